@@ -1,0 +1,31 @@
+package com.gardenix.android.table;
+
+import unnamed.ByteStrings;
+import unnamed.FailureResult;
+import com.gardenix.android.table.ReaderStatus;
+import unnamed.ReaderStatusSerializer;
+import unnamed.ResultResolver;
+import unnamed.dr1;
+
+public final class ReaderStatus$Companion {
+  /**
+   * Any Throwable during decoding yields null, so callers must handle null.
+   */
+  public final ReaderStatus fromBytes(byte[] bytes) {
+    Object failureResult;
+    try {
+      // The bytes are turned into a string first, then decoded with the default format.
+      failureResult = (ReaderStatus) dr1.DEFAULT.decodeFromString(serializer(), ByteStrings.toByteString(bytes));
+    } catch (Throwable th) {
+      failureResult = new FailureResult(th);
+    }
+    if (failureResult instanceof FailureResult) {
+      failureResult = null;
+    }
+    return (ReaderStatus) failureResult;
+  }
+
+  public final ResultResolver serializer() {
+    return ReaderStatusSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ActionHandler2 implements ComposeFunction3 {
+    public final Content content;
+    public final Options options;
+    public final boolean enabled;
+
+    public ActionHandler2(Content content, Options options, boolean enabled) {
+        this.content = content;
+        this.options = options;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The second argument must be a Composer2, or the cast throws.
+        Composer2 composer2 = (Composer2) obj2;
+        ((Number) obj3).intValue();
+        iv3.a.a(this.content, null, this.options, this.enabled, 0L, composer2, 196608);
+        return qj4.a;
+    }
+}

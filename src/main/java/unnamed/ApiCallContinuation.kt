@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine bodies for the request lambdas; [variant] picks the body that runs with [payload]. */
+object ApiCallContinuation {
+
+  /**
+   * Each branch casts payload to the type it needs, so a payload of another type throws
+   * ClassCastException.
+   */
+  suspend fun invoke(
+    variant: Int,
+    payload: Any?,
+  ): Any? = when (variant) {
+
+    0 -> ApiClient.sendRequest(path = payload as String)
+
+    1 -> SessionCache.instance.getValueFor(key = payload as String)
+
+    2 -> ApiClient.sendRequest(path = payload as String)
+
+    3 -> ApiClient.sendRequest(path = payload as String)
+
+    4 -> {
+      ApiClient.sendRequest(
+        path = "/telemetry/diagnostics",
+        method = "POST",
+        body = payload as ByteArray,
+        timeoutSeconds = 60L,
+      )
+      // The response is dropped and the caller always gets Unit.
+      Unit
+    }
+
+    5 -> ApiClient.sendRequest(path = payload as String)
+
+    6 -> AuthService.KIND_3.postAuthorized<Any?>(
+      "account/connections",
+      payload as String,
+      null,
+    )
+
+    7 -> {
+      // The loop tests this payload scope but waits on the frame clock of the calling coroutine.
+      val scope = payload as CoroutineScope
+      // Waits for one frame after another while the scope is still active.
+      while (CoroutineUtils.isActive(scope.coroutineContext)) {
+        CoroutineUtils.frameClockOf(coroutineContext).onNextFrame(ResourceSource(id = 28))
+      }
+      Unit
+    }
+
+    8 -> {
+      ApiClient.sendRequest(
+        path = "/telemetry/playback",
+        method = "POST",
+        body = payload as ByteArray,
+      )
+      Unit
+    }
+
+    9 -> ApiClient.sendRequest(path = payload as String)
+
+    10 -> ApiClient.sendRequest(path = payload as String, requiresAuth = true)
+
+    else -> AuthService.KIND_3.requestTokens(
+      data = mapOf(
+        Pair("grant_type", "refresh_token"),
+        Pair("refresh_token", payload as String),
+      ),
+    )
+  }
+}

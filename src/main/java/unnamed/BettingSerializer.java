@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serializer for PlayerLog with six nullable elements at indices 0 to 5.
+ */
+public final class BettingSerializer implements ResultResolver {
+    public static final BettingSerializer INSTANCE = new BettingSerializer();
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final FieldSerializer[] childSerializers() {
+        // The entry order must match element indices 0 to 5 in the descriptor.
+        Lazy2[] lb3 = PlayerLog.childSerializers;
+        return new FieldSerializer[]{ColumnAlignment.nullable(StringCodec.INSTANCE), ColumnAlignment.nullable(StateCodec.LIST), ColumnAlignment.nullable((FieldSerializer) lb3[2].getValue()), ColumnAlignment.nullable((FieldSerializer) lb3[3].getValue()), ColumnAlignment.nullable(ForcedEntryCodec.INSTANCE), ColumnAlignment.nullable((FieldSerializer) lb3[5].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(InputDecoder decoder) {
+        TypeDescriptor serialDesc = descriptor;
+        ValueReader input = decoder.beginStructure(serialDesc);
+        Lazy2[] lb6 = PlayerLog.childSerializers;
+        String rules = null;
+        List states = null;
+        Map blinds = null;
+        Map betLevels = null;
+        ForcedEntry entry4 = null;
+        Map collections = null;
+        boolean decoding = true;
+        // Bit i is set once element i is read, and PlayerLog gets this presence mask. For example,
+        // reading only rules and blinds gives 1 | 4 = 5.
+        int decIndex = 0;
+        while (decoding) {
+            int dec = input.decodeElementIndex(serialDesc);
+            switch (dec) {
+                // -1 signals that the structure has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    rules = (String) input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, rules);
+                    decIndex |= 1;
+                    break;
+                case 1:
+                    states = (List) input.decodeNullableElement(serialDesc, 1, StateCodec.LIST, states);
+                    decIndex |= 2;
+                    break;
+                case 2:
+                    blinds = (Map) input.decodeNullableElement(serialDesc, 2, (FieldSerializer) lb6[2].getValue(), blinds);
+                    decIndex |= 4;
+                    break;
+                case 3:
+                    betLevels = (Map) input.decodeNullableElement(serialDesc, 3, (FieldSerializer) lb6[3].getValue(), betLevels);
+                    decIndex |= 8;
+                    break;
+                case 4:
+                    entry4 = (ForcedEntry) input.decodeNullableElement(serialDesc, 4, ForcedEntryCodec.INSTANCE, entry4);
+                    decIndex |= 16;
+                    break;
+                case 5:
+                    collections = (Map) input.decodeNullableElement(serialDesc, 5, (FieldSerializer) lb6[5].getValue(), collections);
+                    decIndex |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 is passed to unknownIndex.
+                    SerialErrors.unknownIndex(dec);
+                    return null;
+            }
+        }
+        input.endStructure(serialDesc);
+        return new PlayerLog(decIndex, rules, states, blinds, betLevels, entry4, collections);
+    }
+
+    @Override
+    public final void serialize(OutputEncoder encoder, Object obj) {
+        PlayerLog playerLog = (PlayerLog) obj;
+        playerLog.getClass();
+        Map collections = playerLog.collections;
+        ForcedEntry finalPot = playerLog.finalPot;
+        Map betLevels = playerLog.betLevels;
+        Map blinds = playerLog.blinds;
+        List states = playerLog.states;
+        String rules = playerLog.rules;
+        TypeDescriptor desc = descriptor;
+        StructureWriter output = encoder.beginStructure(desc);
+        Lazy2[] lb = PlayerLog.childSerializers;
+        // Null elements are written only when the output encodes defaults; otherwise they are left
+        // out.
+        if (output.encodesDefaults(desc) || rules != null) {
+            output.encodeNullableElement(desc, 0, StringCodec.INSTANCE, rules);
+        }
+        if (output.encodesDefaults(desc) || states != null) {
+            output.encodeNullableElement(desc, 1, StateCodec.LIST, states);
+        }
+        if (output.encodesDefaults(desc) || blinds != null) {
+            output.encodeNullableElement(desc, 2, (FieldSerializer) lb[2].getValue(), blinds);
+        }
+        if (output.encodesDefaults(desc) || betLevels != null) {
+            output.encodeNullableElement(desc, 3, (FieldSerializer) lb[3].getValue(), betLevels);
+        }
+        if (output.encodesDefaults(desc) || finalPot != null) {
+            output.encodeNullableElement(desc, 4, ForcedEntryCodec.INSTANCE, finalPot);
+        }
+        if (output.encodesDefaults(desc) || collections != null) {
+            output.encodeNullableElement(desc, 5, (FieldSerializer) lb[5].getValue(), collections);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // Names and their order define indices 0 to 5, which serialize and deserialize rely on.
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.gardenix.android.core.Broadcast.Betting", INSTANCE, 6);
+        builder.addElement("rules", true);
+        builder.addElement("states", true);
+        builder.addElement("blinds", true);
+        builder.addElement("bet_levels", true);
+        builder.addElement("final_pot", true);
+        builder.addElement("collections", true);
+        descriptor = builder;
+    }
+
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Lays content out in a full-size column. Expanded adds vertical scrolling and a trailing spacer;
+ * collapsed uses bottom padding instead.
+ */
+public final class ComposableLayoutContent implements ComposableLambda {
+    public final boolean expanded;
+    public final ModifierState modifierState;
+    public final float spacing;
+    public final ComposeFunction content;
+
+    public ComposableLayoutContent(boolean expanded, ModifierState modifierState, float spacing, ComposeFunction content) {
+        this.expanded = expanded;
+        this.modifierState = modifierState;
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Expanded: scrollable column followed by a spacer; collapsed: column with bottom padding
+        Direction setModifier = ModifierBuilders2.SET_MODIFIER;
+        Direction setKeyHash = ModifierBuilders2.SET_COMPOSITE_KEY_HASH;
+        Direction setLocals = ModifierBuilders2.SET_RESOLVED_LOCALS;
+        Direction setPolicy = ModifierBuilders2.SET_MEASURE_POLICY;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Integer changedFlags = 6;
+        HorizontalAlignment alignment = ModifierBuilders2.START;
+        VerticalArrangement arrangement = Arrangements.TOP;
+        // The body runs unless changed & 3 equals 2, meaning nothing changed and no run was
+        // forced.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean expanded = this.expanded;
+            float spacing = this.spacing;
+            ComposeFunction content = this.content;
+            ComposeScope scope = ComposeScope.INSTANCE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            if (expanded) {
+                // Each branch has its own group key, so toggling expanded does not reuse the other
+                // layout's slots.
+                composer.startReplaceGroup(1792919472);
+                Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
+                ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierNodes.materialize(composer, modifier);
+                composer.startReusableNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused and only its properties are set again.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // Both branches set the properties in this order, with the key updated before the
+                // modifier. Keep the same sequence in each.
+                ComposeNode.set(setPolicy, composer, policy);
+                ComposeNode.set(setLocals, composer, locals);
+                ComposeNode.set(setKeyHash, composer, keyHash);
+                ComposeNode.updateKey(composer);
+                ComposeNode.set(setModifier, composer, materialized);
+                content.invoke(scope, composer, changedFlags);
+                // The spacer height is 32 plus spacing; for example, spacing 16 gives a spacer of
+                // 48.
+                SharedUtils.spacer(composer, SizeModifiers.height(Factory.INSTANCE, 32.0F + spacing));
+                // true closes the reusable node group opened above, and false closes the replace
+                // group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1793184832);
+                // Only the bottom edge gets spacing. Mask 7 leaves the first three edges at their
+                // defaults.
+                Modifier modifier = ModifierBuilders.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
+                ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierNodes.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNode.set(setPolicy, composer, policy);
+                ComposeNode.set(setLocals, composer, locals);
+                ComposeNode.set(setKeyHash, composer, keyHash);
+                ComposeNode.updateKey(composer);
+                ComposeNode.set(setModifier, composer, materialized);
+                content.invoke(scope, composer, changedFlags);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Kind 0 draws a size-constrained box with a text from textSource. Kind 1 draws an error panel
+ * whose retry goes to the click action.
+ */
+public final class ContentRenderer implements ComposableContent {
+    public final byte kind;
+    public final float size;
+    public final Object callback;
+
+    public ContentRenderer(ClickAction clickAction, float f) {
+        this.kind = (byte) 1;
+        this.callback = clickAction;
+        this.size = f;
+    }
+
+    public ContentRenderer(float f, TextSource textSource) {
+        this.kind = (byte) 0;
+        this.size = f;
+        this.callback = textSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.callback;
+        switch (b) {
+            case 0:
+                TextSource textSource = (TextSource) obj4;
+                BoxScope boxScope = (BoxScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = (Integer) obj3;
+                boxScope.getClass();
+                // Skips composition when bit 0 of changed is clear and the 17-mask equals 16,
+                // meaning the inputs are unchanged.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ComposeModifier modifier = SizeModifiers.BASE;
+                    float f = this.size;
+                    // size sets only the minimum height. The maximum is left unbounded by NaN.
+                    Modifier sizedModifier = SizeModifiers.heightIn(modifier, f, Float.NaN);
+                    MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_CENTER, false);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeNode localMap = composer.currentLocals();
+                    Modifier materialized = ModifierNodes.materialize(composer, sizedModifier);
+                    ComposerScope.companion.getClass();
+                    // A new node is created while inserting, otherwise the existing one is reused.
+                    // Setters are then applied in order before the children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeDescriptors.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    SharedHelpers.set(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.set(AuthService.SET_DENSITY, composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    SharedHelpers.set(AuthService.SET_COMPOSITION_KEY, composer, keyHash);
+                    SharedHelpers.updateKey(composer);
+                    SharedHelpers.set(AuthService.SET_MODIFIER, composer, materialized);
+                    String text = textSource.getText();
+                    // A null text draws as an empty string.
+                    if (text == null) {
+                        text = "";
+                    }
+                    float defaultSize = DimensionConstants.defaultSize;
+                    TextComposable2.drawText(text, ObjUtils.withPadding(modifier, 0.0f, 40.0f, 1), DimensionConstants.textColor, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(13.0f, FontFamilies.DEFAULT), composer, 48, 0, 130040);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ClickAction clickAction = (ClickAction) obj4;
+                BoxScope boxScope2 = (BoxScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int changed2 = (Integer) obj3;
+                boxScope2.getClass();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    ClickAction clickAction2 = NavigationStrings.action;
+                    // Both strings are fixed and resolved for display. clickAction handles retry,
+                    // and size is passed through.
+                    ComposeHelpers.errorPanel(NavigationStrings.resolve("连接不到服务"), NavigationStrings.resolve("检查网络后再试。"), clickAction, this.size, composer2, 0, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends bg0 {
+   public ContinuationState(SyncSession owner, bg0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public PendingRequest callerJob;
+   public Object result;
+   public int label;
+   public final SyncSession owner;
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // Sets the sign bit, then re-enters observeState with this object as its continuation state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.observeState(null, this);
+   }
+}

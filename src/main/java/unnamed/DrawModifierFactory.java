@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DrawModifierFactory implements AlignmentScope {
+    public static final DrawModifierFactory INSTANCE = new DrawModifierFactory();
+
+    public final ic2 createDefaultModifier() {
+        // The default modifier passes true; modify passes false with the given boxScope.
+        return new AlignmentModifier(AccountApi.defaultAlignment, true);
+    }
+
+    @Override
+    public final ic2 modify(ic2 composable, tu boxScope) {
+        return composable.d(new AlignmentModifier(boxScope, false));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds render arguments so rendering can run again with the composer passed to invoke.
+ */
+public final class DrawStepLambda implements AvatarSource {
+    public final ContentRenderer renderer;
+
+    public final Content measureState;
+
+    public final ic2 modifier;
+
+    public final Options constraints;
+
+    public final boolean clip;
+
+    public final long bounds;
+
+    public DrawStepLambda(ContentRenderer renderer, Content measureState, ic2 modifier, Options constraints, boolean clip, long bounds, int flags) {
+        this.renderer = renderer;
+        this.measureState = measureState;
+        this.modifier = modifier;
+        this.constraints = constraints;
+        this.clip = clip;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        va1 composerScope = (va1) composer;
+        // The incoming changed value is not used. The fixed flag value 196609 goes through
+        // updateChangedFlags.
+        this.renderer.render(this.measureState, this.modifier, this.constraints, this.clip, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));
+        return qj4.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableEffect implements da1 {
+    public final Drawable drawable;
+    public final byte mode;
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Drawable drawable = this.drawable;
+        // Both modes run identical code, so mode has no effect on the result.
+        switch (this.mode) {
+            case 0: {
+                va1 composer = (va1) obj2;
+                int i = ((Number) obj3).intValue();
+                // The flag bits from obj3 decide between rendering the drawable with flag 48 and
+                // skipping through V.
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    TableApi.KIND_28.renderDrawable(drawable, composer, 48);
+                } else {
+                    composer.V();
+                }
+                return qj4.a;
+            }
+            default: {
+                va1 composer2 = (va1) obj2;
+                int i2 = ((Number) obj3).intValue();
+                if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                    TableApi.KIND_28.renderDrawable(drawable, composer2, 48);
+                } else {
+                    composer2.V();
+                }
+                return qj4.a;
+            }
+        }
+    }
+
+    public DrawableEffect(Drawable drawable, byte b) {
+        this.mode = b;
+        this.drawable = drawable;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds a pin on the current focus handle while the wrapped focus node is focused.
+ */
+public final class FocusRequesterNode extends DelegatingModifierNode implements ObserverModifier, LocalConsumer {
+    public FocusHandle focusHandle;
+    public final FocusNode focusNode;
+
+    public FocusRequesterNode() {
+        FocusNode node = new FocusNode(0, new FunctionRef(2, this, FocusRequesterNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 0), 9);
+        // Delegating ties the focus node's lifecycle to this node.
+        delegate(node);
+        focusNode = node;
+    }
+
+    @Override
+    public final void onObservedReadsChanged() {
+        Holder2 holder = new Holder2();
+        // The read is observed, so a later change calls this method again.
+        ModifierNodes.observeReads(this, new ScanSession(holder, this, (byte) 18));
+        FocusHandle newHandle = (FocusHandle) holder.element;
+        // The handle is swapped only while focused: the old handle is released before the new one
+        // is pinned. When unfocused, the stored handle is left as it is.
+        if (focusNode.focusState().isFocused()) {
+            FocusHandle oldHandle = this.focusHandle;
+            if (oldHandle != null) {
+                oldHandle.release();
+            }
+            if (newHandle != null) {
+                newHandle.pin();
+            } else {
+                newHandle = null;
+            }
+            this.focusHandle = newHandle;
+        }
+    }
+}

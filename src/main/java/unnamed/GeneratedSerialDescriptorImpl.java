@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Enum-kind descriptor whose child descriptors are built lazily on first use.
+ */
+public final class GeneratedSerialDescriptorImpl extends GeneratedDescriptor {
+    public final EnumShapeKind kind;
+    public final SafeLazy childDescriptors;
+
+    public GeneratedSerialDescriptorImpl(String str, int i) {
+        super(str, null, i);
+        this.kind = EnumShapeKind.INSTANCE;
+        ChildDescriptorsFactory lb = new ChildDescriptorsFactory(i, str, this);
+        this.childDescriptors = new SafeLazy(lb);
+    }
+
+    @Override
+    public final DescriptorKind getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean z7 = false;
+        if (this == other) {
+            z7 = true;
+        } else {
+            // Matches any descriptor of the same kind with the same serial name and element names,
+            // whatever its class.
+            if (other != null && other instanceof TypeDescriptor) {
+                TypeDescriptor descriptor = (TypeDescriptor) other;
+                if (descriptor.getKind() == EnumShapeKind.INSTANCE) {
+                    if (serialName.equals(descriptor.getSerialName())) {
+                        if (ModifierBuilders.areEqual(ComposeHelpers.cachedSerialNames(this), ComposeHelpers.cachedSerialNames(descriptor))) {
+                            z7 = true;
+                        }
+                    }
+                }
+            }
+        }
+        return z7;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the serial name with the element names, null names counting 0, so equal
+        // descriptors hash alike.
+        int hashCode2 = serialName.hashCode();
+        ElementNameIterator it = new ElementNameIterator(this);
+        int namesHash = 1;
+        while (it.hasNext()) {
+            String str2 = (String) it.next();
+            namesHash = namesHash * 31 + (str2 != null ? str2.hashCode() : 0);
+        }
+        return hashCode2 * 31 + namesHash;
+    }
+
+    @Override
+    public final TypeDescriptor getElementDescriptor(int position) {
+        // A position outside the element range throws ArrayIndexOutOfBoundsException.
+        return ((TypeDescriptor[]) this.childDescriptors.getValue())[position];
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as name(element1, element2, ...).
+        return CollectionUtils.joinToString(new ElementNames(this, (byte)2), ", ", serialName.concat("("), ")", null, 56);
+    }
+}

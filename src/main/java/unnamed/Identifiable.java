@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Identifiable
+{
+    /**
+     * Each implementer supplies its own identifier string.
+     */
+    String getId();
+}

@@ -1,0 +1,181 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * Holds Compose state for chat items, tags and paging. It is filled from the disk cache first,
+ * then from the network.
+ */
+class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: DiskCache?) {
+
+    var refreshJob: Job? = null
+    var refreshQueued: Boolean = false
+
+    private val pageLoader: suspend () -> ChatSnapshot = { OctoApi.loadChat() }
+    private val refresher: suspend (String, String) -> Unit = { name, id -> OctoApi.refresh(name, id) }
+    private val pageRequester: suspend (Int) -> ChatSession = { id -> OctoApi.requestPage(id) }
+    private val fetcher: suspend (TagEntry) -> Unit = { tag -> OctoApi.updateTag(tag) }
+    private val timeoutMillis: Short = 3000
+
+    private val itemsState = mutableStateOf<List<ChatEntry>?>(null)
+    private val tagsState = mutableStateOf<List<TagEntry>>(emptyList())
+    private val loadingState = mutableStateOf(false)
+    private val pageCounter = mutableIntStateOf(0)
+    private val hasMoreState = mutableStateOf(false)
+    private val errorState = mutableStateOf<String?>(null)
+
+    // Token of the cache owner at creation; results are dropped once it changes.
+    private val cacheVersion: Long = cacheStore!!.ownerToken
+    private var nextCursor: Int = 0
+
+    init {
+        // Synchronous peek at construction. Bytes that fail to decode are ignored, leaving items
+        // null so loadItems reads the cache again.
+        val cached = cacheStore?.peek("octo")
+        if (cached != null) {
+            val parsed = runCatching {
+                Json.decodeFromString(ChatSnapshot.serializer(), cached.decodeToString())
+            }.getOrNull()
+            if (parsed != null) {
+                itemsState.value = parsed.items
+                pageCounter.intValue = parsed.pageCount
+                nextCursor = parsed.cursor
+            }
+        }
+    }
+
+    fun getItems(): List<ChatEntry>? = itemsState.value
+    fun getTags(): List<TagEntry> = tagsState.value
+    fun getHasMore(): Boolean = hasMoreState.value
+
+    suspend fun loadItems() {
+        val g = cacheStore
+        // The disk read runs only while nothing is shown. Items are checked again after the
+        // suspending read because another load may have filled them meanwhile.
+        if (getItems() == null && g != null) {
+            val cached = g.read("octo", ChatSnapshot.serializer())
+            if (cached != null && getItems() == null) {
+                val current = cacheStore
+                if (current == null || current.ownerToken == cacheVersion) {
+                    itemsState.value = cached.items
+                    pageCounter.intValue = cached.pageCount
+                    nextCursor = cached.cursor
+                }
+            }
+        }
+        // Cancellation is rethrown so it stops the coroutine instead of counting as a load
+        // failure.
+        val response = try {
+            pageLoader()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            // A failure with items already shown changes nothing. With no items, the loading flag
+            // is raised.
+            if (getItems() == null) {
+                val current = cacheStore
+                if (current == null || current.ownerToken == cacheVersion) {
+                    loadingState.value = true
+                }
+            }
+            return
+        }
+        val g2 = cacheStore
+        // If the cache owner changed during the request, the response is dropped and neither the
+        // cache nor the state is touched.
+        if (g2 != null && g2.ownerToken != cacheVersion) return
+
+        // A failed cache write is ignored, and the fresh response is still applied.
+        g?.let { store ->
+            runCatching {
+                store.write("octo", Json.encodeToString(ChatSnapshot.serializer(), response).encodeToByteArray(), cacheVersion)
+            }
+        }
+
+        itemsState.value = response.items
+
+        // Tags whose id matches a session's avatarId are removed. For example, tags a, b, c with
+        // avatar ids {b} leave a, c.
+        val avatarIds = ArrayList<String>()
+        for (item in response.items) {
+            val entry = item as? ChatSessionEntry
+            val id = entry?.session?.avatarId ?: continue
+            avatarIds.add(id)
+        }
+        val idSet = avatarIds.toSet()
+        val currentTags = getTags()
+        val hasExpired = currentTags.any { it.id in idSet }
+        if (hasExpired) {
+            val activeTags = getTags().filter { it.id !in idSet }
+            tagsState.value = activeTags
+        }
+
+        pageCounter.intValue = response.pageCount
+        nextCursor = response.cursor
+        hasMoreState.value = response.hasMore
+
+        // This runs after the cursor update, so a queued refresh uses the new cursor.
+        if (refreshQueued) flushPendingRefresh()
+        if (getHasMore()) launchRefresh()
+
+        loadingState.value = false
+    }
+
+    fun flushPendingRefresh() {
+        val k = pageCounter
+        // This is a no-op unless both the counter and the cursor are positive. Zeroing the counter
+        // before launching stops a repeat call from starting a second load.
+        if (k.intValue <= 0 || nextCursor <= 0) return
+        k.intValue = 0
+        val offset = nextCursor
+        scope.launch {
+            loadPage(offset)
+        }
+    }
+
+    fun disableTag(s: String) {
+        val entry = getTags().firstOrNull { it.id == s } ?: return
+        val updated = TagEntry(entry.name, entry.id, false)
+        tagsState.value = getTags().map { if (it.id == s) updated else it }
+        scope.launch {
+            fetcher(updated)
+        }
+    }
+
+    suspend fun loadPage(i: Int) {
+        try {
+            val result = pageRequester(i)
+            // Only session entries whose id equals i are replaced. Null items stay null.
+            val current = getItems()?.map { item ->
+                if (item is ChatSessionEntry && item.session.id == i) ChatSessionEntry(result) else item
+            }
+            itemsState.value = current
+            hasMoreState.value = true
+            launchRefresh()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            errorState.value = when {
+                e is ErrorLog -> UiText.tr("连接不到服务，检查网络后再试。")
+                // A 503 from either error type shares one message.
+                e is HttpError && e.code == 503 || e is ServerError && e.code == 503 ->
+                    UiText.tr("Octo 暂时不在，稍后再试。")
+                else -> UiText.tr("没发出去，再试一次。")
+            }
+        }
+    }
+
+    fun launchRefresh() {
+        // A non-null refreshJob blocks every later launch until it is set back to null.
+        if (refreshJob != null) return
+        refreshJob = scope.launch {
+            loadItems()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LaunchTrigger implements m91 {
+    public final byte variant;
+    public final kh0 scope;
+    public final WifiClaimController state;
+
+    public LaunchTrigger(kh0 coroutineScope, WifiClaimController wifiClaimController, byte b) {
+        this.variant = b;
+        this.scope = coroutineScope;
+        this.state = wifiClaimController;
+    }
+
+    /**
+     * Each call starts a new WifiClaimTask on scope through wh4.F0. Variant 0 builds task variant
+     * 0, and any other variant builds task variant 1.
+     */
+    @Override
+    public final Object b() {
+        byte kind = this.variant;
+        qj4 unit = qj4.a;
+        WifiClaimController wifiClaimController = this.state;
+        kh0 coroutineScope = this.scope;
+        switch (kind) {
+            case 0:
+                wh4.F0(coroutineScope, null, null, new WifiClaimTask(wifiClaimController, null, (byte) 0), 3);
+                return unit;
+            default:
+                wh4.F0(coroutineScope, null, null, new WifiClaimTask(wifiClaimController, null, (byte) 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+// Animates to the level unless forced; otherwise jumps straight to it.
+suspend fun LevelUpdate(
+    enabled: Boolean,
+    force: Boolean,
+    body: FloatAnimator,
+    level: Float,
+    delay: Double,
+    variant: Byte
+) {
+    // Disabled updates snap as well, so only enabled, unforced calls animate.
+    if (enabled) {
+        if (force) {
+            body.snapTo(level)
+        } else {
+            body.animateTo(level, fastSpec(delay))
+        }
+    } else {
+        body.snapTo(level)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.loadState(
+    oldValue: RouteData,
+    newValue: GestureController,
+    oldValueGeneration: Int,
+    oldValueHandler: ReaderHandler,
+    oldStateResult: PanoramaConfig,
+    newState: ReaderHandler,
+) {
+    // A load failure or null result falls back to oldValue.
+    val loadedData = runCatching {
+        newValue.panoramaRepository.load(oldValueHandler, forceNetwork = false)
+    }.getOrNull() ?: oldValue
+
+    // A changed generation means a newer load started, so this result is dropped.
+    if (newValue.loadGeneration == oldValueGeneration) {
+        val resolved = newValue.buildPanorama(
+            handler = oldValueHandler,
+            imageViews = oldStateResult.imageViews,
+            loadedData = loadedData,
+        )
+        newValue.activePanorama = resolved
+        val mapPanorama = resolved.panorama
+        newValue.setMapSource(mapPanorama)
+        newValue.viewHost.show(resolved)
+
+        newValue.startLoad()
+        // Set after startLoad and only when the generation still matched.
+        newValue.pendingRequest = newState
+    }
+}

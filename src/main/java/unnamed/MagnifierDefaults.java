@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class MagnifierDefaults
+{
+    public static final SemanticsKey MagnifierPositionInRootKey;
+    
+    public static ChainableModifier createMagnifier(final ClickAction sourceCenter, final ClickAction magnifierCenter) {
+        final TableApi api = TableApi.INSTANCE;
+        // Every magnifier built here shares TableApi.INSTANCE.
+        return new MagnifierModifier(sourceCenter, magnifierCenter, api);
+    }
+
+    static {
+        // The key is created once in the static initializer and shared by all callers.
+        MagnifierPositionInRootKey = new SemanticsKey("MagnifierPositionInRoot");
+    }
+}

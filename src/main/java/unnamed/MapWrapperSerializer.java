@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializer for UnmodifiableStringMap. Both directions go through a MapSerializer over
+ * ValueSerializer values.
+ */
+public final class MapWrapperSerializer implements DataSerializer {
+    public static final MapWrapperSerializer INSTANCE;
+    public static final MapSchema schema;
+
+    static {
+        MapWrapperSerializer mapWrapperSerializer = new MapWrapperSerializer();
+        INSTANCE = mapWrapperSerializer;
+        schema = MapSchema.INSTANCE;
+    }
+
+    @Override
+    public final Object resolve(ValueDecoder decoder) {
+        ComposeUiHelpers.requireJsonDecoder(decoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        Map map = (Map) new MapSerializer(valueSerializer).resolve(decoder);
+        // The decoded map is always returned inside an UnmodifiableStringMap, never as the raw
+        // map.
+        return new UnmodifiableStringMap(map);
+    }
+
+    @Override
+    public final void apply(ValueEncoder encoder, Object obj) {
+        UnmodifiableStringMap map = (UnmodifiableStringMap)obj;
+        // Throws NullPointerException on a null map before the encoder is checked.
+        map.getClass();
+        ComposeUiHelpers.requireJsonEncoder(encoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        new MapSerializer(valueSerializer).apply(encoder, map);
+    }
+
+    @Override
+    public final SerialDescriptor getSchema() {
+        return schema;
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+import android.nfc.NfcAdapter
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
+import java.net.URI
+import java.util.concurrent.CancellationException
+
+class NfcTagViewModel {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Content() {
+        val activity = LocalActivity.current
+        val context = LocalContext.current
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+
+        DisposableEffect(activity) {
+            // A weak reference keeps the handler from holding the activity alive, and onDispose
+            // clears it.
+            getNfcState().activity = WeakReference(activity)
+            onDispose { getNfcState().activity = null }
+        }
+
+        val currentState = getNfcState().state.value
+
+        // Nothing is shown while the reader is idle
+        if (currentState == SeatSessionState.Idle) {
+            // Returning here keeps the effects below out of composition, so they are disposed
+            // while idle and start again when the state changes.
+            return
+        }
+
+        LaunchedEffect(lifecycle) {
+            // This refreshes each time the lifecycle reaches RESUMED and cancels the refresh when
+            // it drops below.
+            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { refreshTag() }
+        }
+
+        DisposableEffect(context) {
+            // This runs on leaving composition, including the switch back to Idle, so no old error
+            // shows on the next open.
+            onDispose { setError(null) }
+        }
+
+        // Keyed on the state, so the NFC check runs again on every state change.
+        LaunchedEffect(currentState) { checkNfcAvailable() }
+
+        BackHandler { getNfcState().dismiss() }
+
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        ModalBottomSheet(
+            onDismissRequest = { getNfcState().dismiss() },
+            sheetState = sheetState,
+            containerColor = AppColors.sheetBackground,
+            dragHandle = null,
+        ) {
+            Text(text = errorState.value ?: currentState.name)
+        }
+    }
+
+    fun isLoading(): Boolean = loadingState.value
+
+    fun getTag(): PresenceRecord? = tagState.value
+
+    fun getNfcState(): SeatSessionHandler = nfcStateHolder.value
+
+    suspend fun resolveTag() {
+        if (isLoading()) return
+
+        setLoading(true)
+        // The counter goes up once at start and once in finally, so refreshTag can tell that any
+        // request began or ended during its fetch.
+        activeRequests++
+
+        try {
+            api.prepare()
+            val fetchedTag = try {
+                api.getTable(true)
+            } catch (error: CancellationException) {
+                // Cancellation is rethrown so the coroutine still stops; any other failure becomes
+                // null so the fallback applies.
+                throw error
+            } catch (error: Exception) {
+                null
+            }
+            // Fall back to the record already shown when nothing could be fetched
+            tagState.value = fetchedTag ?: getTag()?.markStale()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            setError(ErrorMessages.forError(error))
+        } finally {
+            activeRequests++
+            setLoading(false)
+        }
+    }
+
+    suspend fun refreshTag() {
+        if (isLoading()) return
+        // If the counter moved while getTable ran, the result may be older than what another
+        // request stored, so it is dropped.
+        val snapshotCounter = activeRequests
+
+        try {
+            val fetchedTag = api.getTable(true)
+            // Skip the result if another request started or finished meanwhile
+            if (activeRequests == snapshotCounter && fetchedTag != getTag()) {
+                tagState.value = fetchedTag
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // Silently fail refresh
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingState.value = loading
+    }
+
+    fun setError(message: String?) {
+        errorState.value = message
+    }
+
+    private val api = TableApi.KIND_21
+    private val tagState = mutableStateOf<PresenceRecord?>(null)
+    private val errorState = mutableStateOf<String?>(null)
+    private val loadingState = mutableStateOf(false)
+    private var activeRequests = 0
+    private val nfcStateHolder = lazy { SeatSessionHandler() }
+
+    private val requestCounter = mutableIntStateOf(0)
+
+    suspend fun openFromUri(uriString: String) {
+        val claimRef = parseTableRef(uriString)
+
+        if (claimRef == null) {
+            setError(Strings.localized("这片贴纸对不上桌号，找桌主。"))
+            return
+        }
+
+        activeRequests++
+
+        try {
+            val lookup = api.getClaim(claimRef)
+            // The order is the claimed record, then a live table fetch, then the lookup's fallback
+            // record.
+            tagState.value = lookup.claimedRecord
+                ?: try {
+                    api.getTable(true)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    null
+                }
+                ?: lookup.fallbackRecord
+            setError(null)
+            requestCounter.intValue = requestCounter.intValue + 1
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            setError(ErrorMessages.forError(error))
+        } finally {
+            activeRequests++
+        }
+    }
+
+    // Expects a path of the form /s/XXXX-XXXX-XXXX-XXXX/<desk 1..10>
+    private fun parseTableRef(uriString: String): TableRef? {
+        val path = runCatching { URI(uriString).path }.getOrNull() ?: return null
+        val parts = path.split("/").toTypedArray()
+
+        // The leading slash makes parts[0] empty, so "/s/<code>/7" splits into four parts: "",
+        // "s", the code and "7".
+        if (parts.size != 4 || parts[0].isNotEmpty() || parts[1] != "s") return null
+
+        val codeGroups = parts[2].split("-").toTypedArray()
+        val deskNum = parts[3].toIntOrNull() ?: return null
+
+        if (codeGroups.size != 4 || codeGroups.any { group -> group.length != 4 || group.any { it !in TableRef.allowedChars } }) return null
+        // The round trip rejects forms that toIntOrNull accepts, such as "07" or "+7".
+        if (deskNum !in 1..10 || deskNum.toString() != parts[3]) return null
+
+        return TableRef(parts[2], deskNum)
+    }
+
+    fun checkNfcAvailable() {
+        if (isLoading()) return
+
+        val nfcAdapter = getNfcState().activity?.get()?.let { activity ->
+            NfcAdapter.getDefaultAdapter(activity)
+        }
+
+        if (nfcAdapter != null) {
+            AppScope.scope.launch { scanTag() }
+        } else {
+            setError(ErrorMessages.forError(NfcErrors.unavailable))
+        }
+    }
+
+    suspend fun scanTag() {
+        if (isLoading()) return
+        // With the flag set, resolveTag, refreshTag and further scans return early until this scan
+        // ends.
+        setLoading(true)
+
+        try {
+            val tagUri = getNfcState().readTagUri()
+            if (tagUri != null) {
+                openFromUri(tagUri)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            setError(ErrorMessages.forError(error))
+        } finally {
+            setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Plain holder for two values. Either value may be null.
+ */
+public final class ObjectPair {
+
+  public final Object first;
+
+  public final Object second;
+
+  public ObjectPair(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+}

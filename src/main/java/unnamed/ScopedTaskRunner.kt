@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class ScopedTaskRunner(
+    val timeSource: SourceClock,
+    val dataSource: (Any?, Any?) -> Any?,
+    var listener: TextMeasurer?,
+) {
+    var running: Boolean = false
+    val pending = PendingQueue(16)
+
+    suspend fun runInScope(scope: (Any?, Any?) -> Any?) {
+        // running is true while the scope runs. It is reset only if coroutineScope returns
+        // normally.
+        this.running = true
+        coroutineScope(Transport(this, scope, null, 19))
+        this.running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun notifyListeners(holder: Timestamped) {
+            for (listener in holder.listeners) {
+                listener.handle()
+            }
+        }
+    }
+}

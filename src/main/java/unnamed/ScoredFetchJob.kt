@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Reloads the [client] first when the session for [key] is blocked, and stops if it
+ * still is. Otherwise it starts the side jobs, fetches [key] (a failure sets
+ * [loadingState] to true, success to false) and waits for the jobs. If the result only
+ * turned partial during the fetch, [refresher] is refreshed. While the scope is still
+ * active, [readyState] tells whether the client holds no entry for [key].
+ */
+internal suspend fun CoroutineScope.scoredFetchJob(client: Gate, key: String, session: Session, refresher: CachedFetch, config: Config, forceRefresh: Boolean, loadingState: pf2<Boolean>, readyState: pf2<Boolean>) {
+    val blocked = (client.sessionFor(key) ?: session).isBlocked()
+    if (blocked) {
+        client.reload(true)
+        // Checked again after the reload; if still blocked, no side job is started.
+        if ((client.sessionFor(key) ?: session).isBlocked()) {
+            return
+        }
+    }
+    // Taken before the fetch so that a refresh happens only when the result turns partial during
+    // this run.
+    val partial = ie3.e(session, client, config.value()).d() == Completeness.Partial
+
+    val syncJob = launch(block = FlagSyncLambda(blocked, client, forceRefresh, null))
+    val keyJob = launch(block = GateKeyLambda(client, key, null, 7))
+    val sessionJob = launch(block = GateSessionLambda(client, key, session, null, 26))
+    val refreshJob = launch(block = RefreshLambda(partial, refresher, null, 1))
+
+    try {
+        client.fetch(key)
+        loadingState.value = false
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown, not recorded as a failed load.
+        throw e
+    } catch (e: Exception) {
+        loadingState.value = true
+    }
+
+    // All jobs finish before the second completeness check.
+    keyJob.join()
+    syncJob.join()
+    sessionJob.join()
+    refreshJob.join()
+
+    if (!partial && ie3.e(session, client, config.value()).d() == Completeness.Partial) {
+        refresher.refresh()
+    }
+
+    // Skipped once the scope is cancelled.
+    if (isActive) {
+        readyState.value = client.byKey[key] == null
+    }
+}

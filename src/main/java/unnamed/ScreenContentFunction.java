@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Emits one layout node whose children are the provided content. The node gets a text colour built
+ * from timestamp and the current text style.
+ */
+public final class ScreenContentFunction implements ComposableLambda {
+	public final float size;
+	public final long timestamp;
+	public final ComposableLambdaImpl providers;
+
+	public ScreenContentFunction(float size, long timestamp, ComposableLambdaImpl providers) {
+		this.size = size;
+		this.timestamp = timestamp;
+		this.providers = providers;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		
+		Composer2 composer = (Composer2) p1;
+		int i = ((Number) p2).intValue();
+		// Bit 0 of the change flags forces execution; otherwise the group is skipped when the low
+		// two bits equal 2.
+		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+			
+			PaddingValues padding = PaddingHolder.padding;
+			float size = this.size;
+			Modifiers padded = ModifierBuilders.padded(SizeModifiers.sizeIn(EmptyKey.empty, 40.0F, 24.0F, size, 8), padding);
+			MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(AuthService.TOP_START, false);
+			int hash = ArrayUtils.currentHash(composer);
+			ComposeNode node = composer.getApplier();
+			ChainableModifier resolvedModifier = ModifierNodes.applyModifier(composer, padded);
+			// Node creation order matters: create or reuse first, then set the measure policy and
+			// applier, then the modifier last.
+			ComposerScope.INSTANCE.getClass();
+			composer.startGroup();
+			if (composer.inserting) {
+				composer.createNode(ComposeDescriptors.CONSTRUCTOR);
+			} else {
+				composer.useNode();
+			}
+			SharedHelpers.set(AuthService.DIRECTION_2, composer, measurePolicy);
+			SharedHelpers.set(AuthService.DIRECTION_1, composer, node);
+			Direction direction = AuthService.DIRECTION_3;
+			// The composite key hash is written only on insert or when it differs from the slot,
+			// so recomposition avoids redundant writes.
+			if (composer.inserting || !ModifierBuilders.sameKey(composer.currentKey(), hash)) {
+				StringBuilders.updateGroup(hash, composer, hash, direction);
+			}
+			SharedHelpers.set(AuthService.DIRECTION_0, composer, resolvedModifier);
+			ProvidedValue[] values = new ProvidedValue[2];
+			// The text style is read before the providers are built, so children see the outer
+			// style re-provided alongside the new colour.
+			FontFamily fontFamily = LocalProviders.current(CoroutineLauncher.LOCAL_TEXT_STYLE, composer);
+			long j = timestamp;
+			values[0] = ColorProviders.provider.provides(new ColorConstants(j));
+			values[1] = TextComposable2.provider.provides(fontFamily);
+			ComparableUtil.provide(values, providers, composer, 8);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Several composable content lambdas compiled into one class; `kind` selects the body.
+public final class ScreenContentLambda2 implements ComposeFunction3 {
+    /**
+     * kind selects the branch in invoke. Kinds 1 and 2 come from their own constructors. The first
+     * constructor can set any kind: 0 runs case 0, and anything above 2 runs the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The meaning of first, second and third depends on kind. Each branch casts them to its own
+     * types, so a mismatched constructor call fails at the cast.
+     */
+    public ScreenContentLambda2(Object first, boolean flag, ValueProvider2 second, Object third, byte kind) {
+        this.kind = kind; this.first = first; this.flag = flag; this.second = second; this.third = third;
+    }
+
+    public ScreenContentLambda2(String first, RenderedImage second, boolean flag, MutableState third) {
+        this.kind = (byte) 1; this.first = first; this.second = second; this.flag = flag; this.third = third;
+    }
+
+    public ScreenContentLambda2(StatRow first, TextStyleSpec second, ColorScale third, boolean flag) {
+        this.kind = (byte) 2; this.first = first; this.second = second; this.third = third; this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Modifier padZero = BaseModifier.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                SyncSession h0 = (SyncSession) this.first;
+                boolean wasToken = this.flag;
+                ValueProvider2 recover = (ValueProvider2) this.second;
+                ValueProvider2 issue = (ValueProvider2) this.third;
+                ComposeScope Card = (ComposeScope) p0;
+                Composer2 $composer = (Composer2) p1;
+                int changed = ((Integer) p2).intValue();
+                Card.getClass();
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear (changed & 17 == 16). When shouldExecute returns false, the whole group is
+                // skipped.
+                if (!$composer.shouldExecute(changed & 1, true ^ ((changed & 17) == 16))) {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+                FillModifier f = SizeModifiers.DEFAULT;
+                float t10 = DimensionConstants.SPACING;
+                Modifier hs2 = LayoutModifiers.wrapContent(
+                        ModifierBuilders.pad(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
+                ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
+                        new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), AuthService.START_ALIGNMENT, $composer, 6);
+                int hr8 = Long.hashCode($composer.key);
+                ComposeNode sa = $composer.getCurrentNode();
+                Modifier an6 = ModifierNodes.resolve($composer, hs2);
+                ComposerScope.INSTANCE.getClass();
+                $composer.startDefaults();
+                // A fresh node is created only while inserting. On recomposition the existing node
+                // is reused.
+                if ($composer.inserting) {
+                    $composer.createNode(ComposeDescriptors.NODE_FACTORY);
+                } else {
+                    $composer.useNode();
+                }
+                SharedHelpers.rememberSlot(AuthService.DIRECTION_2, $composer, Column);
+                SharedHelpers.rememberSlot(AuthService.DIRECTION_1, $composer, sa);
+                Integer boxInt = hr8;
+                SharedHelpers.rememberSlot(AuthService.DIRECTION_3, $composer, boxInt);
+                SharedHelpers.rememberNoOp($composer);
+                SharedHelpers.rememberSlot(AuthService.DIRECTION_0, $composer, an6);
+                {
+                    ClickAction zh4 = LocalizedStrings.isSimplifiedChinese;
+                    String l = LocalizedStrings.get("散场？");
+                    TextStyleSpec heavy22 = DimensionConstants.textStyle(22.0f, FontFamilies.BOLD);
+                    TextComposable2.Text(l, null, DimensionConstants.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, heavy22, $composer, 0, 0, 131066);
+                }
+                {
+                    String l2 = LocalizedStrings.get("牌局结束，所有人离座。");
+                    TextStyleSpec reg15 = DimensionConstants.textStyle(15.0f, FontFamilies.REGULAR);
+                    TextComposable2.Text(l2, null, DimensionConstants.SECONDARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reg15, $composer, 0, 0, 131066);
+                }
+                {
+                    String tL3 = h0.detailText();
+                    // The null and non-null branches use different group keys, so the slot table
+                    // stays consistent when detailText switches between null and non-null.
+                    if (tL3 == null) {
+                        $composer.startReplaceableGroup(-992822224);
+                    } else {
+                        $composer.startReplaceableGroup(-992822223);
+                        TextStyleSpec regCap12 = DimensionConstants.captionStyle();
+                        TextComposable2.Text(tL3, null, DimensionConstants.TERTIARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, regCap12, $composer, 0, 0, 131066);
+                    }
+                    $composer.endGroup(false);
+                }
+                SharedUtils.spacer($composer, SizeModifiers.padded(padZero, 4.0f));
+                {
+                    // wasToken switches the danger button between two labels.
+                    String l7 = wasToken ? LocalizedStrings.get("重试") : LocalizedStrings.get("散场");
+                    // The button is disabled while an "end" operation is pending.
+                    boolean j = true ^ h0.isPending("end");
+                    boolean aR = h0.isWorking();
+                    // The click action is rebuilt only if wasToken, h0 or recover changed, or if
+                    // nothing is remembered yet. Otherwise the same ButtonAction instance is
+                    // reused.
+                    boolean h12 = $composer.changed(wasToken) | $composer.changedInstance(h0) | $composer.changed(recover);
+                    Object v58 = $composer.rememberedValue();
+                    if (h12 || v58 == EmptyKey.INSTANCE) {
+                        v58 = new ButtonAction(wasToken, h0, recover, (byte) 4);
+                        $composer.updateRememberedValue(v58);
+                    }
+                    ValueProvider2 atv = (ValueProvider2) v58;
+                    ComposeUtils.button(l7, ButtonKind.Danger, null, j, aR, atv, $composer, 48, 4);
+                    ComposeUtils.button(LocalizedStrings.get("接着打"), ButtonKind.Secondary, null, false, false, issue, $composer, 48, 28);
+                    // This closes the Column node opened above. It must pair with the createNode
+                    // or useNode call.
+                    $composer.endGroup(true);
+                }
+                break;
+            case 1:
+                String label = (String) this.first;
+                RenderedImage bundle = (RenderedImage) this.second;
+                boolean isDark = this.flag;
+                MutableState status = (MutableState) this.third;
+                ComposeScope Column2 = (ComposeScope) p0;
+                Composer2 $composer2 = (Composer2) p1;
+                int changed2 = ((Integer) p2).intValue();
+                Column2.getClass();
+                if (!$composer2.shouldExecute(changed2 & 1, true ^ ((changed2 & 17) == 16))) {
+                    $composer2.skipToGroupEnd();
+                    break;
+                }
+                ComposeUtils.sectionTitle(label, null, null, $composer2, 0, 6);
+                Bitmap firstBitmap = bundle.bitmap;
+                // The border is added only when isDark. Otherwise the plain modifier is chained,
+                // which adds nothing.
+                ComposeUiHelpers.image(new ImageAsset(firstBitmap),
+                        ModifierBuilders.pad(ModifierBuilders.size(padZero, DimensionConstants.SPACING, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13)
+                                .then(SizeModifiers.DEFAULT)
+                                .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.ARC_LARGE, padZero, AppUtils.defaultTimer) : padZero),
+                        ImageScaling.FIT, $composer2, 24624, 232);
+                {
+                    ImageStatus s = (ImageStatus) status.getValue();
+                    if (s == null) {
+                        $composer2.startReplaceableGroup(297317310);
+                    } else {
+                        $composer2.startReplaceableGroup(297317311);
+                        String note = null;
+                        // Ordinal 0 shows no note, 1 and 2 each map to a message, and any other
+                        // ordinal is treated as unreachable.
+                        switch (s.ordinal()) {
+                            case 0: break;
+                            case 1:
+                                ClickAction zh5 = LocalizedStrings.isSimplifiedChinese;
+                                note = LocalizedStrings.get("在系统设置里允许 Tablewise 存照片。");
+                                break;
+                            case 2:
+                                ClickAction zh6 = LocalizedStrings.isSimplifiedChinese;
+                                note = LocalizedStrings.get("没有存上，再试一次。");
+                                break;
+                            default:
+                                Checks.unreachable();
+                                return null;
+                        }
+                        // Separate group keys again keep the note and no-note cases apart in the
+                        // slot table.
+                        if (note == null) {
+                            $composer2.startReplaceableGroup(554913743);
+                        } else {
+                            $composer2.startReplaceableGroup(554913744);
+                            ComposeUtils.hintText(note, $composer2, 0);
+                        }
+                        $composer2.endGroup(false);
+                    }
+                    $composer2.endGroup(false);
+                }
+                break;
+            case 2:
+                StatRow close = (StatRow) this.first;
+                TextStyleSpec labelStyle = (TextStyleSpec) this.second;
+                ColorScale answers = (ColorScale) this.third;
+                boolean allInfo = this.flag;
+                RowComposeScope Row = (RowComposeScope) p0;
+                Composer2 $composer3 = (Composer2) p1;
+                int changed3 = ((Integer) p2).intValue();
+                Row.getClass();
+                // When bits 1-2 are zero the caller has not said whether Row changed. The composer
+                // is asked, and the answer is recorded as 4 (changed) or 2 (unchanged).
+                if ((changed3 & 6) == 0) {
+                    changed3 |= $composer3.changed(Row) ? 4 : 2;
+                }
+                // This branch and the default branch have a Row/Card argument, so the skip test
+                // masks with 19 and compares with 18, not 17 and 16.
+                if (!$composer3.shouldExecute(changed3 & 1, ((changed3 & 19) == 18) ^ true)) {
+                    $composer3.skipToGroupEnd();
+                    break;
+                }
+                String question = close.title;
+                Integer hand = close.code;
+                // The bold flag of the row chooses the font weight of the title only. The other
+                // columns keep labelStyle.
+                TextStyleSpec labelText = TextStyleSpec.copy(labelStyle, 0L, 0L, close.bold ? FontFamilies.BOLD : FontFamilies.REGULAR, null, 0L, null, 0L, null, 16777211);
+                long white2 = DimensionConstants.TEXT_COLOR;
+                int texStack = (changed3 & 14) | 24576;
+                ModifierExtensions.drawText(Row, question, labelText, white2, null, $composer3, texStack);
+                ConcurrentHashMap dataCache7 = FormatUtils.formatterCache;
+                // The hand column is coloured by answers.colorFor for the same value and has width
+                // 80. The two value columns are 80 and 56 wide.
+                ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(hand), labelStyle, answers.colorFor(hand),
+                        new ColumnWidth(80.0f), $composer3, texStack);
+                ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(close.valueA), labelStyle,
+                        DimensionConstants.SECONDARY_COLOR, new ColumnWidth(80.0f), $composer3, texStack);
+                // With allInfo the last column uses medium weight and the primary text colour.
+                // Without it, the column uses regular weight and the muted colour.
+                ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(close.valueB),
+                        TextStyleSpec.copy(labelStyle, 0L, 0L, allInfo ? FontFamilies.MEDIUM : FontFamilies.REGULAR, null, 0L, null, 0L, null, 16777211),
+                        allInfo ? white2 : DimensionConstants.MUTED_COLOR, new ColumnWidth(56.0f), $composer3, texStack);
+                break;
+            default:
+                // This branch handles every kind other than 0, 1 and 2.
+                ProvisionFailure kind = (ProvisionFailure) this.first;
+                boolean reclaim = this.flag;
+                ValueProvider2 startDialog = (ValueProvider2) this.second;
+                ConnectionHolder retryFn = (ConnectionHolder) this.third;
+                ComposeScope Card5 = (ComposeScope) p0;
+                Composer2 $composer4 = (Composer2) p1;
+                int changed5 = ((Integer) p2).intValue();
+                Card5.getClass();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= $composer4.changed(Card5) ? 4 : 2;
+                }
+                if (!$composer4.shouldExecute(changed5 & 1, ((changed5 & 19) == 18) ^ true)) {
+                    $composer4.skipToGroupEnd();
+                    break;
+                }
+                String title12;
+                // The title has four variants, chosen by whether kind equals KIND_20 and by
+                // reclaim.
+                if (kind.equals(AuthService.KIND_20)) {
+                    ClickAction zh = LocalizedStrings.isSimplifiedChinese;
+                    title12 = reclaim ? LocalizedStrings.get("已连上") : LocalizedStrings.get("已认领");
+                } else {
+                    ClickAction zh2 = LocalizedStrings.isSimplifiedChinese;
+                    title12 = reclaim ? LocalizedStrings.get("没连上") : LocalizedStrings.get("没认领成功");
+                }
+                {
+                    String str5 = title12;
+                    String message = kind.userMessage();
+                    ContentLambda body5 = new ContentLambda(kind, startDialog, retryFn, (byte) 24);
+                    // (changed5 & 14) passes Card5's change bits through to statusCard.
+                    ComposeUtils.statusCard(Card5, str5, message,
+                            ComposeUiHelpers.rememberCachedState(-1258777383, body5, $composer4), $composer4,
+                            (changed5 & 14) | 3072, 0);
+                }
+                break;
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

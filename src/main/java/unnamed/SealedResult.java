@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses supply both a primary result and a fallback styles value.
+ */
+public abstract class SealedResult implements ResultSource {
+    public abstract PrimaryResult getPrimary();
+
+    public abstract SpanStyles getFallback();
+}

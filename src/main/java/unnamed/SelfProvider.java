@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SelfProvider implements ValueSource {
+    public final DelegateTarget delegate;
+
+    public SelfProvider(DelegateTarget delegateTarget) {
+        this.delegate = delegateTarget;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns this provider itself, not the delegate.
+        return this;
+    }
+}

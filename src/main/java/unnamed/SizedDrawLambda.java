@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds sized render arguments so rendering can run again with the composer passed to invoke.
+ */
+public final class SizedDrawLambda implements AvatarSource {
+    public final SizedRenderer renderer;
+    public final ic2 modifier;
+    public final float width;
+    public final float height;
+    public final TargetRef shape;
+    public final long bounds;
+
+    public SizedDrawLambda(SizedRenderer renderer, ic2 modifier, float width, float height, TargetRef shape, long bounds, int flags) {
+        this.renderer = renderer;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        va1 composerScope = (va1) composer;
+        // changed is not used; the fixed flag value 196609 goes through updateChangedFlags.
+        this.renderer.render(this.modifier, this.width, this.height, this.shape, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));
+        return qj4.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+internal class SpringAnimationStep(
+
+    private val spring: SpringSpec,
+
+    private val holder: SerializableLong,
+
+    private val duration: Long,
+
+) {
+
+    suspend fun run(scope: SpringScope) {
+
+        with(spring) {
+
+            val orientation = this.orientation
+
+            // Captured before suspending, so the move starts from the pre-animation position.
+            val start = holder.current
+
+            // Takes the duration along the axis matching the orientation.
+            val initial = scale(
+
+                if (orientation == LazyListOrientation.Horizontal) duration.xAxis() else duration.yAxis()
+
+            )
+
+            val target = scale(animator.animate(ScopeBinding(this, scope, 2), initial))
+
+            // The orientation is read again once the animation has finished.
+            holder.current = if (this.orientation == LazyListOrientation.Horizontal) start.move(target)
+
+            else start.move(y = target)
+
+        }
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends bg0 {
+    public z24 state;
+    public kx2 holder;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(ag0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The top bit of label is OR'ed in on resume, keeping the other bits.
+        this.label |= 0x80000000;
+        return v84.c(null, null, this);
+    }
+}

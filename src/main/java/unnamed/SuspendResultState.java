@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultState extends ContinuationImpl {
+   public Flow scope;
+   public FlowSource owner;
+   public ValueHolder holder;
+   public boolean started;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Sets the sign bit of label, then re-enters consumeEach with this state object.
+      this.label |= Integer.MIN_VALUE;
+      return CommonUtilsKt.consumeEach(null, null, false, this);
+   }
+
+   public SuspendResultState(Continuation continuation) {
+      super(continuation);
+   }
+}

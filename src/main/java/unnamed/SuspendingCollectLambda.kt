@@ -1,0 +1,51 @@
+package unnamed
+
+// Three-argument suspend lambda: waits on the scope's f(), then reports the gesture with both states.
+internal class SuspendingCollectLambda(
+    private val owner: GestureController,
+    private val sink: GestureSink,
+    private val first: pf2,
+    private val second: pf2,
+    continuation: ag0?
+) : t24(3, continuation), ComposeFunction3 {
+
+    private var invoked = false
+    private var pendingInput: f13? = null
+
+    /**
+     * Each call runs on a new instance, so the invoked flag and pendingInput of one gesture never
+     * carry into another.
+     */
+    override fun e(scope: Any?, offset: Any?, completion: Any?): Any? {
+        val collector = scope as f13
+        val packedOffset = (offset as PackedOffset).packedValue
+        val continuation = completion as ag0
+        val lambda = SuspendingCollectLambda(owner, sink, first, second, continuation)
+        lambda.pendingInput = collector
+        return lambda.r(qj4.a)
+    }
+
+    override fun r(result: Any?): Any? {
+        val collector = pendingInput
+        if (invoked) {
+            if (!invoked) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.M(result)
+        } else {
+            ResultUtils.M(result)
+            pendingInput = null
+            invoked = true
+            // invoked is set and pendingInput cleared before calling f(), so a resumption skips
+            // this branch and goes straight to reporting the gesture.
+            val suspended = collector!!.f(this)
+            if (suspended == lh0.COROUTINE_SUSPENDED) {
+                return lh0.COROUTINE_SUSPENDED
+            }
+        }
+        // Reached only after f() has completed, whether it ran directly or after a suspension.
+        UserRepository.handleGesture(owner, sink, first, second, false)
+        return qj4.a
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Index arguments and return types differ: getAt takes a long, while count, size and indexOf
+ * return int.
+ */
+public interface TableState {
+    public abstract boolean isActive();
+
+    public abstract ParagraphInfo2 getCurrent();
+
+    public abstract ParagraphInfo2 getAt(long index);
+
+    public abstract Id getSeat();
+
+    public abstract ParagraphInfo2 getNext();
+
+    public abstract void onEvent(Event event);
+
+    public abstract ParagraphInfo2 getPrevious();
+
+    public abstract int count();
+
+    public abstract boolean isSameAs(TableState other);
+
+    public abstract Result resolveSeat(Id index);
+
+    public abstract int size();
+
+    public abstract ParagraphInfo2 getLast();
+
+    public abstract Range getPot();
+
+    public abstract int indexOf();
+}

@@ -1,0 +1,531 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.content.FileProvider;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * Runs one of several small actions chosen by kind; first and second hold that action's two
+ * inputs, and their types depend on kind.
+ */
+public final class TaskDispatcher implements ClickHandler {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The scope argument is not kept. This always builds the Bluetooth-enable action of kind 14.
+     */
+    public TaskDispatcher(ComposeScope composeScope, ActionHandler3 actionHandler3, ClickHandler clickHandler) {
+        this.kind = (byte) 14;
+        this.first = actionHandler3;
+        this.second = clickHandler;
+    }
+
+    @Override
+    public final Object run() {
+        Object obj;
+        Map map;
+        switch (this.kind) {
+            case 0:
+                // Maps each alternative JSON name to the index of the element that declares it. An
+                // element counts only if it carries exactly one JsonNames annotation.
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
+                Json json = (Json) this.second;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                ComposeHelpers.registerNames(json, serialDescriptor);
+                int elementCount = serialDescriptor.getElementsCount();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj2 : annotations) {
+                        if (obj2 instanceof JsonNames) {
+                            arrayList.add(obj2);
+                        }
+                    }
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            int length = names.length;
+                            int i2 = 0;
+                            while (i2 < length) {
+                                String str = names[i2];
+                                String str2 = ObjUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                // A name claimed by two elements would make decoding ambiguous, so
+                                // the second claim fails and the message names both elements.
+                                if (linkedHashMap.containsKey(str)) {
+                                    throw new JsonFormatException(ArrayUtil.jsonMessage(-1, "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str2 + " " + serialDescriptor.getElementName(((Number) MapUtils.getValueOrThrow(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, null, null, null), null);
+                                }
+                                linkedHashMap.put(str, Integer.valueOf(i));
+                                i2++;
+                            }
+                        }
+                    }
+                }
+                // When no element declares alternative names, the shared empty map is returned
+                // instead of a fresh one.
+                return !linkedHashMap.isEmpty() ? linkedHashMap : EmptyMap.INSTANCE;
+            case 1:
+                ComposeDescriptors composeDescriptors = (ComposeDescriptors) this.first;
+                Holder2 holder2 = (Holder2) this.second;
+                NodeChain nodeChain = composeDescriptors.nodes;
+                // walk the nodes of kind 8, descending into delegates
+                if ((((Node) nodeChain.tail).aggregateChildKindSet & 8) != 0) {
+                    for (Node node = (HeadNode) nodeChain.head; node != null; node = node.child) {
+                        if ((node.kindSet & 8) != 0) {
+                            Node current = node;
+                            NodeStack nodeStack = null;
+                            while (current != null) {
+                                // A node that clears descendants replaces the shared value with a
+                                // fresh Owner before the merge flag and its own semantics are
+                                // applied. Anything written to the holder earlier is dropped.
+                                if (current instanceof PointerHandler) {
+                                    PointerHandler pointerHandler = (PointerHandler) current;
+                                    if (pointerHandler.clearsDescendants()) {
+                                        holder2.value = new Owner();
+                                        ((Owner) holder2.value).clearing = true;
+                                    }
+                                    if (pointerHandler.mergesDescendants()) {
+                                        ((Owner) holder2.value).merging = true;
+                                    }
+                                    pointerHandler.applySemantics((SemanticsPropertyReceiver) holder2.value);
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
+                                    Node node2 = ((DelegatingNode) current).delegate;
+                                    int i3 = 0;
+                                    while (node2 != null) {
+                                        if ((node2.kindSet & 8) != 0) {
+                                            i3++;
+                                            // With exactly one matching delegate, it becomes
+                                            // current directly and the stack is never allocated. A
+                                            // second match pushes both it and the pending current
+                                            // node onto the stack.
+                                            if (i3 == 1) {
+                                                current = node2;
+                                            } else {
+                                                if (nodeStack == null) {
+                                                    nodeStack = new NodeStack(new Node[16]);
+                                                }
+                                                if (current != null) {
+                                                    nodeStack.add(current);
+                                                    current = null;
+                                                }
+                                                nodeStack.add(node2);
+                                            }
+                                        }
+                                        node2 = node2.nextDelegate;
+                                    }
+                                    if (i3 == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Returns to a delegate saved on the stack once the current branch
+                                // is done.
+                                current = ArrayUtil.popNode(nodeStack);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                return new ZBuilder((PlaceholderHolder) this.first, EmptyMap.INSTANCE, (PlaceholderFactory) this.second);
+            case 3:
+                Holder holder3 = (Holder) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                holder3.goBack();
+                return Unit.INSTANCE;
+            case 4:
+                SyncSession syncSession = (SyncSession) this.first;
+                CoroutineLauncher.launch(IoDispatcherHolder.scope, null, null, new Launcher(syncSession, (String) this.second, null, (byte) 15), 3);
+                return Unit.INSTANCE;
+            case 5:
+                Context context = (Context) this.first;
+                ClickAction clickAction = (ClickAction) this.second;
+                LazyValue2 lazyValue2 = AuthState.status;
+                // PKCE sign-in: clears the old status, stores the state and verifier pair and the
+                // completion callback, then opens the authorize URL. The pending pair is stored
+                // before any browser opens, so the redirect can be checked against it.
+                context.getClass();
+                clickAction.getClass();
+                AuthState.status.setValue(null);
+                // PKCE: random verifier and state, S256 challenge
+                byte[] verifierBytes = new byte[32];
+                SecureHolder.RANDOM.nextBytes(verifierBytes);
+                // 32 random bytes encode to 43 unpadded base64url characters. The 16-byte state
+                // below encodes to 22.
+                String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
+                verifier.getClass();
+                byte[] stateBytes = new byte[16];
+                SecureHolder.RANDOM.nextBytes(stateBytes);
+                String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
+                state.getClass();
+                AuthState.pending = new Pair2(state, verifier);
+                AuthState.callback = clickAction;
+                MessageDigest messageDigest;
+                try {
+                    messageDigest = MessageDigest.getInstance("SHA-256");
+                } catch (NoSuchAlgorithmException e) {
+                    // The algorithm name is standard, so this path is not expected. sneakyThrow
+                    // lets the checked exception escape without a throws clause.
+                    throw sneakyThrow(e);
+                }
+                byte[] bytes = verifier.getBytes(CharsetHolder.UTF_8);
+                bytes.getClass();
+                byte[] digest = messageDigest.digest(bytes);
+                digest.getClass();
+                // The 32-byte SHA-256 digest of the UTF-8 verifier also encodes to 43 characters.
+                // It is sent with method S256.
+                String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+                challenge.getClass();
+                String authorizeUrl = Uri.parse("https://auth.tablesuite.example/authorize").buildUpon().appendQueryParameter("client_id", "YOUR_CLIENT_ID").appendQueryParameter("redirect_uri", "tablesuite://auth").appendQueryParameter("state", state).appendQueryParameter("code_challenge", challenge).appendQueryParameter("code_challenge_method", "S256").build().toString();
+                authorizeUrl.getClass();
+                Object unit = Unit.INSTANCE;
+                try {
+                    // The Custom Tab launch is tried first. If it throws, a plain ACTION_VIEW
+                    // intent is tried. Only when both fail is the status set to Failed.
+                    TabIntentBuilder tabIntentBuilder = new TabIntentBuilder((byte) 9);
+                    ((Intent) tabIntentBuilder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    TabIntentBuilder builtTabIntent = tabIntentBuilder.build();
+                    Uri uri = Uri.parse(authorizeUrl);
+                    Intent intent = (Intent) builtTabIntent.intent;
+                    intent.setData(uri);
+                    context.startActivity(intent, (Bundle) builtTabIntent.bundle);
+                } catch (Throwable th) {
+                    unit = new Failure(th);
+                }
+                if (Failures.exceptionOrNull(unit) != null) {
+                    Object fallback = Unit.INSTANCE;
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(authorizeUrl)));
+                    } catch (Throwable th2) {
+                        fallback = new Failure(th2);
+                    }
+                    if (Failures.exceptionOrNull(fallback) != null) {
+                        LazyValue2 lazyValue22 = AuthState.status;
+                        AuthStatus authStatus = AuthStatus.Failed;
+                        AuthState.status.setValue(authStatus);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Holder holder6 = (Holder) this.first;
+                String tableId = ((CaptureTable) this.second).id;
+                tableId.getClass();
+                Key key = Key.Me;
+                // The Me stack is emptied first, so navigation to the table's screen does not
+                // stack on top of earlier Me entries.
+                holder6.stackFor(key).entries.clear();
+                holder6.navigate((Screen) holder6.routes.resolve(tableId), key);
+                return Unit.INSTANCE;
+            case 7:
+                SheetState sheetState = (SheetState) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
+                // The sheet job is launched only when the sheet has a PartiallyExpanded anchor.
+                // The result is TRUE either way.
+                if (((Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new SheetJob(sheetState, null, (byte) 7), 3);
+                }
+                return Boolean.TRUE;
+            case 8:
+                Gate gate = (Gate) this.first;
+                // Signals only when the counter is at zero.
+                if (((Counter) gate.counter).get() == 0) {
+                    ((ClockSourceHolder) this.second).signal();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                InteractionSource.reset((InteractionSource) this.first);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 10:
+                ((ClickAction) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
+            case 11:
+                ReaderHandler readerHandler = (ReaderHandler) this.first;
+                ((MutableState) this.second).setValue(readerHandler.value);
+                return Unit.INSTANCE;
+            case 12:
+                ((List[]) this.first)[0] = ((Listener) this.second).entries;
+                return Unit.INSTANCE;
+            case 13:
+                SessionClaimer sessionClaimer = (SessionClaimer) this.first;
+                ClickHandler clickHandler2 = (ClickHandler) this.second;
+                // The claim runs before the follow-up handler.
+                sessionClaimer.claim();
+                clickHandler2.run();
+                return Unit.INSTANCE;
+            case 14:
+                ActionHandler3 actionHandler3 = (ActionHandler3) this.first;
+                ClickHandler clickHandler3 = (ClickHandler) this.second;
+                Object unit2 = Unit.INSTANCE;
+                try {
+                    // If the Bluetooth-enable request throws for any reason, the fallback handler
+                    // runs instead.
+                    actionHandler3.launchIntent(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+                } catch (Throwable th3) {
+                    unit2 = new Failure(th3);
+                }
+                if (Failures.exceptionOrNull(unit2) != null) {
+                    clickHandler3.run();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                SessionClaimer sessionClaimer2 = (SessionClaimer) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                sessionClaimer2.claim();
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 16:
+                SessionClaimer sessionClaimer3 = (SessionClaimer) this.first;
+                Context context2 = (Context) this.second;
+                BluetoothController bluetoothController = sessionClaimer3.bluetooth;
+                context2.getClass();
+                // API 31 and later need the scan and connect permissions; earlier versions need
+                // fine location. The result lists only those not yet granted, so an empty list
+                // means all are granted.
+                String[] strArr = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+                ArrayList arrayList2 = new ArrayList();
+                for (String str3 : strArr) {
+                    // A value other than 0 (PERMISSION_GRANTED) means the permission is missing.
+                    if (ComposeHelpers.checkSelfPermission(context2, str3) != 0) {
+                        arrayList2.add(str3);
+                    }
+                }
+                return arrayList2;
+            case 17:
+                PackedSet packedSet = (PackedSet) this.first;
+                ElementSink elementSink = (ElementSink) this.second;
+                Object[] elements = packedSet.elements;
+                long[] metadata = packedSet.metadata;
+                // The metadata holds one long per group of 8 slot bytes. A byte below 128 marks an
+                // occupied slot.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // skip groups that hold no occupied slot
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group but the last scans 8 slots. The last scans 7: group -
+                            // lastGroup is 0, ~0 >>> 31 is 1, and 8 - 1 = 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    elementSink.accept(elements[(group << 3) + slot]);
+                                }
+                                // Moves the next slot's byte into the low 8 bits.
+                                word >>= 8;
+                            }
+                            // Only the last group has fewer than 8 slots, so finishing it ends the
+                            // scan.
+                            if (slotCount != 8) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return Unit.INSTANCE;
+                        }
+                        group++;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ItemPattern itemPattern = (ItemPattern) this.first;
+                String str4 = (String) this.second;
+                Matcher matcher = itemPattern.pattern.matcher(str4);
+                matcher.getClass();
+                // Searches from index 0 and returns null when nothing matches.
+                return matcher.find(0) ? new MatchResultHolder(matcher, str4) : null;
+            case 19:
+                SyncSession syncSession2 = (SyncSession) this.first;
+                CoroutineLauncher.launch(IoDispatcherHolder.scope, null, null, new DelayedTask(syncSession2, (ClickHandler) this.second, null, (byte) 4), 3);
+                return Unit.INSTANCE;
+            case 20:
+                GestureController gestureController = (GestureController) this.first;
+                Map map2 = (Map) this.second;
+                LayoutData layoutData = gestureController.currentLayout();
+                Set hiddenIds = gestureController.state().hiddenIds;
+                hiddenIds.getClass();
+                map2.getClass();
+                Iterable iterable = EmptyList.INSTANCE;
+                // A missing or inactive layout gives an empty seat map, and the empty player list
+                // is returned.
+                if (layoutData != null && layoutData.active) {
+                    Iterable iterable2 = layoutData.seats;
+                    if (iterable2 == null) {
+                        iterable2 = iterable;
+                    }
+                    Iterable iterable3 = iterable2;
+                    // Seats are keyed by index, with a capacity of at least 16.
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    map = new LinkedHashMap(capacity);
+                    for (Object obj3 : iterable3) {
+                        map.put(((Seat) obj3).index, obj3);
+                    }
+                } else {
+                    map = EmptyMap.INSTANCE;
+                }
+                if (layoutData != null && !map.isEmpty()) {
+                    List list = HandRules.players(layoutData);
+                    list.getClass();
+                    // Players are ordered by their three sort keys. Players whose ids are hidden
+                    // are dropped after sorting.
+                    Iterable sortedPlayers = CollectionUtils2.sortedWith(CollectionUtils2.withIndex(list), ComparableUtil.compareBy(new ActionSwitch((byte) 20), new ActionSwitch((byte) 21), new ActionSwitch((byte) 22)));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedPlayers, 10));
+                    for (IndexedValue indexedValue : (Iterable<IndexedValue>) sortedPlayers) {
+                        arrayList3.add((Player) indexedValue.value);
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Object obj4 : arrayList3) {
+                        if (!hiddenIds.contains(((Player) obj4).id)) {
+                            arrayList4.add(obj4);
+                        }
+                    }
+                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                    for (Object obj5 : arrayList4) {
+                        Player player = (Player) obj5;
+                        String str5 = player.id;
+                        Number seatIndex = player.seatIndex;
+                        // Display name precedence: the override map, then the player's name, then
+                        // the id.
+                        String str6 = (String) map2.get(str5);
+                        if (str6 == null && (str6 = player.name) == null) {
+                            str6 = player.id;
+                        }
+                        // A player without a seat index gets no seat and the default style.
+                        Seat seat = seatIndex != null ? (Seat) map.get(Integer.valueOf(seatIndex.intValue())) : null;
+                        SeatStyle style = SeatStyle.DEFAULT;
+                        if (seatIndex != null) {
+                            int iIntValue = seatIndex.intValue();
+                            SeatStyles styles = layoutData.styles;
+                            if (styles != null) {
+                                Iterator it = styles.entries.iterator();
+                                while (true) {
+                                    if (!it.hasNext()) {
+                                        obj = null;
+                                        break;
+                                    }
+                                    obj = it.next();
+                                    // The first style entry for the seat wins. With no match, or
+                                    // no styles, the default style is used.
+                                    if (((SeatStyleEntry) obj).seat == iIntValue) {
+                                        break;
+                                    }
+                                }
+                                SeatStyleEntry entry = (SeatStyleEntry) obj;
+                                style = entry != null ? styles.styleOf(entry.fill, entry.content, entry.border, entry.accent) : null;
+                                if (style == null) {
+                                    style = SeatStyle.DEFAULT;
+                                }
+                            }
+                        }
+                        arrayList5.add(new SeatedPlayer(str5, str6, seat, style));
+                    }
+                    return arrayList5;
+                }
+                return iterable;
+            case 21:
+                SessionSummary sessionSummary = (SessionSummary) this.first;
+                Holder holder = (Holder) this.second;
+                // A null summary is ignored.
+                if (sessionSummary != null) {
+                    holder.navigate(new SessionScreen(sessionSummary), Key.Sessions);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                ((ClickAction) this.first).invoke((TablePerson) this.second);
+                return Unit.INSTANCE;
+            case 23:
+                Token newToken = (Token) this.second;
+                ((Holder2) this.first).value = Serializer.encode(newToken, ScanDefaults.format);
+                return Unit.INSTANCE;
+            case 24:
+                Request3 request3 = (Request3) this.first;
+                long position = ((PositionState) ((MutableState) this.second).getValue()).packed;
+                Id annotation = request3.selection();
+                // both coordinates NaN: no position
+                long offset = 9205357640488583168L;
+                // The offset stays unset when there is no selection or no handle is being dragged.
+                if (annotation != null) {
+                    SelectionHandle handle = request3.draggingHandle();
+                    if (handle != null) {
+                        switch (handle) {
+                            case SelectionStart:
+                                offset = SelectionGeometry.adjustedCoordinates(request3, position, annotation.start);
+                                break;
+                            case SelectionEnd:
+                                offset = SelectionGeometry.adjustedCoordinates(request3, position, annotation.end);
+                                break;
+                            case Cursor:
+                                // The cursor handle is reported and yields null rather than an
+                                // offset.
+                                ErrorLog.error("SelectionContainer does not support cursor");
+                                return null;
+                            default:
+                                Checks.noWhenBranchMatched();
+                                return null;
+                        }
+                    }
+                }
+                return new PackedOffset(offset);
+            case 25:
+                ((ClickAction) this.first).invoke((SeatChangeTarget) this.second);
+                return Unit.INSTANCE;
+            case 26:
+                ((ClickAction) this.first).invoke((SessionSummary) this.second);
+                return Unit.INSTANCE;
+            case 27:
+                Context context3 = (Context) this.first;
+                SharedPayload sharedPayload = (SharedPayload) this.second;
+                context3.getClass();
+                // The authority is the package name plus ".files". FileProvider throws if no
+                // provider with that authority is declared.
+                Uri sharedUri = FileProvider.getUriForFile(context3, StringUtils.concat(context3.getPackageName(), ".files"), sharedPayload.file);
+                Intent sendIntent = new Intent("android.intent.action.SEND");
+                sendIntent.setType("image/png");
+                sendIntent.putExtra("android.intent.extra.STREAM", sharedUri);
+                // Flag 1 grants the receiving app read access to the content URI.
+                sendIntent.addFlags(1);
+                context3.startActivity(Intent.createChooser(sendIntent, null));
+                return Unit.INSTANCE;
+            case 28:
+                ((ClickAction) this.first).invoke((Key) this.second);
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                CoroutineLauncher.launch(coroutineScope, null, null, new TaskJob((ItemSyncStore) this.second, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original checked exception is thrown as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes their ordinal values.
+ */
+public enum TaskState
+{
+    Done, 
+    Working, 
+    Waiting, 
+    Failed;
+}

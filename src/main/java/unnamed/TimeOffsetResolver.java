@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeOffsetResolver {
+    /**
+     * Implementations map a start/end pair under a density to a long offset.
+     */
+    long resolveOffset(long start, long end, Density2 density);
+}

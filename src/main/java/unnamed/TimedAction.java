@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Subclasses supply start and stop; paused and deadline are plain public fields.
+ */
+public abstract class TimedAction extends BaseTimedAction {
+
+    public boolean paused;
+
+    public long deadline;
+
+    public abstract void start();
+
+    public abstract void stop();
+}

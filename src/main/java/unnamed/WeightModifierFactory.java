@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WeightModifierFactory implements ze3 {
+    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+
+    /**
+     * z is ignored. The result is always the given modifier extended by ow1(1.0f, true).
+     */
+    @Override
+    public final ic2 a(ic2 modifier, boolean z) {
+        return modifier.d(new ow1(1.0f, true));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InputStream;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * A byte source that can be read as bytes, as a string or as a stream, or used as an NIO channel.
+ */
+public interface a00 extends cy3, ReadableByteChannel {
+    byte[] readBytes() throws EOFException;
+
+    int readInto(yp2 byteSink);
+
+    String readString(Charset charset);
+
+    InputStream asInputStream();
+}

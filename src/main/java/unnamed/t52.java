@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class t52 {
+   public static final tf1 a;
+
+   static {
+      Object factory = null;
+      String property = null;
+
+      // A SecurityException only means the property is unreadable, and initialization carries on
+      // without it.
+      try {
+         property = System.getProperty("kotlinx.coroutines.fast.service.loader");
+      } catch (SecurityException e) {
+         // the property cannot be read; continue without it
+      }
+
+      if (property != null) {
+         Boolean.parseBoolean(property);
+      }
+
+      Iterator factories;
+      try {
+         factories = Arrays.asList(new ed[]{new ed()}).iterator();
+      } catch (Throwable e) {
+         throw new ServiceConfigurationError(e.getMessage(), e);
+      }
+
+      m90 source = new m90(factories, (byte) 1);
+      Iterator candidates = hp3.C(new cf0(source)).iterator();
+      // The first candidate is kept. Any others are only iterated past.
+      if (candidates.hasNext()) {
+         factory = candidates.next();
+         if (candidates.hasNext()) {
+            do {
+               candidates.next();
+            } while (candidates.hasNext());
+         }
+      }
+
+      // This stays null when there is no factory or no main Looper. In either case hu0.k receives
+      // the reason.
+      tf1 dispatcher = null;
+      if ((ed)factory != null) {
+         Looper mainLooper = Looper.getMainLooper();
+         if (mainLooper != null) {
+            // The dispatcher is bound to the main Looper.
+            dispatcher = new tf1(uf1.a(mainLooper));
+         } else {
+            hu0.k("The main looper is not available");
+         }
+      } else {
+         hu0.k("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+      }
+
+      a = dispatcher;
+   }
+}
