@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 builds a clickable button modifier around content. Any other kind renders a secondary
  * button whose click runs content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.Build;
@@ -85,7 +86,7 @@ public final class ActionDispatcher2 implements o91 {
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 n5 launcherHolder = (n5) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler2 implements ComposeFunction3 {
     public final Content content;
     public final Options options;
@@ -17,6 +19,6 @@ public final class ActionHandler2 implements ComposeFunction3 {
         Composer2 composer2 = (Composer2) obj2;
         ((Number) obj3).intValue();
         iv3.a.a(this.content, null, this.options, this.enabled, 0L, composer2, 196608);
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

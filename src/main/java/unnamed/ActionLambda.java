@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ComposableLambda {
     public final byte variant;
     public final ActionItem action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -36,10 +37,10 @@ public final class ActionRunnable implements m91 {
       switch(kind) {
       case 0:
          ((ChannelSink)this.first).send(new StateWriter((SyncSession)this.second), ConflationMode.DEFAULT);
-         return qj4.a;
+         return Unit.INSTANCE;
       case 1:
          ((Publisher)this.first).subscribe(new SubscribeTask((SyncSession)this.second));
-         return qj4.a;
+         return Unit.INSTANCE;
       case 2: {
          ActionHandler3 handler = (ActionHandler3)this.first;
          WifiClaimController controller = (WifiClaimController)this.second;
@@ -48,7 +49,7 @@ public final class ActionRunnable implements m91 {
          // action.
          try {
             handler.startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
-            outcome = qj4.a;
+            outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new zc3(e);
          }
@@ -57,7 +58,7 @@ public final class ActionRunnable implements m91 {
             controller.refresh();
          }
 
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          WifiClaimController controller = (WifiClaimController)this.first;
@@ -67,14 +68,14 @@ public final class ActionRunnable implements m91 {
             controller.launchJob(new FetchNetworkTask(controller, handler, null, (byte) 5));
          }
 
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          WifiClaimController controller = (WifiClaimController)this.first;
          String ssid = ((WifiNetwork)this.second).ssid;
          controller.selectedSsid.setValue(ssid);
          controller.setConnecting(false);
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Context context = (Context)this.first;
@@ -89,7 +90,7 @@ public final class ActionRunnable implements m91 {
 
          // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000).
          sd3.u(PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592));
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          kh0 scope = (kh0)this.first;
@@ -97,7 +98,7 @@ public final class ActionRunnable implements m91 {
          SuspendAction action = new SuspendAction(callback, null, (byte) 2);
          // An UNDISPATCHED start runs the action on the calling thread until its first suspension.
          wh4.F0(scope, null, nh0.UNDISPATCHED, action, 1);
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          db4 manager = (db4)this.first;
@@ -204,7 +205,7 @@ public final class ActionRunnable implements m91 {
             }
          }
 
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          WifiConnector connector = (WifiConnector)this.first;
@@ -218,13 +219,13 @@ public final class ActionRunnable implements m91 {
             controller.setError((String)null);
          }
 
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       default: {
          WifiConnector connector = (WifiConnector)this.first;
          ConnectRequest request = (ConnectRequest)this.second;
          wh4.F0(b10.a, null, null, new ConnectAction(connector, request, null, (byte) 16), 3);
-         return qj4.a;
+         return Unit.INSTANCE;
       }
       }
    }

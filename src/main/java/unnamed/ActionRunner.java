@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one controller action, and every result is Unit. Kinds 3 and above all reconnect.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one rj0.z call and replays them each time g is invoked with a composer.
  */
@@ -33,7 +35,7 @@ public final class ActionRunner2 implements ca1 {
         int changed = s50.h0(196681);
 
         rj0.z(this.scope, this.dispatcher, this.flag, this.first, this.second, this.third, this.next, this.transform, composer, changed);
-        // Always returns qj4.a after rj0.z runs.
-        return qj4.a;
+        // Always returns Unit.INSTANCE after rj0.z runs.
+        return Unit.INSTANCE;
     }
 }

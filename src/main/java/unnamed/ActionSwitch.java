@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -29,7 +30,7 @@ public final class ActionSwitch implements o91 {
     public final Object a(Object obj) {
         byte b = this.kind;
         Object result = null;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 vo3 semanticsPropertyReceiver = (vo3) obj;

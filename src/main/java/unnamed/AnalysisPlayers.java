@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.analysis.AnalysisPlayers$Companion;
 
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class AnalysisPlayers {
     public static final AnalysisPlayers$Companion Companion = new AnalysisPlayers$Companion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final StyleStats average;
     public final Integer minHands;
     public final List players;
@@ -18,8 +20,8 @@ public final class AnalysisPlayers {
 
     static {
         ClientFactory factory = new ClientFactory((byte) 4);
-        Lazy2 defaultFieldConverter = CoroutineUtils.lazy(LazyMode.PUBLICATION, factory);
-        serializers = new Lazy2[]{null, null, null, defaultFieldConverter};
+        Lazy defaultFieldConverter = CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializers = new Lazy[]{null, null, null, defaultFieldConverter};
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class AnimatedSizeNode extends DelegatingLayoutNode implements LayoutModifierNode {
 
   public ScrollGestureState state;
@@ -26,7 +27,7 @@ public final class AnimatedSizeNode extends DelegatingLayoutNode implements Layo
       long packed = (long) width << 32;
       long heightBits = (long) placeable.height & 4294967295L;
 
-      Pair2 result = (Pair2) sizeProvider.invoke(new SizeKey(packed | heightBits), new ConstraintKey(constraints));
+      ObjectPair result = (ObjectPair) sizeProvider.invoke(new SizeKey(packed | heightBits), new ConstraintKey(constraints));
       ScrollGestureState state = this.state;
       Size targetSize = (Size) result.first;
       Object targetValue = result.second;
@@ -67,6 +68,6 @@ public final class AnimatedSizeNode extends DelegatingLayoutNode implements Layo
     int outerHeight = placeable.height;
 
     StringLambda layoutBlock = new StringLambda(scope, this, placeable, (byte) 8);
-    return scope.layout(outerWidth, outerHeight, EmptyMap.EMPTY, layoutBlock);
+    return scope.layout(outerWidth, outerHeight, EmptyMap.INSTANCE, layoutBlock);
   }
 }

@@ -370,7 +370,7 @@ abstract class AppUtils {
             while (i < size) {
                 val item = list[i]
                 i++
-                val pair = item as ValuePair
+                val pair = item as ObjectPair
                 val key = pair.first as String?
                 val value = pair.second
                 // Uses containsKey instead of a null check, so a first value of null still blocks
@@ -1307,7 +1307,7 @@ abstract class AppUtils {
                 val scale = scaleValue as DoubleState
                 var pairValue = composer.rememberedValue()
                 if (pairValue === empty) {
-                    pairValue = StateSupport.mutableState(ValuePair(zero, zero))
+                    pairValue = StateSupport.mutableState(ObjectPair(zero, zero))
                     composer.updateRememberedValue(pairValue)
                 }
                 val offset = pairValue as MutableValue
@@ -1355,8 +1355,8 @@ abstract class AppUtils {
         fun computeCrop(bitmap: Bitmap, offsetX: DoubleState, scale: DoubleState, offset: MutableValue): CropSpec {
             return CropSpec(
                 bitmap.width, bitmap.height, offsetX.doubleValue(), scale.doubleValue(),
-                ((offset.value as ValuePair).first as Number).toDouble(),
-                ((offset.value as ValuePair).second as Number).toDouble()
+                ((offset.value as ObjectPair).first as Number).toDouble(),
+                ((offset.value as ObjectPair).second as Number).toDouble()
             ).normalized()
         }
 
@@ -1880,7 +1880,7 @@ abstract class AppUtils {
             }
             val element = current as ContextElement
             Trace.beginSection(null)
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
@@ -2613,7 +2613,7 @@ abstract class AppUtils {
                     effectValue = ExportEffect(image, record, repository, app, activity, failed, null)
                     composer.updateRememberedValue(effectValue)
                 }
-                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, UnitValue.instance)
+                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, Unit)
                 // Three states: an exported image shows the share preview, failed shows the retry
                 // form, and anything else shows the loading screen.
                 val exported = image.value as ExportedImage?
@@ -2917,7 +2917,7 @@ abstract class AppUtils {
                 composer.endGroup(false)
                 // pendingStart holds the (silent, status) pair stored by startSession. While it is
                 // non-null, the start dialog is shown.
-                val pending = pendingStart.value as ValuePair?
+                val pending = pendingStart.value as ObjectPair?
                 if (pending == null) {
                     composer.startReplaceGroup(1640630791)
                     composer.endGroup(false)
@@ -2982,7 +2982,7 @@ abstract class AppUtils {
                 val status = StatusMapper.statusOf(table)
                 if (!confirmed && status.mode != SessionMode.Online) {
                     val silentValue: Boolean = silent
-                    pendingStart.value = ValuePair(silentValue, status)
+                    pendingStart.value = ObjectPair(silentValue, status)
                     return
                 }
                 if (!session.isBusy()) {

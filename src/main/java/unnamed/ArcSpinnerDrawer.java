@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a two-colour arc rotated about the centre of the draw area. The canvas state is saved
  * first and restored afterwards.

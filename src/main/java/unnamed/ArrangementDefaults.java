@@ -47,8 +47,8 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
      * Copies the pairs, then splits them into colors from second and sizes from first. Every
      * second must be a ColorConstants and every first a Number.
      */
-    public static FlexLayout toLayout(Pair2[] pairs, float spacing, int flags) {
-        Pair2[] pairsCopy = (Pair2[]) Arrays.copyOf(pairs, pairs.length);
+    public static FlexLayout toLayout(ObjectPair[] pairs, float spacing, int flags) {
+        ObjectPair[] pairsCopy = (ObjectPair[]) Arrays.copyOf(pairs, pairs.length);
         long startBits = ((long) Float.floatToRawIntBits(0.0F) << 32) | ((long) 4294967295L & (long) Float.floatToRawIntBits(0.0F));
         // Both bit patterns put 0.0F in the high 32 bits and a float in the low 32 bits; the mask
         // keeps the low half from sign-extending into the high half. For example, spacing 1.0F
@@ -465,7 +465,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         while (revealIterator.hasNext()) {
             RevealEntry reveal = (RevealEntry) revealIterator.next();
             String playerId = reveal.playerId;
-            Pair2 outcome = computeResult(base, playerId);
+            ObjectPair outcome = computeResult(base, playerId);
             String resultLabel = (String) outcome.first;
             String resultAmount = (String) outcome.second;
             String name = resolvePlayerName(map, seats, playerId);
@@ -511,7 +511,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                 }
             }
 
-            Pair2 outcome = computeResult(base, playerId);
+            ObjectPair outcome = computeResult(base, playerId);
             String resultLabel = (String) outcome.first;
             String resultAmount = (String) outcome.second;
             String name = resolvePlayerName(map, seats, playerId);
@@ -661,7 +661,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
      * with no amount; otherwise it is WIN with the whole pot. For example, two winners give
      * ("SPLIT", null).
      */
-    public static final Pair2 computeResult(ReplayState state, String player) {
+    public static final ObjectPair computeResult(ReplayState state, String player) {
         WonAmount won = (WonAmount) state.won.get(player);
         String amountText = null;
         Outcome outcome;
@@ -679,7 +679,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         }
 
         if (outcome == null) {
-            return new Pair2(null, null);
+            return new ObjectPair(null, null);
         }
 
         String result = outcome.split ? "SPLIT" : "WIN";
@@ -688,7 +688,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
             amountText = AmountFormatter.formatDecimal(amt.doubleValue());
         }
 
-        return new Pair2(result, amountText);
+        return new ObjectPair(result, amountText);
     }
 
     /**

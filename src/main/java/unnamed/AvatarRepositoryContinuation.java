@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of a suspending call on AvatarRepository.
 public final class AvatarRepositoryContinuation extends ContinuationImpl {
     public String savedText;

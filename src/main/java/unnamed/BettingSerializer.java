@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class BettingSerializer implements ResultResolver {
     @Override
     public final FieldSerializer[] childSerializers() {
         // The entry order must match element indices 0 to 5 in the descriptor.
-        Lazy2[] lb3 = PlayerLog.childSerializers;
+        Lazy[] lb3 = PlayerLog.childSerializers;
         return new FieldSerializer[]{ColumnAlignment.nullable(StringCodec.INSTANCE), ColumnAlignment.nullable(StateCodec.LIST), ColumnAlignment.nullable((FieldSerializer) lb3[2].getValue()), ColumnAlignment.nullable((FieldSerializer) lb3[3].getValue()), ColumnAlignment.nullable(ForcedEntryCodec.INSTANCE), ColumnAlignment.nullable((FieldSerializer) lb3[5].getValue())};
     }
 
@@ -21,7 +22,7 @@ public final class BettingSerializer implements ResultResolver {
     public final Object deserialize(InputDecoder decoder) {
         TypeDescriptor serialDesc = descriptor;
         ValueReader input = decoder.beginStructure(serialDesc);
-        Lazy2[] lb6 = PlayerLog.childSerializers;
+        Lazy[] lb6 = PlayerLog.childSerializers;
         String rules = null;
         List states = null;
         Map blinds = null;
@@ -85,7 +86,7 @@ public final class BettingSerializer implements ResultResolver {
         String rules = playerLog.rules;
         TypeDescriptor desc = descriptor;
         StructureWriter output = encoder.beginStructure(desc);
-        Lazy2[] lb = PlayerLog.childSerializers;
+        Lazy[] lb = PlayerLog.childSerializers;
         // Null elements are written only when the output encodes defaults; otherwise they are left
         // out.
         if (output.encodesDefaults(desc) || rules != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its fields to ModifierExtensions.drawBox. The Integer argument is only null-checked,
  * and the flags are always s50.h0(1).
@@ -20,7 +22,7 @@ public final class BoxContent implements ca1 {
 
         ModifierExtensions.drawBox(shape, elevation, clip, visible, brush, c, flags);
 
-        return qj4.a;
+        return Unit.INSTANCE;
 
     }
 

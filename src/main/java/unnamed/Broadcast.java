@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import com.gardenix.android.core.Broadcast$Companion;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class Broadcast {
      * players (9), limitations (12) and think_seconds (20) get a serializer, and each is created
      * lazily.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)), null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 27)), null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 28))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 26)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 27)), null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28))};
 
     public final boolean available;
     public final String reason;
@@ -77,9 +79,9 @@ public final class Broadcast {
         this.pacedAt = pacedAt;
         // Each lazy is built around this instance. The deserializing constructor passes kinds 4, 5
         // and 1 here instead of 0, 2 and 3.
-        this.primaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 0));
-        this.secondaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 2));
-        this.tertiaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 3));
+        this.primaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 0));
+        this.secondaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 2));
+        this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 3));
     }
 
     // used on deserialization; each bit of seen tells whether the matching field was present
@@ -197,9 +199,9 @@ public final class Broadcast {
         }
         // pacedAt always starts as an empty map here.
         this.pacedAt = EmptyMap.INSTANCE;
-        this.primaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 4));
-        this.secondaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 5));
-        this.tertiaryLazy = Lazies.lazy(LazyMode.NONE, new BroadcastLazy(this, (byte) 1));
+        this.primaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 4));
+        this.secondaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 5));
+        this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 1));
     }
 
     // a set bit in mask keeps the broadcast's own value instead of the given one
@@ -254,7 +256,7 @@ public final class Broadcast {
         Iterable pairs = CollectionUtils.zipWithNext(CollectionUtils.sortedWith(mapping, new Comparators((byte) 9)));
         ArrayList result = new ArrayList<>();
         for (Object item : pairs) {
-            Pair pair = (Pair) item;
+            ObjectPair pair = (ObjectPair) item;
             TimeMappingEntry current = (TimeMappingEntry) pair.first;
             TimeMappingEntry next = (TimeMappingEntry) pair.second;
             Long startTime = current.timestamp;

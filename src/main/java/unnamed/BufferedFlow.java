@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BufferedFlow implements FlowSource, FlowTransform, Valued {
    private final JobHandle job;
    public final FlowSource upstream;

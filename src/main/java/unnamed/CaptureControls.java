@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row of capture buttons. The first is retry, pause or continue depending on session and state; an
  * end button always follows.
@@ -119,6 +121,6 @@ public final class CaptureControls implements da1 {
             composer.V();
         }
 
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class CaptureDeviceStatusSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Slot 9 of the lazies array supplies the serializer for faults. deserialize and serialize
         // read the same slot, so it must stay at index 9.
-        Lazy2[] lazies = CaptureDeviceStatus.lazies;
+        Lazy[] lazies = CaptureDeviceStatus.lazies;
         StringSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[] {
                 stringSer,
@@ -60,7 +61,7 @@ public final class CaptureDeviceStatusSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder reader = decoder.beginStructure(desc);
-        Lazy2[] lazies2 = CaptureDeviceStatus.lazies;
+        Lazy[] lazies2 = CaptureDeviceStatus.lazies;
 
         String state = null, sessionId = null, firmware = null, wifiSsid = null;
         Integer uncleanReboots = null, rejectedBatches = null, rssi = null;
@@ -148,7 +149,7 @@ public final class CaptureDeviceStatusSerializer implements GeneratedSerializer 
         v.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        Lazy2[] lazies = CaptureDeviceStatus.lazies;
+        Lazy[] lazies = CaptureDeviceStatus.lazies;
 
         enc.encodeStringElement(desc, 0, v.state);
         // An optional element is written only when the encoder asks for defaults or the value is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class CardsOverlayContent implements BinaryFunction {
         // Does nothing but skip the group when the composer says this content need not run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ReadableState state = this.state;
-            TableSnapshot gameState = (TableSnapshot) ((Pair2) state.getValue()).first;
+            TableSnapshot gameState = (TableSnapshot) ((ObjectPair) state.getValue()).first;
             TableStyle style = TableDefaults.STYLE;
             gameState.getClass();
             HandFilter handFilter = this.handFilter;
@@ -122,7 +123,7 @@ public final class CardsOverlayContent implements BinaryFunction {
                 gameState = TableSnapshot.copy(gameState, destination, null, 11);
             }
             // All cards are shown only when there is no filter and the state's second flag is set.
-            boolean showAllCards = handFilter == null && (Boolean) ((Pair2) state.getValue()).second;
+            boolean showAllCards = handFilter == null && (Boolean) ((ObjectPair) state.getValue()).second;
             ClickAction onClick = this.modifier;
             ClickAction action;
             if (onClick == null) {
@@ -149,6 +150,6 @@ public final class CardsOverlayContent implements BinaryFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -751,6 +752,6 @@ public final class ChatPanel implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.replay.CoachBlock$Companion;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class CoachBlock {
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final CoachBlock$Companion Companion;
     
     public final String kind;
@@ -343,9 +345,9 @@ public final class CoachBlock {
 		SerializerFactory decisionsSerializer = new SerializerFactory((byte) 12);
 		// PUBLICATION lets racing threads build a serializer more than once, but only one instance
 		// is ever published.
-		LazyMode mode = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only the list-typed properties (decisions, cells, rows) need lazily created serializers
-		childSerializers = new Lazy2[]{
+		childSerializers = new Lazy[]{
 			null,
             null,
             null,

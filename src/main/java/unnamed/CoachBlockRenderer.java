@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.gardenix.android.replay.CoachBlock$Companion;
 
 import java.text.NumberFormat;
@@ -106,7 +107,7 @@ public abstract class CoachBlockRenderer {
                 percents.add(Integer.valueOf(row.percent));
             }
             // The scale covers every row's percentage plus the required percentage (50 when absent).
-            Pair2 bounds = RangeFormatter.computeRangeBounds(
+            ObjectPair bounds = RangeFormatter.computeRangeBounds(
                     CollectionUtils.plus(percents, ArrayUtils.listOfSingle(needPct != null ? needPct.intValue() : 50)));
             // The low/high bounds are passed to every row's bar below, so all bars use the same
             // scale. For example, rows 30 and 45 with no needPct give the input [30, 45, 50].
@@ -411,7 +412,7 @@ public abstract class CoachBlockRenderer {
             Set keywords = RangeFormatter.KEYWORDS;
             // The scale spans the three values together. Their order in the list is need,
             // equityLow, equityHigh.
-            Pair2 bounds = RangeFormatter.computeRangeBounds(ArrayUtils.listOf(new Integer[]{need, equityLow, equityHigh}));
+            ObjectPair bounds = RangeFormatter.computeRangeBounds(ArrayUtils.listOf(new Integer[]{need, equityLow, equityHigh}));
             int low = ((Number) bounds.first).intValue();
             int high = ((Number) bounds.second).intValue();
             // The accent color is used when even the low end reaches need. Otherwise the fixed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class CoachHandYouSerializer implements TypeSerializer
@@ -9,7 +10,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
     
     @Override
     public final ResultResolver[] childSerializers() {
-        final Lazy2[] i = CoachHandYou.SERIALIZERS;
+        final Lazy[] i = CoachHandYou.SERIALIZERS;
         // Order must match the descriptor: index 0 position as text, index 1 cards. Both are
         // nullable.
         return new ResultResolver[] { ColumnAlignment.nullable(TextSerializer.INSTANCE), ColumnAlignment.nullable((ResultResolver)i[1].getValue()) };
@@ -19,7 +20,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
     public final Object deserialize(final ValueDecoder valueDecoder) {
         final TypeDescriptor descriptor = CoachHandYouSerializer.descriptor;
         final ValueReader reader = valueDecoder.beginStructure(descriptor);
-        final Lazy2[] i = CoachHandYou.SERIALIZERS;
+        final Lazy[] i = CoachHandYou.SERIALIZERS;
         String s = null;
         List list = null;
         int n = 0;
@@ -61,7 +62,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
         final String position = coachHandYou.position;
         final TypeDescriptor descriptor = CoachHandYouSerializer.descriptor;
         final StructureWriter writer = valueEncoder.beginStructure(descriptor);
-        final Lazy2[] i = CoachHandYou.SERIALIZERS;
+        final Lazy[] i = CoachHandYou.SERIALIZERS;
         // A null field is written only when shouldEncodeElementDefault asks for defaults.
         if (writer.shouldEncodeElementDefault(descriptor) || position != null) {
             writer.encodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, position);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps content in one box layout node. Mode 0 pads horizontally, mode 1 adds weight 1 with
  * vertical padding, and any other mode uses a fixed size.

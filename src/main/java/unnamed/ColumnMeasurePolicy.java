@@ -118,7 +118,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutPolic
     @Override
     public final Session measureWith(DrawItem[] drawItemArr, Request request, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         ChildPlacer childPlacer = new ChildPlacer(drawItemArr, this, i3, i, request, iArr);
-        return request.layoutWith(i3, i2, EmptyMap.EMPTY, childPlacer);
+        return request.layoutWith(i3, i2, EmptyMap.INSTANCE, childPlacer);
     }
 
     @Override

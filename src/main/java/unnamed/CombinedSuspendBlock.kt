@@ -102,7 +102,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
      * values on this instance are never changed by a run.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val scope = argument as CoroutineScopeHandle?
@@ -184,7 +184,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
      * back. Fields no later step reads are set to null at that point.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

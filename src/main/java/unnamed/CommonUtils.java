@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.ExtractedText;

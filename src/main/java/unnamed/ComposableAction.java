@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableAction implements ComposableLambda {
   public final boolean enabled;
   public final byte key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class, picked by kind. What subject and extra hold depends on which
  * constructor set kind. Any kind other than 0 takes the default branch.

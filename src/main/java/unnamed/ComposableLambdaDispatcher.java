@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // One class for several composable and layout lambdas; caseIndex selects the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays content out in a full-size column. Expanded adds vertical scrolling and a trailing spacer;
  * collapsed uses bottom padding instead.

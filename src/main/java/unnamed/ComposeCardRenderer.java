@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -373,7 +374,7 @@ public abstract class ComposeCardRenderer {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            ChainableModifier pointerMod = PointerIconApplier.pointerInputModifier(withEdge, UnitValue.INSTANCE, handler);
+            ChainableModifier pointerMod = PointerIconApplier.pointerInputModifier(withEdge, Unit.INSTANCE, handler);
             BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(AuthService.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode materialized = composer.currentCompositionLocalMap();
@@ -746,12 +747,12 @@ public abstract class ComposeCardRenderer {
             // The two tabs are built in a fixed order. The loop body reads remembered slots in
             // sequence without a per-tab key, so the slot layout depends on the tab count and
             // order staying as they are.
-            Pair2[] tabs = new Pair2[2];
+            ObjectPair[] tabs = new ObjectPair[2];
             String playersLabel = LocalizedStrings.localize("玩家");
-            tabs[0] = new Pair2(PanelKind.Players, playersLabel);
+            tabs[0] = new ObjectPair(PanelKind.Players, playersLabel);
             String actionLineLabel = LocalizedStrings.localize("行动线");
-            tabs[1] = new Pair2(PanelKind.ActionLine, actionLineLabel);
-            for (Pair2 assoc : (List<Pair2>) ArrayUtils.asList(tabs)) {
+            tabs[1] = new ObjectPair(PanelKind.ActionLine, actionLineLabel);
+            for (ObjectPair assoc : (List<ObjectPair>) ArrayUtils.asList(tabs)) {
                 PanelKind kind = (PanelKind) assoc.first;
                 String label = (String) assoc.second;
                 boolean result = panel == kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of BarComposables.render so the call can be replayed later with a new
  * composer.
@@ -47,6 +49,6 @@ public final class ComposeDelegate implements ComposeFunction2
         // Bit 0x1 is forced into the first mask only. The second mask goes through
         // updateChangedFlags as captured.
         BarComposables.render(this.valueProvider, this.content, this.modifier, this.leading, this.center, this.trailing, this.target, this.valueA, this.valueB, this.valueC, this.valueD, this.format, (Composer2)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), ArrayUtils.updateChangedFlags(this.flags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

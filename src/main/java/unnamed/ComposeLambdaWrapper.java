@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AnimalIcon with the arguments captured at construction; defaults is kept as a byte.
  */

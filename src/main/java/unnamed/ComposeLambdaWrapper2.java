@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.gardenix.android.analysis.OpponentList$Companion;
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showConnectingStatus(Object p1, Object p2, Object p3) {
@@ -93,7 +94,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showOfflineStatus(Object p1, Object p2, Object p3) {
@@ -139,7 +140,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object createPointerModifier(Object p1, Object p2, Object p3) {
@@ -192,7 +193,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
 
     /**
      * This dispatches on kind. Composable bodies take (scope, composer, changed flags) and return
-     * UnitResult. Kinds 16, 24 and the default return a modifier, 6 returns a Boolean, and 20
+     * Unit. Kinds 16, 24 and the default return a modifier, 6 returns a Boolean, and 20
      * returns a layout result. Kinds 5, 11 and 17 take a throwable first.
      */
     @Override
@@ -202,7 +203,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         EmptyKey emptyKey = EmptyKey.EMPTY;
         EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
         boolean result = true;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         boolean defaultFalse = false;
         Object payload = this.payload;
         switch (b0) {
@@ -743,7 +744,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 11: {
                 GattCallback callback = (GattCallback) payload;
                 Throwable t2 = (Throwable) first;
-                UnitResult unit = (UnitResult) second;
+                Unit unit = (Unit) second;
                 CoroutineContextSum ctx2 = (CoroutineContextSum) third;
                 // The callback's field is cleared before complete(null) runs, so code reached from
                 // completion already sees it unset. This runs whatever throwable is passed.
@@ -872,7 +873,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 17: {
                 Releasable releasable = (Releasable) payload;
                 Throwable t3 = (Throwable) first;
-                UnitResult unit2 = (UnitResult) second;
+                Unit unit2 = (Unit) second;
                 CoroutineContextSum ctx3 = (CoroutineContextSum) third;
                 // The resource is closed whatever throwable is passed.
                 releasable.close();

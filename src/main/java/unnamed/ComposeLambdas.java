@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -59,7 +60,7 @@ public final class ComposeLambdas implements FourArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineContextSum originalContext = (CoroutineContextSum) obj;
@@ -69,7 +70,7 @@ public final class ComposeLambdas implements FourArgFunction {
                 return new ContextProvider(originalContext, context, valueProvider, record);
             }
             case 2: {
-                ValuePair pair = (ValuePair) obj2;
+                ObjectPair pair = (ObjectPair) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 int changed2 = (Integer) obj4;
                 if ((changed2 & 0x30) == 0) {
@@ -92,10 +93,10 @@ public final class ComposeLambdas implements FourArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ValuePair pair3 = (ValuePair) obj2;
+                ObjectPair pair3 = (ObjectPair) obj2;
                 UiComposer composer3 = (UiComposer) obj3;
                 int changed3 = (Integer) obj4;
                 if ((changed3 & 0x30) == 0) {
@@ -116,7 +117,7 @@ public final class ComposeLambdas implements FourArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

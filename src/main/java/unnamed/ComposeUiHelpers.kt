@@ -46,7 +46,7 @@ fun awaitDelay(delayMillis: Long, continuation: SuspendContinuation): Any? {
             return result
         }
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 /**

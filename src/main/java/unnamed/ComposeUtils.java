@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.DashPathEffect;
@@ -1145,7 +1147,7 @@ public abstract class ComposeUtils {
                 rememberedValue1 = new FlagLambda(checked, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, Unit.INSTANCE);
             // The content fades in and out as checked flips.
             ObjUtils.animatedVisibility((Boolean) checked.getValue(), null, AnimationDefaults.fadeIn(null, 3), AnimationDefaults.fadeOut(null, 3), null, ComposeHelpers.fadingContent, composer, 200064, 18);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ComparableUtil.render so the call can be repeated later with a new
  * composer.
@@ -35,6 +37,6 @@ public final class ComposeWrapper implements ComposeFunction2
         // Bit 0x1 is forced into the changed mask before updateChangedFlags. The flags byte passes
         // through as captured.
         ComparableUtil.render(this.modifier, this.config, this.policy, this.alignment, this.width, this.height, this.content, (Composer2)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

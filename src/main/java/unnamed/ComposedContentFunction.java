@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedContentFunction implements AvatarSource {
     public final String secondText;
     public final String firstText;

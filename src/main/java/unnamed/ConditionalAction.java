@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements ComposableLambda {
     public final ActionTarget target;
     public final byte kind;

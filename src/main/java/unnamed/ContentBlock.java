@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 1 wraps variant 0 in s6.b. Variant 0 emits leading, if any, then trailing. Any other
  * variant places trailing inside a node with weight and start padding.
@@ -18,7 +20,7 @@ public final class ContentBlock implements ca1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.variant;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         bc0 trailingContent = this.trailing;
         ca1 leadingContent = this.leading;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with two shapes. kind records which constructor was used, and invoke casts the three
  * untyped arguments back according to kind. A new shape needs its own kind value and its own case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -48,7 +49,7 @@ public final class ContentLambda3 implements TriFunction {
         Settings2 composer0 = ComposerDefaults.EMPTY;
         // Used as the "argument unchanged" bit (2) when the caller left bits 1-2 of changed empty.
         int i = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.payload;
         // Always true, so the ternaries that use it match the plain "!= 18" tests in the other

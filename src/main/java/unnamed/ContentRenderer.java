@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a size-constrained box with a text from textSource. Kind 1 draws an error panel
  * whose retry goes to the click action.

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends bg0 {
-   public ContinuationState(SyncSession owner, bg0 completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
+   public ContinuationState(SyncSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -12,7 +14,7 @@ public final class ContinuationState extends bg0 {
    public final SyncSession owner;
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit, then re-enters observeState with this object as its continuation state.
       this.label |= Integer.MIN_VALUE;

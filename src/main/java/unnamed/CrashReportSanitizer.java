@@ -47,7 +47,7 @@ public abstract class CrashReportSanitizer {
         printWriter.flush();
         String stackText = stringWriter.toString();
         // The stack is capped at 262144 UTF-8 bytes (256 KiB), measured after redaction.
-        Pair2 truncatedStack = truncateUtf8(redact(stackText), 262144);
+        ObjectPair truncatedStack = truncateUtf8(redact(stackText), 262144);
         String text = (String) truncatedStack.first;
         boolean truncated = ((Boolean) truncatedStack.second).booleanValue();
         fields.put("stack", JsonValues.ofString(text));
@@ -58,7 +58,7 @@ public abstract class CrashReportSanitizer {
         return new UnmodifiableStringMap(ComposeUiHelpers.mergeMaps(contextFields, new UnmodifiableStringMap(fields)));
     }
 
-    public static final Map crashTypes = ComposeUiHelpers.mapOfPairs(new Pair2(4, "crash"), new Pair2(5, "crash_native"), new Pair2(6, "anr"), new Pair2(3, "low_memory"));
+    public static final Map crashTypes = ComposeUiHelpers.mapOfPairs(new ObjectPair(4, "crash"), new ObjectPair(5, "crash_native"), new ObjectPair(6, "anr"), new ObjectPair(3, "low_memory"));
 
     private static final int INGEST_BODY_BYTES = 327680;
     private static final int RAW_READ_CAP = 327681;
@@ -69,27 +69,27 @@ public abstract class CrashReportSanitizer {
      * <token>". The key=value rule keeps the key through $1.
      */
     public static final List redactionRules = ArrayUtils.listOfItems(
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("eyJ[A-Za-z0-9_-]{4,}\\.[A-Za-z0-9_-]{4,}\\.[A-Za-z0-9_-]+"),
             "<token>"
         ),
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("(?i)\\bbearer\\s+[^\\s\"',;]+"),
             "Bearer <token>"
         ),
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("(?i)\\b(access_token|refresh_token|id_token|token|code|code_verifier|key|secret|password|sig|signature)=[^&\\s\"',;]+"),
             "$1=…"
         ),
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}"),
             "<email>"
         ),
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("/avatars/[^\\s\"',;)]+"),
             "/avatars/…"
         ),
-        new Pair2(
+        new ObjectPair(
             new PlaceholderRegex("/media/[^\\s\"',;)/]+"),
             "/media/…"
         )
@@ -99,7 +99,7 @@ public abstract class CrashReportSanitizer {
      * Reads at most one byte past the ingest limit. If more than 327680 bytes arrive, the body is
      * flagged as truncated even when the text cut does not change it.
      */
-    public static Pair2 readTruncatedStream(InputStream input) throws IOException {
+    public static ObjectPair readTruncatedStream(InputStream input) throws IOException {
         byte[] buffer = new byte[RAW_READ_CAP];
         int total = 0;
         // Stops at end of stream or when the buffer is full. Partial reads are added up until
@@ -112,15 +112,15 @@ public abstract class CrashReportSanitizer {
         // The raw prefix may end inside a multi-byte character. truncateUtf8 then trims it to the
         // ingest limit.
         String text = new String(buffer, 0, Math.min(total, RAW_READ_CAP), CharsetHolder.utf8);
-        Pair2 truncated = truncateUtf8(text, INGEST_BODY_BYTES);
+        ObjectPair truncated = truncateUtf8(text, INGEST_BODY_BYTES);
         String truncatedText = (String) truncated.first;
         boolean wasTruncated = ((Boolean) truncated.second).booleanValue() || total > INGEST_BODY_BYTES;
-        return new Pair2(truncatedText, wasTruncated);
+        return new ObjectPair(truncatedText, wasTruncated);
     }
 
     public static String redact(String text) {
         String current = text;
-        for (Pair2 rule : (List<Pair2>) redactionRules) {
+        for (ObjectPair rule : (List<ObjectPair>) redactionRules) {
             PlaceholderRegex pattern = (PlaceholderRegex) rule.first;
             String replacement = (String) rule.second;
             current = pattern.pattern.matcher(current).replaceAll(replacement);
@@ -133,10 +133,10 @@ public abstract class CrashReportSanitizer {
      * 4, "ab€" (61 62 E2 82 AC) steps back from index 4 to 2 and yields "ab". With maxBytes 0 it
      * yields "".
      */
-    public static Pair2 truncateUtf8(String text, int maxBytes) {
+    public static ObjectPair truncateUtf8(String text, int maxBytes) {
         byte[] bytes = text.getBytes(CharsetHolder.utf8);
         if (bytes.length <= maxBytes) {
-            return new Pair2(text, Boolean.FALSE);
+            return new ObjectPair(text, Boolean.FALSE);
         }
         int end = maxBytes;
         // Step back over continuation bytes so no character is split.
@@ -144,6 +144,6 @@ public abstract class CrashReportSanitizer {
             end--;
         }
         String cut = new String(bytes, 0, end, CharsetHolder.utf8);
-        return new Pair2(cut, Boolean.TRUE);
+        return new ObjectPair(cut, Boolean.TRUE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DbContinuation extends ContinuationImpl {
     public DbOwner state;
     public Object input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredActionInvoker implements ValueProvider2 {
     public final ActionHost host;
     public final ValueProvider2 callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardenix.android.core.CaptureTable$Companion;
 
 import java.time.ZoneId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DoubleValueTask implements m91 {
    public final o91 callback;
    public final double value;
@@ -17,6 +19,6 @@ public final class DoubleValueTask implements m91 {
    public final Object b() {
       DoubleValueTask task = this;
       task.callback.a(Double.valueOf(task.value));
-      return qj4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One visitor type serves three traversals, selected by mode. Modes 0 and 1 return a
  * TraversalResult, while any other mode returns Unit.

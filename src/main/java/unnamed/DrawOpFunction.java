@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 
 /**
@@ -30,7 +31,7 @@ public final class DrawOpFunction implements ErrorSink {
     public final Object invoke(Object buffer) {
         byte opcode = this.opcode;
         long argument = this.argument;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (opcode) {
             case 0: {

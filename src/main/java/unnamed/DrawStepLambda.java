@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds render arguments so rendering can run again with the composer passed to invoke.
  */
@@ -31,6 +33,6 @@ public final class DrawStepLambda implements AvatarSource {
         // The incoming changed value is not used. The fixed flag value 196609 goes through
         // updateChangedFlags.
         this.renderer.render(this.measureState, this.modifier, this.constraints, this.clip, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

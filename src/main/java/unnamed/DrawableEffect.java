@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableEffect implements da1 {
@@ -21,7 +22,7 @@ public final class DrawableEffect implements da1 {
                 } else {
                     composer.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 va1 composer2 = (va1) obj2;
@@ -31,7 +32,7 @@ public final class DrawableEffect implements da1 {
                 } else {
                     composer2.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

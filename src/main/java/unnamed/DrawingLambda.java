@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.BlurMaskFilter;
@@ -36,7 +37,7 @@ public final class DrawingLambda implements o91 {
     @Override
     public final Object a(Object argument) {
         byte kind = this.kind;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {

@@ -154,13 +154,13 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 			if (trace instanceof ResultFailure) {
 				trace = null;
 			}
-			Pair2 pair2 = (Pair2) trace;
+			ObjectPair pair2 = (ObjectPair) trace;
 			if (pair2 != null) {
 				final String traceText = (String) pair2.first;
 				final boolean booleanValue = ((Boolean) pair2.second).booleanValue();
 				// The limit is 327680, which is 320 × 1024. The trace is marked truncated when
 				// either the read or this cut shortened it.
-				final Pair2 truncated = CrashReportSanitizer.truncateUtf8(CrashReportSanitizer.redact(traceText), 327680);
+				final ObjectPair truncated = CrashReportSanitizer.truncateUtf8(CrashReportSanitizer.redact(traceText), 327680);
 				final String truncatedText = (String) truncated.first;
 				boolean wasTruncated = ((Boolean) truncated.second).booleanValue();
 				paramsBuilder.put("trace", JsonValues.string(truncatedText));
@@ -176,7 +176,7 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 	final ArrayList pairs = new ArrayList(CollectionUtils2.capacityFor(events, 10));
 	Iterator eventIterator = events.iterator();
 	while (eventIterator.hasNext()) {
-		pairs.add(new Pair2("exits", (UnmodifiableStringMap) eventIterator.next()));
+		pairs.add(new ObjectPair("exits", (UnmodifiableStringMap) eventIterator.next()));
 	}
 	// The timestamp is stored only after sending and only when it has advanced.
 	ChannelClock.send(sender, pairs);

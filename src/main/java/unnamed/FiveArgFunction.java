@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FiveArgFunction extends ArgFunction {
+public interface FiveArgFunction extends y91 {
     /**
      * Five untyped arguments and an untyped result.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlashInvoker extends na1 implements ClickAction {
     public final CoroutineScope scope;
     public final MutableState flashState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks. What primary, secondary and tertiary hold depends on the kind,
  * so the casts in invoke must match the constructor that was used.
@@ -57,7 +59,7 @@ public final class FocusSeatAction extends na1 implements ClickAction {
                     // The hand one step past the target is passed as well, and it can be null.
                     this.model.open(target, scanCallbacks.origin, deviceCallbacks.neighbor(target, 1));
                 }
-                return qj4.INSTANCE;
+                return Unit.INSTANCE;
             // Same as case 0; the two kinds differ only in the signature string.
             case 1:
                 int intValue2 = ((Number) obj).intValue();
@@ -68,14 +70,14 @@ public final class FocusSeatAction extends na1 implements ClickAction {
                 if (target2 != null) {
                     this.model.open(target2, scanCallbacks2.origin, deviceCallbacks2.neighbor(target2, 1));
                 }
-                return qj4.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // A null seat string throws NullPointerException here, before focusSeat runs.
                 str.getClass();
                 ReplayUtilsKt.focusSeat(this.model, (pf2) this.primary, (kh0) this.secondary,
                         (pf2) this.tertiary, str);
-                return qj4.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

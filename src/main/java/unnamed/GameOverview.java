@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Overview$Companion;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class GameOverview {
      * One lazy serializer slot per field position. Only players, seats and stats (positions 3 to
      * 5) have one; the rest are null.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final SessionInfo session;
     public final String revisionId;
     public final int hands;
@@ -28,11 +30,11 @@ public final class GameOverview {
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
-        Lazy2 f = CoroutineUtils.lazy(mode, factory);
-        Lazy2 g = CoroutineUtils.lazy(mode, new SerializerFactory((byte) 4));
-        Lazy2 h = CoroutineUtils.lazy(mode, new SerializerFactory((byte) 5));
-        childSerializers = new Lazy2[]{null, null, null, f, g, h, null, null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy f = CoroutineUtils.lazy(mode, factory);
+        Lazy g = CoroutineUtils.lazy(mode, new SerializerFactory((byte) 4));
+        Lazy h = CoroutineUtils.lazy(mode, new SerializerFactory((byte) 5));
+        childSerializers = new Lazy[]{null, null, null, f, g, h, null, null, null, null};
     }
 
     public GameOverview(int seen, SessionInfo session, String revisionId, int hands, List players, List seats, Map stats, Coverage coverage, Settlement settlement, Pot biggestPot, Flag me) {

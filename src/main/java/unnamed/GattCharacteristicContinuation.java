@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import java.io.IOException;

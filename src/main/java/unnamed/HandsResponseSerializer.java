@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class HandsResponseSerializer implements KSerializer {
 
 	@Override
 	public final ResultResolver[] childSerializers() {
-		Lazy2[] serializers = HandsResponse.SERIALIZERS;
+		Lazy[] serializers = HandsResponse.SERIALIZERS;
 		Object[] childSerializers = new ResultResolver[3];
 		childSerializers[0] = serializers[0].getValue();
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -36,7 +37,7 @@ public final class HandsResponseSerializer implements KSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
-		Lazy2[] serializers = HandsResponse.SERIALIZERS;
+		Lazy[] serializers = HandsResponse.SERIALIZERS;
 		int reading = 1;
 		int mask = 0;
 		List list = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -178,7 +181,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     int max = Math.max(width, height);
-                    Pair2 targetSize;
+                    ObjectPair targetSize;
                     // scale down so that the longer side is at most 2048 pixels
                     if (max > 2048 && max > 0) {
                         // Example: 4000 x 3000 gives a scale of 0.512 and a target of 2048 x 1536,
@@ -188,11 +191,11 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                         // x 1 would otherwise round its height to 0.
                         Integer scaledWidth = Math.max(1, MathExtensions.roundToInt(width * scale));
                         Integer scaledHeight = Math.max(1, MathExtensions.roundToInt(height * scale));
-                        targetSize = new Pair2(scaledWidth, scaledHeight);
+                        targetSize = new ObjectPair(scaledWidth, scaledHeight);
                     } else {
                         Integer scaledWidth = width;
                         Integer scaledHeight = height;
-                        targetSize = new Pair2(scaledWidth, scaledHeight);
+                        targetSize = new ObjectPair(scaledWidth, scaledHeight);
                     }
                     int targetWidth = ((Number) targetSize.first).intValue();
                     int targetHeight = ((Number) targetSize.second).intValue();
@@ -283,7 +286,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                         Iterator groupIterator = groups.iterator();
                         while (groupIterator.hasNext()) {
                             if (((List) groupIterator.next()).size() != 2) {
-                                Intrinsics.require("Failed requirement.");
+                                Checks.require("Failed requirement.");
                                 return null;
                             }
                         }
@@ -315,7 +318,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                     while (usedIterator.hasNext()) {
                                         int card = ((Number) usedIterator.next()).intValue();
                                         if (card < 0 || card >= 52) {
-                                            Intrinsics.require("Failed requirement.");
+                                            Checks.require("Failed requirement.");
                                             return null;
                                         }
                                     }
@@ -362,7 +365,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                     // missing board card. For example, two fully unknown hands and
                                     // an empty board need 4 + 5 = 9 of the remaining cards.
                                     if (unknownSlots.size() + missingBoard > remaining.length) {
-                                        Intrinsics.require("Failed requirement.");
+                                        Checks.require("Failed requirement.");
                                         return null;
                                     }
                                     // One group per player who still has an unknown hole card,
@@ -546,7 +549,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                             // sampled. A variance of 0.25 over 100000 deals gives
                                             // about 0.00158.
                                             double mean = equity[position] / total;
-                                            entries.add(new Pair2(name, new ScoreStats(wins[position] / total, ties[position] / total, mean, exhaustive ? 0.0d : Math.sqrt(Math.max(0.0d, (equitySquares[position] / total) - (mean * mean)) / total))));
+                                            entries.add(new ObjectPair(name, new ScoreStats(wins[position] / total, ties[position] / total, mean, exhaustive ? 0.0d : Math.sqrt(Math.max(0.0d, (equitySquares[position] / total) - (mean * mean)) / total))));
                                             position = nextPosition;
                                         } else {
                                             ArrayUtils.throwIndexOverflow();
@@ -563,13 +566,13 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                             }
                             index++;
                         }
-                        Intrinsics.require("Failed requirement.");
+                        Checks.require("Failed requirement.");
                         return null;
                     }
-                    Intrinsics.require("Failed requirement.");
+                    Checks.require("Failed requirement.");
                     return null;
                 }
-                Intrinsics.require("Failed requirement.");
+                Checks.require("Failed requirement.");
                 return null;
             }
             case 9: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Base for a coroutine that is both a job and its own continuation. Its context is the parent
  * context plus this job.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers, chosen by kind: 0 holds a Turn, 1 a ClickAction and 2 a
  * PanoramaViewModel. Each branch casts content to its own type, so kind and content must always be
@@ -22,7 +24,7 @@ public final class LabelContent implements ca1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the same thing: the label's value in the label colour with a size 14 text
  * style.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a LoadAllCurrentState job on IoDispatcherHolder and returns Unit. Mode 0 uses variant 5
  * and any other mode uses variant 6.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchTrigger implements m91 {
     public final byte variant;
     public final kh0 scope;
@@ -18,7 +20,7 @@ public final class LaunchTrigger implements m91 {
     @Override
     public final Object b() {
         byte kind = this.variant;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         WifiClaimController wifiClaimController = this.state;
         kh0 coroutineScope = this.scope;
         switch (kind) {

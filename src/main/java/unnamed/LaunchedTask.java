@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedTask implements ValueProvider2 {
 
     public final int $key;
@@ -31,6 +33,6 @@ public final class LaunchedTask implements ValueProvider2 {
         // task body runs. The same holder is passed on to the body.
         loading.setValue(trueValue);
         CoroutineLauncher.launch(IoDispatcherHolder.scope, null, null, new SyncTaskBody(this.$scope, this.$initialResId, this.$key, this.$block, this.$isBusy$delegate, this.$isDone$delegate, loading, null), 3);
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler with two modes fixed by the constructor. Kind 0 builds a LazyPresentation, and
  * kind 1 acts on a capture device request.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 // Computes its value on first access, then drops the initializer.
-public final class LazyValue implements Lazy2, Serializable {
+public final class LazyValue implements Lazy, Serializable {
 
     public Object value;
 
@@ -15,7 +16,7 @@ public final class LazyValue implements Lazy2, Serializable {
 
         // The sentinel separates "not yet computed" from a computed null, so a null result is
         // cached too.
-        if (result == Sentinels.UNINITIALIZED) {
+        if (result == Sentinel.UNINITIALIZED) {
 
             ValueProvider2 target = initializer;
 
@@ -38,7 +39,7 @@ public final class LazyValue implements Lazy2, Serializable {
         boolean flag = true;
 
         // toString never triggers the computation.
-        if (value == Sentinels.UNINITIALIZED) {
+        if (value == Sentinel.UNINITIALIZED) {
             flag = false;
         }
 
@@ -47,5 +48,10 @@ public final class LazyValue implements Lazy2, Serializable {
         } else {
             return String.valueOf(getValue());
         }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return value != Sentinel.UNINITIALIZED;
     }
 }

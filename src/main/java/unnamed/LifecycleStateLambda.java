@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend predicate with two modes. Mode 0 tests a ServiceState and mode 1 tests a SharingSignal.
  */

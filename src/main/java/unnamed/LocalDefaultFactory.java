@@ -84,7 +84,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                             } else {
                                 valueMap = null;
                             }
-                            Pair pair;
+                            ObjectPair pair;
                             if (valueMap != null) {
                                 Object formatKeyValue = valueMap.get("NSStringLocalizedFormatKey");
                                 String formatKey;
@@ -112,7 +112,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                         } else {
                                             rules = null;
                                         }
-                                        Pair variablePair;
+                                        ObjectPair variablePair;
                                         // A variable whose value is not a map is skipped. Each
                                         // rule value is stored as its toString() text.
                                         if (rules != null) {
@@ -120,7 +120,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                             for (Map.Entry rule : (Set<Map.Entry>) rules.entrySet()) {
                                                 ruleStrings.put(rule.getKey(), rule.getValue().toString());
                                             }
-                                            variablePair = new Pair(variableName, ruleStrings);
+                                            variablePair = new ObjectPair(variableName, ruleStrings);
                                         } else {
                                             variablePair = null;
                                         }
@@ -130,7 +130,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                     }
                                     Map variableMap = ComposeUiHelpers.toMapOfPairs(variablePairs);
                                     StringEntry stringEntry = new StringEntry(formatKey, variableMap);
-                                    pair = new Pair(key, stringEntry);
+                                    pair = new ObjectPair(key, stringEntry);
                                 } else {
                                     pair = null;
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Default values for composition locals, chosen by id. Valid ids run from 0 to 28.
  */

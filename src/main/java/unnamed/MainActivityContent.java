@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardenix.android.MainActivity;
 
 /**
@@ -59,7 +60,7 @@ public final class MainActivityContent implements ca1 {
                 } else {
                     composer.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 va1 composer = (va1) obj;
@@ -72,7 +73,7 @@ public final class MainActivityContent implements ca1 {
                 } else {
                     composer.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 va1 composer = (va1) obj;
@@ -84,7 +85,7 @@ public final class MainActivityContent implements ca1 {
                 } else {
                     composer.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

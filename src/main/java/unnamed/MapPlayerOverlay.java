@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.gardenix.android.core.Broadcast$Player$Companion;
@@ -63,7 +64,7 @@ public final class MapPlayerOverlay implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         boolean pinned = this.pinned;
         Object labels = this.labels;
@@ -119,9 +120,9 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 // entry in BY_SEAT, or when the projection returns null.
                                 for (SeatPlayer player : (Iterable<SeatPlayer>) players) {
                                     Integer seat = player.seat;
-                                    Pair2 hitbox;
+                                    ObjectPair hitbox;
                                     if (seat != null) {
-                                        Pair2 seatPosition = (Pair2) SeatPositions.BY_SEAT.get(seat);
+                                        ObjectPair seatPosition = (ObjectPair) SeatPositions.BY_SEAT.get(seat);
                                         RPoint point;
                                         if (seatPosition == null) {
                                             point = null;
@@ -131,7 +132,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         if (point != null) {
                                             double half = hitSize / 2.0;
                                             Box area = new Box(point.x - half, point.y - half, hitSize, hitSize);
-                                            hitbox = new Pair2(seat, area);
+                                            hitbox = new ObjectPair(seat, area);
                                         } else {
                                             hitbox = null;
                                         }
@@ -165,7 +166,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 String displayName = player.id;
                                 if (seat != null) {
                                     int seatIndex = seat.intValue();
-                                    Pair2 seatPosition = (Pair2) SeatPositions.BY_SEAT.get(seatIndex);
+                                    ObjectPair seatPosition = (ObjectPair) SeatPositions.BY_SEAT.get(seatIndex);
                                     RPoint point;
                                     if (seatPosition == null) {
                                         point = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Me$Companion;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class Me {
      * Indexed by field position (kind, access, email, roles, ...). Only index 3, roles, has a
      * serializer, created lazily; the null slots have no entry.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String access;
     public final String avatar;
     public final Boolean canRename;
@@ -28,8 +30,8 @@ public final class Me {
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory((byte) 17);
-        Lazy2 defaultFieldConverter = CoroutineUtils.lazy(LazyMode.PUBLICATION, factory);
-        serializers = new Lazy2[]{null, null, null, defaultFieldConverter, null, null, null, null, null, null};
+        Lazy defaultFieldConverter = CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializers = new Lazy[]{null, null, null, defaultFieldConverter, null, null, null, null, null, null};
     }
 
     public Me(String kind, String access, String email, List roles, Boolean identityVerified, String playerId, String reportCode, String displayName, Boolean canRename, String avatar) {

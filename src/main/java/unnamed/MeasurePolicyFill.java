@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MeasurePolicyFill extends MeasureNode implements MeasurePolicy {
     public Orientation orientation;
     public float fraction;

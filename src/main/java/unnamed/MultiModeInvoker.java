@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composables. The constructor fixes mode, and invoke casts the
  * Object fields back to the types that constructor took.

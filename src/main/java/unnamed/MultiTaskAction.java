@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -47,17 +49,17 @@ public final class MultiTaskAction implements ClickAction {
                 SizeProvider sizeProvider = (SizeProvider) target;
                 Layout2 layout = (Layout2) obj;
                 layout.getClass();
-                Pair2 pair;
+                ObjectPair pair;
                 // The ratio is |value| / limit capped at 1, so -30 with limit 120 gives (negative,
                 // 0.25). A null value or a limit of zero or less gives an empty positive bar.
                 if (integer != null && limit > 0) {
                     Boolean positive = integer.intValue() >= 0;
                     Double ratio = Double.valueOf(Math.min(1.0d, Math.abs(integer.intValue()) / ((double) limit)));
-                    pair = new Pair2(positive, ratio);
+                    pair = new ObjectPair(positive, ratio);
                 } else {
                     Boolean positive = true;
                     Double ratio = Double.valueOf(0.0d);
-                    pair = new Pair2(positive, ratio);
+                    pair = new ObjectPair(positive, ratio);
                 }
                 boolean booleanValue = (Boolean) pair.first;
                 double doubleValue = ((Number) pair.second).doubleValue();

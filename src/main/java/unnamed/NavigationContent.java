@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps the content in withHandler around a nested kind 1 instance. Kind 1 renders
  * HandlerContent inside r30.a. Any other kind behaves as kind 1.
@@ -21,7 +23,7 @@ public final class NavigationContent implements ca1 {
                     c.V();
                 }
 
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (c.S(i & 1, (i & 3) != 2)) {
@@ -30,7 +32,7 @@ public final class NavigationContent implements ca1 {
                     c.V();
                 }
 
-                return qj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

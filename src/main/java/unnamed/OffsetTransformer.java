@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class OffsetTransformer implements ComposeFunction3 {
     public final double x;
     public final double y;
@@ -22,6 +23,6 @@ public final class OffsetTransformer implements ComposeFunction3 {
 
         int width = placeable.width;
         int height = placeable.height;
-        return scope.layout(width, height, EmptyMap.EMPTY, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on opcode. The receiver and argument types differ per opcode, so a mismatched
  * receiver fails with ClassCastException.
@@ -19,13 +21,13 @@ public final class OpcodeFunction extends LambdaBase implements AvatarSource {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) p2).intValue();
                 ((ContentLambda) this.receiver).invokeComposable(changed, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((LongValue) p1).value;
                 HostViewModel viewModel = (HostViewModel) this.receiver;
                 CoroutineLauncher.launch(viewModel.scopeProvider.scope(), null, null, new LaunchBlock(viewModel, longValue, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every opcode other than 0 and 1 lands here. It differs from case 1 only in the byte
             // passed to LaunchBlock.
@@ -33,7 +35,7 @@ public final class OpcodeFunction extends LambdaBase implements AvatarSource {
                 long longValue = ((LongValue) p1).value;
                 HostViewModel viewModel = (HostViewModel) this.receiver;
                 CoroutineLauncher.launch(viewModel.scopeProvider.scope(), null, null, new LaunchBlock(viewModel, longValue, null, (byte) 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

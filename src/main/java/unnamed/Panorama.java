@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Broadcast$Panorama$Companion;
 
 import java.util.List;
 
 public final class Panorama {
     public static final Broadcast$Panorama$Companion Companion = new Broadcast$Panorama$Companion();
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, CoroutineUtils.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 4))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, CoroutineUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4))};
     public final String path;
     public final String expiresAt;
     public final int width;

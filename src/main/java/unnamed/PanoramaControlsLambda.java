@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders the replay controls.
  */
@@ -28,7 +30,7 @@ public final class PanoramaControlsLambda implements ca1 {
   @Override
   public final Object g(Object p1, Object p2) {
     byte kind = this.kind;
-    qj4 unit = qj4.a;
+    Unit unit = Unit.INSTANCE;
     int changedFlags = this.changedFlags;
     // Both kinds re-invoke renderControls with the captured arguments. The low bit on the changed
     // flags forces it to recompose instead of skipping.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PanoramaLoadContinuation extends bg0 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PanoramaLoadContinuation extends ContinuationImpl {
   public Object lastResult;
   public int coroutineState;
 
@@ -9,18 +12,18 @@ public final class PanoramaLoadContinuation extends bg0 {
    */
   public final PanoramaLoader owner;
 
-  public PanoramaLoadContinuation(PanoramaLoader owner, bg0 completion) {
+  public PanoramaLoadContinuation(PanoramaLoader owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object r(Object result) {
+  public final Object invokeSuspend(Object result) {
     lastResult = result;
     // Sets the sign bit before re-entering load with this continuation, so load can tell a resume
     // from a fresh call.
     coroutineState |= Integer.MIN_VALUE;
     owner.load(null, this);
-    return lh0.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out the sheet scrim and the sheet content inside a box.
  */
@@ -98,6 +100,6 @@ public final class PanoramaScreenLambda implements ca1 {
       composer.skipToGroupEnd();
     }
 
-    return qj4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -87,7 +87,7 @@ public final class PanoramaViewModel {
    * Request to queue behind the current item once playback passes 1.0; it is consumed once.
    */
   public ReaderHandler pendingRequest;
-  public Pair2 selectedMarker;
+  public ObjectPair selectedMarker;
   /**
    * Time in milliseconds at which the last gesture ended; null until one has ended.
    */
@@ -546,15 +546,15 @@ public final class PanoramaViewModel {
           // Only pairs without a -1 placeholder are looked up.
           ArrayList exactCombos = new ArrayList();
           for (Object obj : cards) {
-            Pair2 combo = (Pair2) obj;
+            ObjectPair combo = (ObjectPair) obj;
             if (!((List) combo.second).contains(-1)) exactCombos.add(obj);
           }
           ArrayList strengthEntries = new ArrayList();
           for (Object obj : exactCombos) {
-            Pair2 combo = (Pair2) obj;
+            ObjectPair combo = (ObjectPair) obj;
             String key = (String) combo.first;
             StrengthEntry strength = (StrengthEntry) snapshot.entries.get(key);
-            Pair2 strengthPair = strength != null ? new Pair2(key, strength.equity) : null;
+            ObjectPair strengthPair = strength != null ? new ObjectPair(key, strength.equity) : null;
             if (strengthPair != null) {
               strengthEntries.add(strengthPair);
             }

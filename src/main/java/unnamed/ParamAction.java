@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamAction implements AvatarSource {
     public final double item;
     public final long key;

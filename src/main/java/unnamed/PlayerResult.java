@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.gardenix.android.core.SessionPoints$Result$Companion;
 
 public final class PlayerResult {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Phase 0 toggles the controls; any other phase only reschedules the hide.
  */
@@ -59,6 +61,6 @@ public final class PortraitReplayController extends NamedFunctionRef implements 
                 ReplayControls.scheduleHide(this.scope, this.controlsVisible, this.hideJob, this.model);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public abstract class PreflopPositions {
             values.put("BTN/SB", 10);
         }
 
-        for (Pair pair : (List<Pair>) ArrayUtils.listOf(new Pair[]{
-                new Pair("SB", 1),
-                new Pair("BB", 2),
-                new Pair("HJ", 8),
-                new Pair("CO", 9)
+        for (ObjectPair pair : (List<ObjectPair>) ArrayUtils.listOf(new ObjectPair[]{
+                new ObjectPair("SB", 1),
+                new ObjectPair("BB", 2),
+                new ObjectPair("HJ", 8),
+                new ObjectPair("CO", 9)
             }))
         {
             String name = (String) pair.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class PreparedContinuation extends ContinuationImpl {
     public boolean flag;
     public ByteSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Presence$Companion;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class PresenceRecord {
     public static final Presence$Companion Companion;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String presenceId;
     public final String sessionId;
     public final String tableId;
@@ -39,8 +41,8 @@ public final class PresenceRecord {
         SerializerFactory writer = new SerializerFactory((byte) 15);
         // The 21 slots follow field order. Only index 18 (seated) has its own serializer, created
         // lazily; the others need none.
-        $childSerializers = new Lazy2[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, CoroutineUtils.createLazy(LazyMode.PUBLICATION, writer), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, CoroutineUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, writer), null, null};
     }
 
     /**

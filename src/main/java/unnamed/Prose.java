@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Block that holds a single piece of text. Equality, hashing and toString all depend on text
  * alone.

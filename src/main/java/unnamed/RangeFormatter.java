@@ -23,7 +23,7 @@ public abstract class RangeFormatter {
         return LocalizedStrings.localize("\u4f60 \u7ea6 {0}\u2013{1}%", low, high);
     }
 
-    public static Pair2 computeRangeBounds(List values) {
+    public static ObjectPair computeRangeBounds(List values) {
         // Only the first and last elements are read. Example: 37 and 52 give low (27/10)*10 = 20
         // and high ceil(62/10)*10 = 70.
         int low = Math.max(0, (((Number) CollectionUtils.first(values)).intValue() - 10) / 10 * 10);
@@ -34,10 +34,10 @@ public abstract class RangeFormatter {
             Integer start = Math.max(0, low);
             high += 10;
             Integer end = Math.min(100, high);
-            return new Pair2(start, end);
+            return new ObjectPair(start, end);
         }
         Integer start = low;
         Integer end = high;
-        return new Pair2(start, end);
+        return new ObjectPair(start, end);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -322,7 +323,7 @@ public final class ReaderBoardScreen implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -547,14 +548,14 @@ public final class ReaderBoardScreen implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         fc2 modifier = fc2.a;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         ed0 empty = fd0.a;
         boolean alwaysTrue = true;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.table.ReaderStatus$Companion;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ReaderStatus {
     /**
      * One slot per field. Only slot 8, faults, has an element serializer; it is created lazily.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String firmwareVersion;
     public final String deviceId;
     public final Boolean wifiConnected;
@@ -29,7 +31,7 @@ public final class ReaderStatus {
         SerializerFactory entrySerializer = new SerializerFactory((byte) 18);
         // With publication mode, concurrent first reads may build the serializer more than once,
         // and the first published value is kept.
-        childSerializers = new Lazy2[]{null, null, null, null, null, null, null, null, CoroutineUtils.lazyOf(LazyMode.PUBLICATION, entrySerializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, CoroutineUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, entrySerializer), null};
     }
 
     /**

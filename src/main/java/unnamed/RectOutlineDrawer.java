@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action 0 draws the start items inside startX and startY; any other value draws the end items
  * inside endX and endY. Null items are skipped.

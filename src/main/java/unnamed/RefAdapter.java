@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several function references. variant picks the call made by getValue2, and the
  * Object-typed fields hold each constructor's arguments.

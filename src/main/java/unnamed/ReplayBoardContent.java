@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplayBoardContent implements ComposableContent {
     @Override
     public final Object invoke(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplayInitCoroutine extends t24 implements ca1 {
     public final ReplaySettingsViewModel viewModel;
     public final kh0 scope;
@@ -22,10 +24,10 @@ public final class ReplayInitCoroutine extends t24 implements ca1 {
     public final Object g(Object obj, Object obj2) {
         kh0 coroutineScope = (kh0) obj;
         // The scope argument is ignored by n, and this.scope is used instead. r runs at once with
-        // qj4.a, completing in one step.
+        // Unit.INSTANCE, completing in one step.
         ReplayInitCoroutine coroutine = (ReplayInitCoroutine) n((ag0) obj2, coroutineScope);
-        coroutine.r(qj4.a);
-        return qj4.a;
+        coroutine.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ReplayInitCoroutine extends t24 implements ca1 {
         // selectNextPlayer runs before initializeReplay.
         this.viewModel.selectNextPlayer();
         ObjUtils.initializeReplay(this.scope, this.selectionState, this.widthState, this.viewerState, this.store);
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant first sets state to false and then runs the callback; only variant 1 allows a null
  * callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Hand$Reveal$Companion;
 
 import java.util.List;
@@ -10,13 +12,13 @@ public final class Reveal {
    public final String playerId;
    public final List cards;
    public static final Hand$Reveal$Companion Companion = new Hand$Reveal$Companion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    static {
       SerializerProvider provider = new SerializerProvider((byte)14);
       // Only the third field, cards, has a child serializer, created lazily. The seat and playerId
       // slots are null.
-      childSerializers = new Lazy2[]{null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, provider)};
+      childSerializers = new Lazy[]{null, null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    /**

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 /**
  * This lazy value is initialised at most once across threads, and the lock is the instance itself.
  */
-public final class SafeLazy implements Lazy2, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     public ValueProvider2 initializer;
     public volatile Object _value;
     public final Object lock;
@@ -43,5 +44,10 @@ public final class SafeLazy implements Lazy2, Serializable {
     public final String toString() {
         // toString never forces initialisation.
         return this._value != Sentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this._value != Sentinel.UNINITIALIZED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card content: the modifier gets elevation, background and shape decoration, then one box layout
  * node is emitted that hosts contentSlot.

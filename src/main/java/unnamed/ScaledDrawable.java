@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawable implements ComposeFunction3
 {
     public final ProgressState progress;
@@ -44,6 +46,6 @@ public final class ScaledDrawable implements ComposeFunction3
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

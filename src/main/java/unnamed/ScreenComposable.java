@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardenix.android.analysis.AnalysisPlayers$Companion;
 import com.gardenix.android.analysis.PositionStats$Companion;
 
@@ -247,7 +248,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 } else {
                     $composer.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScopeHolder: {
@@ -388,7 +389,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 } else {
                     $composer3.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return renderPositionStats(scope, composerObj, flagsObj);
@@ -594,7 +595,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 } else {
                     $composer5.V();
                 }
-                return qj4.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -938,6 +939,6 @@ public final class ScreenComposable implements ComposeFunction3 {
         } else {
             $composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
@@ -90,7 +91,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // screen.
         if (!composer2.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
             composer2.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         double width = chatModifier.width();
@@ -557,6 +558,6 @@ public final class ScreenContent implements ComposeFunction3 {
                 ObjUtils.padding(InsetModifiers.insetsPadding(chatModifier.align(root, topCenter),
                         IconCache.current(composer2).systemInsets), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                 composer2, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one layout node whose children are the provided content. The node gets a text colour built
  * from timestamp and the current text style.

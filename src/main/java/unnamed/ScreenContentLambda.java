@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         int changedBits = 4;
         int sameBits = 2;
         EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.gardenix.android.analysis.AnalysisPlayers$Companion;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda3 implements da1 {
         // nothing is drawn.
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
             composer.V();
-            return qj4.a;
+            return Unit.INSTANCE;
         }
         ClickAction resolver = Strings.resolver;
         String title = Strings.localize("\u724c\u53cb");
@@ -218,7 +219,7 @@ public final class ScreenContentLambda3 implements da1 {
             CoroutineLauncher.playerList(players, trend, composer, 0);
             composer.q(false);
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 3. A padded column holds the intro, the steps, the list of readable data and the notes.
@@ -437,7 +438,7 @@ public final class ScreenContentLambda3 implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 6: the email field, then the lookup message, then a name field only when
@@ -514,7 +515,7 @@ public final class ScreenContentLambda3 implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 7: a header with the seat, a hint and the email field, then a message chosen by
@@ -635,7 +636,7 @@ public final class ScreenContentLambda3 implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 8. There are three states: summary missing (retry state if failedState is set, loading
@@ -659,7 +660,7 @@ public final class ScreenContentLambda3 implements da1 {
         scope.getClass();
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
             composer.V();
-            return qj4.a;
+            return Unit.INSTANCE;
         }
         ClickAction resolver = Strings.resolver;
         ComposeUtils.header(Strings.localize("\u5ea7\u4f4d\u8bb0\u5f55"), seatState.subtitle(), null, composer, 0, 4);
@@ -717,7 +718,7 @@ public final class ScreenContentLambda3 implements da1 {
             SharedUtils.seatGrid(seatList, names, selfId, handCount, avatars, onPick, composer, 0);
             composer.q(false);
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     // kind selects which captured composable body runs.
@@ -727,7 +728,7 @@ public final class ScreenContentLambda3 implements da1 {
         LocalDefaultFactory nodeFactory = NodeFactories.nodeFactory;
         EmptyKey base = EmptyKey.INSTANCE;
         Settings2 empty = ComposerDefaults.empty;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         // All slots are read once here. Each case casts them to the types its constructor stored,
         // so a kind/constructor mismatch surfaces as a ClassCastException inside that case.
         Object held4 = this.captured4;
@@ -926,10 +927,10 @@ public final class ScreenContentLambda3 implements da1 {
                             // The point label joins the formatted date and the table name with the
                             // dot separator. The date is parsed only when present.
                             String pointLabel = CollectionUtils.join(ArrayLists.nonNullListOf(new String[]{dateText, point.tableName}), " \u00b7 ", null, null, null, 62);
-                            Pair2 pair;
+                            ObjectPair pair;
                             if (number != null) {
                                 Double value = number.doubleValue();
-                                pair = new Pair2(value, pointLabel);
+                                pair = new ObjectPair(value, pointLabel);
                             } else {
                                 pair = null;
                             }
@@ -948,7 +949,7 @@ public final class ScreenContentLambda3 implements da1 {
                         while (index < size) {
                             Object item = list.get(index);
                             index++;
-                            values.add(Double.valueOf(((Number) ((Pair2) item).first).doubleValue()));
+                            values.add(Double.valueOf(((Number) ((ObjectPair) item).first).doubleValue()));
                         }
                         EmptyKey rowBase = EmptyKey.INSTANCE;
                         ic2 sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
@@ -1063,7 +1064,7 @@ public final class ScreenContentLambda3 implements da1 {
                             while (labelIndex < labelCount) {
                                 Object item = list.get(labelIndex);
                                 labelIndex++;
-                                pointLabels.add((String) ((Pair2) item).second);
+                                pointLabels.add((String) ((ObjectPair) item).second);
                             }
                             // The formatter is keyed on the kind's ordinal, so it is rebuilt only
                             // when the section's kind changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -338,7 +339,7 @@ public final class ScreenRenderer implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +396,7 @@ public final class ScreenRenderer implements da1 {
                         AnalysisSummary$Companion companion = AnalysisSummary.Companion;
                         CapturedView.loadError(summary, onRetry, composer, 8);
                         composer.q(false);
-                        return qj4.a;
+                        return Unit.INSTANCE;
                     }
                     composer.b0(-1601131044);
                     int stable = AnalysisReport.stable;
@@ -419,7 +420,7 @@ public final class ScreenRenderer implements da1 {
                     AnalysisPlayers$Companion companion = AnalysisPlayers.Companion;
                     CapturedView.analysisPlayers(selection, playerList, composer, 64);
                     composer.q(false);
-                    return qj4.a;
+                    return Unit.INSTANCE;
                 }
             }
             composer.b0(-1575674063);
@@ -429,7 +430,7 @@ public final class ScreenRenderer implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -499,7 +500,7 @@ public final class ScreenRenderer implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,14 +709,14 @@ public final class ScreenRenderer implements da1 {
         } else {
             composer.V();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         vq1 nodeFactory = yv1.a0;
-        qj4 unit = qj4.a;
+        Unit unit = Unit.INSTANCE;
         fc2 base = fc2.a;
         ed0 empty = fd0.a;
         Object fourth = this.fourth;

@@ -21,7 +21,7 @@ class ScrollOffsetCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as Scope?
-        return (create(completion as SuspendContinuation?, coroutineScope) as ScrollOffsetCollector).invokeSuspend(UnitValue.VALUE)
+        return (create(completion as SuspendContinuation?, coroutineScope) as ScrollOffsetCollector).invokeSuspend(Unit)
     }
 
     override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -39,7 +39,7 @@ class ScrollOffsetCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val resumed = this.started
-        val unit = UnitValue.VALUE
+        val unit = Unit
         if (!resumed) {
             ResultChecks.throwOnFailure(result)
             val list = activeQuestId

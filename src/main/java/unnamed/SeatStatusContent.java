@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardenix.android.core.Presence$Companion;
 
 import java.time.ZoneId;
@@ -36,7 +37,7 @@ public final class SeatStatusContent implements da1 {
    @Override
    public final Object e(Object content, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      qj4 unit = qj4.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             ga0 scope = (ga0) content;

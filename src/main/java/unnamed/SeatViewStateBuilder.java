@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -300,7 +301,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   items = periods;
                   // Each adjacent boundary pair [a, b) becomes hands a to b-1. Boundaries 1, 4, 10
                   // give periods 1–3 and 4–9.
-                  for (ValuePair range : (List<ValuePair>) ListOps.zipWithNext(boundaryList)) {
+                  for (ObjectPair range : (List<ObjectPair>) ListOps.zipWithNext(boundaryList)) {
                      Integer from = (Integer) range.first;
                      int to = ((Integer) range.second).intValue() - 1;
                      LinkedHashMap occupants = new LinkedHashMap<>();
@@ -400,7 +401,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      // Hand numbers that can't be resolved sort as 0.
                      Integer handNumber = from != null ? from.intValue() : 0;
                      String playerId = occupancy.playerId;
-                     entries.add(new ValuePair(handNumber, playerId));
+                     entries.add(new ObjectPair(handNumber, playerId));
                   }
                   int capacity = MapSizing.capacityFor(occupantsBySeat.size());
                   Map bySeat = new LinkedHashMap<>(capacity);
@@ -408,7 +409,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      Object key = entry.getKey();
                      List seatEntries = (List) entry.getValue();
                      ArrayList playerIds = new ArrayList<>();
-                     for (ValuePair pair : (List<ValuePair>) ListOps.sortedWith(seatEntries, new Orderings((byte) 26))) {
+                     for (ObjectPair pair : (List<ObjectPair>) ListOps.sortedWith(seatEntries, new Orderings((byte) 26))) {
                         String playerId = (String) pair.second;
                         // Only repeats in a row collapse, so A, A, B, A becomes A, B, A.
                         if (!Intrinsics.areEqual(ListOps.lastOrNull(playerIds), playerId)) {

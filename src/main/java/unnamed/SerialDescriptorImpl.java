@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -65,7 +66,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
                 break;
             }
             IndexedValue value2 = (IndexedValue) indexed.next();
-            list.add(new Pair2(value2.value, value2.index));
+            list.add(new ObjectPair(value2.value, value2.index));
         }
         this.elementIndices = ComposeUiHelpers.toMap(list);
         this.typeParameterDescriptors = ComposeHelpers.toDescriptorArray(typeParameters);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
@@ -18,12 +20,12 @@ public final class SessionFacts {
     public final boolean ownsTable;
     public final Integer tableSeats;
     public final ZoneId zone;
-    public final Lazy2 summaryRows;
-    public final Lazy2 potRange;
-    public final Lazy2 winRate;
-    public final Lazy2 handCount;
-    public final Lazy2 stakeLabel;
-    public final Lazy2 durationText;
+    public final Lazy summaryRows;
+    public final Lazy potRange;
+    public final Lazy winRate;
+    public final Lazy handCount;
+    public final Lazy stakeLabel;
+    public final Lazy durationText;
 
     /**
      * summary must be non-null, because hashCode and most getters dereference it without a check.
@@ -41,14 +43,14 @@ public final class SessionFacts {
         this.ownsTable = ownsTable;
         this.tableSeats = num;
         this.zone = systemDefault;
-        this.summaryRows = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 0));
+        this.summaryRows = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 0));
         // This lazy value is built but not kept.
-        FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 1));
-        this.potRange = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 2));
-        this.winRate = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 3));
-        this.handCount = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 4));
-        this.stakeLabel = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 5));
-        this.durationText = FlowUtils.lazy(LazyMode.NONE, new SeatViewStateBuilder(this, (byte) 6));
+        FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 1));
+        this.potRange = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 2));
+        this.winRate = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 3));
+        this.handCount = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 4));
+        this.stakeLabel = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 5));
+        this.durationText = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 6));
     }
 
     /**

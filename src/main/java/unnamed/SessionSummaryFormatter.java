@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.gardenix.android.analysis.AnalysisSummary$Companion;
 
 import java.time.LocalDate;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.Overview$Settlement$Companion;
 
 import java.util.List;
 
 public final class Settlement {
   public static final Overview$Settlement$Companion Companion = new Overview$Settlement$Companion();
-  public static final Lazy2[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final String currencyLabel;
   public final List results;
 
@@ -62,6 +64,6 @@ public final class Settlement {
   static {
     final CodecBuilder builder = new CodecBuilder((byte) 6);
     // Index 0 (currencyLabel) has no entry; only results uses a lazily built serializer.
-    childSerializers = new Lazy2[]{null, CoroutineUtils.lazy(LazyMode.PUBLICATION, builder)};
+    childSerializers = new Lazy[]{null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, builder)};
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -30,9 +33,9 @@ public abstract class SharedHelpers implements UiComponent {
             return paraInfo.selectionAt(initialOffset);
         }
         // Neither lazy value is read on the early-return paths that do not need it.
-        final Lazy2 lazyModeIndex = FlowUtils.createLazy(LazyMode.NONE, new BoundaryFunction(paraInfo, initialOffset, (byte) 1));
+        final Lazy lazyModeIndex = FlowUtils.createLazy(LazyThreadSafetyMode.NONE, new BoundaryFunction(paraInfo, initialOffset, (byte) 1));
         final int otherOffset = tableState.isActive() ? paraInfo.trailOffset : paraInfo.leadOffset;
-        final Lazy2 lazyResult = FlowUtils.createLazy(LazyMode.NONE, new OffsetResolver(paraInfo, initialOffset, otherOffset, tableState, lazyModeIndex));
+        final Lazy lazyResult = FlowUtils.createLazy(LazyThreadSafetyMode.NONE, new OffsetResolver(paraInfo, initialOffset, otherOffset, tableState, lazyModeIndex));
         if (paraInfo.kind != anchorNode.c) {
             return (sm3) lazyResult.getValue();
         }
@@ -862,7 +865,7 @@ public abstract class SharedHelpers implements UiComponent {
 
     public static final void rememberNoOp(final va1 composer) {
         final ScreenContentLambda1 screenContentLambda1 = new ScreenContentLambda1((byte) 12);
-        composer.b(screenContentLambda1, qj4.a);
+        composer.b(screenContentLambda1, Unit.INSTANCE);
     }
 
     public static TreeNode collectInto(final TreeNode treeNode, final String[] array, final Map map) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentEffect implements o91 {
     public final String expandedKey;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class SheetContentEffect implements o91 {
     }
 
     /**
-     * Does nothing unless enabled, and always returns qj4.a.
+     * Does nothing unless enabled, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj) {
@@ -44,6 +46,6 @@ public final class SheetContentEffect implements o91 {
                 semanticsPropertyReceiver.set(io3.u, new SemanticsValueAction(this.partiallyExpandedKey, partialAction));
             }
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SideEffectCall implements ComposableLambda {
   public final String title;
   public final String message;

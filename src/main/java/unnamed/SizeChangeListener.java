@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run identical steps: read the item's measured size, treating a null item as 0 by 0.
  */

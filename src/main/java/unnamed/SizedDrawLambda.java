@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds sized render arguments so rendering can run again with the composer passed to invoke.
  */
@@ -25,6 +27,6 @@ public final class SizedDrawLambda implements AvatarSource {
         va1 composerScope = (va1) composer;
         // changed is not used; the fixed flag value 196609 goes through updateChangedFlags.
         this.renderer.render(this.modifier, this.width, this.height, this.shape, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

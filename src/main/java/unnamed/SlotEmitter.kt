@@ -28,7 +28,7 @@ class SlotEmitter(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.VALUE
+        val unit = Unit
         val yielder = scope as ComposerHash?
         val continuation = completion as SuspendContinuation?
         return when (variant.toInt()) {
@@ -76,7 +76,7 @@ class SlotEmitter(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any? = UnitValue.VALUE
+        val unit: Any? = Unit
         val owner = this.owner
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order fixes tag, and tag chooses the behavior in getValue2.
  */

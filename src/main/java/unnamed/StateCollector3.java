@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector3 implements TwoArgFunction {
     public final short mode;
     public final StateHolder stateHolder;
@@ -18,6 +20,6 @@ public final class StateCollector3 implements TwoArgFunction {
         // The lowest bit is always ORed into mode, so the converted flags carry it whatever mode
         // was given.
         CommonUtilsKt.LifecycleEventEffect(this.stateHolder, this.scope, this.action, (Composer2) composer, ChangedFlags.toBits(1 | this.mode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class StateContinuation extends bg0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final sa owner;
 
-    public StateContinuation(sa owner, bg0 completion) {
+    public StateContinuation(sa owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         // Resuming re-enters owner.a with null arguments and this continuation, after the top bit

@@ -167,7 +167,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
             throw t
         }
         sending.setValue(null)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun applyWordSelection(result: Any?): Any? {
@@ -235,7 +235,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -244,7 +244,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
      * returned.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         return when (caseId.toInt()) {
             0 -> {
                 (create(completion as Completion?, value) as StateTask).invokeSuspend(unit)
@@ -379,7 +379,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // When the value already equals the target, the method returns early. No
                     // animation runs and the listener is not called.
                     if (Equality.same(fourthArg, animated.valueState.getValue())) {
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     val spec = (secondArg as MutableValue).getValue() as MotionSpec?
                     resumed = true
@@ -390,7 +390,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 // After the animation, the listener gets the value the animation reached.
                 val listener = (thirdArg as MutableValue).getValue() as Callback1?
                 listener?.invoke(animated.currentValue())
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -426,7 +426,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     }
                     ConnectionStatus.state.setValue(mode)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -449,7 +449,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 } else {
                     (thirdArg as MutableValue).setValue(Localizer.translate("这张照片读不出来，换一张。"))
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -470,7 +470,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     if (area === suspended) return suspended
                 }
                 (thirdArg as Consumer<Any?>).accept(Bridges.toAndroidRect(area as PixelRect?))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -499,7 +499,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         if (pendingTask != null && pendingTask.run(this) === suspended) return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -577,7 +577,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // The loop ends only on DragStop or DragCancel. Every other element is passed
                     // to onStep when it is a DragStep, and ignored when it is not.
                     if (current is DragStop || current is DragCancel) {
-                        outcome = UnitResult.INSTANCE
+                        outcome = Unit
                         break
                     }
                     val step = if (current is DragStep) current else null
@@ -617,7 +617,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     resumed = true
                     if (inner.invoke(handler, this) === suspended) return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -637,7 +637,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     resumed = true
                     if (onStopped.invoke(scope, amount, this) === suspended) return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             10 -> {
@@ -669,7 +669,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         if (upstream.collect(stream, this) === suspended) return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             11 -> {
@@ -693,7 +693,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         fetched = ScopeUtils.runScoped(block, this)
                         if (fetched === suspended) return suspended
                     }
-                    val pair = fetched as ValuePair
+                    val pair = fetched as ObjectPair
                     val entries = pair.first as List<*>
                     val details = pair.second as ClipDetails
                     var found: Any? = null
@@ -737,7 +737,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     throw t
                 }
                 loading.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -771,7 +771,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         (thirdArg as MutableValue).setValue(status)
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             13 -> {
@@ -785,7 +785,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     resumed = true
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -817,7 +817,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     throw t
                 }
                 pending.setValue(SetOps.minus(pending.getValue() as Set<*>?, key))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -843,7 +843,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 if (message != null) {
                     SharedHelpers.showMessage(secondArg as TaskScope?, thirdArg as MutableValue?, message)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -858,7 +858,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // already on the main thread.
                     if (Coroutines.withContextOf(immediate, block, this) === suspended) return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -893,7 +893,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             19 -> {
@@ -927,7 +927,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     items.setValue(EmptyListValue.INSTANCE)
                     error.setValue(Localizer.translate("连接不到服务，检查网络后再试。"))
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             20 -> {
@@ -953,7 +953,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         navigator.navigate(StatusRoute(manager), Tab.Me)
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -980,7 +980,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     val listener = firstArg as Callback0?
                     listener?.invoke()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -1016,7 +1016,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     throw t
                 }
                 registry.observers().remove(observer)
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

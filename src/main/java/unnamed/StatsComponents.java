@@ -17,46 +17,46 @@ public abstract class StatsComponents {
         // 6 shares d8 (0.768) with entry 4, entry 7 shares d6 (0.626) with entry 3, and entry 10
         // shares d9 (0.5) with entry 5. Editing one of these locals changes every entry that uses
         // it.
-        Pair2[] pairArr = new Pair2[10];
+        ObjectPair[] pairArr = new ObjectPair[10];
         Integer numValueOf = 1;
         Double d = 0.753;
         Double d2 = 0.253;
-        pairArr[0] = new Pair2(numValueOf, new Pair2(d, d2));
+        pairArr[0] = new ObjectPair(numValueOf, new ObjectPair(d, d2));
         Integer numValueOf2 = 2;
         Double d3 = 0.858;
         Double d4 = 0.426;
-        pairArr[1] = new Pair2(numValueOf2, new Pair2(d3, d4));
+        pairArr[1] = new ObjectPair(numValueOf2, new ObjectPair(d3, d4));
         Integer numValueOf3 = 3;
         Double d5 = 0.842;
         Double d6 = 0.626;
-        pairArr[2] = new Pair2(numValueOf3, new Pair2(d5, d6));
+        pairArr[2] = new ObjectPair(numValueOf3, new ObjectPair(d5, d6));
         Integer numValueOf4 = 4;
         Double d7 = 0.747;
         Double d8 = 0.768;
-        pairArr[3] = new Pair2(numValueOf4, new Pair2(d7, d8));
+        pairArr[3] = new ObjectPair(numValueOf4, new ObjectPair(d7, d8));
         Integer numValueOf5 = 5;
         Double d9 = 0.5;
         Double d10 = 0.8;
-        pairArr[4] = new Pair2(numValueOf5, new Pair2(d9, d10));
+        pairArr[4] = new ObjectPair(numValueOf5, new ObjectPair(d9, d10));
         Integer numValueOf6 = 6;
-        Pair2 pair2 = new Pair2(d2, d8);
-        pairArr[5] = new Pair2(numValueOf6, pair2);
+        ObjectPair pair2 = new ObjectPair(d2, d8);
+        pairArr[5] = new ObjectPair(numValueOf6, pair2);
         Integer numValueOf7 = 7;
         Double d11 = 0.132;
-        Pair2 pair22 = new Pair2(d11, d6);
-        pairArr[6] = new Pair2(numValueOf7, pair22);
+        ObjectPair pair22 = new ObjectPair(d11, d6);
+        pairArr[6] = new ObjectPair(numValueOf7, pair22);
         Integer numValueOf8 = 8;
         Double d12 = 0.121;
         Double d13 = 0.405;
-        Pair2 pair23 = new Pair2(d12, d13);
-        pairArr[7] = new Pair2(numValueOf8, pair23);
+        ObjectPair pair23 = new ObjectPair(d12, d13);
+        pairArr[7] = new ObjectPair(numValueOf8, pair23);
         Integer numValueOf9 = 9;
         Double d14 = 0.216;
-        Pair2 pair24 = new Pair2(d14, d2);
-        pairArr[8] = new Pair2(numValueOf9, pair24);
+        ObjectPair pair24 = new ObjectPair(d14, d2);
+        pairArr[8] = new ObjectPair(numValueOf9, pair24);
         Integer numValueOf10 = 10;
-        Pair2 pair25 = new Pair2(d9, Double.valueOf(0.242d));
-        pairArr[9] = new Pair2(numValueOf10, pair25);
+        ObjectPair pair25 = new ObjectPair(d9, Double.valueOf(0.242d));
+        pairArr[9] = new ObjectPair(numValueOf10, pair25);
         cache = ComposeUiHelpers.mapOfPairs(pairArr);
     }
 

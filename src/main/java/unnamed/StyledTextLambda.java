@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextLambda implements ca1 {
     public final String title;
     public final String tag;
@@ -24,6 +26,6 @@ public final class StyledTextLambda implements ca1 {
         // The changed flags are always s50.h0(1), regardless of the constructor's $changed.
         int changedFlags = s50.h0(1);
         rj0.E(this.title, this.tag, this.style, this.size, $composer, changedFlags, this.alignment);
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

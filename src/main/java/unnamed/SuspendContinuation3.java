@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends bg0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public z24 state;
     public kx2 holder;
     public Object result;
@@ -11,7 +13,7 @@ public final class SuspendContinuation3 extends bg0 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is OR'ed in on resume, keeping the other bits.
         this.label |= 0x80000000;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends bg0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int bitIndex;
     public Object result;
     public int label;
     public final SessionClaimer this$0;
 
-    public SuspendingContinuation2(SessionClaimer sessionClaimer, bg0 continuation) {
+    public SuspendingContinuation2(SessionClaimer sessionClaimer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionClaimer;
     }
@@ -16,7 +18,7 @@ public final class SuspendingContinuation2 extends bg0 {
      * continuation.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.runExclusive(this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -330,20 +331,20 @@ public final class SwitchCallback implements ClickAction {
                     // uses colour -1. Both bands share the baseline edge.
                     Float upperTop = -8.0f * density;
                     Float upperBottom = baseline;
-                    Pair2 upperRange = new Pair2(upperTop, upperBottom);
+                    ObjectPair upperRange = new ObjectPair(upperTop, upperBottom);
                     Float upperGradientStart = 32.0f * density;
                     bands[0] = new ValueTriple(upperColorValue, upperRange, upperGradientStart);
                     long lowerColor = colorScale.colorFor(-1);
                     Color2 lowerColorValue = new Color2(lowerColor);
                     Float lowerTop = baseline;
                     Float lowerBottom = 8.0f * density + Float.intBitsToFloat((int) (layout2.getSize() & 4294967295L));
-                    Pair2 lowerRange = new Pair2(lowerTop, lowerBottom);
+                    ObjectPair lowerRange = new ObjectPair(lowerTop, lowerBottom);
                     Float lowerGradientStart = bottom;
                     bands[1] = new ValueTriple(lowerColorValue, lowerRange, lowerGradientStart);
                     // the band above and the band below the zero line are clipped and tinted separately
                     for (ValueTriple band : (List<ValueTriple>) ArrayUtil.listOf(bands)) {
                         long bandColor = ((Color2) band.first).value;
-                        Pair2 range = (Pair2) band.second;
+                        ObjectPair range = (ObjectPair) band.second;
                         float gradientStart = ((Number) band.third).floatValue();
                         float clipTop = ((Number) range.first).floatValue();
                         float clipBottom = ((Number) range.second).floatValue();
@@ -723,7 +724,7 @@ public final class SwitchCallback implements ClickAction {
                 if (list2 != null) {
                     int size3 = list2.size();
                     for (int i14 = 0; i14 < size3; i14++) {
-                        Pair2 pair = (Pair2) list2.get(i14);
+                        ObjectPair pair = (ObjectPair) list2.get(i14);
                         DrawItem drawItem4 = (DrawItem) pair.first;
                         long packedPosition = ((IntOffset) pair.second).packedValue;
                         Canvas2.placeAt(canvas25, drawItem4, packedPosition);
@@ -732,7 +733,7 @@ public final class SwitchCallback implements ClickAction {
                 if (list3 != null) {
                     int size4 = list3.size();
                     for (int i15 = 0; i15 < size4; i15++) {
-                        Pair2 pair2 = (Pair2) list3.get(i15);
+                        ObjectPair pair2 = (ObjectPair) list3.get(i15);
                         DrawItem drawItem5 = (DrawItem) pair2.first;
                         ValueProvider2 valueProvider22 = (ValueProvider2) pair2.second;
                         Canvas2.placeAt(canvas25, drawItem5, valueProvider22 != null ? ((IntOffset) valueProvider22.get()).packedValue : 0L);

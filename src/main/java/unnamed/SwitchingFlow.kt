@@ -26,7 +26,7 @@ class SwitchingFlow(
         var emitted = value
         var result: Any? = null
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var unit: Any? = UnitValue.VALUE
+        var unit: Any? = Unit
         when (variant.toInt()) {
             0 -> {
                 // Forwards the value only when it differs from the last one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        Lazy2[] lazies = TablePresence.childSerializers;
+        Lazy[] lazies = TablePresence.childSerializers;
         return new ValueSerializer[]{ColumnAlignment.nullable(TextSerializer.INSTANCE), (ValueSerializer) lazies[1].getValue()};
     }
 
@@ -22,7 +23,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor = TablePresenceSerializer.descriptor;
         ValueReader reader = decoder.begin(descriptor);
-        Lazy2[] lazies = TablePresence.childSerializers;
+        Lazy[] lazies = TablePresence.childSerializers;
         boolean running = true;
         // Bit 0 is set when session_id was read and bit 1 when presence was read. The mask is
         // passed to the constructor with the values.
@@ -68,7 +69,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
 
         TypeDescriptor descriptor = TablePresenceSerializer.descriptor;
         ValueWriter output = encoder.begin(descriptor);
-        Lazy2 lazy = TablePresence.childSerializers[1];
+        Lazy lazy = TablePresence.childSerializers[1];
 
         // session_id is skipped when null unless the encoder asks for defaults. presence is always
         // written.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class TableSummarySerializer implements KSerializer {
     public final ResultResolver[] childSerializers() {
         // The order here must match the element indices. The optional elements are wrapped as
         // nullable.
-        Lazy2[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.childSerializers;
         ResultResolver meSerializer = SerializerUtils.nullable(SummaryMeSerializer.INSTANCE);
         ResultResolver leaderboardSerializer = SerializerUtils.nullable((ResultResolver) serializers[2].getValue());
         ResultResolver sessionsSerializer = SerializerUtils.nullable((ResultResolver) serializers[3].getValue());
@@ -34,7 +35,7 @@ public final class TableSummarySerializer implements KSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueReader compositeDecoder = decoder.beginRead(descriptor2);
-        Lazy2[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.childSerializers;
         boolean reading = true;
         int seen = 0;
         SummaryTable table = null;
@@ -78,7 +79,7 @@ public final class TableSummarySerializer implements KSerializer {
         tableSummary.getClass();
         SerialDescriptor descriptor2 = descriptor;
         ValueWriter compositeEncoder = encoder.beginWrite(descriptor2);
-        Lazy2[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.childSerializers;
         compositeEncoder.writeSerializable(descriptor2, 0, SummaryTableSerializer.INSTANCE, tableSummary.table);
         // table is always written. The optional fields are written only when non-null or when the
         // encoder asks for defaults.

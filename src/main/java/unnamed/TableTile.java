@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.gardenix.android.core.TableTile$Companion;
 
 import java.util.List;
@@ -21,7 +24,7 @@ public final class TableTile {
 	public final String board;
 	public final Integer node;
 	public final String mode;
-	public static final Lazy2[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	/**
 	 * Any optional field whose bit is clear is stored as null, whatever argument was passed. For
@@ -164,6 +167,6 @@ public final class TableTile {
 		ChildSerializersFactory factory = new ChildSerializersFactory((byte)19);
 		// Only index 3 (faults) has a lazily built serializer. The other ten slots are null.
 		// PUBLICATION allows concurrent first calls to each build a value, but only one is kept.
-		childSerializers = new Lazy2[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null};
+		childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null};
 	}
 }

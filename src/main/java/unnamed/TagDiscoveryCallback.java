@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -33,12 +34,12 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
         // no payload.
         Ndef ndef = Ndef.get(tag);
 
-        Pair result;
+        ObjectPair result;
 
         if (ndef != null) {
             result = readSeat(ndef);
         } else {
-            result = new Pair(null, ReadStatus.NO_NDEF);
+            result = new ObjectPair(null, ReadStatus.NO_NDEF);
         }
 
         String payload = (String) result.first;
@@ -57,7 +58,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
     // Reads the tag's message and looks up a seat in it; a failed read is reported
     // by the simple name of the exception.
-    private static Pair readSeat(Ndef ndef) {
+    private static ObjectPair readSeat(Ndef ndef) {
 
         NdefMessage message;
 
@@ -88,7 +89,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
         } catch (Exception e) {
             // Only the exception's simple class name is kept; the message and cause are dropped.
             TagReadFailure failure = new TagReadFailure(e.getClass().getSimpleName());
-            return new Pair(null, failure);
+            return new ObjectPair(null, failure);
         }
 
         // Each record is snapshotted to (tnf, type, payload).
@@ -117,7 +118,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
         ReadStatus status = payload == null ? ReadStatus.NO_URI : null;
 
-        return new Pair(payload, status);
+        return new ObjectPair(payload, status);
     }
 
     // First external-type seat record whose payload decodes as strict UTF-8.

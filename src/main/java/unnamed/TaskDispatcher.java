@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -180,7 +182,7 @@ public final class TaskDispatcher implements ClickHandler {
                 SecureHolder.RANDOM.nextBytes(stateBytes);
                 String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
                 state.getClass();
-                AuthState.pending = new Pair2(state, verifier);
+                AuthState.pending = new ObjectPair(state, verifier);
                 AuthState.callback = clickAction;
                 MessageDigest messageDigest;
                 try {

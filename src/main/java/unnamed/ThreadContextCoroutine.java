@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadContextCoroutine extends ScopeCoroutine {
     /**
      * Set to true by saveThreadContext and never cleared in this class.
@@ -67,7 +69,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
 
     public final void clearThreadLocal() {
         if (threadLocalIsSet) {
-            Pair2 saved = (Pair2) contextHolder.get();
+            ObjectPair saved = (ObjectPair) contextHolder.get();
             if (saved != null) {
                 AppUtils.restoreThreadContext((CoroutineContext) saved.first, saved.second);
             }
@@ -77,6 +79,6 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
 
     public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
-        contextHolder.set(new Pair2(context, oldValue));
+        contextHolder.set(new ObjectPair(context, oldValue));
     }
 }

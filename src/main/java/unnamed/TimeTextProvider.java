@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class TimeTextProvider implements m91 {
                 break;
             case 3:
                 self.togglePlayback();
-                map = qj4.a;
+                map = Unit.INSTANCE;
                 break;
             case 4:
                 Broadcast foundBroadcast = self.getInfo();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCallback implements ValueProvider2 {
     public final byte variant;
     public final ClickAction callback;

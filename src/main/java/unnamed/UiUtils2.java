@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 invalidates and returns Unit. Kind 1 returns the stored offset, and any other kind
  * returns the root position of the origin.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.gardenix.android.core.Broadcast$Companion;
@@ -362,6 +363,6 @@ public final class VideoOverlayContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return qj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ public final class WeightedRowMeasure implements MeasurePolicy {
         sizes[2] = density.toPx(startPadding);
         List<Float> widths = ArrayUtils.asList(sizes);
 
-        final List<Pair> zipped = CollectionUtils.zip(measurables, widths);
+        final List<ObjectPair> zipped = CollectionUtils.zip(measurables, widths);
         final List<DrawItem> placed = new ArrayList<>(CollectionUtils2.sizeOrDefault(zipped, 10));
-        for (final Pair pair : zipped) {
+        for (final ObjectPair pair : zipped) {
             final Options2 measurable = (Options2) pair.first;
             final int width = (int) ((Number) pair.second).floatValue();
             // Each child's constraints come from its slot width, clamped at 0 so a negative width

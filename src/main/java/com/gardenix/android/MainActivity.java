@@ -35,7 +35,7 @@ import unnamed.LocalDefaultFactory;
 import unnamed.LoginResult;
 import unnamed.MainActivityContent;
 import unnamed.ObjUtils;
-import unnamed.Pair2;
+import unnamed.ObjectPair;
 import unnamed.PendingAuth;
 import unnamed.PositionedSpec;
 import unnamed.SafeLazy;
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
                     // equals(), so a colliding host never gets in.
                     if (hashCode != -1183699191) {
                         if (hashCode == 3005864 && host.equals("auth")) {
-                            Pair2 credentials = PendingAuth.pendingCredentials;
+                            ObjectPair credentials = PendingAuth.pendingCredentials;
                             // An auth link with no pending login reports Failed and starts no
                             // request.
                             if (credentials == null) {

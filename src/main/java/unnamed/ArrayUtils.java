@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/** Kotlin's list builders and index checks. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Collection asCollection(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static ArrayList arrayListOf(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List singleton(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfSingle(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfOne(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfNotNull(Object item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    public static List listOfItems(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return CollectionsKt.listOf(a, b, c, d, e, f);
+    }
+
+    public static IntRange getIndices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static Object popOrNull(List items) {
+        return items.isEmpty() ? null : items.remove(items.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void checkIndexOverflow() {
+        throwIndexOverflow();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kotlin's check and require. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkState(boolean value) {
+        Checks.checkState(value);
+    }
+
+    public static void checkArgument(boolean value) {
+        Checks.checkArgument(value);
+    }
+
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

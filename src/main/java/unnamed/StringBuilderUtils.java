@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The same toString and hashCode steps as StringBuilders, under the names some classes call. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.builder(a, b, c, d, e);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return StringBuilders.concatMessage(builder, value, suffix);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return StringBuilders.concat(a, b, c);
+    }
+
+    public static String joinWith(Object a, Object b, Object c) {
+        return StringBuilders.concat(a, b, c);
+    }
+
+    public static int combineInt(int field, int hash, int factor) {
+        return StringBuilders.hashInt(field, hash, factor);
+    }
+
+    public static int mixInt(int field, int hash, int factor) {
+        return StringBuilders.hashInt(field, hash, factor);
+    }
+
+    public static int mixHash(int field, int hash, int factor) {
+        return StringBuilders.hashInt(field, hash, factor);
+    }
+
+    public static int combineFloat(float field, int hash, int factor) {
+        return StringBuilders.hashFloat(field, hash, factor);
+    }
+}
