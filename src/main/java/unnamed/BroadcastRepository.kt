@@ -17,7 +17,7 @@ class BroadcastRepository {
     val dbProvider: () -> DiskCache = BroadcastDbProvider()
     val network: suspend (String) -> ByteArray = ApiCallContinuation()
     val scope: CoroutineScope = CommonUtils.createDefaultScope()
-    val dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.dispatcher
+    val dispatcher: CoroutineDispatcher = DispatcherHolder.dispatcher
     val cache = BroadcastLruCache(16, 0.75f, true)
     val keyStates = HashMap<String, KeyState>()
     var notFoundCount = 0

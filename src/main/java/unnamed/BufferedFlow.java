@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class BufferedFlow implements FlowSource, FlowTransform, Valued {
@@ -20,7 +21,7 @@ public final class BufferedFlow implements FlowSource, FlowTransform, Valued {
    }
 
    @Override
-   public final FlowTransform buffer(CoroutineContextSum coroutineContextSum, int capacity, BufferOverflow bufferOverflow) {
+   public final FlowTransform buffer(CoroutineContext coroutineContextSum, int capacity, BufferOverflow bufferOverflow) {
       FlowTransform flow;
       // Returns this when the requested buffering adds nothing: capacity 0, 1 or -2 with
       // DROP_OLDEST, or capacity 0 or -3 with SUSPEND. Every other combination is wrapped in

@@ -78,7 +78,7 @@ internal class CachedFetch<Value>(
 
                 val bytes = memory.fetchBytes(url)
 
-                val decoded = CoroutineLauncher.withContext(DefaultDispatcherHolder.dispatcher) {
+                val decoded = CoroutineLauncher.withContext(DispatcherHolder.dispatcher) {
 
                     JsonFormatHolder.instance.decode(codec, bytes.toBuffer())
 

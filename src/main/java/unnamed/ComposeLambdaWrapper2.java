@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -553,7 +554,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 5: {
                 RangeLambda rangeLambda = (RangeLambda) payload;
                 Throwable t = (Throwable) first;
-                CoroutineContextSum ctx = (CoroutineContextSum) third;
+                CoroutineContext ctx = (CoroutineContext) third;
                 // Only the throwable is handed on. The second and third arguments are ignored.
                 rangeLambda.accept(t);
                 return unitResult;
@@ -745,7 +746,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 GattCallback callback = (GattCallback) payload;
                 Throwable t2 = (Throwable) first;
                 Unit unit = (Unit) second;
-                CoroutineContextSum ctx2 = (CoroutineContextSum) third;
+                CoroutineContext ctx2 = (CoroutineContext) third;
                 // The callback's field is cleared before complete(null) runs, so code reached from
                 // completion already sees it unset. This runs whatever throwable is passed.
                 GattCallback.UPDATER.set(callback, null);
@@ -874,7 +875,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 Releasable releasable = (Releasable) payload;
                 Throwable t3 = (Throwable) first;
                 Unit unit2 = (Unit) second;
-                CoroutineContextSum ctx3 = (CoroutineContextSum) third;
+                CoroutineContext ctx3 = (CoroutineContext) third;
                 // The resource is closed whatever throwable is passed.
                 releasable.close();
                 return unitResult;

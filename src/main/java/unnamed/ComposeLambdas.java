@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public final class ComposeLambdas implements FourArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineContextSum originalContext = (CoroutineContextSum) obj;
+                CoroutineContext originalContext = (CoroutineContext) obj;
                 Context context = (Context) obj2;
                 ValueRef valueProvider = (ValueRef) obj3;
                 Record record = (Record) obj4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 
@@ -17,11 +19,11 @@ import java.util.Map;
  */
 public abstract class ExitInfoReporter {
 	public static volatile ChannelClock activeReporter;
-	public static final CoroutineScope2 scope;
+	public static final CoroutineScope scope;
 
 static {
 	JobHandle job = HandRules.newJob();
-	CoroutineDispatcher coroutineDispatcher = DefaultDispatcherHolder.DEFAULT;
+	CoroutineDispatcher coroutineDispatcher = DispatcherHolder.DEFAULT;
 	scope = CommonUtils.createScopeWithHandler(CoroutineUtils.plus(job, IoDispatcher.IO));
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -8,9 +10,9 @@ import kotlin.Unit;
  * context plus this job.
  */
 public abstract class JobCoroutine extends JobHandle implements Continuation, Scope {
-    public final CoroutineContextSum context;
+    public final CoroutineContext context;
 
-    public JobCoroutine(CoroutineContextSum parentContext, boolean active) {
+    public JobCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
         // The parent is looked up in the given context before this job is added to it.
         initParentJob((Job3) parentContext.get(ContextKeys.JOB));
@@ -46,12 +48,12 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
     }
 
     @Override
-    public final CoroutineContextSum getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
-    public final CoroutineContextSum getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -85,7 +87,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
      * Ordinal 0 resumes through the cancellable path. If that throws, the job fails with the
      * cause, unwrapped from DispatchException, and the cause is rethrown.
      */
-    public final void start(StartMode startMode, JobCoroutine receiver, ComposableLambda block) {
+    public final void start(CoroutineStart startMode, JobCoroutine receiver, ComposableLambda block) {
         try {
             int ordinal = startMode.ordinal();
             Unit unit = Unit.INSTANCE;
@@ -111,7 +113,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
                 // failure is not rethrown.
                 Object result;
                 try {
-                    CoroutineContextSum current = this.context;
+                    CoroutineContext current = this.context;
                     Object saved = AppUtils.resumeWithValue(current, null);
                     try {
                         if (!(block instanceof SuspendLambdaBase)) {

@@ -26,10 +26,10 @@ public final class LaunchRunnable implements ValueProvider2 {
         switch (mode) {
             case 0:
                 // Mask 3 sets bits 0 and 1, so the two null arguments take their defaults.
-                CoroutineLauncher.launch$default(IoDispatcherHolder.INSTANCE, null, null, new LoadAllCurrentState(scope, label, null, (byte)5), 3);
+                CoroutineLauncher.launch(IoDispatcherHolder.INSTANCE, null, null, new LoadAllCurrentState(scope, label, null, (byte)5), 3);
                 return unit;
             default:
-                CoroutineLauncher.launch$default(IoDispatcherHolder.INSTANCE, null, null, new LoadAllCurrentState(scope, label, null, (byte)6), 3);
+                CoroutineLauncher.launch(IoDispatcherHolder.INSTANCE, null, null, new LoadAllCurrentState(scope, label, null, (byte)6), 3);
                 return unit;
         }
     }

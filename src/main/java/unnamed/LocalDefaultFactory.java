@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.gardenix.android.MainActivity;
 
 import java.util.ArrayList;
@@ -189,7 +190,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                 throw new IllegalStateException("no router");
             case 22:
                 {
-                    CoroutineScope2 scope = CommonUtils.createScopeWithHandler(DispatcherHolder.dispatcher);
+                    CoroutineScope scope = CommonUtils.createScopeWithHandler(DispatcherHolder.dispatcher);
                     CommonUtils.cancelScope(scope, null);
                     return scope;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import android.os.Trace;
 
@@ -85,7 +86,7 @@ public final class OpFunction implements ComposableLambda {
                 CoroutineElement el2 = (CoroutineElement) obj2;
                 if (el2 instanceof ContextElement) {
                     ContextElement e = (ContextElement) el2;
-                    CoroutineContextSum sum = acc.context;
+                    CoroutineContext sum = acc.context;
                     Trace.beginSection(null);
                     Object[] values = acc.values;
                     int idx = acc.count;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -23,7 +24,7 @@ public final class SlotSegment extends Segment {
     }
 
     @Override
-    public final void tryResume(int i, CoroutineContextSum context) {
+    public final void tryResume(int i, CoroutineContext context) {
         // Indices in the upper half address the receiving side of the same slot.
         boolean z = i >= SlotStates.SEGMENT_SIZE;
         // Maps an upper-half index back to its slot, so index SEGMENT_SIZE + 3 and index 3 both

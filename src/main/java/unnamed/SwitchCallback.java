@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -535,7 +537,7 @@ public final class SwitchCallback implements ClickAction {
                 Key key = (Key) obj;
                 // UNDISPATCHED starts the task on the caller's thread and runs it until its first
                 // suspension.
-                CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new LaunchedTask(eventQueue, key, null, (byte) 6), 1);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchedTask(eventQueue, key, null, (byte) 6), 1);
                 return unit;
             case 17:
                 Request3 request3 = (Request3) this.first;
@@ -745,7 +747,7 @@ public final class SwitchCallback implements ClickAction {
                 TaskQueue taskQueue = (TaskQueue) this.second;
                 EffectScope effectScope2 = (EffectScope) obj;
                 // The returned disposal does not receive the launched task.
-                CoroutineLauncher.launch(coroutineScope3, null, StartMode.UNDISPATCHED, new QueueDrainTask(taskQueue, null), 1);
+                CoroutineLauncher.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new QueueDrainTask(taskQueue, null), 1);
                 return new EmptyDisposeAction((byte) 2);
             default:
                 TaskQueue taskQueue2 = (TaskQueue) this.first;
