@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's equality and lateinit failure under the names that the program calls them by. */
@@ -25,6 +24,6 @@ public final class ModifierBuilders {
     }
 
     public static RuntimeException throwUninitialized(String property) {
-        throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+        return Checks.throwUninitialized(property);
     }
 }
