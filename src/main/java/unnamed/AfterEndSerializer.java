@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AfterEnd with five optional elements. The element names are the keys in encoded
  * form.

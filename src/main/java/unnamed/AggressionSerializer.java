@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Aggression with three elements: bets_raises and calls as ints, and unknown as a
  * nullable int.
@@ -11,8 +13,8 @@ public final class AggressionSerializer implements GeneratedDataSerializer {
     static {
         AggressionSerializer aggressionSerializer = new AggressionSerializer();
         INSTANCE = aggressionSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.gardenix.android.core.Overview.Aggression", aggressionSerializer, 3);
-        ClassDescriptorBuilder classDescriptorBuilder2 = classDescriptorBuilder;
+        DescriptorBuilder classDescriptorBuilder = new DescriptorBuilder("com.gardenix.android.core.Overview.Aggression", aggressionSerializer, 3);
+        DescriptorBuilder classDescriptorBuilder2 = classDescriptorBuilder;
         classDescriptorBuilder2.addElement("bets_raises", false);
         classDescriptorBuilder2.addElement("calls", false);
         // Only this element is marked optional; the first two are added as required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Element indices 0–5 must match the descriptor order below, the childSerializers order and the
  * AnalysisPoint constructor bits.
@@ -117,7 +119,7 @@ public final class AnalysisPointSerializer implements GeneratedSerializer {
 	static {
 		// The six addElement calls fix the indices used by both serialize and deserialize. Only
 		// session_id is marked non-optional.
-		PluginDescriptor pluginDescriptor = new PluginDescriptor("com.gardenix.android.analysis.AnalysisSummary.Point", INSTANCE, 6);
+		DescriptorBuilder pluginDescriptor = new DescriptorBuilder("com.gardenix.android.analysis.AnalysisSummary.Point", INSTANCE, 6);
 		pluginDescriptor.addElement("session_id", false);
 		pluginDescriptor.addElement("started_at", true);
 		pluginDescriptor.addElement("table_name", true);

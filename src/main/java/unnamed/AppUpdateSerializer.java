@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AppUpdateSerializer implements GeneratedSerializer {
    public static final AppUpdateSerializer instance;
 
@@ -9,7 +11,7 @@ public final class AppUpdateSerializer implements GeneratedSerializer {
       AppUpdateSerializer serializer = new AppUpdateSerializer();
       instance = serializer;
       // Five elements: version and url required; size, sha256 and min_sdk optional.
-      GeneratedDescriptor generated = new GeneratedDescriptor(
+      DescriptorBuilder generated = new DescriptorBuilder(
          "com.gardenix.android.core.AppUpdate",
          serializer,
          5

@@ -117,7 +117,7 @@ public final class BettingSerializer implements ResultResolver {
 
     static {
         // Names and their order define indices 0 to 5, which serialize and deserialize rely on.
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.gardenix.android.core.Broadcast.Betting", INSTANCE, 6);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.core.Broadcast.Betting", INSTANCE, 6);
         builder.addElement("rules", true);
         builder.addElement("states", true);
         builder.addElement("blinds", true);

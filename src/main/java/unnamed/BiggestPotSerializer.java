@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BiggestPotSerializer implements GeneratedSerializer {
    public static final BiggestPotSerializer INSTANCE = new BiggestPotSerializer();
    private static final SerialDescriptor descriptor;
@@ -7,7 +9,7 @@ public final class BiggestPotSerializer implements GeneratedSerializer {
    static {
       // Element indices 0–2 follow this order and must match deserialize, serialize and
       // childSerializers. Amount is required, and hand_id and hand_number are optional.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.gardenix.android.core.Overview.BiggestPot", INSTANCE, 3);
+      DescriptorBuilder generated = new DescriptorBuilder("com.gardenix.android.core.Overview.BiggestPot", INSTANCE, 3);
       generated.addElement("amount", false);
       generated.addElement("hand_id", true);
       generated.addElement("hand_number", true);

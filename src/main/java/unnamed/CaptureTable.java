@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.gardenix.android.core.CaptureTable$Companion;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class CaptureTable {
     public static final CaptureTable$Companion Companion = new CaptureTable$Companion();
-    public static final qw1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String tableId;
     public final String displayName;
     public final ConnectionInfo session;
@@ -38,7 +39,7 @@ public final class CaptureTable {
         dz1 mode = dz1.PUBLICATION;
         // Slots follow field declaration order, 20 in all. Only seats (index 5) and tiles (index
         // 9) get their own serializer. A field added or moved must keep this array aligned.
-        childSerializers = new qw1[]{null, null, null, null, null, r50.C(mode, seatsSerializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, r50.C(mode, seatsSerializer), null, null, null,
                 r50.C(mode, new SerializerProvider((byte) 11)),
                 null, null, null, null, null, null, null, null, null, null};
     }

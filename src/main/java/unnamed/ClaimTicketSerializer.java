@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ClaimTicketSerializer implements GeneratedSerializer {
     public static final ClaimTicketSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ClipSerializer implements GeneratedSerializer {
     public static final ClipSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

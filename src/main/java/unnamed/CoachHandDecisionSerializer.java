@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for CoachHandDecision. decision, label and street are required, while to_call,
  * pot_before and need_pct may be absent.
@@ -9,7 +11,7 @@ public final class CoachHandDecisionSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.gardenix.android.replay.CoachHand.Decision", INSTANCE, 6);
+        DescriptorBuilder serialDescriptor = new DescriptorBuilder("com.gardenix.android.replay.CoachHand.Decision", INSTANCE, 6);
         serialDescriptor.addElement("decision", false);
         serialDescriptor.addElement("label", false);
         serialDescriptor.addElement("street", false);

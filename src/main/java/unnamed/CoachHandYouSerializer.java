@@ -81,7 +81,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
     static {
         INSTANCE = new CoachHandYouSerializer();
         // Two elements; their order fixes indices 0 and 1 used in deserialize and serialize.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.gardenix.android.replay.CoachHand.You", CoachHandYouSerializer.INSTANCE, 2);
+        final DescriptorBuilder generatedDescriptor = new DescriptorBuilder("com.gardenix.android.replay.CoachHand.You", CoachHandYouSerializer.INSTANCE, 2);
         // true marks each element optional, so either may be missing from the input.
         generatedDescriptor.addElement("position", true);
         generatedDescriptor.addElement("cards", true);

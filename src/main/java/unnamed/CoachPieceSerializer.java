@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Both elements are optional, so an empty object decodes to seen = 0 with text and card null.
  */
@@ -76,7 +78,7 @@ public final class CoachPieceSerializer implements GeneratedSerializer {
 	}
 	
 	static {
-		PluginDescriptor pluginDescriptor = new PluginDescriptor("com.gardenix.android.replay.CoachPiece", INSTANCE, 2);
+		DescriptorBuilder pluginDescriptor = new DescriptorBuilder("com.gardenix.android.replay.CoachPiece", INSTANCE, 2);
 		pluginDescriptor.addElement("text", true);
 		pluginDescriptor.addElement("card", true);
 		descriptor = pluginDescriptor;

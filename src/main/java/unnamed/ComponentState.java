@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.gardenix.android.core.ComponentState$Companion;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * state is required, while reasons, missingSeats and missingBoard may be null.
  */
 public final class ComponentState {
-    public static final qw1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ComponentState$Companion Companion = new ComponentState$Companion();
     public final List missingSeats;
     public final Boolean missingBoard;
@@ -20,7 +21,7 @@ public final class ComponentState {
         dz1 lazyMode = dz1.PUBLICATION;
         // One entry per field in the order state, reasons, missing_seats, missing_board. Only the
         // two list entries have serializers, built lazily.
-        childSerializers = new qw1[]{null, r50.C(lazyMode, reasonsFactory), r50.C(lazyMode, new SerializerFactory((byte) 2)), null};
+        childSerializers = new Lazy[]{null, r50.C(lazyMode, reasonsFactory), r50.C(lazyMode, new SerializerFactory((byte) 2)), null};
     }
 
     /**

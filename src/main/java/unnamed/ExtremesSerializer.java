@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Extremes, with two nullable elements: max at index 0 and min at index 1.
  */
@@ -70,7 +72,7 @@ public final class ExtremesSerializer implements KSerializer {
   static {
     // The order of the elements added here fixes indices 0 and 1 used in serialize and
     // deserialize.
-    final GeneratedDescriptor generated = new GeneratedDescriptor("com.gardenix.android.core.SessionPoints.Extremes", ExtremesSerializer.INSTANCE, 2);
+    final DescriptorBuilder generated = new DescriptorBuilder("com.gardenix.android.core.SessionPoints.Extremes", ExtremesSerializer.INSTANCE, 2);
     generated.addElement("max", true);
     generated.addElement("min", true);
     descriptor = generated;

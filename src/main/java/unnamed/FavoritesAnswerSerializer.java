@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class FavoritesAnswerSerializer implements jb1 {
     public final Object b(uj0 decoder) {
         jp3 serialDescriptor = FavoritesAnswerSerializer.descriptor;
         ld0 composite = decoder.c(serialDescriptor);
-        qw1[] serializers = FavoritesAnswer.childSerializers;
+        Lazy[] serializers = FavoritesAnswer.childSerializers;
         boolean reading = true;
         int seen = 0;
         List favorites = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enum-kind descriptor whose child descriptors are built lazily on first use.
  */
-public final class GeneratedSerialDescriptorImpl extends GeneratedDescriptor {
+public final class GeneratedSerialDescriptorImpl extends DescriptorBuilder {
     public final EnumShapeKind kind;
     public final SafeLazy childDescriptors;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for HighlightsItem. Element indices 0 to 5 are shared by the descriptor,
  * childSerializers, deserialize and serialize, so all four must be reordered together.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes one JSON container level to the shared writer. The containerType ordinal selects the
  * separator rules in encodeElementSeparator.

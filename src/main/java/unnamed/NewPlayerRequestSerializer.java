@@ -66,7 +66,7 @@ public final class NewPlayerRequestSerializer implements jb1 {
         // INSTANCE is assigned before the descriptor is built because the descriptor takes the
         // serializer as an argument.
         NewPlayerRequestSerializer localNewPlayerRequestSerializer = INSTANCE = new NewPlayerRequestSerializer();
-        GeneratedDescriptor localPluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.gardenix.android.core.NewPlayerRequest", localNewPlayerRequestSerializer, 2);
+        DescriptorBuilder localPluginGeneratedSerialDescriptor = new DescriptorBuilder("com.gardenix.android.core.NewPlayerRequest", localNewPlayerRequestSerializer, 2);
         localPluginGeneratedSerialDescriptor.addElement("display_name", false);
         localPluginGeneratedSerialDescriptor.addElement("email", true);
         descriptor = (jp3) localPluginGeneratedSerialDescriptor;

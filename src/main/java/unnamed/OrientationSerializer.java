@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class OrientationSerializer implements jb1 {
     @Override
     public final Object b(uj0 decoder) {
         ld0 input = decoder.c(descriptor);
-        qw1[] lazy = Orientation.childSerializers;
+        Lazy[] lazy = Orientation.childSerializers;
         // bit mask of the fields that were read
         int element = 0;
         String basis = null;
@@ -52,7 +53,7 @@ public final class OrientationSerializer implements jb1 {
     public final void c(zx0 encoder, Object value) {
         Orientation self = (Orientation) value;
         md0 output = encoder.c(descriptor);
-        qw1[] lazy = Orientation.childSerializers;
+        Lazy[] lazy = Orientation.childSerializers;
         // basis is optional and only written when set or when the format asks for defaults
         if (output.e(descriptor) || self.basis != null) {
             output.v(descriptor, 0, i04.a, self.basis);
@@ -65,7 +66,7 @@ public final class OrientationSerializer implements jb1 {
 
     @Override
     public final hs1[] a() {
-        qw1[] lazy = Orientation.childSerializers;
+        Lazy[] lazy = Orientation.childSerializers;
         // The order must match the field indexes: basis (wrapped by kc.z) first, then segments.
         hs1[] resolvers = new hs1[]{kc.z(i04.a), (hs1) lazy[1].getValue()};
         return resolvers;

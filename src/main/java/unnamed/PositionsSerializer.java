@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class PositionsSerializer implements jb1 {
 
     @Override
     public final hs1[] a() {
-        qw1[] result = VersusPositions.childSerializers;
+        Lazy[] result = VersusPositions.childSerializers;
         return new hs1[]{kc.z((hs1) result[0].getValue()), kc.z((hs1) result[1].getValue())};
     }
 
@@ -31,13 +32,13 @@ public final class PositionsSerializer implements jb1 {
         // A null field is written only when output.e asks for every element. Otherwise it is left
         // out and decodes back as null.
         if (output.e(descriptor) || positions.me != null) {
-            qw1[] result = VersusPositions.childSerializers;
+            Lazy[] result = VersusPositions.childSerializers;
             output.v(descriptor, 0, (hs1) result[0].getValue(), positions.me);
         }
 
         if (output.e(descriptor) || positions.them != null) {
 
-            qw1[] result = VersusPositions.childSerializers;
+            Lazy[] result = VersusPositions.childSerializers;
             output.v(descriptor, 1, (hs1) result[1].getValue(), positions.them);
         }
         output.b(descriptor);
@@ -58,7 +59,7 @@ public final class PositionsSerializer implements jb1 {
     public final Object b(uj0 decoder) {
 
         ld0 reader = decoder.c(descriptor);
-        qw1[] result = VersusPositions.childSerializers;
+        Lazy[] result = VersusPositions.childSerializers;
         List me = null;
         List them = null;
         int runtimeCount = 0;

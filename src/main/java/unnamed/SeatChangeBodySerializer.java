@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for SeatChangeBody with four elements at fixed indexes 0 to 3. The descriptor,
  * childSerializers, deserialize and serialize must all use the same index order, so moving one

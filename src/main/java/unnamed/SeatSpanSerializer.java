@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SeatSpanSerializer implements GeneratedSerializer {
     public static final SeatSpanSerializer instance;
 
@@ -9,7 +11,7 @@ public final class SeatSpanSerializer implements GeneratedSerializer {
         SeatSpanSerializer serializer = new SeatSpanSerializer();
         instance = serializer;
         // seat and through_at are optional; from_at must be present.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.gardenix.android.core.SeatSpan", serializer, 3);
+        DescriptorBuilder generated = new DescriptorBuilder("com.gardenix.android.core.SeatSpan", serializer, 3);
         generated.addElement("seat", true);
         generated.addElement("from_at", false);
         generated.addElement("through_at", true);

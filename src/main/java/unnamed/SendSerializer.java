@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SendSerializer implements GeneratedSerializer {
 
    public static final SendSerializer instance;
@@ -12,7 +14,7 @@ public final class SendSerializer implements GeneratedSerializer {
       instance = serializer;
       // The name and element order fix the wire names and indices: text 0, lang 1, client_id 2,
       // all required.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.gardenix.android.octo.OctoAPI.Send", serializer, 3);
+      DescriptorBuilder generated = new DescriptorBuilder("com.gardenix.android.octo.OctoAPI.Send", serializer, 3);
       generated.addElement("text", false);
       generated.addElement("lang", false);
       generated.addElement("client_id", false);

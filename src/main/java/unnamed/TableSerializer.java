@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class TableSerializer implements jb1 {
@@ -18,7 +19,7 @@ public final class TableSerializer implements jb1 {
     @Override
     public final hs1[] a() {
 
-        qw1[] result = DeviceSetTable.childSerializers;
+        Lazy[] result = DeviceSetTable.childSerializers;
 
         i04 str1 = i04.a;
         hs1 str1Nullable = kc.z(str1);
@@ -38,7 +39,7 @@ public final class TableSerializer implements jb1 {
 
         md0 output = encoder.c(descriptor);
 
-        qw1[] result = DeviceSetTable.childSerializers;
+        Lazy[] result = DeviceSetTable.childSerializers;
         List dev = table.devices;
         String displayName = table.displayName;
         String tableId = table.tableId;
@@ -85,7 +86,7 @@ public final class TableSerializer implements jb1 {
     public final Object b(uj0 decoder) {
         Object obj = null;
         ld0 reader = decoder.c(descriptor);
-        qw1[] result = DeviceSetTable.childSerializers;
+        Lazy[] result = DeviceSetTable.childSerializers;
         String displayName = null;
         String tableId = null;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.gardenix.android.core.TableSummary$Companion;
 
 import java.util.List;
@@ -16,14 +17,14 @@ public final class TableSummary {
 
     public static final TableSummary$Companion Companion = new TableSummary$Companion();
     // Lazily created serializers for the two list fields; the other slots need none.
-    public static final qw1[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         fo3 leaderboardFactory = new fo3((byte) 16);
         dz1 mode = dz1.PUBLICATION;
         // Slots follow field order (table, me, leaderboard, sessions); only the two list slots get
         // an entry.
-        CHILD_SERIALIZERS = new qw1[]{null, null, r50.C(mode, leaderboardFactory), r50.C(mode, new fo3((byte) 17))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, r50.C(mode, leaderboardFactory), r50.C(mode, new fo3((byte) 17))};
     }
 
     /**

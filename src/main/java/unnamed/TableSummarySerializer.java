@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class TableSummarySerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.gardenix.android.core.TableSummary", INSTANCE, 4);
+        DescriptorBuilder serialDescriptor = new DescriptorBuilder("com.gardenix.android.core.TableSummary", INSTANCE, 4);
         serialDescriptor.addElement("table", false);
         serialDescriptor.addElement("me", true);
         serialDescriptor.addElement("leaderboard", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextValue extends ValueBase {
    public final String text;
    public final boolean masked;

@@ -1,39 +1,60 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
- * Typed reads for a field. char, float, byte and short reads take a ByteSource, while the others
- * take a FieldDescriptor.
+ * Typed reads for a field, each given the class's descriptor and the element's index.
  */
 public interface ValueReader {
 
-    long readLong(FieldDescriptor desc, int i);
+    long readLong(SerialDescriptor desc, int i);
 
-    void skip(FieldDescriptor desc);
+    void skip(SerialDescriptor desc);
 
-    ValueDecoder readObject(ByteSource bs, int i);
+    ValueDecoder readObject(SerialDescriptor bs, int i);
 
     /**
      * Both decoder reads receive the field's previous value alongside the serializer.
      */
-    Object readWithDecoder(FieldDescriptor desc, int i, ResultResolver serializer, Object oldValue);
+    Object readWithDecoder(SerialDescriptor desc, int i, ResultResolver serializer, Object oldValue);
 
-    int readSize(FieldDescriptor desc);
+    int readSize(SerialDescriptor desc);
 
-    char readChar(ByteSource bs, int i);
+    char readChar(SerialDescriptor bs, int i);
 
-    float readFloat(ByteSource bs, int i);
+    float readFloat(SerialDescriptor bs, int i);
 
-    byte readByte(ByteSource bs, int i);
+    byte readByte(SerialDescriptor bs, int i);
 
-    String readString(FieldDescriptor desc, int i);
+    String readString(SerialDescriptor desc, int i);
 
-    short readShort(ByteSource bs, int i);
+    short readShort(SerialDescriptor bs, int i);
 
-    boolean readBoolean(FieldDescriptor desc, int i);
+    boolean readBoolean(SerialDescriptor desc, int i);
 
-    double readDouble(FieldDescriptor desc, int i);
+    double readDouble(SerialDescriptor desc, int i);
 
-    Object readWithDecoderAlt(FieldDescriptor desc, int i, ResultResolver serializer, Object oldValue);
+    Object readWithDecoderAlt(SerialDescriptor desc, int i, ResultResolver serializer, Object oldValue);
 
-    int readInt(FieldDescriptor desc, int i);
+    int readInt(SerialDescriptor desc, int i);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    void finish(SerialDescriptor descriptor);
+
+    int nextIndex(SerialDescriptor descriptor);
+
+    Object read(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous);
+
+    boolean shouldEncode(SerialDescriptor descriptor);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
+
+    void encodeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 }

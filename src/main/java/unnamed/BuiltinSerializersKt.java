@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx's nullable(serializer) as the program's serializer type. */
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return Serializers.nullable(serializer);
+    }
+}

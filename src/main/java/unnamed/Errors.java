@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The generated serializers' failure for an unknown element index. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void unknownIndex(int index) {
+        SerializationErrors.unknownIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        SerializationErrors.unknownIndex(index);
+    }
+}

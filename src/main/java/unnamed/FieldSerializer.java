@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field's serializer. */
+public interface FieldSerializer extends KSerializer {
+}

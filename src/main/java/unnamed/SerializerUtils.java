@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx's nullable(serializer). */
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return Serializers.nullable(serializer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx's nullable(serializer): the same serializer, also reading and writing null. */
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value's serializer. */
+public interface ValueSerializer extends KSerializer {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx's nullable(serializer) under its obfuscated name. */
+public final class kc {
+    private kc() {
+    }
+
+    public static KSerializer z(kotlinx.serialization.KSerializer serializer) {
+        return Serializers.nullable(serializer);
+    }
+}
