@@ -25,4 +25,8 @@ public interface CompositeDecoder {
     String readString(SerialDescriptor descriptor, int index);
 
     Object readWithDecoder(SerialDescriptor descriptor, int index, ResultResolver serializer, Object previous);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 }

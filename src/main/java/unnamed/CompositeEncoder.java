@@ -37,4 +37,10 @@ public interface CompositeEncoder {
     int readSize(SerialDescriptor descriptor);
 
     void skip(SerialDescriptor descriptor);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
+
+    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 }

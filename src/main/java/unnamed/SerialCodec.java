@@ -347,4 +347,29 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
     public final double readDouble(SerialDescriptor descriptor, int index) {
         return in.decodeDoubleElement(descriptor, index);
     }
+
+    @Override
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return in.decodeBooleanElement(descriptor, index);
+    }
+
+    @Override
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return in.decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        out.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        out.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public final void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        out.encodeFloatElement(descriptor, index, value);
+    }
 }

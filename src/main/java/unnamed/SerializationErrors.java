@@ -22,4 +22,8 @@ public final class SerializationErrors {
     public static void throwUnknownField(int index) {
         unknownIndex(index);
     }
+
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        ChatCard.throwMissingFields(seen, required, descriptor);
+    }
 }

@@ -1,14 +1,14 @@
 package com.gardenix.android.analysis;
 
 import unnamed.ResultResolver;
-import unnamed.AnalysisSummaryHandRefSerializer;
+import unnamed.AnalysisHandRefSerializer;
 
 public final class AnalysisSummary$HandRef$Companion {
    /**
-    * Each call returns the shared AnalysisSummaryHandRefSerializer.INSTANCE field, never a new
+    * Each call returns the shared AnalysisHandRefSerializer.INSTANCE field, never a new
     * object.
     */
    public final ResultResolver serializer() {
-      return AnalysisSummaryHandRefSerializer.INSTANCE;
+      return AnalysisHandRefSerializer.INSTANCE;
    }
 }

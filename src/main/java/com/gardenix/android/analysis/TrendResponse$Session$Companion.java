@@ -1,14 +1,14 @@
 package com.gardenix.android.analysis;
 
 import unnamed.ResultResolver;
-import unnamed.TrendResponseSessionSerializer;
+import unnamed.TrendSessionSerializer;
 
 public final class TrendResponse$Session$Companion {
    /**
-    * Each call returns the shared TrendResponseSessionSerializer.INSTANCE field, never a new
+    * Each call returns the shared TrendSessionSerializer.INSTANCE field, never a new
     * object.
     */
    public final ResultResolver serializer() {
-      return TrendResponseSessionSerializer.INSTANCE;
+      return TrendSessionSerializer.INSTANCE;
    }
 }

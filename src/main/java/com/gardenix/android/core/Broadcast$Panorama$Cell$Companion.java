@@ -1,6 +1,6 @@
 package com.gardenix.android.core;
 
-import unnamed.CellSerializer;
+import unnamed.SeatCellSerializer;
 import unnamed.ResultResolver;
 
 public final class Broadcast$Panorama$Cell$Companion {
@@ -8,6 +8,6 @@ public final class Broadcast$Panorama$Cell$Companion {
      * Hands back the shared serializer instance; no new serializer is built per call.
      */
     public final ResultResolver serializer() {
-        return CellSerializer.INSTANCE;
+        return SeatCellSerializer.INSTANCE;
     }
 }

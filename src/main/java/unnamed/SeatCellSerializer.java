@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Serializer for SeatCell with 5 elements, in the order of its deserialization constructor; the
+ * element names are the keys in encoded form.
+ */
+public final class SeatCellSerializer implements GeneratedSerializer {
+    public static final SeatCellSerializer INSTANCE = new SeatCellSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.core.Broadcast.Panorama.Cell", INSTANCE, 5);
+        builder.addElement("seat", false);
+        builder.addElement("x", false);
+        builder.addElement("y", false);
+        builder.addElement("width", false);
+        builder.addElement("height", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SeatCellSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        int v0 = 0;
+        int v1 = 0;
+        int v2 = 0;
+        int v3 = 0;
+        int v4 = 0;
+        int seen = 0;
+        while (true) {
+            int index = reader.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = reader.decodeIntElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = reader.decodeIntElement(descriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = reader.decodeIntElement(descriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    v3 = reader.decodeIntElement(descriptor, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    v4 = reader.decodeIntElement(descriptor, 4);
+                    seen |= 16;
+                    break;
+                default:
+                    ErrorUtils.unknownIndex(index);
+                    return null;
+            }
+        }
+        reader.endStructure(descriptor);
+        return new SeatCell(seen, v0, v1, v2, v3, v4);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SeatCell self = (SeatCell) value;
+        SerialDescriptor descriptor = SeatCellSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeIntElement(descriptor, 0, self.seat);
+        writer.encodeIntElement(descriptor, 1, self.x);
+        writer.encodeIntElement(descriptor, 2, self.y);
+        writer.encodeIntElement(descriptor, 3, self.width);
+        writer.encodeIntElement(descriptor, 4, self.height);
+        writer.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
