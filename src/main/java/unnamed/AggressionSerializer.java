@@ -27,7 +27,7 @@ public final class AggressionSerializer implements GeneratedDataSerializer {
         return new DataSerializer[]{intSerializer, intSerializer, ColumnAlignment.nullable(intSerializer)};
     }
 
-    @Override public final Object resolve(ValueDecoder decoder) {
+    @Override public final Object resolve(ValueReader decoder) {
         SerialDescriptor serialDescriptor = AggressionSerializer.descriptor;
         ValueReader reader = decoder.beginStructure(serialDescriptor);
         int running = 1;
@@ -76,7 +76,7 @@ public final class AggressionSerializer implements GeneratedDataSerializer {
         return new Aggression(mask, betsRaises, calls, ((Integer)unknownCount));
     }
 
-    @Override public final void apply(ValueEncoder encoder, Object value) {
+    @Override public final void apply(ValueWriter encoder, Object value) {
         Aggression aggression = (Aggression)value;
         // Throws NullPointerException on a null value before anything is written.
         aggression.getClass();

@@ -5,7 +5,7 @@ public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
 
-    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+    public static ServedSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
 }

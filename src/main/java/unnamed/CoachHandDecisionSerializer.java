@@ -23,14 +23,14 @@ public final class CoachHandDecisionSerializer implements KSerializer {
 
     @Override
     public final ResultResolver[] childSerializers() {
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The order must match the element indices. Only the three optional elements are nullable.
-        return new ResultResolver[]{intSerializer, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(intSerializer)};
+        return new ResultResolver[]{intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(intSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueReader compositeDecoder = decoder.beginRead(descriptor2);
         boolean reading = true;
@@ -62,15 +62,15 @@ public final class CoachHandDecisionSerializer implements KSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    toCall = (Double) compositeDecoder.readWithDecoder(descriptor2, 3, DoubleValueSerializer.INSTANCE, toCall);
+                    toCall = (Double) compositeDecoder.readWithDecoder(descriptor2, 3, DoubleSerializer.INSTANCE, toCall);
                     seen |= 8;
                     break;
                 case 4:
-                    potBefore = (Double) compositeDecoder.readWithDecoder(descriptor2, 4, DoubleValueSerializer.INSTANCE, potBefore);
+                    potBefore = (Double) compositeDecoder.readWithDecoder(descriptor2, 4, DoubleSerializer.INSTANCE, potBefore);
                     seen |= 16;
                     break;
                 case 5:
-                    needPct = (Integer) compositeDecoder.readWithDecoder(descriptor2, 5, IntValueSerializer.INSTANCE, needPct);
+                    needPct = (Integer) compositeDecoder.readWithDecoder(descriptor2, 5, IntSerializer.INSTANCE, needPct);
                     seen |= 32;
                     break;
                 default:
@@ -85,7 +85,7 @@ public final class CoachHandDecisionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CoachHandDecision coachHandDecision = (CoachHandDecision) value;
         coachHandDecision.getClass();
         SerialDescriptor descriptor2 = descriptor;
@@ -102,13 +102,13 @@ public final class CoachHandDecisionSerializer implements KSerializer {
         // Optional values are written only when non-null or when the encoder asks for defaults, so
         // a null is normally omitted rather than written.
         if (compositeEncoder.shouldWriteDefaults(descriptor2) || toCall != null) {
-            compositeEncoder.writeNullable(descriptor2, 3, DoubleValueSerializer.INSTANCE, toCall);
+            compositeEncoder.writeNullable(descriptor2, 3, DoubleSerializer.INSTANCE, toCall);
         }
         if (compositeEncoder.shouldWriteDefaults(descriptor2) || potBefore != null) {
-            compositeEncoder.writeNullable(descriptor2, 4, DoubleValueSerializer.INSTANCE, potBefore);
+            compositeEncoder.writeNullable(descriptor2, 4, DoubleSerializer.INSTANCE, potBefore);
         }
         if (compositeEncoder.shouldWriteDefaults(descriptor2) || needPct != null) {
-            compositeEncoder.writeNullable(descriptor2, 5, IntValueSerializer.INSTANCE, needPct);
+            compositeEncoder.writeNullable(descriptor2, 5, IntSerializer.INSTANCE, needPct);
         }
         compositeEncoder.finish(descriptor2);
     }

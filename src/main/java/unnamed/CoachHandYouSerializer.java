@@ -13,11 +13,11 @@ public final class CoachHandYouSerializer implements TypeSerializer
         final Lazy[] i = CoachHandYou.SERIALIZERS;
         // Order must match the descriptor: index 0 position as text, index 1 cards. Both are
         // nullable.
-        return new ResultResolver[] { ColumnAlignment.nullable(TextSerializer.INSTANCE), ColumnAlignment.nullable((ResultResolver)i[1].getValue()) };
+        return new ResultResolver[] { ColumnAlignment.nullable(StringSerializer.INSTANCE), ColumnAlignment.nullable((ResultResolver)i[1].getValue()) };
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         final TypeDescriptor descriptor = CoachHandYouSerializer.descriptor;
         final ValueReader reader = valueDecoder.beginStructure(descriptor);
         final Lazy[] i = CoachHandYou.SERIALIZERS;
@@ -46,7 +46,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
                 n |= 0x2;
             }
             else {
-                s = (String)reader.decodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, s);
+                s = (String)reader.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 n |= 0x1;
             }
         }
@@ -55,7 +55,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
     }
     
     @Override
-    public final void serialize(final ValueEncoder valueEncoder, final Object o) {
+    public final void serialize(final Encoder valueEncoder, final Object o) {
         final CoachHandYou coachHandYou = (CoachHandYou)o;
         coachHandYou.getClass();
         final List cards = coachHandYou.cards;
@@ -65,7 +65,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
         final Lazy[] i = CoachHandYou.SERIALIZERS;
         // A null field is written only when shouldEncodeElementDefault asks for defaults.
         if (writer.shouldEncodeElementDefault(descriptor) || position != null) {
-            writer.encodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, position);
+            writer.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, position);
         }
         if (writer.shouldEncodeElementDefault(descriptor) || cards != null) {
             writer.encodeNullableElement(descriptor, 1, (ResultResolver)i[1].getValue(), cards);

@@ -5,7 +5,7 @@ public final class ColumnAlignment {
     private ColumnAlignment() {
     }
 
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+    public static ServedSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
 }

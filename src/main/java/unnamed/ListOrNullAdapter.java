@@ -32,7 +32,7 @@ public abstract class ListOrNullAdapter implements ResultResolver {
     }
 
     @Override
-    public final Object resolve(ValueDecoder decoder) {
+    public final Object resolve(ValueReader decoder) {
         byte mode = this.mode;
         ResultResolver resultResolver = this.delegate;
         switch (mode) {
@@ -89,7 +89,7 @@ public abstract class ListOrNullAdapter implements ResultResolver {
     }
 
     @Override
-    public final void apply(ValueEncoder encoder, Object value) {
+    public final void apply(ValueWriter encoder, Object value) {
         byte mode = this.mode;
         ResultResolver resultResolver = this.delegate;
         List list;

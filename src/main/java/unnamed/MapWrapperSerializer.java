@@ -18,7 +18,7 @@ public final class MapWrapperSerializer implements DataSerializer {
     }
 
     @Override
-    public final Object resolve(ValueDecoder decoder) {
+    public final Object resolve(ValueReader decoder) {
         ComposeUiHelpers.requireJsonDecoder(decoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
@@ -29,7 +29,7 @@ public final class MapWrapperSerializer implements DataSerializer {
     }
 
     @Override
-    public final void apply(ValueEncoder encoder, Object obj) {
+    public final void apply(ValueWriter encoder, Object obj) {
         UnmodifiableStringMap map = (UnmodifiableStringMap)obj;
         // Throws NullPointerException on a null map before the encoder is checked.
         map.getClass();

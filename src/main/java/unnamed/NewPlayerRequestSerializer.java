@@ -24,7 +24,7 @@ public final class NewPlayerRequestSerializer implements jb1 {
                     break;
                 case 1:
                     i |= 0x2;
-                    str2 = (String) localValueReader.readWithDecoder(serialDescriptor, 1, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) localValueReader.readWithDecoder(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     break;
                 default:
                     // Any index other than 0 or 1 is reported as an error, and decoding stops with
@@ -46,14 +46,14 @@ public final class NewPlayerRequestSerializer implements jb1 {
         // A null email is left out unless defaults are encoded. This matches email being marked
         // optional in the descriptor.
         if ((localValueWriter.shouldEncodeDefaults(serialDescriptor)) || (localNewPlayerRequest.email != null)) {
-            localValueWriter.writeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, localNewPlayerRequest.email);
+            localValueWriter.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, localNewPlayerRequest.email);
         }
         localValueWriter.finish(serialDescriptor);
     }
 
     @Override
     public hs1[] a() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new hs1[]{stringSerializer, SerializerHelpers.nullable(stringSerializer)};
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * generated serializers call with the kotlinx call of the same meaning.
  */
 public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecoder, CompositeDecoder, CompositeEncoder,
-        ValueWriter, ValueReader, ld0, md0 {
+        ValueWriter, ValueReader, ld0, md0, StructureEncoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeDecoder in;
@@ -371,5 +371,20 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
     @Override
     public final void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         out.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public final SerialCodec beginWrite(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
+    public final SerialCodec openReader(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
+    public final SerialCodec openWriter(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
     }
 }

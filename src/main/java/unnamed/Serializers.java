@@ -7,7 +7,7 @@ public final class Serializers {
     private Serializers() {
     }
 
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+    public static ServedSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** One of kotlinx's serializers as the program's serializer type. */
-public class ServedSerializer implements KSerializer {
+public class ServedSerializer implements KSerializer, TypeSerializer, ModelSerializer, FieldSerializer, ValueSerializer,
+        DataSerializer {
     public final kotlinx.serialization.KSerializer served;
 
     public ServedSerializer(kotlinx.serialization.KSerializer served) {

@@ -16,11 +16,11 @@ public final class TablePresenceSerializer implements ModelSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         Lazy[] lazies = TablePresence.childSerializers;
-        return new ValueSerializer[]{ColumnAlignment.nullable(TextSerializer.INSTANCE), (ValueSerializer) lazies[1].getValue()};
+        return new ValueSerializer[]{ColumnAlignment.nullable(StringSerializer.INSTANCE), (ValueSerializer) lazies[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = TablePresenceSerializer.descriptor;
         ValueReader reader = decoder.begin(descriptor);
         Lazy[] lazies = TablePresence.childSerializers;
@@ -41,7 +41,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated index merges into or replaces
                     // the earlier read.
-                    id = (String) reader.readNullable(descriptor, 0, TextSerializer.INSTANCE, id);
+                    id = (String) reader.readNullable(descriptor, 0, StringSerializer.INSTANCE, id);
                     bits |= 0x1;
                     continue;
                 case 1:
@@ -62,7 +62,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TablePresence value = (TablePresence) obj;
         (value).getClass();
         String sessionId = value.sessionId;
@@ -74,7 +74,7 @@ public final class TablePresenceSerializer implements ModelSerializer {
         // session_id is skipped when null unless the encoder asks for defaults. presence is always
         // written.
         if (output.shouldWriteDefault(descriptor) || sessionId != null) {
-            output.writeNullable(descriptor, 0, TextSerializer.INSTANCE, (Object) sessionId);
+            output.writeNullable(descriptor, 0, StringSerializer.INSTANCE, (Object) sessionId);
         }
         Object seats = value.presence;
         output.write(descriptor, 1, (ValueSerializer) lazy.getValue(), (Object) seats);

@@ -33,7 +33,7 @@ public final class TableSummarySerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueReader compositeDecoder = decoder.beginRead(descriptor2);
         Lazy[] serializers = TableSummary.childSerializers;
@@ -75,7 +75,7 @@ public final class TableSummarySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TableSummary tableSummary = (TableSummary) value;
         tableSummary.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -5,7 +5,7 @@ public final class kc {
     private kc() {
     }
 
-    public static KSerializer z(kotlinx.serialization.KSerializer serializer) {
+    public static ServedSerializer z(kotlinx.serialization.KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
 }

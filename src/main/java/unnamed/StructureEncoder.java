@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes a class's elements (kotlinx's CompositeEncoder). */
+public interface StructureEncoder extends CompositeEncoder {
+}
