@@ -19,7 +19,7 @@ public final class ActionHandler implements ComposeFunction2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         InfoPanel player = this.handler;
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 renders through AppUtils with tag 9. Any other kind calls render on the panel
         // with tag 1.

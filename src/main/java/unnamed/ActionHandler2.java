@@ -16,7 +16,7 @@ public final class ActionHandler2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The second argument must be a Composer2, or the cast throws.
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
         iv3.a.a(this.content, null, this.options, this.enabled, 0L, composer2, 196608);
         return Unit.INSTANCE;

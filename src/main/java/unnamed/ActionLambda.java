@@ -16,7 +16,7 @@ public final class ActionLambda implements ComposableLambda {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ActionItem action = this.action;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every variant renders the same action content, and the result is always Unit.
         switch (variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class ActionRunner2 implements ca1 {
     public final Object g(Object arg0, Object arg1) {
         // arg0 must be a va1 and arg1 an Integer, or the casts throw; a null arg1 throws
         // NullPointerException.
-        va1 composer = (va1)arg0;
+        Composer composer = (Composer)arg0;
         ((Integer)arg1).getClass();
         int changed = s50.h0(196681);
 

@@ -22,7 +22,7 @@ public abstract class AnimationDefaults {
      * Derives its own change flags and calls handler.b when the target moves while no value is
      * pending. It re-registers itself with the original changed bits.
      */
-    public static final void updateValueTracking(lg4 source, m91 handler, va1 composer, int changed) {
+    public static final void updateValueTracking(lg4 source, m91 handler, Composer composer, int changed) {
         composer.c0(-1186853286);
         int flags = changed;
         // When the caller left the mask-6 group empty, it is filled from composer.g(source): 4 if
@@ -79,7 +79,7 @@ public abstract class AnimationDefaults {
             composer.V();
         }
 
-        j63 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // Stores the original changed, not the derived flags.
             scope.d = new jy0(source, handler, changed);

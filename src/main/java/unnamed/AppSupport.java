@@ -40,7 +40,7 @@ public abstract class AppSupport {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final ComposerScope resumeToken = new ComposerScope("RESUME_TOKEN", (byte) 3);
+    public static final Composer resumeToken = new Composer("RESUME_TOKEN", (byte) 3);
     public static final ComposableBlock contentBlock;
     public static final ComposableBlock alternateContentBlock;
     public static final ComposableBlock extraContentBlock;
@@ -50,7 +50,7 @@ public abstract class AppSupport {
     public static final int[] dateDigitOffsets;
     public static final int[] dateSeparatorOffsets;
     public static final int[] timeDigitOffsets;
-    public static final ComposerScope nullSymbol;
+    public static final Composer nullSymbol;
     public static final StackTraceElement[] emptyStackTrace;
     public static final byte[] code015Bytes;
     public static final byte[] code010Bytes;
@@ -85,7 +85,7 @@ public abstract class AppSupport {
         dateDigitOffsets = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
         dateSeparatorOffsets = new int[]{3, 6};
         timeDigitOffsets = new int[]{1, 2, 4, 5, 7, 8};
-        nullSymbol = new ComposerScope("NULL", (byte) 3);
+        nullSymbol = new Composer("NULL", (byte) 3);
         emptyStackTrace = new StackTraceElement[0];
         code015Bytes = new byte[]{48, 49, 53, 0};
         code010Bytes = new byte[]{48, 49, 48, 0};

@@ -15,7 +15,7 @@ public final class BoxContent implements ca1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        va1 c = (va1) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).getClass();
 
         int flags = s50.h0(1);

@@ -25,7 +25,7 @@ public final class CaptureControls implements da1 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         o91 localErrorSink = Strings.LocalErrorSink;
         ze3 rowScope = (ze3) scope;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         // When neither bit 2 nor bit 4 is set, one is set from composer.g(rowScope): 4 if it
         // returns true, otherwise 2.

@@ -43,7 +43,7 @@ public final class CardsOverlayContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Does nothing but skip the group when the composer says this content need not run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -59,7 +59,7 @@ public final class ChatPanel implements da1 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         gx scope = (gx) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         su verticalAlignment = a4.w;
         // Bits 0x2 and 0x4 record the scope check only when neither is set yet, so a caller that

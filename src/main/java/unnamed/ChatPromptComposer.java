@@ -30,7 +30,7 @@ public final class ChatPromptComposer implements ComposeFunction3 {
       }
       default: {
         WeightModifierFactory scope = (WeightModifierFactory) first;
-        Composer2 composer = (Composer2) second;
+        Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
         // Compose skip check built from the changed flags passed in: the lowest bit and the 0x11

@@ -86,7 +86,7 @@ public abstract class ClassificationSupport {
 
     }
 
-    public static final Provider rememberClassificationState(ClassificationSource source, ClassificationTarget target, va1 composer, int changed) {
+    public static final Provider rememberClassificationState(ClassificationSource source, ClassificationTarget target, Composer composer, int changed) {
         composer.b0(430530635);
         Context context = (Context) composer.k(Locals.localSecond);
         // The ApiService comes from the defaultSpacing composition local.

@@ -71,7 +71,7 @@ public abstract class CoachBlockRenderer {
         }
         // Must run on both the execute and skip paths. A null scope means there is nothing to
         // register for restart.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed, not dirty. dirty is rebuilt from it at the top of each
             // call.
@@ -361,7 +361,7 @@ public abstract class CoachBlockRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new BlockUpdateLambda(block, changed, (byte) 3);
         }
@@ -557,7 +557,7 @@ public abstract class CoachBlockRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new BlockUpdateLambda(block, changed, (byte) 2);
         }
@@ -867,7 +867,7 @@ public abstract class CoachBlockRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new BlockUpdateLambda(block, changed, (byte) 1);
         }
@@ -913,7 +913,7 @@ public abstract class CoachBlockRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart handler captures the caller's changed along with both strings, so a
             // re-run sees the same inputs.

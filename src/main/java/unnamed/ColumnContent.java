@@ -26,7 +26,7 @@ public final class ColumnContent implements ComposableLambda {
         switch (mode) {
 
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int cs = ((Number) obj2).intValue();
                 // The second argument is true unless the low two bits of cs equal 2. If the body
                 // does not run, the group is skipped as a whole.
@@ -74,7 +74,7 @@ public final class ColumnContent implements ComposableLambda {
             }
 
             case 1: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int cs = ((Number) obj2).intValue();
                 if (composer.shouldExecute(cs & 1, (cs & 3) != 2)) {
                     float weight = 1.0F;
@@ -117,7 +117,7 @@ public final class ColumnContent implements ComposableLambda {
             }
 
             default: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int cs = ((Number) obj2).intValue();
                 if (composer.shouldExecute(cs & 1, (cs & 3) != 2)) {
                     // A fixed size replaces padding and arrangement in this mode.

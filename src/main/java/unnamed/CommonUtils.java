@@ -709,7 +709,7 @@ public abstract class CommonUtils {
         else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
             // Stores the arguments so that recomposition can call this function again with them.
             endRestartGroup.handler = new SearchTextFieldUpdate(searchState, onHistoryClick, onSearch, searchScope, changed, (byte) 1);
@@ -788,7 +788,7 @@ public abstract class CommonUtils {
         else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
             endRestartGroup.handler = new HostLocalValueUpdate(key, index, hostLocalProvider, content, changed);
         }

@@ -13,7 +13,7 @@ public final class ComposableAction implements ComposableLambda {
 
   @Override
   public final Object invoke(Object input, Object param) {
-    Composer2 composer = (Composer2) input;
+    Composer composer = (Composer) input;
     ((Integer) param).getClass();
     // key | 1 sets the lowest changed-flags bit before the flags are passed on with enabled.
     UiUtils2.observeViewState(ArrayUtils.changedFlags(this.key | 1), composer, this.enabled);

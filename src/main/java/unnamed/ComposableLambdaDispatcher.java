@@ -27,7 +27,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
         switch (this.caseIndex) {
             case 0: {
                 BoardState boardState = (BoardState) p1;
-                Composer2 context = (Composer2) p2;
+                Composer context = (Composer) p2;
                 // Unboxing throws NullPointerException if p3 is null.
                 int construct = (Integer) p3;
 
@@ -51,7 +51,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 1: {
                 ComposeScope columnScope1 = (ComposeScope) p1;
-                Composer2 context1 = (Composer2) p2;
+                Composer context1 = (Composer) p2;
                 int construct1 = (Integer) p3;
 
                 // Throws NullPointerException for a null scope. The scope is not used otherwise.
@@ -98,7 +98,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             // Same body as case 1. Only the caseIndex that selects it differs.
             case 2: {
                 ComposeScope columnScope2 = (ComposeScope) p1;
-                Composer2 context2 = (Composer2) p2;
+                Composer context2 = (Composer) p2;
                 int construct4 = (Integer) p3;
 
                 columnScope2.getClass();
@@ -134,7 +134,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             // Same body as cases 1 and 2.
             case 3: {
                 ComposeScope columnScope3 = (ComposeScope) p1;
-                Composer2 context3 = (Composer2) p2;
+                Composer context3 = (Composer) p2;
                 int construct7 = (Integer) p3;
 
                 columnScope3.getClass();
@@ -202,7 +202,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 6: {
                 ModifierFactory rowScope1 = (ModifierFactory) p1;
-                Composer2 context4 = (Composer2) p2;
+                Composer context4 = (Composer) p2;
                 int construct10 = (Integer) p3;
 
                 rowScope1.getClass();
@@ -216,7 +216,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 7: {
                 ModifierFactory rowScope2 = (ModifierFactory) p1;
-                Composer2 context5 = (Composer2) p2;
+                Composer context5 = (Composer) p2;
                 int construct11 = (Integer) p3;
 
                 rowScope2.getClass();
@@ -231,7 +231,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 8: {
                 ComposableLambda composableLambda = (ComposableLambda) p1;
-                Composer2 context6 = (Composer2) p2;
+                Composer context6 = (Composer) p2;
                 int construct12 = (Integer) p3;
 
                 if ((construct12 & 0x6) == 0) {
@@ -251,7 +251,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 9: {
                 Indicator columnScope4 = (Indicator) p1;
-                Composer2 context7 = (Composer2) p2;
+                Composer context7 = (Composer) p2;
                 int construct13 = (Integer) p3;
 
                 columnScope4.getClass();
@@ -264,7 +264,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 10: {
                 Indicator rowScope3 = (Indicator) p1;
-                Composer2 context8 = (Composer2) p2;
+                Composer context8 = (Composer) p2;
                 int construct14 = (Integer) p3;
 
                 rowScope3.getClass();
@@ -308,7 +308,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 11: {
                 ModifierFactory floatScope = (ModifierFactory) p1;
-                Composer2 context9 = (Composer2) p2;
+                Composer context9 = (Composer) p2;
                 int construct17 = (Integer) p3;
 
                 floatScope.getClass();
@@ -323,7 +323,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 12: {
                 SpinnerScope floatScope1 = (SpinnerScope) p1;
-                Composer2 context11 = (Composer2) p2;
+                Composer context11 = (Composer) p2;
                 int construct18 = (Integer) p3;
 
                 floatScope1.getClass();
@@ -339,7 +339,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 13: {
                 Indicator rowScope4 = (Indicator) p1;
-                Composer2 context12 = (Composer2) p2;
+                Composer context12 = (Composer) p2;
                 int construct19 = (Integer) p3;
 
                 rowScope4.getClass();
@@ -383,7 +383,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 14: {
                 String text = (String) p1;
-                Composer2 context13 = (Composer2) p2;
+                Composer context13 = (Composer) p2;
                 int construct21 = (Integer) p3;
 
                 // A null text throws NullPointerException before the change check.
@@ -402,7 +402,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 15: {
                 ModifierFactory flowScope1 = (ModifierFactory) p1;
-                Composer2 context14 = (Composer2) p2;
+                Composer context14 = (Composer) p2;
                 int construct22 = (Integer) p3;
 
                 flowScope1.getClass();
@@ -415,7 +415,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 16: {
                 ComposeScope columnScope5 = (ComposeScope) p1;
-                Composer2 context15 = (Composer2) p2;
+                Composer context15 = (Composer) p2;
                 int construct23 = (Integer) p3;
 
                 columnScope5.getClass();
@@ -430,7 +430,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 17: {
                 ModifierFactory flowScope2 = (ModifierFactory) p1;
-                Composer2 context16 = (Composer2) p2;
+                Composer context16 = (Composer) p2;
                 int construct24 = (Integer) p3;
 
                 flowScope2.getClass();
@@ -462,7 +462,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 18: {
                 SpinnerScope flowScope3 = (SpinnerScope) p1;
-                Composer2 context17 = (Composer2) p2;
+                Composer context17 = (Composer) p2;
                 int construct25 = (Integer) p3;
 
                 flowScope3.getClass();
@@ -508,7 +508,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 19: {
                 Indicator flowScope4 = (Indicator) p1;
-                Composer2 context18 = (Composer2) p2;
+                Composer context18 = (Composer) p2;
                 int construct27 = (Integer) p3;
 
                 flowScope4.getClass();
@@ -521,7 +521,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
             }
             case 20: {
                 ComposeScope columnScope6 = (ComposeScope) p1;
-                Composer2 context19 = (Composer2) p2;
+                Composer context19 = (Composer) p2;
                 int construct28 = (Integer) p3;
 
                 columnScope6.getClass();

@@ -24,17 +24,17 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
     }
 
     @Override
-    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, GroupComposer composer,
+    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer,
             Integer changed) {
         return invokeTracked(p1, p2, p3, p4, p5, composer, changed.intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return invokeTracked(p1, (GroupComposer) composer, ((Number) changed).intValue());
+        return invokeTracked(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object invokeTracked(int changed, GroupComposer composer) {
+    public final Object invokeTracked(int changed, Composer composer) {
         composer.beginGroup(key);
         recordScope(composer);
         // The holder's own bit is 2 if it changed since the last composition, otherwise 1. It is
@@ -45,7 +45,7 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         // The arity is checked before the unchecked cast of block.
         CoroutineLauncher.checkArity(2, block);
         Object invoke = ((ComposeFunction2) block).invoke(composer, dirty);
-        ListenerHolder scope = composer.endScope();
+        RestartScope scope = composer.endScope();
         // The handler keeps the caller's changed value, not dirty, so a re-run recomputes the
         // holder's own bit.
         if (scope != null) {
@@ -57,11 +57,11 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         return invokeTracked(((Number) changed).intValue(), c);
     }
 
-    public final Object invokeTracked(ScopeReceiver receiver, Object p1, Object p2, GroupComposer composer, int changed) {
+    public final Object invokeTracked(ScopeReceiver receiver, Object p1, Object p2, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
         int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 3)
@@ -69,14 +69,14 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         Object block = this.block;
         CoroutineLauncher.checkArity(5, block);
         Object invoke = ((FiveArgFunction) block).invoke(receiver, p1, p2, composer, dirty);
-        ListenerHolder scope = composer.endScope();
+        RestartScope scope = composer.endScope();
         if (scope != null) {
             scope.handler = new RecomposeCall5(this, receiver, p1, p2, changed);
         }
         return invoke;
     }
 
-    public final Object invokeTracked(Object p1, GroupComposer composer, int changed) {
+    public final Object invokeTracked(Object p1, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
         int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 1)
@@ -84,7 +84,7 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         Object block = this.block;
         CoroutineLauncher.checkArity(3, block);
         Object invoke = ((ComposeFunction3) block).invoke(p1, composer, dirty);
-        ListenerHolder scope = composer.endScope();
+        RestartScope scope = composer.endScope();
         if (scope != null) {
             scope.handler = new RecomposeCall3((byte) 3, changed, this, p1);
         }
@@ -93,12 +93,12 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2, Object composer, Object changed) {
-        GroupComposer c = (GroupComposer) composer;
+        Composer c = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         return invokeTracked((ScopeReceiver) receiver, p1, p2, c, intValue);
     }
 
-    public final Object invokeTracked(Object p1, Boolean p2, Object p3, Object p4, Object p5, GroupComposer composer,
+    public final Object invokeTracked(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer,
             int changed) {
         composer.beginGroup(key);
         recordScope(composer);
@@ -107,7 +107,7 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         Object block = this.block;
         CoroutineLauncher.checkArity(8, block);
         Object invoke = ((ComposableContent) block).invoke(p1, p2, p3, p4, p5, composer, dirty);
-        ListenerHolder scope = composer.endScope();
+        RestartScope scope = composer.endScope();
         if (scope != null) {
             scope.handler = new RecomposeCall7(this, p1, p2, p3, p4, p5, changed);
         }
@@ -116,10 +116,10 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return invokeTracked(p1, p2, (GroupComposer) composer, ((Number) changed).intValue());
+        return invokeTracked(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object invokeTracked(Object p1, Object p2, GroupComposer composer, int changed) {
+    public final Object invokeTracked(Object p1, Object p2, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
         int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 2)
@@ -127,7 +127,7 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         Object block = this.block;
         CoroutineLauncher.checkArity(4, block);
         Object invoke = ((ComposeFunction4) block).invoke(p1, p2, composer, dirty);
-        ListenerHolder scope = composer.endScope();
+        RestartScope scope = composer.endScope();
         if (scope != null) {
             scope.handler = new RecomposeCall4(this, p1, p2, changed);
         }
@@ -140,7 +140,7 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
      * new scope goes into invalidations. There it overwrites the first entry that is null,
      * inactive, the same scope or has the same listener, or else is appended.
      */
-    public final void recordScope(GroupComposer composer) {
+    public final void recordScope(Composer composer) {
         if (tracking) {
             ListenerHolder scope = composer.currentScope();
             if (scope != null) {

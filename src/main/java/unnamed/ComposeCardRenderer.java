@@ -19,7 +19,7 @@ public abstract class ComposeCardRenderer {
      * clickable through an action built from its accessibility description. card.cards must be
      * non-null.
      */
-    public static final void renderCard(final CardModel card, final LayoutStyle style, final long bgColor, Composer2 composer, final int changed) {
+    public static final void renderCard(final CardModel card, final LayoutStyle style, final long bgColor, Composer composer, final int changed) {
         Direction modifierSetter = AuthService.setModifier;
         Direction hashSetter = AuthService.setCompositeKeyHash;
         Direction setNode = AuthService.setResolvedLocals;
@@ -217,7 +217,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart handler receives the caller's original flags, not changed3, so a restart
             // compares every parameter again.
@@ -236,7 +236,7 @@ public abstract class ComposeCardRenderer {
             final long bgColor,
             final ClickAction onCardClick,
             final ChainableModifier m1,
-            Composer2 composer,
+            Composer composer,
             int changed
     ) {
         final int i = changed;
@@ -343,7 +343,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new RenderGroupAction(panel, style, bgColor, onCardClick, m1, i);
         }
@@ -353,7 +353,7 @@ public abstract class ComposeCardRenderer {
      * Frames the group list in a box 264 high with a translucent background and a border, then
      * renders the list with the default style.
      */
-    public static final void renderGroupPanel(ActionLineModel action, ClickAction payload, ChainableModifier supplier, Composer2 composer, int changed) {
+    public static final void renderGroupPanel(ActionLineModel action, ClickAction payload, ChainableModifier supplier, Composer composer, int changed) {
         action.getClass();
         composer.startRestartGroup(-2113979091);
         final int changed3 = changed | (composer.changedInstance(action) ? 4 : 2) | (composer.changedInstance(payload) ? 32 : 16)
@@ -404,7 +404,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new ModifierAction(action, payload, supplier, changed, (byte) 2);
         }
@@ -414,7 +414,7 @@ public abstract class ComposeCardRenderer {
      * Renders one action-line entry chosen by its runtime type; types outside the handled ones
      * throw.
      */
-    public static final void renderEntry(final Identifiable localTarget, final LayoutStyle style, final ClickAction onMoreClick, Composer2 composer, final int $changed) {
+    public static final void renderEntry(final Identifiable localTarget, final LayoutStyle style, final ClickAction onMoreClick, Composer composer, final int $changed) {
         RectShape rectangle = AppUtils.rectangleShape;
         Direction modifierSetter = AuthService.setModifier;
         Direction hashSetter = AuthService.setCompositeKeyHash;
@@ -610,7 +610,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new ModifierAction(localTarget, style, onMoreClick, $changed, (byte) 1);
         }
@@ -620,7 +620,7 @@ public abstract class ComposeCardRenderer {
      * Primary text, followed by secondary text when it is non-null. Bit 8 of $changed1 marks
      * primaryFamily as omitted.
      */
-    public static final void renderLabel(String primary, String secondary, LayoutStyle style, FontFamilies primaryFamily, Composer2 composer, int $changed, int $changed1) {
+    public static final void renderLabel(String primary, String secondary, LayoutStyle style, FontFamilies primaryFamily, Composer composer, int $changed, int $changed1) {
         ChainableModifier modifier$iv;
         ClickableConfig column$iv$iv;
         composer.startRestartGroup(447507248);
@@ -690,7 +690,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The handler gets both original flag words, so an omitted primaryFamily falls back to
             // medium again on restart.
@@ -702,7 +702,7 @@ public abstract class ComposeCardRenderer {
      * Two fixed tabs. The tab whose kind equals panel is drawn selected, and each tab's click goes
      * through a remembered action built from callback and its kind.
      */
-    public static final void renderPanelTabs(final PanelKind panel, final ClickAction callback, Composer2 composer, final int changed) {
+    public static final void renderPanelTabs(final PanelKind panel, final ClickAction callback, Composer composer, final int changed) {
         Direction modifierSetter = AuthService.setModifier;
         Direction hashSetter = AuthService.setCompositeKeyHash;
         Direction setNode = AuthService.setResolvedLocals;
@@ -820,7 +820,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new HeaderAction((byte) 0, changed, panel, callback);
         }
@@ -830,7 +830,7 @@ public abstract class ComposeCardRenderer {
      * Row for an entry with a numeric value: an optional click built from onClick and value, then
      * content invoked inside the row.
      */
-    public static final void renderSection(final double value, final LayoutStyle style, final ClickAction onClick, final ChainableModifier modifier, final ComposableLambdaImpl content, Composer2 composer, final int $changed) {
+    public static final void renderSection(final double value, final LayoutStyle style, final ClickAction onClick, final ChainableModifier modifier, final ComposableLambdaImpl content, Composer composer, final int $changed) {
         composer.startRestartGroup(-767804318);
         // Every parameter is compared here, whatever the caller's bits say. The content lambda
         // gets no comparison of its own.
@@ -883,7 +883,7 @@ public abstract class ComposeCardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new GroupAction(value, style, onClick, modifier, content, $changed);
         }

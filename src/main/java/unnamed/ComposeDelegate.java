@@ -48,7 +48,7 @@ public final class ComposeDelegate implements ComposeFunction2
         ((Integer)o2).getClass();
         // Bit 0x1 is forced into the first mask only. The second mask goes through
         // updateChangedFlags as captured.
-        BarComposables.render(this.valueProvider, this.content, this.modifier, this.leading, this.center, this.trailing, this.target, this.valueA, this.valueB, this.valueC, this.valueD, this.format, (Composer2)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), ArrayUtils.updateChangedFlags(this.flags));
+        BarComposables.render(this.valueProvider, this.content, this.modifier, this.leading, this.center, this.trailing, this.target, this.valueA, this.valueB, this.valueC, this.valueD, this.format, (Composer)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), ArrayUtils.updateChangedFlags(this.flags));
         return Unit.INSTANCE;
     }
 }

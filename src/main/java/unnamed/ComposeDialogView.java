@@ -59,7 +59,7 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
     }
 
     @Override
-    public final void a(int $changed, va1 $composer) {
+    public final void a(int $changed, Composer $composer) {
         $composer.c0(1735448596);
         // Adds 4 if the composer reports this instance changed, else 2. S() reads these bits to
         // decide whether to run the content or skip to V().
@@ -70,7 +70,7 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
         } else {
             $composer.V();
         }
-        j63 endRestartGroup = $composer.u();
+        RestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentUpdater(this, $changed, (byte) 17);
         }

@@ -28,7 +28,7 @@ public final class ComposeLambdaInvoker implements ComposableCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // The lowest bit is always set before the flags are passed on.
         int scrutinee = (changedBits | 1);

@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda {
         ((Integer)changedArg).getClass();
         // Bit 1 is set on the stored changed flags before they are passed on. The defaults byte
         // passes through unchanged.
-        ComposeUtils.AnimalIcon(this.hand, this.size, this.modifier, this.scale, this.color, ((ComposerHandle)composer), ArrayUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUtils.AnimalIcon(this.hand, this.size, this.modifier, this.scale, this.color, ((Composer)composer), ArrayUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     private final Object showConnectionError(Object p1, Object p2, Object p3) {
         Gate gate = (Gate) this.payload;
         ComposeScope scope = (ComposeScope) p1;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         String title;
         String hint;
@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         String label;
         ConnectionHolder holder = (ConnectionHolder) this.payload;
         ModifierFactory factory = (ModifierFactory) p1;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         factory.getClass();
         // Only bits 0x11 are tested here. A value of 16 passes false, while 0 or 17 pass true.
@@ -101,7 +101,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     private final Object showOfflineStatus(Object p1, Object p2, Object p3) {
         StatusState state = (StatusState) this.payload;
         ModifierFactory factory = (ModifierFactory) p1;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         factory.getClass();
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     private final Object createPointerModifier(Object p1, Object p2, Object p3) {
         ScopeLayout layout = (ScopeLayout) this.payload;
         UiModifier modifier = (UiModifier) p1;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         // startGroup here and endGroup(false) before the return bracket every remembered slot
         // below, so they must stay paired.
@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 0: {
                 BannerInfo banner = (BannerInfo) payload;
                 ComposeScope scope = (ComposeScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -255,7 +255,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 1: {
                 ReadableState holder = (ObservableState) payload;
                 ContentScope contentScope = (ContentScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -314,7 +314,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 ConnectionInfo info = (ConnectionInfo) payload;
                 ConnectionStatus connectionStatus = info.status;
                 ChatModifier chat = (ChatModifier) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 chat.getClass();
                 if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 3: {
                 SpacingStyle style2 = (SpacingStyle) payload;
                 OverlayScope overlayScope = (OverlayScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 overlayScope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -521,7 +521,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 4: {
                 CachedFetch fetch = (CachedFetch) payload;
                 ComposeScope scope1 = (ComposeScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -622,7 +622,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 7: {
                 Sheet sheet = (Sheet) payload;
                 OverlayScope overlayScope1 = (OverlayScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 overlayScope1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -637,7 +637,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 8: {
                 GameRules rules = (GameRules) payload;
                 ComposeScope scope2 = (ComposeScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -718,7 +718,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 9: {
                 ContentBlock block = (ContentBlock) payload;
                 ScopeMarker marker = (ScopeMarker) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 marker.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -731,7 +731,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 10: {
                 DetailInfo detail = (DetailInfo) payload;
                 ModifierFactory factory = (ModifierFactory) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 factory.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -756,7 +756,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 12: {
                 String[] texts = (String[]) payload;
                 ContentScope contentScope1 = (ContentScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -776,7 +776,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 13: {
                 Integer[] secs = (Integer[]) payload;
                 ContentScope contentScope2 = (ContentScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -801,7 +801,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 14: {
                 ReplaySettingsViewModel viewModel = (ReplaySettingsViewModel) payload;
                 ContentScope contentScope3 = (ContentScope) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope3.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -814,7 +814,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 15: {
                 TablePerson person = (TablePerson) payload;
                 ModifierFactory factory1 = (ModifierFactory) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 factory1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -838,7 +838,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 16: {
                 Request3 request3 = (Request3) payload;
                 UiModifier modifier = (UiModifier) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(-1914520728);
                 DensityInfo density = (DensityInfo) composer.consumeLocal(CompositionLocals.LocalDensity);
@@ -883,7 +883,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 18: {
                 SessionManager manager = (SessionManager) payload;
                 ModifierFactory factory2 = (ModifierFactory) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 factory2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -914,7 +914,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 19: {
                 RecordingSource source = (RecordingSource) payload;
                 ModifierFactory factory3 = (ModifierFactory) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 factory3.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -994,7 +994,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 // casts payload to DbOwner, so any other payload type throws ClassCastException.
                 DbOwner owner = (DbOwner) payload;
                 UiModifier modifier2 = (UiModifier) first;
-                Composer2 composer = (Composer2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(1980580247);
                 DensityInfo density = (DensityInfo) composer.consumeLocal(CompositionLocals.LocalDensity);

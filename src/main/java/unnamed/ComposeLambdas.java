@@ -20,7 +20,7 @@ public final class ComposeLambdas implements FourArgFunction {
         switch (this.id) {
             case 0: {
                 String text = (String) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 // Unset bits 0x30 mean the change state of the argument is not known yet.
                 if ((changed & 0x30) == 0) {
@@ -72,7 +72,7 @@ public final class ComposeLambdas implements FourArgFunction {
             }
             case 2: {
                 ObjectPair pair = (ObjectPair) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = (Integer) obj4;
                 if ((changed2 & 0x30) == 0) {
                     changed2 |= composer2.changed(pair) ? 32 : 16;
@@ -98,7 +98,7 @@ public final class ComposeLambdas implements FourArgFunction {
             }
             default: {
                 ObjectPair pair3 = (ObjectPair) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = (Integer) obj4;
                 if ((changed3 & 0x30) == 0) {
                     changed3 |= composer3.changed(pair3) ? 32 : 16;

@@ -100,7 +100,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         // The handler is installed only when a restart scope exists. It re-runs the method with
         // the caller's original changed, not changed1.
         if (updateScope != null) {
@@ -162,7 +162,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new AnimalLabelUpdate(kind, size, style, color, changed);
         }
@@ -238,7 +238,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new AnimalIconUpdate(kind, size, modifier, alpha, color, changed, changed1);
         }
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new SpacedBoxUpdate(a, b, c, d, modifier, content, changed);
         }
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new TextUpdate(text, changed, (byte) 2);
         }
@@ -366,7 +366,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new TextUpdate(text, changed, (byte) 3);
         }
@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ActionRowUpdate(icon, text, color, enabled, onClick, changed);
         }
@@ -478,7 +478,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ComposableUpdate((byte) 6, changed, title, subtitle);
         }
@@ -619,7 +619,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new StyledTextUpdate(text, style, mod, color, size, align1, changed, changed1);
         }
@@ -767,7 +767,7 @@ public abstract class ComposeUtils {
             // requested. The handler then resolves it again.
             kind1 = kind;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ChipButtonUpdate(text, kind1, mod, enabled, selected, onClick, changed, changed1);
         }
@@ -894,7 +894,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ListItemRowUpdate(scope, text, text2, content1, changed, changed1);
         }
@@ -955,7 +955,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ToggleLabelUpdate(text, enabled, onClick, changed, changed1);
         }
@@ -969,7 +969,7 @@ public abstract class ComposeUtils {
             // A null value shows nothing. The restart group is closed here because this return
             // skips the shared closing code at the end.
             if (value == null) {
-                ScopeUpdateScope updateScope = composer.endRestartGroup();
+                RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.handler = new OptionalDetailUpdate(value, onClick, changed, (byte) 0);
                     return;
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
                 // This return also bypasses the common endRestartGroup below, so the group is
                 // closed first.
-                ScopeUpdateScope updateScope = composer.endRestartGroup();
+                RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.handler = new OptionalDetailUpdate(value, onClick, changed, (byte) 2);
                     return;
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new OptionalDetailUpdate(value, onClick, changed, (byte) 3);
         }
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new DateCellUpdate(text, selected, changed, (byte) 0);
         }
@@ -1154,7 +1154,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new Direction(changed, (byte) 11);
         }
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new StatusBadgeUpdate((byte) 2, changed, status, text);
         }
@@ -1365,7 +1365,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             lastChanged = changed;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new InfoCardUpdate(title, subtitle, onClick, enabled, extra1, lastChanged, changed1, selected, changed2, changed3);
         }
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ComposableUpdate(list, index, onClick, changed);
         }
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ListUpdate(list, changed, (byte) 29);
         }
@@ -1586,7 +1586,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new SystemBarsEffectLambda(enabled, changed, (byte) 0);
         }
@@ -1821,7 +1821,7 @@ public abstract class ComposeUtils {
             subtitle2 = subtitle1;
             onClick1 = onClick;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new HeaderRowUpdate(title, subtitle2, selected, kind1, icon1, enabled, extra1, onClick1, trailing1, changed, changed1);
         }
@@ -1838,7 +1838,7 @@ public abstract class ComposeUtils {
             // A null text shows nothing. The restart group is closed here because the return skips
             // the closing code at the end.
             if (text == null) {
-                ScopeUpdateScope updateScope = composer.endRestartGroup();
+                RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.handler = new OptionalTitleUpdate(text, onClick, changed, (byte) 0);
                     return;
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new OptionalTitleUpdate(text, onClick, changed, (byte) 1);
         }
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new CaptionRowUpdate(text, text3, text5, changed, changed1, (byte) 1);
         }
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new SmallCaptionUpdate(text, mod, color, changed, changed1);
         }
@@ -2143,7 +2143,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new PillRowUpdate(list, index, onClick, size, changed, changed1);
         }
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new RetryButtonUpdate(mod, onClick, changed, changed1);
         }
@@ -2517,7 +2517,7 @@ public abstract class ComposeUtils {
             scrollState1 = scrollState;
             headerHeight1 = headerHeight;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ResultsScreenUpdate(backStyle1, actions1, onNavigate1, enabled, callback1, bottomBar1, scrollState1, backgroundColor, headerHeight1, content, changed, changed1);
         }
@@ -2594,7 +2594,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new TextLineUpdate(text, color, size, mod, changed, changed1);
         }
@@ -2635,7 +2635,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new BadgeItemUpdate(text, onClick, changed, (byte) 1);
         }
@@ -2720,7 +2720,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             content1 = content;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ToolbarItemUpdate(text, size, content1, changed, changed1);
         }
@@ -2834,7 +2834,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new Direction(changed, (byte) 12);
         }
@@ -2884,7 +2884,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             mod = modifier;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new PairRowUpdate(text, text1, size, mod, changed);
         }
@@ -2900,7 +2900,7 @@ public abstract class ComposeUtils {
         Direction setMeasurePolicy = AccountApi.setMeasurePolicy;
         composer.startRestartGroup(2106367497);
         int changed1 = (composer.changed(list) ? 4 : 2) | changed;
-        ScopeUpdateScope updateScope;
+        RestartScope updateScope;
         ItemsSectionUpdate sectionUpdate;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             int size = list.size();
@@ -3078,7 +3078,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.handler = new ToggleLabelUpdate(text, kind, showDot, changed, changed1, (byte) 1);
         }

@@ -36,7 +36,7 @@ public final class ComposeWrapper implements ComposeFunction2
         ((Integer)o2).getClass();
         // Bit 0x1 is forced into the changed mask before updateChangedFlags. The flags byte passes
         // through as captured.
-        ComparableUtil.render(this.modifier, this.config, this.policy, this.alignment, this.width, this.height, this.content, (Composer2)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+        ComparableUtil.render(this.modifier, this.config, this.policy, this.alignment, this.width, this.height, this.content, (Composer)o, ArrayUtils.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }

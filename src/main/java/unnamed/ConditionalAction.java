@@ -19,7 +19,7 @@ public final class ConditionalAction implements ComposableLambda {
         final byte k = this.kind;
         final Unit u = Unit.INSTANCE;
         final ActionTarget target = this.target;
-        final Composer2 composer = (Composer2) arg1;
+        final Composer composer = (Composer) arg1;
         final Integer arg1Int = (Integer) arg2;
         // Unboxing throws on a null arg2. The value itself is unused.
         arg1Int.intValue();

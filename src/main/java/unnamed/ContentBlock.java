@@ -25,7 +25,7 @@ public final class ContentBlock implements ca1 {
         ca1 leadingContent = this.leading;
         switch (kind) {
             case 0: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Each branch opens a group under its own key, and the q(false) below closes
@@ -45,7 +45,7 @@ public final class ContentBlock implements ca1 {
                 return unit;
             }
             case 1: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     vr2 defaults = s6.a;
@@ -56,7 +56,7 @@ public final class ContentBlock implements ca1 {
                 return unit;
             }
             default: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Leave room for the leading content when it is present

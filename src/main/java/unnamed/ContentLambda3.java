@@ -66,7 +66,7 @@ public final class ContentLambda3 implements TriFunction {
                 ShapeSpec shape = AppUtils.defaultTimer;
                 TableViewModel availableSeats = (TableViewModel) obj2;
                 String title = (String) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // Runs the body unless bits 0 and 4 of changed are exactly 0x10. Only in that
                 // state does shouldExecute get false and may skip to the group end below.
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements TriFunction {
                 EmptyKey emptyKey3 = emptyKey;
                 ActionItem actionItem = (ActionItem) obj2;
                 ClickHandler clickHandler = (ClickHandler) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // Same skip rule as kind 0: the body is skipped only when changed & 0x11 equals
                 // 16.
@@ -266,7 +266,7 @@ public final class ContentLambda3 implements TriFunction {
             case 2: {
                 ErrorSink winnerSlotRenderer = (ErrorSink) obj2;
                 BoardState players = (BoardState) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The collector is remembered once and reused for every composition of this
@@ -292,7 +292,7 @@ public final class ContentLambda3 implements TriFunction {
                 LeaderboardState snapshot = (LeaderboardState) obj2;
                 ComposableBlock sectionContent = (ComposableBlock) obj;
                 ChatModifier flowScope = (ChatModifier) a;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // When the caller did not record whether a changed, it is checked here. The result
                 // ORs in 4 if it changed and 2 if not. For example, changed = 16 with an unchanged
@@ -367,7 +367,7 @@ public final class ContentLambda3 implements TriFunction {
             case 4: {
                 GestureController controller = (GestureController) obj2;
                 DoubleState elapsed = (DoubleState) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier modifierWithShape = ClipModifiers.withShape(emptyKey, ShapeDefaults.rounded(12.0f));
@@ -453,7 +453,7 @@ public final class ContentLambda3 implements TriFunction {
                 ChartData state = (ChartData) obj2;
                 ChipPalette theme = (ChipPalette) obj;
                 int i4 = (Integer) a;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if ((changed & 6) == 0) {
                     // Same fill-in of the changed bits as kind 3, but for the int argument: 4 if
@@ -516,7 +516,7 @@ public final class ContentLambda3 implements TriFunction {
             case 6: {
                 ClickHandler offsetSource = (ClickHandler) obj2;
                 ErrorSink modifierFactory = (ErrorSink) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 // This kind is not guarded by shouldExecute. It always runs and returns the
                 // modifier built by the factory instead of unit.
                 composer.startReplaceGroup(759876635);
@@ -566,7 +566,7 @@ public final class ContentLambda3 implements TriFunction {
             case 7: {
                 SessionFacts details = (SessionFacts) obj2;
                 LeaderboardState snapshot2 = (LeaderboardState) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ErrorSink errorSink4 = Strings.defaultSink;
@@ -621,7 +621,7 @@ public final class ContentLambda3 implements TriFunction {
                 LeaderboardState snapshot3 = (LeaderboardState) obj2;
                 ClickHandler onAction = (ClickHandler) obj;
                 ComposeScope menuScope = (ComposeScope) a;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(menuScope) ? 4 : i;
@@ -641,7 +641,7 @@ public final class ContentLambda3 implements TriFunction {
             case 9: {
                 Map seatState = (Map) obj2;
                 SessionFacts facts = (SessionFacts) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(ColumnAlignment.TOP, AccountApi.COLUMN_ALIGNMENT, composer, 0);
@@ -678,7 +678,7 @@ public final class ContentLambda3 implements TriFunction {
                 NfcTagViewModel localOnly = (NfcTagViewModel) obj2;
                 Gate retryWorker = (Gate) obj;
                 ComposeScope windowScope = (ComposeScope) a;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(windowScope) ? 4 : i;
@@ -733,7 +733,7 @@ public final class ContentLambda3 implements TriFunction {
             case 12: {
                 ConnectionHolder screen = (ConnectionHolder) obj2;
                 MutableValue displayName = (MutableValue) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     ErrorSink errorSink12 = Strings.defaultSink;
@@ -795,7 +795,7 @@ public final class ContentLambda3 implements TriFunction {
             default: {
                 ClickHandler clickHandler2 = (ClickHandler) obj2;
                 MutableValue pendingReset = (MutableValue) obj;
-                UiComposer composer = (UiComposer) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // i2 is 0, so the extra clause is always false and this is the same skip rule as
                 // the other cases.

@@ -32,7 +32,7 @@ public final class ContentRenderer implements ComposableContent {
             case 0:
                 TextSource textSource = (TextSource) obj4;
                 BoxScope boxScope = (BoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 // Skips composition when bit 0 of changed is clear and the 17-mask equals 16,
@@ -76,7 +76,7 @@ public final class ContentRenderer implements ComposableContent {
             default:
                 ClickAction clickAction = (ClickAction) obj4;
                 BoxScope boxScope2 = (BoxScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 boxScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {

@@ -29,7 +29,7 @@ public final class DecoratedContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Under mask 3, flags equal to 2 mean nothing changed. The composer may then skip the
         // group instead of redrawing.

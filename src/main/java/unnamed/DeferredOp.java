@@ -49,7 +49,7 @@ public final class DeferredOp implements ComposableLambda {
             case 0:
                 Integer num = (Integer) first;
                 ChainableModifier modifier = (ChainableModifier) second;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer or the cast throws. The low bit of the flags is
                 // forced on before they are normalized.
@@ -60,7 +60,7 @@ public final class DeferredOp implements ComposableLambda {
             default:
                 List list = (List) first;
                 ClickAction function1 = (ClickAction) second;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ArrayUtils.normalizeFlags(s | 1);
                 ComposeUtils.PillRow(list, this.count, function1, this.scale, composer2, changed2, this.mode);

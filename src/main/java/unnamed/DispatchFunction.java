@@ -23,7 +23,7 @@ public final class DispatchFunction implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         ComposableContent content = this.content;
         ActionDispatcher dispatcher = this.dispatcher;
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch(kind) {
             default: {

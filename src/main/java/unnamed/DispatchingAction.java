@@ -35,7 +35,7 @@ public final class DispatchingAction implements ComposableLambda {
             case 0: {
                 final CardModel card = (CardModel) g;
                 final LayoutStyle cardStyle = (LayoutStyle) f;
-                final Composer2 composer = (Composer2) arg1;
+                final Composer composer = (Composer) arg1;
                 final Integer arg1Int = (Integer) arg2;
                 // Unboxing throws on a null arg2. Its value is otherwise ignored, because flags
                 // always come from changedBits(1).
@@ -47,7 +47,7 @@ public final class DispatchingAction implements ComposableLambda {
             case 1: {
                 final LayoutFunction getLayout = (LayoutFunction) g;
                 final ChainableModifier getSectionModifier = (ChainableModifier) f;
-                final Composer2 composer = (Composer2) arg1;
+                final Composer composer = (Composer) arg1;
                 final Integer arg1Int = (Integer) arg2;
                 arg1Int.intValue();
                 final int flags = ArrayUtils.changedBits(1);
@@ -57,7 +57,7 @@ public final class DispatchingAction implements ComposableLambda {
             default: {
                 final String name = (String) g;
                 final List items = (List) f;
-                final Composer2 composer = (Composer2) arg1;
+                final Composer composer = (Composer) arg1;
                 final Integer arg1Int = (Integer) arg2;
                 arg1Int.intValue();
                 final int flags = ArrayUtils.changedBits(1);

@@ -29,7 +29,7 @@ public final class DrawStepLambda implements AvatarSource {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        va1 composerScope = (va1) composer;
+        Composer composerScope = (Composer) composer;
         // The incoming changed value is not used. The fixed flag value 196609 goes through
         // updateChangedFlags.
         this.renderer.render(this.measureState, this.modifier, this.constraints, this.clip, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));

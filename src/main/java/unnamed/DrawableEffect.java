@@ -13,7 +13,7 @@ public final class DrawableEffect implements da1 {
         // Both modes run identical code, so mode has no effect on the result.
         switch (this.mode) {
             case 0: {
-                va1 composer = (va1) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // The flag bits from obj3 decide between rendering the drawable with flag 48 and
                 // skipping through V.
@@ -25,7 +25,7 @@ public final class DrawableEffect implements da1 {
                 return Unit.INSTANCE;
             }
             default: {
-                va1 composer2 = (va1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
                     TableApi.KIND_28.renderDrawable(drawable, composer2, 48);

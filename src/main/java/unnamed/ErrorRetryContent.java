@@ -23,7 +23,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
         EmptySlot empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Under mask 0x11, flags equal to 16 mean unchanged. Only then may the group be
                 // skipped.
@@ -77,7 +77,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     RecapSession viewModel = this.viewModel;

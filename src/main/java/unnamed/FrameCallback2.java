@@ -53,7 +53,7 @@ public final class FrameCallback2 implements ComposableLambda {
     */
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer2 composer = (Composer2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       int changedLow = ArrayUtils.changedFlags(1);
       int changedHigh = ArrayUtils.changedFlags(this.count);

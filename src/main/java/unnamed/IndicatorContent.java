@@ -20,7 +20,7 @@ public final class IndicatorContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object composer, Object changedState) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedState).getClass();
         // Setting bit 1 forces the recomposed call to run. The incoming changedState is only cast,
         // never used.

@@ -29,7 +29,7 @@ public final class LabelContent implements ca1 {
         switch (kind) {
             case 0: {
                 Turn turn = (Turn) content;
-                va1 c = (va1) p1;
+                Composer c = (Composer) p1;
                 int i = (int) p2;
 
                 // The text is emitted only when c.S accepts the low bits of i. Otherwise c.V() is
@@ -47,7 +47,7 @@ public final class LabelContent implements ca1 {
             }
             case 1: {
                 ClickAction action = (ClickAction) content;
-                va1 c = (va1) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 ChatComposables.renderGreeting(scale, action, c, s50.h0(1));
@@ -57,7 +57,7 @@ public final class LabelContent implements ca1 {
             default: {
                 PanoramaViewModel vm = (PanoramaViewModel) content;
 
-                va1 c = (va1) p1;
+                Composer c = (Composer) p1;
                 int i = (int) p2;
 
                 if (c.S(i & 1, (i & 3) != 2)) {

@@ -24,7 +24,7 @@ public final class LabelDrawer implements ComposeFunction3 {
         switch (kind) {
             case 0:
                 ModifierFactory modifierFactory = (ModifierFactory) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 modifierFactory.getClass();
                 // z is false only when the flags have bit 4 set and bit 0 clear. So 16 gives
@@ -44,7 +44,7 @@ public final class LabelDrawer implements ComposeFunction3 {
                 }
             default:
                 ModifierFactory modifierFactory2 = (ModifierFactory) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 modifierFactory2.getClass();
                 if ((iIntValue2 & 17) != 16) {

@@ -28,7 +28,7 @@ public final class LayoutBlock implements ComposableLambda {
         AfterEnd afterEnd = AfterEnd.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.content;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:

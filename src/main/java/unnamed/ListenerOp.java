@@ -81,8 +81,8 @@ public final class ListenerOp extends rp2 {
                 // c().
                 if (previous instanceof za1) {
                     playerSession.e((za1) previous);
-                } else if (previous instanceof j63) {
-                    ((j63) previous).c();
+                } else if (previous instanceof RestartScope) {
+                    ((RestartScope) previous).c();
                 }
 
 
@@ -104,8 +104,8 @@ public final class ListenerOp extends rp2 {
                 Object previous = table.J(table.t, slotIndex, objRes);
                 if (previous instanceof za1) {
                     playerSession.e((za1) previous);
-                } else if (previous instanceof j63) {
-                    ((j63) previous).c();
+                } else if (previous instanceof RestartScope) {
+                    ((RestartScope) previous).c();
                 }
 
 

@@ -22,7 +22,7 @@ public final class MainActivityContent implements ca1 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ts2 counterState = MainActivity.counter;
                 // When this check fails, V() is called and nothing is emitted for this pass.
@@ -63,7 +63,7 @@ public final class MainActivityContent implements ca1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ts2 counterState = MainActivity.counter;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +76,7 @@ public final class MainActivityContent implements ca1 {
                 return Unit.INSTANCE;
             }
             default: {
-                va1 composer = (va1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ts2 counterState = MainActivity.counter;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {

@@ -83,7 +83,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                     Map names = (Map) labels;
                     Integer selectedSeat = (Integer) selected;
                     ConstraintsScope constraints = (ConstraintsScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller supplied no change bits for the constraints (bits 2 and 4 both
                     // clear), ask the composer. It sets 4 when they changed and 2 when they did
@@ -240,7 +240,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                     OverlayState state = (OverlayState) extra;
                     Highlight highlight = (Highlight) marker;
                     String labelText = (String) labels;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;

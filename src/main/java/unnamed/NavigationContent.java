@@ -10,7 +10,7 @@ public final class NavigationContent implements ca1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        va1 c = (va1) p1;
+        Composer c = (Composer) p1;
         int i = (int) p2;
 
         switch (kind) {

@@ -27,22 +27,22 @@ public final class OpFunction implements ComposableLambda {
             case 0:
                 // Cases 0 to 5 and the default take obj as the Composer, ignore obj2 and return
                 // unit.
-                ComposeHelpers.ContentPane(ArrayUtils.changedFlags(1), (Composer2) obj);
+                ComposeHelpers.ContentPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 1:
-                UiUtils.RecordListScreen(ArrayUtils.changedFlags(1), (Composer2) obj);
+                UiUtils.RecordListScreen(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 2:
-                ModifierBuilders.HeaderPane(ArrayUtils.changedFlags(1), (Composer2) obj);
+                ModifierBuilders.HeaderPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 3:
-                ModifierBuilders.BodyPane(ArrayUtils.changedFlags(1), (Composer2) obj);
+                ModifierBuilders.BodyPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 4:
-                ModifierBuilders.FooterPane(ArrayUtils.changedFlags(1), (Composer2) obj);
+                ModifierBuilders.FooterPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 5:
-                ModifierBuilders.OverlayPane(ArrayUtils.changedFlags(1), (Composer2) obj);
+                ModifierBuilders.OverlayPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 6:
                 return ((OwnerScope) obj2).holder.state.getValue();
@@ -103,7 +103,7 @@ public final class OpFunction implements ComposableLambda {
                 sizing.apply(obj);
                 return unit;
             default:
-                UiUtils2.observeViewAttachment(ArrayUtils.changedFlags(1), (Composer2) obj);
+                UiUtils2.observeViewAttachment(ArrayUtils.changedFlags(1), (Composer) obj);
         }
         return unit;
     }

@@ -18,7 +18,7 @@ public final class OpcodeFunction extends LambdaBase implements AvatarSource {
     public final Object invoke(Object p1, Object p2) {
         switch (this.opcode) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 ((ContentLambda) this.receiver).invokeComposable(changed, composer);
                 return Unit.INSTANCE;

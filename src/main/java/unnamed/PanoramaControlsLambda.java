@@ -36,13 +36,13 @@ public final class PanoramaControlsLambda implements ca1 {
     // flags forces it to recompose instead of skipping.
     switch (kind) {
       case 0: {
-        Composer2 composer = (Composer2) p1;
+        Composer composer = (Composer) p1;
         int changed = ArrayUtil.updateChangedFlags(changedFlags | 1);
         ObjUtils.renderControls(camera, zoom, hasGesture, isFirstLoad, isEnabled, showControls, composer, changed);
         return unit;
       }
       default: {
-        Composer2 composer = (Composer2) p1;
+        Composer composer = (Composer) p1;
         int changed = ArrayUtil.updateChangedFlags(changedFlags | 1);
         ObjUtils.renderControls(camera, zoom, hasGesture, isFirstLoad, isEnabled, showControls, composer, changed);
         return unit;

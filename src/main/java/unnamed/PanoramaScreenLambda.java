@@ -50,7 +50,7 @@ public final class PanoramaScreenLambda implements ca1 {
 
   @Override
   public final Object g(Object p1, Object p2) {
-    Composer2 composer = (Composer2) p1;
+    Composer composer = (Composer) p1;
     int changed = ((Number) p2).intValue();
     // Runs the body unless the changed flags allow skipping.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

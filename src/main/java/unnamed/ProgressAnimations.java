@@ -120,7 +120,7 @@ public abstract class ProgressAnimations {
             modifier = modifierBase;
         }
         // On restart the block gets the same inputs.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressHost(imageVector, str, f, modifier, clickHandler, i);
         }
@@ -174,7 +174,7 @@ public abstract class ProgressAnimations {
             composer.skipToGroupEnd();
             resolvedModifier = modifierBase;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RollingHost(str, textStyle, j, z, d, z2, resolvedModifier, composableContent, i);
         }
@@ -212,7 +212,7 @@ public abstract class ProgressAnimations {
                 composer.end(false);
                 // This branch returns early, so it installs its own restart block (byte 0). The
                 // other path uses byte 1.
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ProgressHost2(stateHolder, modifierBase, modifierHost, i, (byte) 0);
                     return;
@@ -250,7 +250,7 @@ public abstract class ProgressAnimations {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressHost2(stateHolder, modifierBase, modifierHost, i, (byte) 1);
         }

@@ -16,7 +16,7 @@ public final class RankingRoute implements ScreenRoute {
      * restart callback re-runs with the caller's original flags.
      */
     @Override
-    public final void Content(int changed, GroupComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(1193669629);
         int flags = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -25,7 +25,7 @@ public final class RankingRoute implements ScreenRoute {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder holder = composer.endRestartGroup();
+        RestartScope holder = composer.endRestartGroup();
         if (holder != null) {
             holder.handler = new RestartCallback(this, changed, (byte) 13);
         }

@@ -181,7 +181,7 @@ public final class ReaderBoardScreen implements da1 {
         v52 fallbackLauncher = (v52) this.settings;
         String selectLabel = (String) this.deviceName;
         ga0 columnScope = (ga0) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         su centerVertically = a4.v;
         // Bits 1 to 3 of changed describe columnScope. When they are still zero, they are filled
@@ -347,7 +347,7 @@ public final class ReaderBoardScreen implements da1 {
         Context context = (Context) this.deviceName;
         v52 fallbackLauncher = (v52) this.settings;
         ga0 columnScope = (ga0) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Called before the state branches, so it runs for every state, including null and
@@ -572,7 +572,7 @@ public final class ReaderBoardScreen implements da1 {
                     pf2 expandState = (pf2) this.onBack;
                     ReplaySettingsViewModel replaySettings = (ReplaySettingsViewModel) this.settings;
                     ni visibilityScope = (ni) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same run check as in the helpers but with no scope bits. The body is skipped
                     // only when changed masked with 0x11 is 16, that is bit 0 clear and bit 4 set.
@@ -812,7 +812,7 @@ public final class ReaderBoardScreen implements da1 {
                     pf2 sharingState = (pf2) this.title;
                     pf2 shareResultState = (pf2) this.deviceName;
                     ni visibilityScope = (ni) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Variant 1 layout is a column aligned to the end. It holds a top row with
@@ -1055,7 +1055,7 @@ public final class ReaderBoardScreen implements da1 {
                     ScanCallbacks scanCallbacks = (ScanCallbacks) this.activity;
                     ReplaySettingsViewModel replaySettings = (ReplaySettingsViewModel) this.settings;
                     ni visibilityScope = (ni) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Variant 2 layout is a bordered full-width panel with the progress slider on
                     // top. Below it is a row with the title, the step controls, and a trailing
@@ -1279,7 +1279,7 @@ public final class ReaderBoardScreen implements da1 {
                     m91 onDone = (m91) this.onBack;
                     v52 fallbackLauncher = (v52) this.settings;
                     ga0 columnScope = (ga0) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(columnScope) ? 4 : 2;

@@ -36,7 +36,7 @@ public final class ReconcileRoute implements ComposableRoute {
     }
 
     @Override // unnamed.ComposableRoute
-    public final void content(int changed, Composer2 composer) {
+    public final void content(int changed, Composer composer) {
         composer.startRestartGroup(-717323781);
         // Adds 4 when this route differs from the last composition, else 2. Body runs unless the
         // low bits say unchanged.
@@ -46,7 +46,7 @@ public final class ReconcileRoute implements ComposableRoute {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposing restarts this route with the same changed flags.
             scope.updateBlock = new IntComparatorFn(this, changed, (byte) 15);

@@ -10,7 +10,7 @@ public final class ReplayBoardContent implements ComposableContent {
         Object boardValue,
         Object blockValue,
         Object providerValue,
-        Composer2 composer,
+        Composer composer,
         Integer changedValue
     ) {
         String str = (String) text;

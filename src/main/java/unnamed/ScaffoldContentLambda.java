@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The second argument is true unless the low two bits of changed equal 2. If the body does
         // not run, the group is skipped as a whole.

@@ -17,7 +17,7 @@ public final class ScaledDrawable implements ComposeFunction3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ChatModifier chatModifier = (ChatModifier)o;
-        final Composer2 composer = (Composer2)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         chatModifier.getClass();
         int n = intValue;

@@ -79,7 +79,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 StyleStats user = (StyleStats) this.capturedG;
                 Backoff selectedPos = (Backoff) this.capturedH;
                 ComposeScope $this$CaptionRow = (ComposeScope) scope;
-                va1 $composer = (va1) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = (Integer) flagsObj;
                 HorizontalAlignment horizontalAlignment = ColumnAlignment.CENTER_HORIZONTAL;
                 $this$CaptionRow.getClass();
@@ -261,7 +261,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 pf2 info$delegate = (pf2) this.capturedF;
                 pf2 originalDraft$delegate = (pf2) this.capturedG;
                 ComposeScope $this$Column = (ComposeScope) scope;
-                va1 $composer3 = (va1) composerObj;
+                Composer $composer3 = (Composer) composerObj;
                 int $changed2 = (Integer) flagsObj;
                 $this$Column.getClass();
                 if ($composer3.S($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -402,7 +402,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 kh0 scope3 = (kh0) this.capturedF;
                 pf2 deleteArmed$delegate = (pf2) this.capturedG;
                 ComposeScope $this$Column2 = (ComposeScope) scope;
-                va1 $composer5 = (va1) composerObj;
+                Composer $composer5 = (Composer) composerObj;
                 int $changed3 = (Integer) flagsObj;
                 $this$Column2.getClass();
                 if ($composer5.S($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -615,7 +615,7 @@ public final class ScreenComposable implements ComposeFunction3 {
         CachedFetch decisions = (CachedFetch) this.capturedG;
         Backoff score = (Backoff) this.capturedH;
         ComposeScope $this$CaptionRow = (ComposeScope) scope;
-        va1 $composer = (va1) composerObj;
+        Composer $composer = (Composer) composerObj;
         int $changed = (Integer) flagsObj;
         $this$CaptionRow.getClass();
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {

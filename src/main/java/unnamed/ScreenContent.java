@@ -78,7 +78,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ChatModifier chatModifier = (ChatModifier) p1;
-        Composer2 composer2 = (Composer2) p2;
+        Composer composer2 = (Composer) p2;
         int i = ((Integer) p3).intValue();
         chatModifier.getClass();
         // Bits 1-2 of the flags are 0 when the caller did not say whether the modifier changed, so

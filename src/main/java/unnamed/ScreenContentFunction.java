@@ -20,7 +20,7 @@ public final class ScreenContentFunction implements ComposableLambda {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		
-		Composer2 composer = (Composer2) p1;
+		Composer composer = (Composer) p1;
 		int i = ((Number) p2).intValue();
 		// Bit 0 of the change flags forces execution; otherwise the group is skipped when the low
 		// two bits equal 2.

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 SyncSession syncSession = (SyncSession) second;
                 PlayerState playerState = (PlayerState) third;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // If bits 1 and 2 (mask 6) are both clear, the caller did not say whether the
                 // receiver changed, so it is compared here: 4 means changed and 2 means the same.
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 NfcState nfcState = (NfcState) first;
                 Context context = (Context) second;
                 NfcTagViewModel nfcTagViewModel = (NfcTagViewModel) third;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // This body has no receiver, so only bits 0 and 4 decide whether it runs: it is
                 // skipped when flags & 17 equals 16.
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 SessionManager sessionManager = (SessionManager) first;
                 String name = (String) second;
                 ObservableValue messageState = (MutableObservableValue) third;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ScopeOwner scopeOwner = (ScopeOwner) second;
                 String label = (String) third;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(composeScope) ? 4 : sameBits;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ValueProvider2 callback = (ValueProvider2) first;
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) second;
                 MutableObservableValue state = (MutableObservableValue) third;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // There is one button per speed: 0.5, 1, 1.5 and 2. The remembered values are
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 TagSource tagSource = (TagSource) first;
                 PayloadSource payloadSource = (PayloadSource) second;
                 ValueProvider2 callback = (ValueProvider2) third;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ConnectionHolder connectionHolder = (ConnectionHolder) first;
                 ClickAction onDone = (ClickAction) second;
                 MutableObservableValue state = (MutableObservableValue) third;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ValueProvider2 recover = (ValueProvider2) this.second;
                 ValueProvider2 issue = (ValueProvider2) this.third;
                 ComposeScope Card = (ComposeScope) p0;
-                Composer2 $composer = (Composer2) p1;
+                Composer $composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 Card.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 boolean isDark = this.flag;
                 MutableState status = (MutableState) this.third;
                 ComposeScope Column2 = (ComposeScope) p0;
-                Composer2 $composer2 = (Composer2) p1;
+                Composer $composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 Column2.getClass();
                 if (!$composer2.shouldExecute(changed2 & 1, true ^ ((changed2 & 17) == 16))) {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ColorScale answers = (ColorScale) this.third;
                 boolean allInfo = this.flag;
                 RowComposeScope Row = (RowComposeScope) p0;
-                Composer2 $composer3 = (Composer2) p1;
+                Composer $composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 Row.getClass();
                 // When bits 1-2 are zero the caller has not said whether Row changed. The composer
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ValueProvider2 startDialog = (ValueProvider2) this.second;
                 ConnectionHolder retryFn = (ConnectionHolder) this.third;
                 ComposeScope Card5 = (ComposeScope) p0;
-                Composer2 $composer4 = (Composer2) p1;
+                Composer $composer4 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
                 Card5.getClass();
                 if ((changed5 & 6) == 0) {

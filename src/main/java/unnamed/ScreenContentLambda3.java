@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements da1 {
      */
     private Object renderHandStats(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         PlayerTrend trend;
         ScopeOwner owner;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements da1 {
      */
     private Object renderConnectPage(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         ContextKey state;
         Context context;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda3 implements da1 {
      */
     private Object renderEmailField(Object scopeArg, Object composerArg, Object flagsArg) {
         final ComposeScope scope = (ComposeScope) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatEmailTarget target;
         EmailLookup lookup;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda3 implements da1 {
      */
     private Object renderSeatAssignment(Object scopeArg, Object composerArg, Object flagsArg) {
         final ComposeScope scope = (ComposeScope) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatChangeTarget target;
         SeatChangeOutcomeLazy outcome;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda3 implements da1 {
      */
     private Object renderSeatRecords(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatState seatState;
         iz3 failedState;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda3 implements da1 {
                     Iterable kinds = (List) held3;
                     StyleStats average = (StyleStats) held4;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     scope.getClass();
                     if (!composer.S(flags & 1, (flags & 17) != 16)) {
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda3 implements da1 {
                     ArrayList players = (ArrayList) held3;
                     ClickAction onOpen = (ClickAction) held4;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     scope.getClass();
                     if (!composer.S(flags & 1, (flags & 17) != 16)) {
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda3 implements da1 {
                     gc4 measurer = (gc4) held4;
                     String opponentName = (String) held1;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     constraints.getClass();
                     // The low bits are filled only when bits 1 and 2 are both clear: 4 when
@@ -1397,7 +1397,7 @@ public final class ScreenContentLambda3 implements da1 {
                     ScopeOwner owner = (ScopeOwner) held3;
                     SessionNavigator navigator = (SessionNavigator) held4;
                     WeightScope rowScope = (WeightScope) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     rowScope.getClass();
                     if ((flags & 6) == 0) {
@@ -1506,7 +1506,7 @@ public final class ScreenContentLambda3 implements da1 {
                     iz3 saveState = (pf2) held3;
                     iz3 savingState = (pf2) held4;
                     WeightScope rowScope = (WeightScope) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     rowScope.getClass();
                     if ((flags & 6) == 0) {

@@ -118,7 +118,7 @@ public final class ScreenRenderer implements da1 {
         String description = (String) this.fifth;
         LoadableState players = (LoadableState) this.sixth;
         ga0 column = (ga0) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // composer.S gets false as its second argument only when changed & 0x11 (17) equals
         // exactly 16 (0x10). A changed value of 16 takes the composer.V() path; 0, 1 or 17 run the
@@ -355,7 +355,7 @@ public final class ScreenRenderer implements da1 {
         AnalysisSelection selection = (AnalysisSelection) this.fifth;
         LoadableState players = (LoadableState) this.sixth;
         ga0 column = (ga0) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // A null title falls back to the fixed default title; both branches share the q(false)
@@ -445,7 +445,7 @@ public final class ScreenRenderer implements da1 {
         pf2 errorState = (pf2) this.fifth;
         pf2 sheetState = (pf2) this.sixth;
         ze3 row = (ze3) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 0x6 of changed are clear, they are filled from composer.g(row): 4 if it
         // returns true, 2 otherwise. The second argument to composer.S is false only when changed
@@ -519,7 +519,7 @@ public final class ScreenRenderer implements da1 {
         SessionManager session = (SessionManager) this.fifth;
         ArrayList sessions = (ArrayList) this.sixth;
         ga0 column = (ga0) scopeArg;
-        va1 composer = (va1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         tu topStart = a4.l;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -736,7 +736,7 @@ public final class ScreenRenderer implements da1 {
                     vd image = (vd) sixth;
                     iz3 error = (pf2) fifth;
                     ga0 column = (ga0) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         o91 lookup = Strings.lookup;
@@ -815,7 +815,7 @@ public final class ScreenRenderer implements da1 {
                     pf2 openState = (pf2) fourth;
                     pf2 detailState = (pf2) fifth;
                     gx constraints = (gx) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same mask handling as the avatar row, applied to the constraints scope: bits
                     // 0x6 come from composer.g(constraints), and the body is skipped only when
@@ -1288,7 +1288,7 @@ public final class ScreenRenderer implements da1 {
                     iz3 players = (pf2) third;
                     o91 onSelect = (o91) sixth;
                     ga0 column = (ga0) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUtils.screenHeader(title, null, null, composer, 0, 4);
@@ -1529,7 +1529,7 @@ public final class ScreenRenderer implements da1 {
                     fo0 layoutState = (fo0) sixth;
                     pf2 heightState = (pf2) fourth;
                     ni scope = (ni) scopeArg;
-                    va1 composer = (va1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallbackFlag)) {
                         AppTab selected = navigator.currentTab();

@@ -41,7 +41,7 @@ public final class SeatStatusContent implements da1 {
       switch (variant) {
          case 0: {
             ga0 scope = (ga0) content;
-            va1 composer = (va1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             // If the caller left the scope's change bits unset, derive them from
@@ -61,7 +61,7 @@ public final class SeatStatusContent implements da1 {
          }
          default: {
             gx scope = (gx) content;
-            va1 composer = (va1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             LocaleState localeState = LocalizedStrings.localeState;
             scope.getClass();

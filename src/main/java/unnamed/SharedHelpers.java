@@ -65,7 +65,7 @@ public abstract class SharedHelpers implements UiComponent {
         return paraInfo.selectionAt(initialOffset);
     }
 
-    public static final void DrawStatusRow(final StatusRowState rs, final String s, boolean b, final RoundState rgi, final ClickHandler m, final va1 va, final int n, final int i) {
+    public static final void DrawStatusRow(final StatusRowState rs, final String s, boolean b, final RoundState rgi, final ClickHandler m, final Composer va, final int n, final int i) {
         va.c0(-1171985666);
         // bit flags record which arguments changed or fall back to their defaults
         int changed = (va.i(rs) ? 4 : 2) | n | (va.g(s) ? 32 : 16);
@@ -151,7 +151,7 @@ public abstract class SharedHelpers implements UiComponent {
             va.V();
             round = rgi;
         }
-        final j63 endRestartGroup = va.u();
+        final RestartScope endRestartGroup = va.u();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved round and handler along with the original n and
             // i.
@@ -159,7 +159,7 @@ public abstract class SharedHelpers implements UiComponent {
         }
     }
 
-    public static final void SettledContent(final SettledContentState c, final bc0 bc, ic2 y8, final boolean settledContentDescription, boolean retryLabel, boolean b, final ClickAction action, final bc0 bc2, final va1 va, final int n) {
+    public static final void SettledContent(final SettledContentState c, final bc0 bc, ic2 y8, final boolean settledContentDescription, boolean retryLabel, boolean b, final ClickAction action, final bc0 bc2, final Composer va, final int n) {
         final Integer n3 = 54;
         va.c0(-741495334);
         // 0x1B6180 sets the flags of the fixed arguments up front. 4793490 is 0x492492.
@@ -284,7 +284,7 @@ public abstract class SharedHelpers implements UiComponent {
             click = action;
         }
         final ic2 modifier = y8;
-        final j63 endRestartGroup = va.u();
+        final RestartScope endRestartGroup = va.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettledContentRestart(c, bc, modifier, settledContentDescription, retryLabel, b, click, bc2, n);
         }
@@ -661,7 +661,7 @@ public abstract class SharedHelpers implements UiComponent {
         return false;
     }
 
-    public static final void recordInteger(final va1 composer, final Integer n) {
+    public static final void recordInteger(final Composer composer, final Integer n) {
         final ValueKey x = Request.setKeyHash;
         // Written only while S is set, the same flag SettledContent reads as inserting.
         if (composer.S) {
@@ -863,7 +863,7 @@ public abstract class SharedHelpers implements UiComponent {
         return null;
     }
 
-    public static final void rememberNoOp(final va1 composer) {
+    public static final void rememberNoOp(final Composer composer) {
         final ScreenContentLambda1 screenContentLambda1 = new ScreenContentLambda1((byte) 12);
         composer.b(screenContentLambda1, Unit.INSTANCE);
     }
@@ -901,7 +901,7 @@ public abstract class SharedHelpers implements UiComponent {
         return treeNode;
     }
 
-    public static final void rememberSlot(final ComposeFunction ca, final va1 composer, final Object o) {
+    public static final void rememberSlot(final ComposeFunction ca, final Composer composer, final Object o) {
         // The store is skipped when not inserting and the stored value already equals o, so b(ca,
         // o) runs only on insert or change.
         if (!composer.S && zo1.K(composer.P(), o)) {

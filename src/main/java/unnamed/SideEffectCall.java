@@ -34,7 +34,7 @@ public final class SideEffectCall implements ComposableLambda {
 
   @Override
   public final Object invoke(Object input, Object param) {
-    Composer2 composer = (Composer2) input;
+    Composer composer = (Composer) input;
     ((Integer) param).getClass();
     // key | 1 sets the lowest changed-flags bit.
     int changedFlags = ArrayUtils.changedFlags(this.key | 1);

@@ -24,7 +24,7 @@ public final class SizedDrawLambda implements AvatarSource {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        va1 composerScope = (va1) composer;
+        Composer composerScope = (Composer) composer;
         // changed is not used; the fixed flag value 196609 goes through updateChangedFlags.
         this.renderer.render(this.modifier, this.width, this.height, this.shape, this.bounds, composerScope, ArrayUtil.updateChangedFlags(196609));
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public abstract class StatsComponents {
      * Draws one gauge filled to fraction d (0..1) in color j, inside a full-width box aligned by
      * z.
      */
-    public static final void renderGauge(double d, long j, boolean z, ChainableModifier chainableModifier, Composer2 composer2, int i) {
+    public static final void renderGauge(double d, long j, boolean z, ChainableModifier chainableModifier, Composer composer2, int i) {
         composer2.startRestartableGroup(131443199);
         int i3 = (composer2.changedDouble(d) ? 4 : 2) | i | (composer2.changedLong(j) ? 32 : 16) | (composer2.changed(chainableModifier) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is the low "unchanged" bit of five 3-bit slots.
@@ -78,7 +78,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new ParamAction(d, j, z, chainableModifier, i);
         }
@@ -89,7 +89,7 @@ public abstract class StatsComponents {
      * Both gauges are scaled against d3, and the whole row is clickable with a formatted summary
      * text.
      */
-    public static final void renderRatioRow(String str, Double d, Double d2, double d3, ClickAction clickAction, ChartMode chartMode, float f, Composer2 composer2, int i) {
+    public static final void renderRatioRow(String str, Double d, Double d2, double d3, ClickAction clickAction, ChartMode chartMode, float f, Composer composer2, int i) {
         // Both null checks run before startRestartableGroup, so a null argument throws before any
         // group is opened.
         str.getClass();
@@ -190,7 +190,7 @@ public abstract class StatsComponents {
             composer2.skipToGroupEnd();
             chartModeFull = chartMode;
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new PairRestart(str, d, d2, d3, clickAction, chartModeFull, f, i);
         }
@@ -199,7 +199,7 @@ public abstract class StatsComponents {
     /**
      * The content is rebuilt from list, str, j and a remembered text measurer.
      */
-    public static final void renderSummaryList(String str, List list, long j, Composer2 composer2, int i) {
+    public static final void renderSummaryList(String str, List list, long j, Composer composer2, int i) {
         str.getClass();
         composer2.startRestartableGroup(883356957);
         int i2 = (composer2.changed(str) ? 4 : 2) | i | (composer2.changed(list) ? 32 : 16) | (composer2.changedLong(j) ? 256 : 128);
@@ -209,7 +209,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new DispatchingAction(str, list, j, i, (byte) 2);
         }
@@ -219,7 +219,7 @@ public abstract class StatsComponents {
      * A padded, clickable area showing the two counts. The click text is rebuilt only when the
      * formatted counts change.
      */
-    public static final void renderCounts(int i, int i2, ChainableModifier chainableModifier, Composer2 composer2, int i3) {
+    public static final void renderCounts(int i, int i2, ChainableModifier chainableModifier, Composer composer2, int i3) {
         composer2.startRestartableGroup(1008209787);
         int i5 = (composer2.changedInt(i) ? 4 : 2) | i3 | (composer2.changedInt(i2) ? 32 : 16) | 384;
         int flag = 1;
@@ -250,7 +250,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new CountsRestart(i, i2, chainableModifier, i3);
         }
@@ -260,7 +260,7 @@ public abstract class StatsComponents {
      * A column whose first row shows the chip value, plus a unit label when num is non-null. A
      * second row with str follows only when str is non-null.
      */
-    public static final void renderEntry(Integer num, String str, Composer2 composer2, int i) {
+    public static final void renderEntry(Integer num, String str, Composer composer2, int i) {
         composer2.startRestartableGroup(231970377);
         int i2 = i | (composer2.changed(num) ? 4 : 2) | (composer2.changed(str) ? 32 : 16) | 384;
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -361,7 +361,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new Callback((byte) 14, i, num, str);
         }
@@ -372,7 +372,7 @@ public abstract class StatsComponents {
      * marker, a value label from list and clickAction, and a line are drawn, and they fade with
      * fMetricCross.
      */
-    public static final void renderMetrics(ArrayList arrayList, Double d, String str, List list, ClickAction clickAction, Composer2 composer2, int i) {
+    public static final void renderMetrics(ArrayList arrayList, Double d, String str, List list, ClickAction clickAction, Composer composer2, int i) {
         composer2.startRestartableGroup(488562645);
         int i2 = i | (composer2.changed(arrayList) ? 4 : 2) | (composer2.changed(d) ? 32 : 16) | (composer2.changed(str) ? 256 : 128) | (composer2.changed(list) ? 2048 : 1024)
                 | (composer2.changedInstance(clickAction) ? 16384 : 8192);
@@ -597,7 +597,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new MetricsRestart(arrayList, d, str, list, clickAction, i);
         }
@@ -624,7 +624,7 @@ public abstract class StatsComponents {
     /**
      * Draws content built from num and i inside a full-width area padded by 4.
      */
-    public static final void renderSpacer(Integer num, int i, float f, ChainableModifier chainableModifier, Composer2 composer2, int i2, int i3) {
+    public static final void renderSpacer(Integer num, int i, float f, ChainableModifier chainableModifier, Composer composer2, int i2, int i3) {
         composer2.startRestartableGroup(1122042490);
         int i5 = (composer2.changed(num) ? 4 : 2) | i2 | (composer2.changedInt(i) ? 32 : 16);
         int i6 = i5 | 384;
@@ -662,7 +662,7 @@ public abstract class StatsComponents {
             composer2.skipToGroupEnd();
             modifier = chainableModifier;
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new DeferredOp(num, i, f, modifier, i2, i3);
         }
@@ -673,7 +673,7 @@ public abstract class StatsComponents {
      * present.
      */
     public static final void renderLabelItem(String str, Integer num, int i, String str2, FontFamilies fontFamily, float f, String str3, float f2, boolean z,
-            String str4, ChainableModifier chainableModifier, Composer2 composer2, int i2, int i3) {
+            String str4, ChainableModifier chainableModifier, Composer composer2, int i2, int i3) {
         str.getClass();
         composer2.startRestartableGroup(1906463469);
         int i4 = i2 | (composer2.changed(str) ? 4 : 2) | (composer2.changed(num) ? 32 : 16) | (composer2.changedInt(i) ? 256 : 128);
@@ -771,7 +771,7 @@ public abstract class StatsComponents {
             str7 = str4;
             str5 = str3;
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new ChartInfoRestart(str, num, i, str6, font, f, str5, f2, z, str7, chainableModifier, i2, i3);
         }
@@ -781,7 +781,7 @@ public abstract class StatsComponents {
      * A bar chart over the four kinds in a fixed order, with a clickable header that joins
      * arrayList with the localized separator.
      */
-    public static final void renderBarChart(ArrayList arrayList, double d, double d2, boolean z, float f, AnimalKind animalKind, Composer2 composer2, int i) {
+    public static final void renderBarChart(ArrayList arrayList, double d, double d2, boolean z, float f, AnimalKind animalKind, Composer composer2, int i) {
         composer2.startRestartableGroup(-1685644590);
         int i4 = i | (composer2.changed(arrayList) ? 4 : 2) | (composer2.changedDouble(d) ? 32 : 16) | (composer2.changedDouble(d2) ? 256 : 128) | (composer2.changedBoolean(z) ? 2048 : 1024)
                 | (composer2.changedInt(animalKind == null ? -1 : animalKind.ordinal()) ? 131072 : 65536);
@@ -856,7 +856,7 @@ public abstract class StatsComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        ListenerHolder scopeUpdateScope = composer2.endRestartableGroup();
+        RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.handler = new ChartRestart(arrayList, d, d2, z, f, animalKind, i);
         }

@@ -31,7 +31,7 @@ public final class StatsContent implements ComposeFunction3 {
       switch(variant) {
          case 0: {
             ItemScope itemScope = (ItemScope)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When the composer says this call can skip, the else branch skips the whole group so
             // the slot table stays aligned.
@@ -274,7 +274,7 @@ public final class StatsContent implements ComposeFunction3 {
          }
          default: {
             ComposeScope columnScope = (ComposeScope)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                float spacing = DimensionConstants.DEFAULT_SPACING;

@@ -22,7 +22,7 @@ public final class StyledTextLambda implements ca1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        va1 $composer = (va1) p1;
+        Composer $composer = (Composer) p1;
         // The changed flags are always s50.h0(1), regardless of the constructor's $changed.
         int changedFlags = s50.h0(1);
         rj0.E(this.title, this.tag, this.style, this.size, $composer, changedFlags, this.alignment);

@@ -22,7 +22,7 @@ public final class TextComposable implements ComposableLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer2 composer = (Composer2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit value 1 is set on the captured flags before they are passed on with the same captured
       // arguments.
       int updatedFlags = ArrayUtils.updateChangedFlags(this.changedFlags | 1);

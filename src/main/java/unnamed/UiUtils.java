@@ -813,7 +813,7 @@ public final class UiUtils {
      * composer is asked to compare.
      */
     public static final void TabRowContent(Transition transition, ChainableModifier modifier, Callback1 transitionSpec,
-            Callback1 contentKey, ComposableLambda content, ComposerScope composer, int changedFlags) {
+            Callback1 contentKey, ComposableLambda content, Composer composer, int changedFlags) {
         BoxAlignment contentAlignment = AuthService.TOP_START;
         composer.startRestartGroup(511725103);
         int dirty;
@@ -859,7 +859,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         // When only this group needs recomposing, the restart scope re-runs this function with the
         // original arguments and flags.
         if (restartScope != null) {
@@ -875,7 +875,7 @@ public final class UiUtils {
      */
     public static final void AnimatedSwitchContent(Object targetState, ChainableModifier modifier,
             Callback1 transitionSpec, AlignmentSpec contentAlignment, String label, Callback1 contentKey,
-            ComposableLambda content, ComposerScope composer, int changedFlags, int defaults) {
+            ComposableLambda content, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         // Bit 3 of the targetState slot chooses between a value comparison and an instance
@@ -947,7 +947,7 @@ public final class UiUtils {
             usedModifier = modifier;
             usedAlignment = contentAlignment;
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new AnimatedSwitchScope(targetState, usedModifier, transitionSpec, usedAlignment,
                     label, usedContentKey, content, changedFlags, defaults);
@@ -962,7 +962,7 @@ public final class UiUtils {
      */
     public static final void TransitionContentHost(Transition transition, ChainableModifier modifier,
             Callback1 transitionSpec, Callback1 contentKey, Callback1 overrideCheck, ComposableLambda content,
-            ComposerScope composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         BoxAlignment contentAlignment = AuthService.TOP_START;
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -1251,7 +1251,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new TransitionContentScope(transition, modifier, transitionSpec, contentKey,
                     overrideCheck, content, changedFlags);
@@ -1276,7 +1276,7 @@ public final class UiUtils {
      * owner local, a back-pressed owner tag up the view tree, then the context chain. If none is
      * found, it fails with the message below.
      */
-    public static final void HandleBack(boolean enabled, Callback0 onBack, ComposerScope composer, int changedFlags,
+    public static final void HandleBack(boolean enabled, Callback0 onBack, Composer composer, int changedFlags,
             int defaults) {
         composer.startRestartGroup(-361453782);
         // Bit 0x1 of defaults means enabled was omitted and becomes true. Its slot is then marked
@@ -1458,7 +1458,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new HandleBackScope(enabled, onBack, changedFlags, defaults);
         }
@@ -1469,7 +1469,7 @@ public final class UiUtils {
      * must be non-null.
      */
     public static final void StatsCard(WinnerData data, Map table, float numberWidth, Integer score,
-            ChainableModifier modifier, ComposerScope composer, int changedFlags) {
+            ChainableModifier modifier, Composer composer, int changedFlags) {
         NodeSetter setModifier = AuthService.SET_MODIFIER;
         NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
         NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
@@ -1646,7 +1646,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new StatsCardScope(data, table, numberWidth, score, modifier, changedFlags);
         }
@@ -1657,7 +1657,7 @@ public final class UiUtils {
      * touch target that runs the same action. onClick must be non-null.
      */
     public static final void StatusBadge(Freshness status, ChainableModifier modifier, Callback0 onClick,
-            ComposerScope composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         onClick.getClass();
         composer.startRestartGroup(-1393641070);
         int dirty = changedFlags | (composer.changed(status.ordinal()) ? 4 : 2) | 0x30
@@ -1792,7 +1792,7 @@ public final class UiUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new StatusBadgeScope(status, usedModifier, onClick, changedFlags);
         }
@@ -1806,7 +1806,7 @@ public final class UiUtils {
      * Card for one session: date and title, a large score, an optional settlement chip, then
      * hands, duration and player counts. session and onClick must be non-null.
      */
-    public static final void RecordItemCard(SessionSummary session, Callback0 onClick, ComposerScope composer,
+    public static final void RecordItemCard(SessionSummary session, Callback0 onClick, Composer composer,
             int changedFlags) {
         session.getClass();
         onClick.getClass();
@@ -1979,7 +1979,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new RecordScope(session, onClick, changedFlags, (byte) 0);
         }
@@ -1988,7 +1988,7 @@ public final class UiUtils {
     /**
      * Section with a group header, then one RecordRow per session.
      */
-    public static final void SessionGroupSection(SessionGroup group, Callback1 onOpen, ComposerScope composer,
+    public static final void SessionGroupSection(SessionGroup group, Callback1 onOpen, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1286140901);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changedFlags
@@ -2036,7 +2036,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new GroupLambda((byte) 13, changedFlags, group, onOpen);
         }
@@ -2045,7 +2045,7 @@ public final class UiUtils {
     /**
      * 96 by 96 box holding a pulsing canvas while active, and the NFC icon tinted by state.
      */
-    public static final void NfcIndicator(int changedFlags, ComposerScope composer, boolean active) {
+    public static final void NfcIndicator(int changedFlags, Composer composer, boolean active) {
         composer.startRestartGroup(1411366073);
         int dirty = (composer.changed(active) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2143,7 +2143,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new NfcIndicatorScope(active, changedFlags, (byte) 1);
         }
@@ -2154,7 +2154,7 @@ public final class UiUtils {
      * horizontalPadding arrive as doubles and are narrowed to float.
      */
     public static final void LabeledValue(String text, double fontSize, double height, double horizontalPadding,
-            ChainableModifier modifier, ComposerScope composer, int changedFlags) {
+            ChainableModifier modifier, Composer composer, int changedFlags) {
         text.getClass();
         composer.startRestartGroup(-1542919420);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
@@ -2193,7 +2193,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new LabeledValueScope(text, fontSize, height, horizontalPadding, modifier,
                     changedFlags);
@@ -2207,7 +2207,7 @@ public final class UiUtils {
      */
     public static final void ChipSelector(Broadcast input, ReplayState state, Integer highlightedSeat,
             Integer focusedSeat, Map table, boolean interactive, boolean showLabels, PlayerLayout latency,
-            ChainableModifier modifier, ComposerScope composer, int changedFlags, int defaults) {
+            ChainableModifier modifier, Composer composer, int changedFlags, int defaults) {
         state.getClass();
         composer.startRestartGroup(794376261);
         int dirty = changedFlags | (composer.changed(input) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
@@ -2282,7 +2282,7 @@ public final class UiUtils {
             usedModifier = modifier;
             usedLayout = latency;
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new ChipSelectorScope(input, state, highlightedSeat, usedFocusedSeat, usedTable,
                     interactive, showLabels, usedLayout, usedModifier, changedFlags, defaults);
@@ -2293,7 +2293,7 @@ public final class UiUtils {
      * Full-width clickable row with a person icon and a label. It is disabled and faded while the
      * view model is busy.
      */
-    public static final void SeatStatusItem(NfcTagViewModel viewModel, ComposerScope composer, int changedFlags) {
+    public static final void SeatStatusItem(NfcTagViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1769170064);
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2352,7 +2352,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new SeatStatusItemScope(viewModel, changedFlags, (byte) 5);
         }
@@ -2362,7 +2362,7 @@ public final class UiUtils {
      * Like SeatStatusItem, but with a caller-supplied label and an optional icon.
      */
     public static final void SeatCard(NfcTagViewModel viewModel, String label, boolean showIcon,
-            ChainableModifier modifier, ComposerScope composer, int changedFlags) {
+            ChainableModifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1567318602);
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | 0xc00;
@@ -2461,7 +2461,7 @@ public final class UiUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new SeatCardScope(viewModel, label, showIcon, usedModifier, changedFlags, (byte) 0);
         }
@@ -2471,7 +2471,7 @@ public final class UiUtils {
      * Banner for the current session. It is shown only when a session exists and its status is
      * active, and clicking it navigates.
      */
-    public static final void SessionCard(NfcTagViewModel viewModel, ComposerScope composer, int changedFlags) {
+    public static final void SessionCard(NfcTagViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1649491155);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2507,7 +2507,7 @@ public final class UiUtils {
             // Nothing to show: the restart group is closed here and the method returns, so no
             // layout node is emitted.
             if (banner == null) {
-                ListenerHolder restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.handler = new SeatStatusItemScope(viewModel, changedFlags, (byte) 2);
                     return;
@@ -2587,7 +2587,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new SeatStatusItemScope(viewModel, changedFlags, (byte) 3);
         }
@@ -2597,7 +2597,7 @@ public final class UiUtils {
      * List row: a date badge, title and details, then the score and settlement chip at the end.
      * session and onClick must be non-null.
      */
-    public static final void RecordRow(SessionSummary session, Callback0 onClick, ComposerScope composer,
+    public static final void RecordRow(SessionSummary session, Callback0 onClick, Composer composer,
             int changedFlags) {
         session.getClass();
         String startedAt = session.startedAt;
@@ -2758,7 +2758,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new RecordScope(session, onClick, changedFlags, (byte) 1);
         }
@@ -2768,7 +2768,7 @@ public final class UiUtils {
      * Screen listing completed sessions in sorted order, with a body that depends on load state
      * inside a refresh container, and a bottom spinner row.
      */
-    public static final void RecordListScreen(int changedFlags, ComposerScope composer) {
+    public static final void RecordListScreen(int changedFlags, Composer composer) {
         NodeSetter setModifier = AuthService.SET_MODIFIER;
         NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
         NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
@@ -2945,7 +2945,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new RecordListScope(changedFlags, (byte) 1);
         }
@@ -2964,7 +2964,7 @@ public final class UiUtils {
      * is used as the chip size.
      */
     public static final void ChipBar(ChipItem chip, ReplayState state, String currentNodeId, boolean isWinner,
-            double pulse, ComposerScope composer, int changedFlags) {
+            double pulse, Composer composer, int changedFlags) {
         composer.startRestartGroup(-270825190);
         int dirty = changedFlags | (composer.changedInstance(chip) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(currentNodeId) ? 256 : 128) | (composer.changed(isWinner) ? 2048 : 1024)
@@ -3072,7 +3072,7 @@ public final class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.handler = new ChipBarScope(chip, state, currentNodeId, isWinner, pulse, changedFlags);
         }

@@ -91,7 +91,7 @@ public abstract class UiUtils2 {
             composer.skipToGroupEnd();
         }
         // The restart handler re-invokes this call with the original updategated and start.
-        ListenerHolder restartHolder = composer.endRestartGroup();
+        RestartScope restartHolder = composer.endRestartGroup();
         if (restartHolder != null) {
             restartHolder.handler = new ComposableAction(updategated, start);
         }
@@ -172,7 +172,7 @@ public abstract class UiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartHolder = composer.endRestartGroup();
+        RestartScope restartHolder = composer.endRestartGroup();
         if (restartHolder != null) {
             restartHolder.handler = new OpFunction(updategated, (byte) 13);
         }
@@ -274,7 +274,7 @@ public abstract class UiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ListenerHolder restartHolder = composer.endRestartGroup();
+        RestartScope restartHolder = composer.endRestartGroup();
         if (restartHolder != null) {
             restartHolder.handler = new HostRenderer(textureSurfaceState, textureConfigState, surfaceListener,
                     updategated, (byte) 13);

@@ -35,7 +35,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                 CaptureTable table = (CaptureTable) model;
                 SyncSession session = (SyncSession) state;
                 ModifierFactory factory = (ModifierFactory) arg1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = (Integer) changedState;
                 factory.getClass();
                 // If the caller did not report the factory's stability (low two bits zero), it is
@@ -147,7 +147,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                 CaptureDevice device = (CaptureDevice) model;
                 ValueHolder3 stateHolder = (MutableState) state;
                 ModifierFactory factory = (ModifierFactory) arg1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = (Integer) changedState;
                 WifiTableCrypto variant8 = WifiTableCrypto.VARIANT_8;
                 factory.getClass();

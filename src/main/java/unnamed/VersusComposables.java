@@ -30,7 +30,7 @@ public abstract class VersusComposables {
 
     /** Photo area of one player card; the bitmap is looked up by the card's photo key. */
     public static final void showImageCard(PlayerCard card, long size, float fontSize, UiModifier modifier,
-            UiComposer composer, int i_outer) {
+            Composer composer, int i_outer) {
         // The long named size is used below as the box's background color. The bitmap is loaded
         // once per photo key and kept in remembered state.
         composer.startRestartGroup(-313534271);
@@ -110,7 +110,7 @@ public abstract class VersusComposables {
 
     /** Head-to-head summary, shared hands, highlights and play style comparison. */
     public static final void showVersusDetails(MatchState match, PlayerRef player, ClickAction onPlayHand,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         String playerName = player.name;
         composer.startRestartGroup(1132888683);
         // match occupies bits 1–3 and player bits 4–6. onPlayHand is never compared, so its bits
@@ -432,7 +432,7 @@ public abstract class VersusComposables {
     }
 
     /** Screen that loads and shows the full comparison with one player. */
-    public static final void showVersusAll(PlayerRef self, UiComposer composer, int i_outer) {
+    public static final void showVersusAll(PlayerRef self, Composer composer, int i_outer) {
         String id = self.id;
         composer.startRestartGroup(256563082);
         int dirty = (composer.changed(self) ? 4 : 2) | i_outer;
@@ -502,7 +502,7 @@ public abstract class VersusComposables {
     }
 
     /** One highlighted hand; tapping it plays the hand back. */
-    public static final void showHandPlayer(String label, AnalysisHandRef hand, ClickAction onClick, UiComposer composer,
+    public static final void showHandPlayer(String label, AnalysisHandRef hand, ClickAction onClick, Composer composer,
             int i_outer) {
         composer.startRestartGroup(-429332220);
         // label occupies bits 1–3 and hand bits 4–6. onClick is not compared, so its bits 7–9 come
@@ -648,7 +648,7 @@ public abstract class VersusComposables {
     }
 
     /** Win / draw / loss bar with both player labels underneath. */
-    public static final void showScoreRow(ScoreTriple score, String coalesce, UiModifier modifier, UiComposer composer,
+    public static final void showScoreRow(ScoreTriple score, String coalesce, UiModifier modifier, Composer composer,
             int i_outer) {
         composer.startRestartGroup(-853656380);
         // score occupies bits 1–3, coalesce bits 4–6 and modifier bits 7–9.
@@ -739,7 +739,7 @@ public abstract class VersusComposables {
     }
 
     /** Header with both player photos side by side, a "VS" badge and both names. */
-    public static final void showVersusScreen(PlayerCard myCard, PlayerCard theirCard, String id, UiComposer composer,
+    public static final void showVersusScreen(PlayerCard myCard, PlayerCard theirCard, String id, Composer composer,
             int i_outer) {
         composer.startRestartGroup(-1747828046);
         // myCard occupies bits 1–3, theirCard bits 4–6 and id bits 7–9.

@@ -80,7 +80,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ChatModifier chatModifier = (ChatModifier) o;
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         chatModifier.getClass();
         // When the low bits 6 say nothing about the modifier, the composer is asked: 4 means

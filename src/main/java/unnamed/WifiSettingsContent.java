@@ -30,7 +30,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
         switch (k) {
             case 0: {
                 final ContentScope scope = (ContentScope) boxScope;
-                final Composer2 composer = (Composer2) arg2;
+                final Composer composer = (Composer) arg2;
                 final int flags = (Integer) arg3;
                 scope.getClass();
                 // The body runs only when shouldRender accepts the flags. Otherwise
@@ -164,7 +164,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
             }
             default: {
                 final ContentScope scope = (ContentScope) boxScope;
-                final Composer2 composer = (Composer2) arg2;
+                final Composer composer = (Composer) arg2;
                 final int flags = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {

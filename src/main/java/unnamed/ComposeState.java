@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * One of the runtime's snapshot states under every name the program reads and writes states by.
+ * Reads and writes go to the runtime's state, so composition observes them.
+ */
+public final class ComposeState implements MutableState, pf2, MutableState2, ts2, MutableValue, StateCell,
+        LazyValue2, ObservableState, ValueState, ValueHolder3, StateValue, iz3, e34, ObservedValue, ReadableState, ObservableValue, LazyState {
+    public final androidx.compose.runtime.State<Object> state;
+
+    public ComposeState(androidx.compose.runtime.State<Object> state) {
+        this.state = state;
+    }
+
+    /** A new mutable state holding value, compared by equals. */
+    public static ComposeState of(Object value) {
+        return new ComposeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "ComposeState(value=" + getValue() + ")";
+    }
+}

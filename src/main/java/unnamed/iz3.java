@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state that is read (the runtime's State). */
+public interface iz3 extends androidx.compose.runtime.State<Object> {
+}
