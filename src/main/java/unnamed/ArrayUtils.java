@@ -7,7 +7,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
-/** Kotlin's list builders and index checks. */
+/**
+ * Kotlin's list builders and index checks, and the Compose runtime's changed-flag and key-hash
+ * helpers.
+ */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -82,5 +85,33 @@ public final class ArrayUtils {
 
     public static void checkIndexOverflow() {
         throwIndexOverflow();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int compoundKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

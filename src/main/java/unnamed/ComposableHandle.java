@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * A composable lambda made by the runtime (rememberComposableLambda, composableLambdaInstance),
+ * under the program's composable-lambda types.
+ */
+public final class ComposableHandle implements ComposableLambda, ComposableContent, ComposeFunction2, ComposeFunction3,
+        Composable {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    private ComposableHandle(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** The runtime's rememberComposableLambda: the lambda remembered at this point of the composition. */
+    public static ComposableHandle remember(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return new ComposableHandle(
+                ComposableLambdaKt.rememberComposableLambda(key, true, new LambdaBody(body), composer, 0));
+    }
+
+    /** The runtime's composableLambdaInstance: a lambda made outside composition. */
+    public static ComposableHandle instance(int key, boolean tracked, Object body) {
+        return new ComposableHandle(ComposableLambdaKt.composableLambdaInstance(key, tracked, new LambdaBody(body)));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda's body as the runtime calls it: the runtime's composer in the arguments is
+ * handed on as the program's Composer, which the compiled bodies cast it to.
+ */
+final class LambdaBody implements Function2, Function3, Function4, Function5 {
+    private final Object body;
+
+    LambdaBody(Object body) {
+        this.body = body;
+    }
+
+    private static Object convert(Object arg) {
+        return arg instanceof androidx.compose.runtime.Composer ? Composer.of(arg) : arg;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) body).invoke(convert(a), b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) body).invoke(a, convert(b), c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) body).invoke(a, b, convert(c), d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) body).invoke(a, b, c, convert(d), e);
+    }
+}
