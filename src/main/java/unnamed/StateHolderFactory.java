@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The runtime's derivedStateOf: a state computed from the states its calculation reads. */
+public final class StateHolderFactory {
+    private StateHolderFactory() {
+    }
+
+    public static ComposeState create(kotlin.jvm.functions.Function0 calculation) {
+        return new ComposeState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The runtime's mutableStateOf under its obfuscated name. */
+public final class ie3 {
+    private ie3() {
+    }
+
+    public static ComposeState p(Object value) {
+        return ComposeState.of(value);
+    }
+}
