@@ -137,7 +137,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, locals);
             StringBuilders.setKeyHash(keyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, materialized);
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingEach(emptyKey, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -605,7 +605,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode headerLocals = composer.currentLocals();
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             ChainableModifier headerMaterialized = ModifierNodes.materialize(composer, emptyKey);
             composer.startReusableNode();
             if (composer.inserting) {

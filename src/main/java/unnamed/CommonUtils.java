@@ -667,7 +667,7 @@ public abstract class CommonUtils {
             // FocusRequester and the focus effect are kept.
             boolean stateChanged = (changedValue & 0xe) == 4;
             Object rememberedText = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if(stateChanged || rememberedText == empty) {
                 rememberedText = CardHelper.createState("");
                 composer.updateRememberedValue(rememberedText);
@@ -739,7 +739,7 @@ public abstract class CommonUtils {
         if(composer.shouldExecute(changedValue & 1, (changedValue & 0x493) != 1170)) {
             boolean holderChanged = composer.changed(key) | composer.changed(hostLocalProvider);
             Object rememberedHolder = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if(holderChanged || rememberedHolder == empty) {
                 rememberedHolder = new HostLocalHolder(key, hostLocalProvider);
                 composer.updateRememberedValue(rememberedHolder);
@@ -1276,7 +1276,7 @@ public abstract class CommonUtils {
         EmptyContext context = EmptyContext.INSTANCE;
         boolean collectorChanged = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedCollector = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if(collectorChanged || rememberedCollector == empty) {
             rememberedCollector = new CollectCallback(context, flow, null, (byte) 2);
             composer.updateRememberedValue(rememberedCollector);

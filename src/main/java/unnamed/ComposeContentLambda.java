@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Composable {
             }
             CommonUi.header(title, null, fullSubtitle, composer, 0, 2);
             EmptyKey paddingBase;
-            EmptyKey base = paddingBase = EmptyKey.INSTANCE;
+            Object base = paddingBase = EmptyKey.INSTANCE;
             Modifier scrollable = ScrollUtils.verticalScroll(
                     ObjUtils.padding(paddingBase, 0.0F, 16.0F, 0.0F, 10.0F, 5),
                     ScrollUtils.rememberScrollState(composer), false);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Composable {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            EmptyKey base = EmptyKey.INSTANCE;
+            Object base = EmptyKey.INSTANCE;
             Modifier modifier = ModifierNodes.materialize(composer, base);
             ComposerScope.companion.getClass();
             composer.startReusableNode();

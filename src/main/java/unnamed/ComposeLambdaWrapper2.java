@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         // The remember calls are positional, so their count and order must stay the same on every
         // run or a cached object lands in the wrong slot.
         Object rememberedValue = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (rememberedValue == empty) {
             // The coroutine scope and the known state are created once per slot and never rebuilt.
             rememberedValue = ComposeHelpers.rememberCoroutineScope(composer);
@@ -201,8 +201,8 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte b0 = this.kind;
         LocalDefaultFactory localFactory = ComposeDescriptors.localFactory;
-        EmptyKey emptyKey = EmptyKey.EMPTY;
-        EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
+        Object emptyKey = EmptyKey.EMPTY;
+        Object emptyComposerKey = ComposerDefaults.EMPTY;
         boolean result = true;
         Unit unitResult = Unit.INSTANCE;
         boolean defaultFalse = false;
@@ -657,7 +657,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                         if (!destination.isEmpty()) {
                             composer.startGroup(-540648385);
-                            EmptyKey base = EmptyKey.EMPTY;
+                            Object base = EmptyKey.EMPTY;
                             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
                             UiModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START,

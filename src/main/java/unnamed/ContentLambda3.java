@@ -43,7 +43,7 @@ public final class ContentLambda3 implements TriFunction {
         String str = null;
         Object result = null;
         float f = 0.0f;
-        EmptyKey emptyKey = EmptyKey.INSTANCE;
+        Object emptyKey = EmptyKey.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remembered value is compared against it to build the value on first composition.
         Settings2 composer0 = ComposerDefaults.EMPTY;
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements TriFunction {
         switch (kind) {
             case 0: {
                 LocalDefaultFactory localDefaultFactory = rootKey;
-                EmptyKey emptyKey2 = emptyKey;
+                Object emptyKey2 = emptyKey;
                 ShapeSpec shape = AppUtils.defaultTimer;
                 TableViewModel availableSeats = (TableViewModel) obj2;
                 String title = (String) obj;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements TriFunction {
             }
             case 1: {
                 LocalDefaultFactory localDefaultFactory2 = rootKey;
-                EmptyKey emptyKey3 = emptyKey;
+                Object emptyKey3 = emptyKey;
                 ActionItem actionItem = (ActionItem) obj2;
                 ClickHandler clickHandler = (ClickHandler) obj;
                 Composer composer = (Composer) b;
@@ -288,7 +288,7 @@ public final class ContentLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                EmptyKey emptyKey4 = emptyKey;
+                Object emptyKey4 = emptyKey;
                 LeaderboardState snapshot = (LeaderboardState) obj2;
                 ComposableBlock sectionContent = (ComposableBlock) obj;
                 ChatModifier flowScope = (ChatModifier) a;

@@ -50,7 +50,7 @@ public final class DeviceCardContent implements Composable {
                 0,
                 6
             );
-            EmptyKey modifier = EmptyKey.instance;
+            Object modifier = EmptyKey.instance;
             Spacers.spacer(
                 composer,
                 SizeModifiers.size(modifier, 18.0F)

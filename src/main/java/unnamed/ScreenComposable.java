@@ -108,7 +108,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         subtitle = from;
                     }
                     ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
-                    EmptyKey emptyKey = EmptyKey.INSTANCE;
+                    Object emptyKey = EmptyKey.INSTANCE;
                     ic2 modifier = ModifierBuilders.padding(emptyKey, 0.0f, 16.0f, 0.0f, 18.0f, 5);
                     RowOrBoxLayout rowLayout = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_CENTER, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.T);
@@ -408,7 +408,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if ($composer5.S($changed3 & 1, ($changed3 & 17) != 16)) {
                     ClickAction stringResources3 = LocalizedStrings.isSimplifiedChinese;
                     ComposeUtils.CaptionRow(LocalizedStrings.text("设置"), null, null, $composer5, 0, 6);
-                    EmptyKey emptyKey = EmptyKey.INSTANCE;
+                    Object emptyKey = EmptyKey.INSTANCE;
                     ic2 modifier11 = ModifierBuilders.padding(emptyKey, 0.0f, 26.0f, 0.0f, 4.0f, 5);
                     ContentAlignment topStart = AuthService.TOP_START;
                     n72 boxPolicy = LayoutPolicies.measurePolicy(topStart, false);
@@ -632,7 +632,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 subtitle = LocalizedStrings.text("我 · {0}", selectedPos);
             }
             ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             SharedUtils.provideCardHeader($composer, SizeModifiers.height(emptyKey, 16.0f));
             List labels = ArrayUtils.asList(new String[]{"VPIP", "PFR"});
             int attempts = score.getAttempts();

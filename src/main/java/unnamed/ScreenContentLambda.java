@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseId;
         NodeConstructor nodeConstructor = ComposeDescriptors.defaultFactory;
-        EmptyKey emptyKey = EmptyKey.INSTANCE;
+        Object emptyKey = EmptyKey.INSTANCE;
         int changedBits = 4;
         int sameBits = 2;
-        EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
+        Object emptyComposerKey = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;

@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements da1 {
             tableName = Strings.localize("\u5168\u90e8\u724c\u684c");
         }
         ComposeUtils.header(title, null, tableName, composer, 0, 2);
-        EmptyKey base = EmptyKey.INSTANCE;
+        Object base = EmptyKey.INSTANCE;
         SharedUtils.spacer(composer, SizeModifiers.height(base, 8.0F));
         f1 roles;
         // Labels are added in PlayerRole.entries order, so each label's index equals its role's
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements da1 {
             ComposeUtils.header(Strings.localize("MCP \u670d\u52a1"), Strings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
             float gutter = DimensionConstants.gutter;
             float padding = DimensionConstants.gutter;
-            EmptyKey base = EmptyKey.INSTANCE;
+            Object base = EmptyKey.INSTANCE;
             ic2 padded = ObjUtils.paddingSymmetric(base, padding, 0.0F, 2);
             ru start = AccountApi.start;
             fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, start, composer, 0);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda3 implements da1 {
             tc4 bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
-            EmptyKey base = EmptyKey.INSTANCE;
+            Object base = EmptyKey.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String emailLabel = Strings.localize("\u90ae\u7bb1");
             String email = (String) emailState.getValue();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda3 implements da1 {
             tc4 bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
-            EmptyKey base = EmptyKey.INSTANCE;
+            Object base = EmptyKey.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             SharedUtils.spacer(composer, SizeModifiers.height(base, 28.0F));
             List seatList = (List) seats.getValue();
@@ -726,7 +726,7 @@ public final class ScreenContentLambda3 implements da1 {
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte selected = this.kind;
         LocalDefaultFactory nodeFactory = NodeFactories.nodeFactory;
-        EmptyKey base = EmptyKey.INSTANCE;
+        Object base = EmptyKey.INSTANCE;
         Settings2 empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // All slots are read once here. Each case casts them to the types its constructor stored,
@@ -951,7 +951,7 @@ public final class ScreenContentLambda3 implements da1 {
                             index++;
                             values.add(Double.valueOf(((Number) ((ObjectPair) item).first).doubleValue()));
                         }
-                        EmptyKey rowBase = EmptyKey.INSTANCE;
+                        Object rowBase = EmptyKey.INSTANCE;
                         ic2 sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, AccountApi.start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

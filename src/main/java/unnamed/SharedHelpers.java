@@ -178,7 +178,7 @@ public abstract class SharedHelpers implements UiComponent {
             final boolean settled = (SettleState) a.hovered.getValue() == SettleState.Settled;
             va.b0(-869685853);
             va.q(false);
-            final EmptyKey emptyModifier = EmptyKey.INSTANCE;
+            final Object emptyModifier = EmptyKey.INSTANCE;
             final ic2 gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
             final n72 n2 = LayoutPolicies.boxPolicy(Request.topStart, true);
             final int i2 = ArrayUtils.currentKeyHash(va);

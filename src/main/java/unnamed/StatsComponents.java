@@ -163,7 +163,7 @@ public abstract class StatsComponents {
             FontFamilies primaryFont = FontFamilies.PRIMARY_FONT;
             FontFamily fontFamilyBodyTextStyle = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             TextComposable2.render(strInvoke, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle, composer2, 48, 24576, 114680);
             // The gauge fraction is d/d3, clamped to 0..1. For example, d 30 with d3 40 gives
             // 0.75, and d 50 gives 1. A null value or a d3 of 0 or below draws an empty gauge (0).
@@ -292,7 +292,7 @@ public abstract class StatsComponents {
             RowMeasurePolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentEnd, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, emptyKey);
             composer2.beginNode();
             if (composer2.inserting) {
@@ -460,7 +460,7 @@ public abstract class StatsComponents {
                 composer2.recordValue(positionLambda);
             }
             ChainableModifier chainableModifierWithScrollHandler = UiUtils.withScrollHandler(chainableModifierPadding, (ClickAction) positionLambda);
-            EmptyKey emptyKey = EmptyKey.INSTANCE;
+            Object emptyKey = EmptyKey.INSTANCE;
             ChainableModifier pointerModifier;
             if (z2) {
                 // The two branches use distinct group keys, so the remembered DragHandler is

@@ -109,7 +109,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             // or nothing is remembered yet. Otherwise the previous instance is reused.
             boolean drawChanged = composer.changedInstance(animationState) | composer.changedInstance(viewModel);
             Object drawCallback = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
+            Object emptyComposerKey = ComposerDefaults.EMPTY;
             if (drawChanged || drawCallback == emptyComposerKey) {
                 drawCallback = new PlayerCallback(animationState, viewModel, (byte) 0);
                 composer.updateRememberedValue(drawCallback);
