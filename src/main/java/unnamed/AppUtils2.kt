@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils2")
+
 package unnamed
 
 import java.net.ProtocolException

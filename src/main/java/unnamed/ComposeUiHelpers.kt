@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiHelpers")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtils")
+
 package unnamed
 
 import android.view.KeyEvent
