@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -96,7 +97,7 @@ public final class ActionSwitch implements o91 {
                 to3.b(semanticsPropertyReceiver6);
                 return unit;
             case 8:
-                mu2 composeNode = (mu2) obj;
+                CompositionLocalMap composeNode = (CompositionLocalMap) obj;
                 Context context = (Context) q50.P(composeNode, lc.b);
                 fo0 density = (fo0) q50.P(composeNode, ee0.h);
                 hq2 contextInfo = (hq2) q50.P(composeNode, iq2.a);

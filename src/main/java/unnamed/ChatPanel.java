@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -297,7 +298,7 @@ public final class ChatPanel implements da1 {
             tu boxAlignment = a4.l;
             n72 rootBoxPolicy = rw.c(boxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            mu2 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             ic2 rootMaterialized = x30.N(composer, rootBoxModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -362,7 +363,7 @@ public final class ChatPanel implements da1 {
                 hu0 centerLambda = new hu0((byte) 4);
                 fa0 columnPolicy = ea0.a(new xl(10.0F, true, centerLambda), centerAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
-                mu2 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 ic2 columnMaterialized = x30.N(composer, columnModifier);
                 composer.e0();
                 if (composer.S) {
@@ -396,7 +397,7 @@ public final class ChatPanel implements da1 {
                 ic2 loadingModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
                 n72 loadingPolicy = rw.c(a4.m, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                mu2 loadingLocals = composer.m();
+                CompositionLocalMap loadingLocals = composer.m();
                 ic2 loadingMaterialized = x30.N(composer, loadingModifier);
                 composer.e0();
                 if (composer.S) {
@@ -432,7 +433,7 @@ public final class ChatPanel implements da1 {
             hu0 rowLambda = new hu0((byte) 4);
             ye3 topBarPolicy = we3.a(new xl(12.0F, true, rowLambda), topBarAlignment, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.T);
-            mu2 topBarLocals = composer.m();
+            CompositionLocalMap topBarLocals = composer.m();
             ic2 topBarMaterialized = x30.N(composer, topBarModifier);
             composer.e0();
             if (composer.S) {
@@ -477,7 +478,7 @@ public final class ChatPanel implements da1 {
             tu iconAlignment = a4.p;
             n72 tunePolicy = rw.c(iconAlignment, false);
             int tuneKeyHash = Long.hashCode(composer.T);
-            mu2 tuneLocals = composer.m();
+            CompositionLocalMap tuneLocals = composer.m();
             ic2 tuneMaterialized = x30.N(composer, tuneModifier);
             composer.e0();
             if (composer.S) {
@@ -601,7 +602,7 @@ public final class ChatPanel implements da1 {
             ic2 inputBarModifier = zo1.Z(zo1.X(m5.H(inputAligned, (o91) rememberedBottomMeasure), 16.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F + extraBottom, 5);
             n72 inputBarPolicy = rw.c(boxAlignment, false);
             int inputBarKeyHash = Long.hashCode(composer.T);
-            mu2 inputBarLocals = composer.m();
+            CompositionLocalMap inputBarLocals = composer.m();
             ic2 inputBarMaterialized = x30.N(composer, inputBarModifier);
             composer.e0();
             if (composer.D()) {
@@ -619,7 +620,7 @@ public final class ChatPanel implements da1 {
             ic2 fieldSurface = ChatComposables.viewportSurface(fieldFill, viewport, pill, composer, 70, 4);
             ye3 fieldRowPolicy = we3.a(kc.d, verticalAlignment, composer, 48);
             int fieldRowKeyHash = Long.hashCode(s50.x(composer));
-            mu2 fieldRowLocals = composer.z();
+            CompositionLocalMap fieldRowLocals = composer.z();
             ic2 fieldRowMaterialized = x30.N(composer, fieldSurface);
             composer.e0();
             if (composer.D()) {
@@ -634,7 +635,7 @@ public final class ChatPanel implements da1 {
             ic2 fieldBoxModifier = zo1.Z(new ow1(1.0F, true), 18.0F, 13.0F, 0.0F, 13.0F, 4);
             n72 fieldBoxPolicy = rw.c(boxAlignment, false);
             int fieldBoxKeyHash = Long.hashCode(s50.x(composer));
-            mu2 fieldBoxLocals = composer.z();
+            CompositionLocalMap fieldBoxLocals = composer.z();
             ic2 fieldBoxMaterialized = x30.N(composer, fieldBoxModifier);
             composer.e0();
             if (composer.D()) {
@@ -713,7 +714,7 @@ public final class ChatPanel implements da1 {
             ic2 sendModifier = lo3.b(sendClickable, false, (o91) rememberedSendSemantics);
             n72 sendPolicy = rw.c(iconAlignment, false);
             int sendKeyHash = Long.hashCode(s50.x(composer));
-            mu2 sendLocals = composer.z();
+            CompositionLocalMap sendLocals = composer.z();
             ic2 sendMaterialized = x30.N(composer, sendModifier);
             composer.e0();
             if (composer.D()) {
@@ -728,7 +729,7 @@ public final class ChatPanel implements da1 {
             ic2 sendBackground = m5.w(o30.t(xu3.g(modifier, 36.0F), circle), inputBlank ? DimensionConstants.SEND_BUTTON_DISABLED : DimensionConstants.SEND_BUTTON_ENABLED, jw.B);
             n72 sendBackgroundPolicy = rw.c(iconAlignment, false);
             int sendBackgroundKeyHash = Long.hashCode(s50.x(composer));
-            mu2 sendBackgroundLocals = composer.z();
+            CompositionLocalMap sendBackgroundLocals = composer.z();
             ic2 sendBackgroundMaterialized = x30.N(composer, sendBackground);
             composer.e0();
             if (composer.D()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * The program's Composer: the Compose runtime's own composer, under the names and argument orders
  * the compiled composables call. Every call hands on to the runtime; inserting and the key hash are

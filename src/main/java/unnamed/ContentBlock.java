@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -63,7 +64,7 @@ public final class ContentBlock implements ca1 {
                     ic2 modifier = zo1.Z(new ow1(1.0f, true), leadingContent != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     n72 measurePolicy = rw.c(a4.l, false);
                     int hash = s50.w(composer);
-                    mu2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ic2 materialized = x30.N(composer, modifier);
                     yc0.c.getClass();
                     composer.e0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -65,7 +66,7 @@ public final class PanoramaScreenLambda implements ca1 {
       ic2 clickable = ClickableModifier.create(base, false, (ClickAction) remembered);
       n72 measurePolicy = MeasurePolicies.box(AuthService.TOP_START, false);
       int keyHash = ArrayUtil.compositeKeyHash(composer);
-      mu2 locals = composer.currentLocals();
+      CompositionLocalMap locals = composer.currentLocals();
       ic2 materialized = ModifierNodes.materialize(composer, clickable);
       composer.startNode();
       // A layout node is created on first insertion and reused afterwards.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class ReaderBoardScreen implements da1 {
                 // Long.hashCode folds the 64-bit value into an int as the high word XOR the low
                 // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.T);
-                mu2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 ic2 materialized = x30.N(composer, headerModifier);
                 // This column node is closed by the second of the two q(true) calls after the
                 // header text. The row opened below is closed by the first.
@@ -237,7 +238,7 @@ public final class ReaderBoardScreen implements da1 {
                 ComposeUtils.SmallCaption(title, null, 0L, composer, 0, 6);
                 ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                mu2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 ic2 rowModifier = x30.N(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -276,7 +277,7 @@ public final class ReaderBoardScreen implements da1 {
                     ye3 deviceRowPolicy = we3.a(new xl(10.0F, true, new hu0((byte) 4)), centerVertically, composer,
                             54);
                     int deviceKeyHash = Long.hashCode(composer.T);
-                    mu2 deviceLocals = composer.m();
+                    CompositionLocalMap deviceLocals = composer.m();
                     ic2 deviceMaterialized = x30.N(composer, deviceModifier);
                     composer.e0();
                     if (composer.S) {
@@ -359,7 +360,7 @@ public final class ReaderBoardScreen implements da1 {
                 ic2 loadingModifier = ComposeHelpers.Z(xu3.a, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 n72 boxPolicy = rw.c(a4.p, false);
                 int keyHash = Long.hashCode(composer.T);
-                mu2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 ic2 materialized = x30.N(composer, loadingModifier);
                 composer.e0();
                 if (composer.S) {
@@ -454,7 +455,7 @@ public final class ReaderBoardScreen implements da1 {
                     ic2 buttonModifier = AppSupport.p(modifier, connector.isEnabled() ? 1.0F : 0.45F);
                     n72 boxPolicy = rw.c(a4.l, false);
                     int keyHash = Long.hashCode(composer.T);
-                    mu2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ic2 materialized = x30.N(composer, buttonModifier);
                     composer.e0();
                     if (composer.S) {
@@ -584,7 +585,7 @@ public final class ReaderBoardScreen implements da1 {
                         o31 fillMaxSize = xu3.c;
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 materialized = x30.N(composer, fillMaxSize);
                         composer.e0();
                         boolean inserting = composer.S;
@@ -613,7 +614,7 @@ public final class ReaderBoardScreen implements da1 {
                         ru start = a4.y;
                         fa0 columnPolicy = ea0.a(kc.f, start, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        mu2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         ic2 columnModifier = x30.N(composer, contentPadding);
                         composer.e0();
                         if (composer.S) {
@@ -629,7 +630,7 @@ public final class ReaderBoardScreen implements da1 {
                                 0.0F, 0.0F, 13);
                         fa0 headerPolicy = ea0.a(new xl(4.0F, true, new hu0((byte) 4)), start, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        mu2 headerLocals = composer.m();
+                        CompositionLocalMap headerLocals = composer.m();
                         ic2 headerModifier = x30.N(composer, headerPadding);
                         composer.e0();
                         if (composer.S) {
@@ -700,7 +701,7 @@ public final class ReaderBoardScreen implements da1 {
                         su centerVertically = a4.v;
                         ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mu2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ic2 rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
@@ -751,7 +752,7 @@ public final class ReaderBoardScreen implements da1 {
                         ic2 buttonModifier = lo3.b(clickable, false, (o91) semantics);
                         n72 centerPolicy = rw.c(a4.p, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
-                        mu2 buttonLocals = composer.m();
+                        CompositionLocalMap buttonLocals = composer.m();
                         ic2 buttonMaterialized = x30.N(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {
@@ -825,7 +826,7 @@ public final class ReaderBoardScreen implements da1 {
                         ru end = a4.z;
                         fa0 columnPolicy = ea0.a(new xl(8.0F, true, new hu0((byte) 4)), end, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 materialized = x30.N(composer, barPadding);
                         composer.e0();
                         boolean inserting = composer.S;
@@ -849,7 +850,7 @@ public final class ReaderBoardScreen implements da1 {
                         su centerVertically = a4.v;
                         ye3 rowPolicy = we3.a(kc.d, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mu2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ic2 rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
@@ -876,7 +877,7 @@ public final class ReaderBoardScreen implements da1 {
                         df3.f(composer, new ow1(1.0F, true));
                         ye3 togglesPolicy = we3.a(new xl(10.0F, true, new hu0((byte) 4)), a4.u_2, composer, 6);
                         int togglesKeyHash = Long.hashCode(composer.T);
-                        mu2 togglesLocals = composer.m();
+                        CompositionLocalMap togglesLocals = composer.m();
                         ic2 togglesModifier = x30.N(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -1076,7 +1077,7 @@ public final class ReaderBoardScreen implements da1 {
                                 10.0F, 16.0F, 12.0F);
                         fa0 columnPolicy = ea0.a(new xl(10.0F, true, new hu0((byte) 4)), a4.x, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 materialized = x30.N(composer, panelModifier);
                         composer.e0();
                         boolean inserting = composer.S;
@@ -1110,7 +1111,7 @@ public final class ReaderBoardScreen implements da1 {
                         su centerVertically = a4.v;
                         ye3 rowPolicy = we3.a(kc.d, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mu2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ic2 rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
@@ -1164,7 +1165,7 @@ public final class ReaderBoardScreen implements da1 {
                         ye3 trailingPolicy = we3.a(new xl(12.0F, true, new r5(end, (byte) 2)), centerVertically,
                                 composer, 54);
                         int trailingKeyHash = Long.hashCode(composer.T);
-                        mu2 trailingLocals = composer.m();
+                        CompositionLocalMap trailingLocals = composer.m();
                         ic2 trailingModifier = x30.N(composer, trailingWidth);
                         composer.e0();
                         if (composer.S) {
@@ -1205,7 +1206,7 @@ public final class ReaderBoardScreen implements da1 {
                         ic2 buttonModifier = lo3.b(clickable, false, (o91) semantics);
                         n72 centerPolicy = rw.c(a4.p, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
-                        mu2 buttonLocals = composer.m();
+                        CompositionLocalMap buttonLocals = composer.m();
                         ic2 buttonMaterialized = x30.N(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -250,7 +251,7 @@ public final class ScreenContentLambda3 implements da1 {
             ru start = AccountApi.start;
             fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            mu2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ic2 materialized = ModifierNodes.materialize(composer, padded);
             ComposerScope.companion.getClass();
             // This column block is closed by the q(true) right after the last section title. The
@@ -285,7 +286,7 @@ public final class ScreenContentLambda3 implements da1 {
             ic2 listPadding = ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             fa0 listPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), start, composer, 6);
             int listHash = Long.hashCode(composer.T);
-            mu2 listLocals = composer.m();
+            CompositionLocalMap listLocals = composer.m();
             ic2 listModifier = ModifierNodes.materialize(composer, listPadding);
             composer.e0();
             if (composer.S) {
@@ -303,7 +304,7 @@ public final class ScreenContentLambda3 implements da1 {
             for (String item : (List<String>) ArrayUtils.listOf(new String[]{Strings.localize("\u4f60\u5728 App \u91cc\u80fd\u770b\u5230\u7684\u624b\uff1a\u6bcf\u665a\u7684\u65e5\u671f\u3001\u724c\u684c\u548c\u8d77\u6b62\u65f6\u95f4\uff0c\u6bcf\u4e00\u624b\u7684\u516c\u5171\u724c\u3001\u6bcf\u4e2a\u52a8\u4f5c\u548c\u91d1\u989d\u3001\u5e95\u6c60\u3001\u8c01\u8d62\u4e86\uff0c\u4ee5\u53ca\u6bcf\u4e2a\u52a8\u4f5c\u7528\u4e86\u591a\u4e45\u3002"), Strings.localize("\u5e95\u724c\u548c App \u7684\u56de\u653e\u4e00\u6837\uff1a\u4f60\u7684\u3001\u4eae\u51fa\u6765\u7684\uff0c\u4ee5\u53ca\u8bfb\u724c\u5668\u8bfb\u5230\u4f46\u6ca1\u4eba\u4eae\u7684\u3002"), Strings.localize("\u540c\u684c\u5176\u4ed6\u4eba\u7684\u663e\u793a\u540d\u548c\u5ea7\u4f4d\u3002")})) {
                 SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), AccountApi.top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                mu2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 ic2 rowModifier = ModifierNodes.materialize(composer, base);
                 ComposerScope.companion.getClass();
                 composer.e0();
@@ -347,7 +348,7 @@ public final class ScreenContentLambda3 implements da1 {
                 ic2 errorPadding = ObjUtils.padding(ObjUtils.paddingSymmetric(base, DimensionConstants.gutter, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 fa0 errorPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), start, composer, 6);
                 int errorHash = Long.hashCode(composer.T);
-                mu2 errorLocals = composer.m();
+                CompositionLocalMap errorLocals = composer.m();
                 ic2 errorModifier = ModifierNodes.materialize(composer, errorPadding);
                 ComposerScope.companion.getClass();
                 composer.e0();
@@ -378,7 +379,7 @@ public final class ScreenContentLambda3 implements da1 {
                 ic2 spinnerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 64.0F, Float.NaN);
                 SpacedBox spinnerPolicy = RowOrBoxLayout.rowPolicy(Arrangements.center, AccountApi.centerVertically, composer, 54);
                 int spinnerHash = Long.hashCode(composer.T);
-                mu2 spinnerLocals = composer.m();
+                CompositionLocalMap spinnerLocals = composer.m();
                 ic2 spinnerModifier = ModifierNodes.materialize(composer, spinnerSize);
                 ComposerScope.companion.getClass();
                 composer.e0();
@@ -955,7 +956,7 @@ public final class ScreenContentLambda3 implements da1 {
                         ic2 sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, AccountApi.start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 columnModifier = ModifierNodes.materialize(composer, sectionPadding);
                         ComposerScope.companion.getClass();
                         composer.e0();
@@ -976,7 +977,7 @@ public final class ScreenContentLambda3 implements da1 {
                         ic2 rowPadding = ObjUtils.paddingSymmetric(fillWidth, padding, 0.0F, 2);
                         SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        mu2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ic2 rowModifier = ModifierNodes.materialize(composer, rowPadding);
                         composer.e0();
                         if (composer.S) {
@@ -1233,7 +1234,7 @@ public final class ScreenContentLambda3 implements da1 {
                         su centerVertically = AccountApi.centerVertically;
                         SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 rowModifier = ModifierNodes.materialize(composer, rowPadding);
                         ComposerScope.companion.getClass();
                         composer.e0();
@@ -1252,7 +1253,7 @@ public final class ScreenContentLambda3 implements da1 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(3.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        mu2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         ic2 columnModifier = ModifierNodes.materialize(composer, weight);
                         composer.e0();
                         if (composer.S) {
@@ -1361,7 +1362,7 @@ public final class ScreenContentLambda3 implements da1 {
                     ModifierKind fill = SizeModifiers.fillMaxSize;
                     SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    mu2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ic2 rowModifier = ModifierNodes.materialize(composer, fill);
                     ComposerScope.companion.getClass();
                     composer.e0();
@@ -1407,7 +1408,7 @@ public final class ScreenContentLambda3 implements da1 {
                         ic2 weighted = rowScope.weight(base, true);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 columnModifier = ModifierNodes.materialize(composer, weighted);
                         ComposerScope.companion.getClass();
                         composer.e0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -129,7 +130,7 @@ public final class ScreenRenderer implements da1 {
             ic2 padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             fa0 columnPolicy = ea0.a(new xl(4.0F, true, new hu0((byte) 4)), a4.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            mu2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ic2 materialized = x30.N(composer, padded);
             composer.e0();
             boolean inserting = composer.S;
@@ -163,7 +164,7 @@ public final class ScreenRenderer implements da1 {
             su centerVertically = a4.v;
             ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            mu2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             ic2 rowModifier = x30.N(composer, described);
             composer.e0();
             if (composer.S) {
@@ -228,7 +229,7 @@ public final class ScreenRenderer implements da1 {
                     composer.b0(-1099350542);
                     ye3 chipPolicy = we3.a(new xl(14.0F, true, new hu0((byte) 4)), a4.u_2, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    mu2 chipLocals = composer.m();
+                    CompositionLocalMap chipLocals = composer.m();
                     ic2 chipModifier = x30.N(composer, base);
                     composer.e0();
                     if (composer.S) {
@@ -528,7 +529,7 @@ public final class ScreenRenderer implements da1 {
             ic2 padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             n72 boxPolicy = rw.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            mu2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ic2 materialized = x30.N(composer, padded);
             composer.e0();
             boolean inserting = composer.S;
@@ -629,7 +630,7 @@ public final class ScreenRenderer implements da1 {
                 ic2 listPadding = zo1.Z(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 n72 listPolicy = rw.c(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
-                mu2 listLocals = composer.m();
+                CompositionLocalMap listLocals = composer.m();
                 ic2 listModifier = x30.N(composer, listPadding);
                 composer.e0();
                 if (composer.S) {
@@ -761,7 +762,7 @@ public final class ScreenRenderer implements da1 {
                         ic2 gestures = v24.a(clipped, bitmap, (PointerInputEventHandler) gestureHandler);
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 materialized = x30.N(composer, gestures);
                         composer.e0();
                         if (composer.S) {
@@ -1147,7 +1148,7 @@ public final class ScreenRenderer implements da1 {
                                     ic2 size = xu3.h(base, width, constraints.b());
                                     fa0 columnPolicy = ea0.a(kc.f, a4.x, composer, 0);
                                     int keyHash = Long.hashCode(composer.T);
-                                    mu2 locals = composer.m();
+                                    CompositionLocalMap locals = composer.m();
                                     ic2 materialized = x30.N(composer, size);
                                     composer.e0();
                                     if (composer.S) {
@@ -1257,7 +1258,7 @@ public final class ScreenRenderer implements da1 {
                             ic2 size = xu3.d(fill, (available.compareTo(limit) > 0 ? limit : available).i);
                             n72 boxPolicy = rw.c(a4.p, false);
                             int keyHash = Long.hashCode(composer.T);
-                            mu2 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             ic2 materialized = x30.N(composer, size);
                             composer.e0();
                             if (composer.S) {
@@ -1298,7 +1299,7 @@ public final class ScreenRenderer implements da1 {
                         ic2 padded = zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 16.0F, 0.0F, 6.0F, 5);
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
-                        mu2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ic2 materialized = x30.N(composer, padded);
                         composer.e0();
                         if (composer.S) {
@@ -1322,7 +1323,7 @@ public final class ScreenRenderer implements da1 {
                         hu0 alignment = new hu0((byte) 4);
                         ye3 rowPolicy = we3.a(new xl(8.0F, true, alignment), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mu2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ic2 rowModifier = x30.N(composer, fieldModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1372,7 +1373,7 @@ public final class ScreenRenderer implements da1 {
                         ow1 weight = new ow1(1.0F, true);
                         n72 inputPolicy = rw.c(a4.o, false);
                         int inputKeyHash = Long.hashCode(composer.T);
-                        mu2 inputLocals = composer.m();
+                        CompositionLocalMap inputLocals = composer.m();
                         ic2 inputModifier = x30.N(composer, weight);
                         composer.e0();
                         if (composer.S) {

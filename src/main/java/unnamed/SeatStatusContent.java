@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import com.gardenix.android.core.Presence$Companion;
 
@@ -73,7 +74,7 @@ public final class SeatStatusContent implements da1 {
                ic2 columnModifier = jw.a0(xu3.c, jw.X(composer), true);
                fa0 columnPolicy = ea0.a(kc.f, a4.x, composer, 0);
                int columnHash = Long.hashCode(composer.T);
-               mu2 columnLocals = composer.m();
+               CompositionLocalMap columnLocals = composer.m();
                ic2 columnMaterialized = x30.N(composer, columnModifier);
                yc0.c.getClass();
                composer.e0();
@@ -104,7 +105,7 @@ public final class SeatStatusContent implements da1 {
                ru centerVertically = a4.y;
                fa0 rowPolicy = ea0.a(kc.g, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.T);
-               mu2 rowLocals = composer.m();
+               CompositionLocalMap rowLocals = composer.m();
                ic2 rowMaterialized = x30.N(composer, header);
                composer.e0();
                if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -182,7 +183,7 @@ public abstract class SharedHelpers implements UiComponent {
             final ic2 gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
             final n72 n2 = LayoutPolicies.boxPolicy(Request.topStart, true);
             final int i2 = ArrayUtils.currentKeyHash(va);
-            final mu2 mu = va.m();
+            final CompositionLocalMap mu = va.m();
             final ic2 ic3 = ModifierNodes.materializeModifier(va, gestureModifier);
             // e0 opens a node. While S is set a new one is built from the factory; otherwise n0
             // reuses the existing one.
@@ -214,7 +215,7 @@ public abstract class SharedHelpers implements UiComponent {
             y8 = emptyModifier;
             final RowOrBoxLayout a3 = LayoutFactory.columnPolicy(d, u_2, va, 0);
             final int i3 = ArrayUtils.currentKeyHash(va);
-            final mu2 mu1 = va.m();
+            final CompositionLocalMap mu1 = va.m();
             final ic2 ic6 = ModifierNodes.materializeModifier(va, ic4);
             va.e0();
             if (va.S) {
@@ -244,7 +245,7 @@ public abstract class SharedHelpers implements UiComponent {
             final GestureElement ic7 = new GestureElement<>(a2, composeFunction3);
             final RowOrBoxLayout a5 = LayoutFactory.columnPolicy(d, u_2, va, 0);
             final int n4 = ArrayUtils.currentKeyHash(va);
-            final mu2 mu3 = va.m();
+            final CompositionLocalMap mu3 = va.m();
             final ic2 ic8 = ModifierNodes.materializeModifier(va, ic7);
             va.e0();
             if (va.S) {

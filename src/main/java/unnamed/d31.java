@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose UI's key-hash setter call under its obfuscated holder. */
+public final class d31 {
+    private d31() {
+    }
+
+    public static void p(int hash, androidx.compose.runtime.Composer composer, xc0 setter, androidx.compose.runtime.Composer target) {
+        od3.w(setter, composer, hash);
+    }
+
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, xc0 setter) {
+        od3.w(setter, composer, value);
+    }
+}

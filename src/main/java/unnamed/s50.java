@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The composition's key hash and changed flags under an obfuscated holder. */
+public final class s50 {
+    private s50() {
+    }
+
+    public static int w(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static long x(androidx.compose.runtime.Composer composer) {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public static int h0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

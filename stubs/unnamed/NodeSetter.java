@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for the four Compose UI node setters: measure policy, locals, key hash, modifier. */
+public final class NodeSetter implements xc0 {
+    static final int MEASURE_POLICY = 0;
+    static final int LOCALS = 1;
+    static final int KEY_HASH = 2;
+    static final int MODIFIER = 3;
+    private final int which;
+
+    NodeSetter(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        yv1 node = (yv1) target;
+        switch (which) {
+            case MEASURE_POLICY:
+                node.measurePolicy = value;
+                break;
+            case LOCALS:
+                node.locals = value;
+                break;
+            case KEY_HASH:
+                node.keyHash = (Integer) value;
+                break;
+            default:
+                node.modifier = (ic2) value;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

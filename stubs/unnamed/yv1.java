@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's LayoutNode (obfuscated yv1): one node of the stand-in UI tree. It keeps
+ * what its setters give it (measure policy, locals, key hash, modifier) and its children; no
+ * measuring or drawing is done.
+ */
+public class yv1 {
+    /** The node factory that createNode is given. */
+    public static final Function0<yv1> a0 = yv1::new;
+
+    public final List<yv1> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public ic2 modifier = fc2.a;
+
+    @Override
+    public String toString() {
+        return "Node(" + measurePolicy + ", " + children.size() + " children)";
+    }
+}
