@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE;
+    public static final IoDispatcher IO;
+    public static final IoDispatcher shared;
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
@@ -19,11 +21,11 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // The value is checked first. A request at or above the scheduler limit returns this
         // dispatcher, because a view could not restrict it any further.
         DispatcherChecks.checkParallelism(parallelism);
-        return parallelism >= SchedulerSettings.parallelismLimit ? (CoroutineDispatcher) this : super.limitedParallelism(parallelism);
+        return parallelism >= SchedulerSettings.parallelismLimit ? (CoroutineDispatcher) this : super.limitedParallelism(parallelism, name);
     }
 
     @Override
@@ -33,5 +35,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     static {
         INSTANCE = new IoDispatcher();
+        IO = INSTANCE;
+        shared = INSTANCE;
     }
 }
