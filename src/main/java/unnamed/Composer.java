@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -674,5 +675,17 @@ public final class Composer implements androidx.compose.runtime.Composer {
 
     public final boolean skipping() {
         return getSkipping();
+    }
+
+    public final Object consume(CompositionLocalKey key) {
+        return consume(key.local);
+    }
+
+    public final Object k(CompositionLocalKey key) {
+        return consume(key.local);
+    }
+
+    public final Object consumeLocal(CompositionLocalKey key) {
+        return consume(key.local);
     }
 }

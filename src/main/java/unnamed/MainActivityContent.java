@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import com.gardenix.android.MainActivity;
 
@@ -29,8 +30,8 @@ public final class MainActivityContent implements ca1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     dv0 densityLocal = ee0.h;
                     float density = ((fo0) composer.k(densityLocal)).b();
-                    final y23 densityValue = densityLocal.a(new jo0(density, 1.0f));
-                    final y23 sessionValue = SessionLocals.localSession.a((SessionManager) mainActivity.inviteState.getValue());
+                    final ProvidedValue densityValue = densityLocal.a(new jo0(density, 1.0f));
+                    final ProvidedValue sessionValue = SessionLocals.localSession.a((SessionManager) mainActivity.inviteState.getValue());
                     dv0 redWinsLocal = RedWinsLocals.localRedWins;
                     // The flag is rebuilt only when counter changes or nothing is remembered yet
                     // (fd0.a), so bumping counter re-reads the preference.
@@ -46,7 +47,7 @@ public final class MainActivityContent implements ca1 {
                     }
                     // Five values are provided in this order, and the array size must match the
                     // number of assignments.
-                    y23[] providedValues = new y23[5];
+                    ProvidedValue[] providedValues = new ProvidedValue[5];
                     providedValues[0] = densityValue;
                     providedValues[1] = sessionValue;
                     providedValues[2] = redWinsLocal.a((RedWinsFlag) remembered);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /** The runtime's CompositionLocalProvider under its obfuscated name. */
 public final class r30 {
     private r30() {
