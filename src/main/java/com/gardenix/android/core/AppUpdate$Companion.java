@@ -118,6 +118,6 @@ public final class AppUpdate$Companion {
     }
 
     public final ResultResolver serializer() {
-        return AppUpdateSerializer.INSTANCE;
+        return AppUpdateSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ public final class Broadcast$Orientation$Companion {
      * Hands back the shared serializer instance; no new serializer is built per call.
      */
     public final ResultResolver serializer() {
-        return OrientationSerializer.INSTANCE;
+        return OrientationSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ import unnamed.ResultResolver;
  */
 public final class CoachHand$Decision$Companion {
   public final ResultResolver serializer() {
-    return CoachHandDecisionSerializer.instance;
+    return CoachHandDecisionSerializer.INSTANCE;
   }
 }
