@@ -1025,7 +1025,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+        fun rememberScrollPosition(composer: Composer): ScrollPosition {
             val keys = arrayOfNulls<Any>(0)
             val changed = composer.changedInt(0)
             var factory = composer.rememberedValue()
@@ -1080,7 +1080,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun hostedView(changed: Int, factory: ValueCallback, composer: UiComposer, modifier: UiModifier) {
+        fun hostedView(changed: Int, factory: ValueCallback, composer: Composer, modifier: UiModifier) {
             composer.startRestartGroup(-180024211)
             val flags: Int
             // changed holds a 3-bit field per parameter above bit 0. A field of 0 means the caller
@@ -1188,7 +1188,7 @@ abstract class AppUtils {
             factory: ValueCallback,
             modifier: UiModifier,
             update: ValueCallback,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1783766393)
@@ -1267,7 +1267,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun bitmapEditor(bitmap: Bitmap, composer: UiComposer, changed: Int) {
+        fun bitmapEditor(bitmap: Bitmap, composer: Composer, changed: Int) {
             val zero: Double = 0.0
             composer.startRestartGroup(380562328)
             val dirty = (if (composer.changedInstance(bitmap)) 4 else 2) or changed
@@ -1383,7 +1383,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun profileScreen(changed: Int, composer: UiComposer) {
+        fun profileScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(1040615702)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val app = composer.consume(AppLocals.app) as AppModel
@@ -1509,7 +1509,7 @@ abstract class AppUtils {
             elevation: ButtonElevation?,
             padding: ContentPadding,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1310015664)
@@ -1667,7 +1667,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun stateDialog(session: TableSession, onDismiss: UnitAction, composer: UiComposer, changed: Int) {
+        fun stateDialog(session: TableSession, onDismiss: UnitAction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-30914127)
             var dirty: Int
             if (changed and 6 == 0) {
@@ -1758,7 +1758,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun entryScreen(route: EntryRoute, composer: UiComposer, changed: Int) {
+        fun entryScreen(route: EntryRoute, composer: Composer, changed: Int) {
             composer.startRestartGroup(-368008499)
             val dirty = changed or (if (composer.changedInstance(route)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1884,7 +1884,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun detailScreen(route: DetailRoute, composer: UiComposer, changed: Int) {
+        fun detailScreen(route: DetailRoute, composer: Composer, changed: Int) {
             composer.startRestartGroup(1254037455)
             val dirty = changed or (if (composer.changedInstance(route)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1966,7 +1966,7 @@ abstract class AppUtils {
             containerColor: Long,
             elevation: Float,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(848986741)
@@ -2056,7 +2056,7 @@ abstract class AppUtils {
             enabled: Boolean,
             colors: MenuItemColors,
             padding: ContentPadding,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1325192924)
@@ -2134,7 +2134,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun renameScreen(session: TableSession, composer: UiComposer, changed: Int) {
+        fun renameScreen(session: TableSession, composer: Composer, changed: Int) {
             composer.startRestartGroup(1085505575)
             val dirty = (if (composer.changedInstance(session)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2185,7 +2185,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun updateCheckRow(entry: CaptureEntry, onResult: ValueCallback, composer: UiComposer, changed: Int) {
+        fun updateCheckRow(entry: CaptureEntry, onResult: ValueCallback, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1441881400)
             val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changed(onResult)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2288,7 +2288,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun recordScreen(record: GameRecord, composer: UiComposer, changed: Int) {
+        fun recordScreen(record: GameRecord, composer: Composer, changed: Int) {
             composer.startRestartGroup(1895340863)
             val dirty = (if (composer.changedInstance(record)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2377,7 +2377,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun summaryScreen(record: GameRecord, composer: UiComposer, changed: Int) {
+        fun summaryScreen(record: GameRecord, composer: Composer, changed: Int) {
             composer.startRestartGroup(1078481843)
             val dirty = (if (composer.changedInstance(record)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2399,7 +2399,7 @@ abstract class AppUtils {
         // Draws a card with a title, a section label and one row for each visible ScoreLine.
         // Hidden lines are dropped first and play no part in the scale.
         @JvmStatic
-        fun scoreBoard(title: String, scores: List<*>, composer: UiComposer, changed: Int) {
+        fun scoreBoard(title: String, scores: List<*>, composer: Composer, changed: Int) {
             val setModifier = NodeSetters.setModifier
             val setKeyHash = NodeSetters.setCompositeKeyHash
             val setLocalMap = NodeSetters.setLocalMap
@@ -2560,7 +2560,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun shareScreen(record: GameRecord, showBack: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+        fun shareScreen(record: GameRecord, showBack: Boolean, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(946978375)
             var dirty = changed or (if (composer.changedInstance(record)) 4 else 2)
             // Defaults bit 2 means showBack was not given. It then becomes false and its flag
@@ -2688,7 +2688,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun statusBanner(status: SessionStatus, composer: UiComposer, changed: Int) {
+        fun statusBanner(status: SessionStatus, composer: Composer, changed: Int) {
             composer.startRestartGroup(249412819)
             val dirty = (if (composer.changed(status)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2706,7 +2706,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun tableScreen(route: TableRoute, composer: UiComposer, changed: Int) {
+        fun tableScreen(route: TableRoute, composer: Composer, changed: Int) {
             composer.startRestartGroup(1110571459)
             val dirty = (if (composer.changed(route)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2748,7 +2748,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun tableContent(route: TableRoute, table: CaptureTable, composer: UiComposer, changed: Int) {
+        fun tableContent(route: TableRoute, table: CaptureTable, composer: Composer, changed: Int) {
             val tableId = table.id
             composer.startRestartGroup(-1421834654)
             val dirty = (if (composer.changed(route)) 4 else 2) or changed or (if (composer.changedInstance(table)) 32 else 16)
@@ -2800,7 +2800,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun tableSession(route: TableRoute, session: TableSession, composer: UiComposer, changed: Int) {
+        fun tableSession(route: TableRoute, session: TableSession, composer: Composer, changed: Int) {
             composer.startRestartGroup(916399160)
             val dirty = changed or (if (composer.changed(route)) 4 else 2) or (if (composer.changedInstance(session)) 32 else 16)
             val one = 1
@@ -2996,7 +2996,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun entryDetail(route: EntryDetailRoute, composer: UiComposer, changed: Int) {
+        fun entryDetail(route: EntryDetailRoute, composer: Composer, changed: Int) {
             val session = route.session
             composer.startRestartGroup(-473144684)
             val dirty = changed or (if (composer.changedInstance(route)) 4 else 2)
@@ -3029,7 +3029,7 @@ abstract class AppUtils {
             colors: ButtonColorSet,
             padding: ContentPadding,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1061374109)

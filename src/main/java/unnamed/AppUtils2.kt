@@ -15,7 +15,7 @@ var secondaryAsset: AssetHolder? = null
 @JvmField
 var tertiaryAsset: AssetHolder? = null
 
-fun ColoredCanvas(size: Float, changed: Int, color: Long, composer: UiComposer) {
+fun ColoredCanvas(size: Float, changed: Int, color: Long, composer: Composer) {
     composer.startRestartGroup(969751380)
     val dirty = (if (composer.changedLong(color)) 32 else 16) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -43,7 +43,7 @@ fun ColoredCanvas(size: Float, changed: Int, color: Long, composer: UiComposer) 
     }
 }
 
-fun OrderTimeSummary(order: OrderModel, time: Long, composer: UiComposer, changed: Int) {
+fun OrderTimeSummary(order: OrderModel, time: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-87348061)
     val dirty = changed or (if (composer.changedInstance(order)) 4 else 2) or (if (composer.changedLong(time)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -104,7 +104,7 @@ fun OrderTimeSummary(order: OrderModel, time: Long, composer: UiComposer, change
     }
 }
 
-fun showAccountStatus(changed: Int, composer: UiComposer) {
+fun showAccountStatus(changed: Int, composer: Composer) {
     composer.startRestartGroup(271572682)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val vm = composer.consume(AppLocals.orderViewModel) as OrderViewModel

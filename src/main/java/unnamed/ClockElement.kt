@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.Choreographer
 
 // Frame clock element with three modes:
@@ -90,7 +91,7 @@ class ClockElement : CoroutineElement {
                     continuation = FrameAwaitContinuation(this, completion)
                 }
                 var result = continuation.result
-                val suspended = lh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (continuation.label) {
                     0 -> {
                         ResultUtils.M(result)
@@ -106,7 +107,7 @@ class ClockElement : CoroutineElement {
                         }
                         var awaited: Any?
                         if (open) {
-                            awaited = qj4.a
+                            awaited = Unit
                         } else {
                             val waiter = t10(1, ContinuationSupport.interceptContinuation(continuation))
                             waiter.v()
@@ -117,7 +118,7 @@ class ClockElement : CoroutineElement {
                             awaited = waiter.t()
                             // Any result that is not a suspension is treated as Unit.
                             if (awaited != suspended) {
-                                awaited = qj4.a
+                                awaited = Unit
                             }
                         }
                         if (awaited == suspended) {

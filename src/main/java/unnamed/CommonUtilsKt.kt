@@ -910,7 +910,7 @@ fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
     setSurroundingText(info, null, 0, 0)
 }
 
-fun loadingOverlay(changed: Int, composer: ComposeContext) {
+fun loadingOverlay(changed: Int, composer: Composer) {
     composer.startRestartGroup(1989442536)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val modifier = BaseModifier.instance
@@ -1096,7 +1096,7 @@ fun intOffsetToOffset(value: Long): Long {
     return ((value and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (x shl 32)
 }
 
-fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Action, composer: ComposeContext, changed: Int) {
+fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2004616870)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     // Each parameter takes a 3-bit slot starting at bit 1, where 4 means changed and 2 unchanged.
@@ -1139,7 +1139,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Ac
 
 fun pointerIdToString(value: Long): String = "PointerId(value=$value)"
 
-fun uploadStatus(stage: UploadStage, detail: String?, composer: ComposeContext, changed: Int) {
+fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, changed: Int) {
     composer.startRestartGroup(281823000)
     val dirty = changed or (if (composer.changedInt(stage.ordinal)) 4 else 2) or (if (composer.changed(detail)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1226,7 +1226,7 @@ fun collectReaderTrace(reader: SlotTableReader, group: Int, child: Int?): ArrayL
     return collector.result as ArrayList<*>
 }
 
-fun recordingScreen(viewModel: RoomViewModel, composer: ComposeContext, changed: Int) {
+fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) {
     var status: RecordingStatus = Markers.noRecording
     composer.startRestartGroup(-868411423)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
@@ -1297,7 +1297,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: ComposeContext, changed:
     }
 }
 
-fun typographyFor(role: TextRole, composer: ComposeContext): TypeToken? {
+fun typographyFor(role: TextRole, composer: Composer): TypeToken? {
     val scale = composer.consume(TypeLocals.scale) as TypeScale
     // Relies on the declaration order of TextRole, so reordering the enum changes which style each
     // role gets. An ordinal outside 0..5 reports an error and returns null.
@@ -1315,7 +1315,7 @@ fun typographyFor(role: TextRole, composer: ComposeContext): TypeToken? {
     }
 }
 
-fun articleScreen(document: HelpDocument, composer: ComposeContext, changed: Int) {
+fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
     composer.startRestartGroup(1008116782)
     val dirty = (if (composer.changedInstance(document)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1333,7 +1333,7 @@ fun articleScreen(document: HelpDocument, composer: ComposeContext, changed: Int
     }
 }
 
-fun helpBlock(block: HelpBlock, composer: ComposeContext, changed: Int) {
+fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
     val setModifier = UiDefaults.setModifier
     val setKeyHash = UiDefaults.setKeyHash
     val setLocalMap = UiDefaults.setLocalMap
@@ -1458,7 +1458,7 @@ fun helpBlock(block: HelpBlock, composer: ComposeContext, changed: Int) {
     }
 }
 
-fun settingsScreen(changed: Int, composer: ComposeContext) {
+fun settingsScreen(changed: Int, composer: Composer) {
     composer.startRestartGroup(650373097)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val navigator = composer.consume(NavLocals.navigator) as AppNavigator
@@ -1476,7 +1476,7 @@ fun settingsScreen(changed: Int, composer: ComposeContext) {
     }
 }
 
-fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState, config: ContentConfig, composer: ComposeContext, changed: Int) {
+fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState, config: ContentConfig, composer: Composer, changed: Int) {
     composer.startRestartGroup(1055276397)
     val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or
             (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(state)) 256 else 128) or
@@ -1496,7 +1496,7 @@ fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState,
     }
 }
 
-fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, onEvent: Action, composer: ComposeContext, changed: Int) {
+fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, onEvent: Action, composer: Composer, changed: Int) {
     var lifecycleOwner = owner
     composer.startRestartGroup(-709389590)
     var dirty = changed or 0x10
@@ -1536,7 +1536,7 @@ fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, o
     }
 }
 
-fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, effects: UnaryCallback, composer: ComposeContext, changed: Int) {
+fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, effects: UnaryCallback, composer: Composer, changed: Int) {
     var lifecycleOwner = owner
     composer.startRestartGroup(696924721)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(key1)) 4 else 2) or changed else changed
@@ -1580,7 +1580,7 @@ fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, 
     }
 }
 
-fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHolder, effects: UnaryCallback, composer: ComposeContext, changed: Int) {
+fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHolder, effects: UnaryCallback, composer: Composer, changed: Int) {
     composer.startRestartGroup(228371534)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(owner)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1607,7 +1607,7 @@ fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHo
     }
 }
 
-fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: ComposeContext, changed: Int) {
+fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Composer, changed: Int) {
     composer.startRestartGroup(-960844681)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(status)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1675,7 +1675,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
     }
 }
 
-fun roomScreen(entry: RoomEntry, composer: ComposeContext, changed: Int) {
+fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
     composer.startRestartGroup(1630215026)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1841,7 +1841,7 @@ fun closeIfFinished(viewModel: RoomViewModel, controller: ScreenController, endS
     }
 }
 
-fun bodyText(text: String, modifier: ModifierChain?, composer: ComposeContext, changed: Int, defaults: Int) {
+fun bodyText(text: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1436563551)
     var dirty = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefaulted = defaults and 2
@@ -1872,7 +1872,7 @@ fun bodyText(text: String, modifier: ModifierChain?, composer: ComposeContext, c
     }
 }
 
-fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBlock, composer: ComposeContext, changed: Int) {
+fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(-684938728)
     var dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -1898,7 +1898,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBl
     }
 }
 
-fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDismiss: Action, onStarted: Action, composer: ComposeContext, changed: Int) {
+fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDismiss: Action, onStarted: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(521559792)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
             (if (composer.changed(settings)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)

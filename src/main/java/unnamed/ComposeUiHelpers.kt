@@ -494,7 +494,7 @@ fun skipGroupsUntil(writer: SlotTableWriter, applier: ChangeApplier, index: Int)
     }
 }
 
-fun StatusBadge(label: String, composer: UiComposer, changed: Int) {
+fun StatusBadge(label: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(565947150)
     // label's field is 4 when changed and 2 when not. The body is skipped only when it reads 2 and
     // bit 0 of changed is clear.
@@ -540,7 +540,7 @@ fun PainterBox(
     alignment: BoxAlign,
     contentScale: ScaleMode,
     alpha: Float,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -622,7 +622,7 @@ fun PainterBox(
 /**
  * Returns one RestartableLambda per call site, created with tracked set to true on first use.
  */
-fun rememberRestartableLambda(key: Int, block: Callback3, composer: UiComposer): RestartableLambda {
+fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): RestartableLambda {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerConsts.EMPTY) {
         remembered = RestartableLambda(key, true, block)
@@ -664,7 +664,7 @@ fun BitmapImageBox(
     image: ImageBitmapData,
     modifier: UiModifier,
     contentScale: ScaleMode,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -765,7 +765,7 @@ fun PlaybackSpeedButton(
     size: Float,
     enabled: Boolean,
     onClick: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -923,7 +923,7 @@ fun MediaControls(
     canSkip: Callback1,
     onSkip: Callback1,
     onUserSeek: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1879408554)
@@ -1336,7 +1336,7 @@ fun RecordHeader(
     fallbackLabel: String,
     label: String?,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1442,7 +1442,7 @@ fun ProgressRow(
     modifier: UiModifier,
     interpolate: Boolean,
     onSeek: Callback1,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val duration = player.duration
@@ -1594,7 +1594,7 @@ fun SeekBar(
     interpolate: Boolean,
     onSeek: Callback1,
     markers: List<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1663463677)
@@ -1744,7 +1744,7 @@ fun SpeedSelector(
     width: Float,
     height: Float,
     onChange: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-449553535)
@@ -1851,7 +1851,7 @@ fun SpeedSelector(
     }
 }
 
-fun SaveableItem(provider: ItemProvider, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
+fun SaveableItem(provider: ItemProvider, holder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1439843069)
     val dirty = (if (composer.changed(provider)) 4 else 2) or changed or (if (composer.changed(holder)) 32 else 16) or
             (if (composer.changedInt(index)) 256 else 128) or (if (composer.changed(key)) 2048 else 1024)

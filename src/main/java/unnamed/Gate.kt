@@ -215,7 +215,7 @@ class Gate {
         try {
             // StateTask returns a list of (session id, result) pairs.
             val knownKeys = overviews.keys.toSet()
-            val gameResults = CommonUtils.runWithScope(StateTask(pending, this, knownKeys, null)) as List<Pair2<String, SentinelMarker>>
+            val gameResults = CommonUtils.runWithScope(StateTask(pending, this, knownKeys, null)) as List<Pair<String, SentinelMarker>>
             cache.checkOwner(cacheTime)
 
             for ((sessionId, result) in gameResults) {

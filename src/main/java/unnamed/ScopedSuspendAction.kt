@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Single-argument suspend lambda; caseId selects the call made on the captured argument.
 internal class ScopedSuspendAction(
     private val argument: Any?,
@@ -16,16 +18,16 @@ internal class ScopedSuspendAction(
     override fun a(completion: Any?): Any? {
         val continuation = completion as ag0
         return when (caseId.toInt()) {
-            0 -> ScopedSuspendAction(argument as String, continuation, 0).r(qj4.a)
-            1 -> ScopedSuspendAction(argument as ChannelSource, continuation, 1).r(qj4.a)
-            2 -> ScopedSuspendAction(argument as PendingJob, continuation, 2).r(qj4.a)
-            3 -> ScopedSuspendAction(argument as Request3, continuation, 3).r(qj4.a)
-            else -> ScopedSuspendAction(argument as Holder, continuation, 4).r(qj4.a)
+            0 -> ScopedSuspendAction(argument as String, continuation, 0).r(Unit)
+            1 -> ScopedSuspendAction(argument as ChannelSource, continuation, 1).r(Unit)
+            2 -> ScopedSuspendAction(argument as PendingJob, continuation, 2).r(Unit)
+            3 -> ScopedSuspendAction(argument as Request3, continuation, 3).r(Unit)
+            else -> ScopedSuspendAction(argument as Holder, continuation, 4).r(Unit)
         }
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 if (resumed) {
@@ -47,7 +49,7 @@ internal class ScopedSuspendAction(
                         return suspended
                     }
                 }
-                return qj4.a
+                return Unit
             }
             1 -> {
                 if (resumed) {
@@ -66,7 +68,7 @@ internal class ScopedSuspendAction(
                         return suspended
                     }
                 }
-                return qj4.a
+                return Unit
             }
             2 -> {
                 if (resumed) {
@@ -85,7 +87,7 @@ internal class ScopedSuspendAction(
                         return suspended
                     }
                 }
-                return qj4.a
+                return Unit
             }
             3 -> {
                 val request = argument as Request3
@@ -115,7 +117,7 @@ internal class ScopedSuspendAction(
                         }
                     }
                 }
-                return qj4.a
+                return Unit
             }
             else -> {
                 if (resumed) {
@@ -142,7 +144,7 @@ internal class ScopedSuspendAction(
                         return suspended
                     }
                 }
-                return qj4.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 class SessionCache(session: CachedSession?) {
@@ -38,7 +40,7 @@ class SessionCache(session: CachedSession?) {
 
     // Returns the cached token while it stays valid for more than marginSeconds, otherwise refreshes it.
     // A failed refresh still yields the cached token unless the failure invalidates it or it has expired.
-    fun getFreshValue(marginSeconds: Long, completion: bg0?): Any? {
+    fun getFreshValue(marginSeconds: Long, completion: ContinuationImpl?): Any? {
         val continuation: FreshValueContinuation
         // A set sign bit in label marks a continuation being resumed. The bit is cleared and the
         // same object is reused so its saved fields survive.
@@ -49,7 +51,7 @@ class SessionCache(session: CachedSession?) {
             continuation = FreshValueContinuation(this, completion)
         }
         var result = continuation.result
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val version: Long
         val session: CachedSession
         var failure: SessionFetchException? = null
@@ -113,7 +115,7 @@ class SessionCache(session: CachedSession?) {
         return session.token
     }
 
-    fun fetchSession(completion: bg0?): Any? {
+    fun fetchSession(completion: ContinuationImpl?): Any? {
         val continuation: FetchSessionContinuation
         // The sign bit in label marks a re-entry, as in getFreshValue.
         if (completion is FetchSessionContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -123,7 +125,7 @@ class SessionCache(session: CachedSession?) {
             continuation = FetchSessionContinuation(this, completion)
         }
         var result = continuation.result
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: LongBox
         val pending: db0
         var failure: Throwable? = null
@@ -254,7 +256,7 @@ class SessionCache(session: CachedSession?) {
     }
 
     // Returns the cached token unless it equals rejectedToken, in which case a refresh is done.
-    fun getValueFor(rejectedToken: String?, completion: bg0?): Any? {
+    fun getValueFor(rejectedToken: String?, completion: ContinuationImpl?): Any? {
         val continuation: ValueForContinuation
         if (completion is ValueForContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE
@@ -263,7 +265,7 @@ class SessionCache(session: CachedSession?) {
             continuation = ValueForContinuation(this, completion)
         }
         var result = continuation.result
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (continuation.label) {
             0 -> {
                 ResultUtils.M(result)

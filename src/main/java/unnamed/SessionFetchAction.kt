@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.LinkedHashSet
 
 // Two-argument suspend lambda with two variants:
@@ -69,8 +70,8 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         return when (caseId.toInt()) {
             // Both variants copy their captured values into a new instance through n() and start
             // it.
-            0 -> (n(continuation, coroutineScope) as SessionFetchAction).r(qj4.a)
-            else -> (n(continuation, coroutineScope) as SessionFetchAction).r(qj4.a)
+            0 -> (n(continuation, coroutineScope) as SessionFetchAction).r(Unit)
+            else -> (n(continuation, coroutineScope) as SessionFetchAction).r(Unit)
         }
     }
 
@@ -107,7 +108,7 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
     }
 
     private fun invokeSuspendCase0(result: Any?): Any? {
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (resumed) {
             if (resumed) {
                 ResultUtils.M(result)
@@ -129,11 +130,11 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
                 return suspended
             }
         }
-        return qj4.a
+        return Unit
     }
 
     private fun invokeSuspendCase1(result: Any?): Any? {
-        val suspended = lh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val set = this.store as LinkedHashSet<Any?>
         val handler = this.fetcher as ReaderHandler
         val pendingRequest = this.request as PendingRequest
@@ -185,6 +186,6 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
                 pendingRequest.deferred.W(ResultWrapper(outcome))
             }
         }
-        return qj4.a
+        return Unit
     }
 }

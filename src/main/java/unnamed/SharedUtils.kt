@@ -272,7 +272,7 @@ fun formatCallTimes(
 fun rememberTransitionState(
     key: TransitionTargetState,
     label: String,
-    sideHint: UiComposer,
+    sideHint: Composer,
     hint: Int
 ): StateTransition {
     // The caller's hint bits either force recreation (value 4 in bits 1-2) or let changed(key)
@@ -312,7 +312,7 @@ fun rememberTransitionState(
 fun rememberTransitionStateOf(
     targetState: Any?,
     label: String,
-    sideHint: UiComposer,
+    sideHint: Composer,
     hint: Int
 ): StateTransition {
     var value = sideHint.rememberedValue()
@@ -338,7 +338,7 @@ fun showCloseDialog(
     dismissText: String,
     bg: AccountTarget,
     palette: Action,
-    sideHint: UiComposer,
+    sideHint: Composer,
     hint: Int
 ) {
     sideHint.startRestartGroup(1308208863)
@@ -561,7 +561,7 @@ fun showGroupedList(
     topStyle: Int,
     avatarStyle: Map<String, String>,
     onPlayerClick: Callback?,
-    hint: UiComposer,
+    hint: Composer,
     transform: Int
 ) {
     val setModifier = NodeUpdaters.setModifier
@@ -690,7 +690,7 @@ fun showGroupedList(
     }
 }
 
-fun provideCardHeader(sideHint: UiComposer, style: UiModifier) {
+fun provideCardHeader(sideHint: Composer, style: UiModifier) {
     val policy = EmptyLayoutPolicy.instance
     val keyHash = sideHint.compoundKeyHash.hashCode()
     val modifier = ModifierMaterializer.materialize(sideHint, style)
@@ -715,7 +715,7 @@ fun applyAnimatedValue(
     initialValue: Float?,
     targetValue: Float?,
     spec: AnimationSpecValue?,
-    sideHint: UiComposer,
+    sideHint: Composer,
     hint: Int
 ) {
     sideHint.startRestartGroup(867041821)
@@ -820,7 +820,7 @@ fun rememberDeferredAnimation(
     initialState: StateTransition,
     sport: ValueConverter,
     labels: String?,
-    sideHint: UiComposer,
+    sideHint: Composer,
     transform: Int,
     other: Int
 ): DeferredTransitionAnimation {
@@ -864,7 +864,7 @@ fun rememberAnimationSpec(
     animateTo: Float?,
     to: Float?,
     targetState: AnimationSpecValue?,
-    sideHint: UiComposer,
+    sideHint: Composer,
     hint: Int
 ): TransitionAnimation {
     val converter = VectorConverters.floatConverter

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Three-argument suspend lambda: waits on the scope's f(), then reports the gesture with both states.
 internal class SuspendingCollectLambda(
     private val owner: GestureController,
@@ -22,7 +24,7 @@ internal class SuspendingCollectLambda(
         val continuation = completion as ag0
         val lambda = SuspendingCollectLambda(owner, sink, first, second, continuation)
         lambda.pendingInput = collector
-        return lambda.r(qj4.a)
+        return lambda.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -40,12 +42,12 @@ internal class SuspendingCollectLambda(
             // invoked is set and pendingInput cleared before calling f(), so a resumption skips
             // this branch and goes straight to reporting the gesture.
             val suspended = collector!!.f(this)
-            if (suspended == lh0.COROUTINE_SUSPENDED) {
-                return lh0.COROUTINE_SUSPENDED
+            if (suspended == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Reached only after f() has completed, whether it ran directly or after a suspension.
         UserRepository.handleGesture(owner, sink, first, second, false)
-        return qj4.a
+        return Unit
     }
 }
