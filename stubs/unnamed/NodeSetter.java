@@ -28,7 +28,7 @@ public final class NodeSetter implements xc0 {
                 node.keyHash = (Integer) value;
                 break;
             default:
-                node.modifier = (ic2) value;
+                node.modifier = (ChainableModifier) value;
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class yv1 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public ic2 modifier = fc2.a;
+    public ChainableModifier modifier = EmptyModifier.INSTANCE;
 
     @Override
     public String toString() {

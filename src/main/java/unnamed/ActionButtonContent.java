@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Composable {
                     interactions = (Content) (remembered == EmptyComposerKey.EMPTY ? StringBuilders.createContent(composer) : remembered);
                     composer.endGroup(false);
                 }
-                ChainableModifier result = ComposeHelpers.createButton(EmptyKey.instance, interactions, resolver, true, null, null, content);
+                ChainableModifier result = ComposeHelpers.createButton(EmptyModifier.INSTANCE, interactions, resolver, true, null, null, content);
                 composer.endGroup(false);
                 return result;
             }

@@ -13,9 +13,9 @@ public final class ActionRunner2 implements ca1 {
     public final ValueProvider2 second;
     public final ValueProvider2 third;
     public final ca1 next;
-    public final ic2 transform;
+    public final ChainableModifier transform;
 
-    public ActionRunner2(va3 scope, nt4 dispatcher, boolean flag, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, ca1 next, ic2 transform, int flags) {
+    public ActionRunner2(va3 scope, nt4 dispatcher, boolean flag, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, ca1 next, ChainableModifier transform, int flags) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.flag = flag;

@@ -610,7 +610,7 @@ public abstract class AppSupport {
                     TransitionSupport.rememberInfiniteTransition("arc", composer, 0), 0.0F, 360.0F,
                     CoroutineLauncher.infiniteRepeatable(CoroutineLauncher.tween(900, 2, Easings.linear), 4), "turn",
                     composer, 29112, 0);
-            EmptyKey base = EmptyKey.instance;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier sized = SizeModifiers.size(base, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -671,7 +671,7 @@ public abstract class AppSupport {
                 color = DimensionConstants.highlightColor;
             }
             composer.endDefaults();
-            ChainableModifier sized = SizeModifiers.size(EmptyKey.instance, 18.0F);
+            ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
@@ -784,7 +784,7 @@ public abstract class AppSupport {
                 color = DimensionConstants.primaryColor;
             }
             composer.endDefaults();
-            ChainableModifier sized = SizeModifiers.size(EmptyKey.instance, size);
+            ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, size);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
@@ -1056,7 +1056,7 @@ public abstract class AppSupport {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1677122549);
-                ChainableModifier headerPadding = ModifierBuilders.paddingWithDefaults(EmptyKey.instance, 0.0F, 18.0F,
+                ChainableModifier headerPadding = ModifierBuilders.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 18.0F,
                         0.0F, 0.0F, 13);
                 MeasurePolicyHandle headerPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1204,7 +1204,7 @@ public abstract class AppSupport {
                 if (index >= 0 && index < size && ((Number) crossAlpha.getValue()).floatValue() > 0.0F) {
                     composer.startReplaceGroup(1152126748);
                     BoxAlignment topCenter = ComposeConstants.topCenterAlignment;
-                    ChainableModifier tooltipModifier = withLayerAlpha(boxScope.align(EmptyKey.instance, topCenter),
+                    ChainableModifier tooltipModifier = withLayerAlpha(boxScope.align(EmptyModifier.INSTANCE, topCenter),
                             ((Number) crossAlpha.getValue()).floatValue());
                     MeasurePolicyHandle tooltipPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
                     int tooltipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1302,7 +1302,7 @@ public abstract class AppSupport {
             long black = ColorValue.black;
             long ambientColor = ColorValue.withAlpha(0.12F, black);
             long spotColor = ColorValue.withAlpha(0.12F, black);
-            ChainableModifier shadowed = ShadowModifiers.shadow(EmptyKey.instance, 8.0F, shape, ambientColor,
+            ChainableModifier shadowed = ShadowModifiers.shadow(EmptyModifier.INSTANCE, 8.0F, shape, ambientColor,
                     spotColor, 4);
             ChainableModifier background = DecorationModifiers.background(shadowed, DimensionConstants.surfaceColor,
                     shape);
@@ -1422,7 +1422,7 @@ public abstract class AppSupport {
                 color = DimensionConstants.secondaryColor;
             }
             composer.endDefaults();
-            ChainableModifier sized = SizeModifiers.size(EmptyKey.instance, 18.0F);
+            ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
@@ -1451,7 +1451,7 @@ public abstract class AppSupport {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BoxSupport.box(DecorationModifiers.background(
-                    CoordinateUtils.clip(SizeModifiers.size(EmptyKey.instance, 7.0F), Shapes.circle), color,
+                    CoordinateUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 7.0F), Shapes.circle), color,
                     GraphicsSupport.rectangle), composer, 0);
             size = 7.0F;
         } else {
@@ -1525,7 +1525,7 @@ public abstract class AppSupport {
             // Bits 4-6 are cleared once defaults are applied, leaving the color group unknown.
             int flags = dirty & ~0x70;
             composer.endDefaults();
-            ChainableModifier sized = SizeModifiers.size(EmptyKey.instance, 20.0F);
+            ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
@@ -1690,7 +1690,7 @@ public abstract class AppSupport {
 
     public static final ChainableModifier withOptionalRipple(ChainableModifier modifier, boolean enableRipple,
             InteractionSource ripple) {
-        return modifier.then(enableRipple ? new InteractionElement(ripple) : EmptyKey.instance);
+        return modifier.then(enableRipple ? new InteractionElement(ripple) : EmptyModifier.INSTANCE);
     }
 
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {

@@ -42,7 +42,7 @@ public final class CaptureControls implements da1 {
             // when it is not running.
             boolean running = sessionState.isRunningFor(tableId);
             ButtonStyle secondary = ButtonStyle.Secondary;
-            fc2 modifier = fc2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean disabled = this.disabled;
             ed0 empty = fd0.a;
             if (running) {
@@ -50,7 +50,7 @@ public final class CaptureControls implements da1 {
                 // them paired and the keys distinct.
                 composer.b0(806697747);
                 String label = Strings.get("重试");
-                ic2 weighted = rowScope.a(modifier, true);
+                ChainableModifier weighted = rowScope.a(modifier, true);
                 boolean enabled = !disabled;
                 // The cached handler is rebuilt when sessionState or tableId changes or the slot
                 // still holds fd0.a.
@@ -67,7 +67,7 @@ public final class CaptureControls implements da1 {
                 if (this.state.equals(WifiTableCrypto.VARIANT_27)) {
                     composer.b0(806703504);
                     String label = Strings.get("暂停");
-                    ic2 weighted = rowScope.a(modifier, true);
+                    ChainableModifier weighted = rowScope.a(modifier, true);
                     boolean enabled;
                     // Pause stays enabled only when not disabled and no action other than "pause"
                     // is pending.
@@ -89,7 +89,7 @@ public final class CaptureControls implements da1 {
                 } else {
                     composer.b0(806710448);
                     String label = Strings.get("继续");
-                    ic2 weighted = rowScope.a(modifier, true);
+                    ChainableModifier weighted = rowScope.a(modifier, true);
                     boolean enabled = !disabled && !sessionState.isPendingOtherThan("resume");
                     boolean changed = composer.i(sessionState);
                     Object onClick = composer.P();
@@ -105,7 +105,7 @@ public final class CaptureControls implements da1 {
             }
 
             String endLabel = Strings.get("散场");
-            ic2 endModifier = rowScope.a(modifier, true);
+            ChainableModifier endModifier = rowScope.a(modifier, true);
             boolean endEnabled = !disabled && !sessionState.isPendingOtherThan("end");
             // Unlike the other handlers, this one is rebuilt only when the slot holds fd0.a, not
             // when an input changes.

@@ -1,9 +1,25 @@
 package unnamed;
 
 public interface ChainableModifier {
-    Object apply(TwoArgFunction operation, Object initial);
+    /**
+     * Folds the elements in, first to last. apply and a are one fold under two names (so are
+     * matches and b); an element writes one of each pair.
+     */
+    default Object apply(TwoArgFunction operation, Object initial) {
+        return a((first, second) -> operation.invoke(first, second), initial);
+    }
 
-    boolean matches(ClickAction action);
+    default boolean matches(ClickAction action) {
+        return b(element -> action.invoke(element));
+    }
+
+    default Object a(ca1 operation, Object initial) {
+        return apply((first, second) -> operation.g(first, second), initial);
+    }
+
+    default boolean b(o91 predicate) {
+        return matches(element -> predicate.a(element));
+    }
 
     /**
      * Chaining the empty modifier returns this unchanged; anything else is wrapped with this in a

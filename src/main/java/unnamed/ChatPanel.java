@@ -294,12 +294,12 @@ public final class ChatPanel implements da1 {
             float sidePadding = DimensionConstants.CONTENT_PADDING;
             long surfaceColor = DimensionConstants.SURFACE_COLOR;
             ViewportHolder viewport = this.uiState;
-            ic2 rootBoxModifier = qs.D(rj0.m0(fillMax, new ViewportLambdas(viewport, (byte) 17)), new ViewportColorLambdas(viewport, surfaceColor, (byte) 1));
+            ChainableModifier rootBoxModifier = qs.D(rj0.m0(fillMax, new ViewportLambdas(viewport, (byte) 17)), new ViewportColorLambdas(viewport, surfaceColor, (byte) 1));
             tu boxAlignment = a4.l;
             n72 rootBoxPolicy = rw.c(boxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.m();
-            ic2 rootMaterialized = x30.N(composer, rootBoxModifier);
+            ChainableModifier rootMaterialized = x30.N(composer, rootBoxModifier);
             composer.e0();
             boolean inserting = composer.S;
             vq1 nodeFactory = yv1.a0;
@@ -323,7 +323,7 @@ public final class ChatPanel implements da1 {
             ActionHandler handler = this.interactionSource;
             pf2 topPadding = this.topPaddingState;
             pf2 bottomPadding = this.bottomPaddingState;
-            fc2 modifier = fc2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (items != null) {
                 // Each of the three branches opens with its own b0 id and closes with q(false).
                 // The two non-list branches also close the node they emit with q(true) first, so
@@ -358,13 +358,13 @@ public final class ChatPanel implements da1 {
                 composer.q(false);
             } else if ((Boolean) store.loadingState.getValue()) {
                 composer.b0(368384092);
-                ic2 columnModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
+                ChainableModifier columnModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
                 ru centerAlignment = a4.y;
                 hu0 centerLambda = new hu0((byte) 4);
                 fa0 columnPolicy = ea0.a(new xl(10.0F, true, centerLambda), centerAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.m();
-                ic2 columnMaterialized = x30.N(composer, columnModifier);
+                ChainableModifier columnMaterialized = x30.N(composer, columnModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -382,7 +382,7 @@ public final class ChatPanel implements da1 {
                 String hint = LocalizedStrings.format("检查网络后再试。");
                 tc4 hintStyle = DimensionConstants.bodyStyle();
                 xb4.b(hint, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                ic2 retryModifier = zo1.Z(xu3.k(modifier, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ChainableModifier retryModifier = zo1.Z(xu3.k(modifier, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 boolean changedStore = composer.i(store);
                 Object rememberedRetry = composer.P();
                 if (changedStore || rememberedRetry == emptyMarker) {
@@ -394,11 +394,11 @@ public final class ChatPanel implements da1 {
                 composer.q(false);
             } else {
                 composer.b0(288995038);
-                ic2 loadingModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
+                ChainableModifier loadingModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
                 n72 loadingPolicy = rw.c(a4.m, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.m();
-                ic2 loadingMaterialized = x30.N(composer, loadingModifier);
+                ChainableModifier loadingMaterialized = x30.N(composer, loadingModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -422,19 +422,19 @@ public final class ChatPanel implements da1 {
                 rememberedTopMeasure = new TextHandler2(density, topPadding, (byte) 1);
                 composer.k0(rememberedTopMeasure);
             }
-            ic2 topBarMeasured = m5.H(root, (o91) rememberedTopMeasure);
+            ChainableModifier topBarMeasured = m5.H(root, (o91) rememberedTopMeasure);
             Object rememberedTopBarAction = composer.P();
             if (rememberedTopBarAction == emptyMarker) {
                 rememberedTopBarAction = new ActionSwitch((byte) 6);
                 composer.k0(rememberedTopBarAction);
             }
-            ic2 topBarModifier = zo1.Z(zo1.X(qo.K(qs.B(topBarMeasured, (o91) rememberedTopBarAction)), DimensionConstants.CONTENT_PADDING, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
+            ChainableModifier topBarModifier = zo1.Z(zo1.X(qo.K(qs.B(topBarMeasured, (o91) rememberedTopBarAction)), DimensionConstants.CONTENT_PADDING, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             su topBarAlignment = a4.v;
             hu0 rowLambda = new hu0((byte) 4);
             ye3 topBarPolicy = we3.a(new xl(12.0F, true, rowLambda), topBarAlignment, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap topBarLocals = composer.m();
-            ic2 topBarMaterialized = x30.N(composer, topBarModifier);
+            ChainableModifier topBarMaterialized = x30.N(composer, topBarModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -456,10 +456,10 @@ public final class ChatPanel implements da1 {
             xb4.b("Octo", lo3.b(modifier, false, (o91) rememberedBrandSemantics), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 6, 0,
                     131064);
             df3.f(composer, new ow1(1.0F, true));
-            ic2 tuneSize = xu3.g(modifier, 44.0F);
+            ChainableModifier tuneSize = xu3.g(modifier, 44.0F);
             le3 circle = me3.a;
             int surfaceFlags = ec1.C;
-            ic2 tuneSurface = ChatComposables.viewportSurface(tuneSize, viewport, circle, composer, 3136, 0);
+            ChainableModifier tuneSurface = ChatComposables.viewportSurface(tuneSize, viewport, circle, composer, 3136, 0);
             ce3 tuneRole = new ce3(0);
             boolean changedHandler = composer.i(handler);
             Object rememberedTuneClick = composer.P();
@@ -468,18 +468,18 @@ public final class ChatPanel implements da1 {
                 rememberedTuneClick = new TaskDispatcher(handler, hint, (byte) 9);
                 composer.k0(rememberedTuneClick);
             }
-            ic2 tuneClickable = rj0.T(tuneSurface, false, null, tuneRole, (m91) rememberedTuneClick, 11);
+            ChainableModifier tuneClickable = rj0.T(tuneSurface, false, null, tuneRole, (m91) rememberedTuneClick, 11);
             Object rememberedTuneSemantics = composer.P();
             if (rememberedTuneSemantics == emptyMarker) {
                 rememberedTuneSemantics = new ActionSwitch((byte) 0);
                 composer.k0(rememberedTuneSemantics);
             }
-            ic2 tuneModifier = lo3.b(tuneClickable, false, (o91) rememberedTuneSemantics);
+            ChainableModifier tuneModifier = lo3.b(tuneClickable, false, (o91) rememberedTuneSemantics);
             tu iconAlignment = a4.p;
             n72 tunePolicy = rw.c(iconAlignment, false);
             int tuneKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap tuneLocals = composer.m();
-            ic2 tuneMaterialized = x30.N(composer, tuneModifier);
+            ChainableModifier tuneMaterialized = x30.N(composer, tuneModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -558,7 +558,7 @@ public final class ChatPanel implements da1 {
             boolean jumpVisible = (Boolean) showJumpButton.getValue();
             tu inputAlignment = a4.s;
             // The jump button sits 10 above the bottom bar's measured height.
-            ic2 jumpModifier = zo1.Z(scope.a(modifier, inputAlignment), 0.0F, 0.0F, 0.0F, ((pr0) bottomPadding.getValue()).i + 10.0F, 7);
+            ChainableModifier jumpModifier = zo1.Z(scope.a(modifier, inputAlignment), 0.0F, 0.0F, 0.0F, ((pr0) bottomPadding.getValue()).i + 10.0F, 7);
             wy0 fadeIn = ry0.b(null, 3);
             qy3 scaleInSpec;
             if ((5 & 1) != 0) {
@@ -579,7 +579,7 @@ public final class ChatPanel implements da1 {
             kg4 exitChange = new kg4(null, null, null, scaleOut, null, 119);
             zo1.c(jumpVisible, jumpModifier, enter, fadeOut.a(new p01(exitChange)), null,
                     i62.b0(1394507661, new ChatContentLambda(viewport, coroutineScope, itemCount, scrollFlag, listState, showJumpButton, userScrolled), composer), composer, 200064, 16);
-            ic2 bottomFill = xu3.d(scope.a(modifier, inputAlignment).d(root), ((pr0) bottomPadding.getValue()).i);
+            ChainableModifier bottomFill = xu3.d(scope.a(modifier, inputAlignment).d(root), ((pr0) bottomPadding.getValue()).i);
             float extraBottom = this.spacing;
             boolean changedSpacing = composer.d(extraBottom);
             Object rememberedSpacing = composer.P();
@@ -590,7 +590,7 @@ public final class ChatPanel implements da1 {
             }
             rw.a(qs.B(bottomFill, (o91) rememberedSpacing), composer, 0);
             boolean inputBlank = k04.f0((String) input.getValue());
-            ic2 inputAligned = scope.a(modifier, inputAlignment).d(root);
+            ChainableModifier inputAligned = scope.a(modifier, inputAlignment).d(root);
             boolean changedBottomDensity = composer.g(density);
             Object rememberedBottomMeasure = composer.P();
             if (changedBottomDensity || rememberedBottomMeasure == emptyMarker) {
@@ -599,11 +599,11 @@ public final class ChatPanel implements da1 {
             }
             // The bottom padding of the input bar is 8 plus spacing. For example spacing 16 gives
             // 24.
-            ic2 inputBarModifier = zo1.Z(zo1.X(m5.H(inputAligned, (o91) rememberedBottomMeasure), 16.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F + extraBottom, 5);
+            ChainableModifier inputBarModifier = zo1.Z(zo1.X(m5.H(inputAligned, (o91) rememberedBottomMeasure), 16.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F + extraBottom, 5);
             n72 inputBarPolicy = rw.c(boxAlignment, false);
             int inputBarKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap inputBarLocals = composer.m();
-            ic2 inputBarMaterialized = x30.N(composer, inputBarModifier);
+            ChainableModifier inputBarMaterialized = x30.N(composer, inputBarModifier);
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);
@@ -614,14 +614,14 @@ public final class ChatPanel implements da1 {
             od3.w(setLocals, composer, inputBarLocals);
             d31.p(inputBarKeyHash, composer, setKeyHash, composer);
             od3.w(setModifier, composer, inputBarMaterialized);
-            ic2 fieldFill = xu3.c(modifier);
+            ChainableModifier fieldFill = xu3.c(modifier);
             le3 pill = me3.b(25.0F);
             int fieldSurfaceFlags = ec1.C;
-            ic2 fieldSurface = ChatComposables.viewportSurface(fieldFill, viewport, pill, composer, 70, 4);
+            ChainableModifier fieldSurface = ChatComposables.viewportSurface(fieldFill, viewport, pill, composer, 70, 4);
             ye3 fieldRowPolicy = we3.a(kc.d, verticalAlignment, composer, 48);
             int fieldRowKeyHash = Long.hashCode(s50.x(composer));
             CompositionLocalMap fieldRowLocals = composer.z();
-            ic2 fieldRowMaterialized = x30.N(composer, fieldSurface);
+            ChainableModifier fieldRowMaterialized = x30.N(composer, fieldSurface);
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);
@@ -632,11 +632,11 @@ public final class ChatPanel implements da1 {
             od3.w(setLocals, composer, fieldRowLocals);
             d31.p(fieldRowKeyHash, composer, setKeyHash, composer);
             od3.w(setModifier, composer, fieldRowMaterialized);
-            ic2 fieldBoxModifier = zo1.Z(new ow1(1.0F, true), 18.0F, 13.0F, 0.0F, 13.0F, 4);
+            ChainableModifier fieldBoxModifier = zo1.Z(new ow1(1.0F, true), 18.0F, 13.0F, 0.0F, 13.0F, 4);
             n72 fieldBoxPolicy = rw.c(boxAlignment, false);
             int fieldBoxKeyHash = Long.hashCode(s50.x(composer));
             CompositionLocalMap fieldBoxLocals = composer.z();
-            ic2 fieldBoxMaterialized = x30.N(composer, fieldBoxModifier);
+            ChainableModifier fieldBoxMaterialized = x30.N(composer, fieldBoxModifier);
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);
@@ -675,7 +675,7 @@ public final class ChatPanel implements da1 {
             }
             o91 onSend = (o91) rememberedSend;
             vs1 keyboardActions = new vs1(onSend, 31);
-            ic2 fieldModifier = xu3.c(modifier);
+            ChainableModifier fieldModifier = xu3.c(modifier);
             Object rememberedFocus = composer.P();
             if (rememberedFocus == emptyMarker) {
                 // This holder has no change check, so it keeps the expandedState captured on the
@@ -683,7 +683,7 @@ public final class ChatPanel implements da1 {
                 rememberedFocus = new ChatTextHandler(expanded, (byte) 10);
                 composer.k0(rememberedFocus);
             }
-            ic2 focusModifier = ot4.z(fieldModifier, (o91) rememberedFocus);
+            ChainableModifier focusModifier = ot4.z(fieldModifier, (o91) rememberedFocus);
             boolean changedInput = composer.g(input);
             Object rememberedChange = composer.P();
             if (changedInput || rememberedChange == emptyMarker) {
@@ -694,7 +694,7 @@ public final class ChatPanel implements da1 {
                     48408);
             // Closes the field box opened for the placeholder and the text field.
             composer.s();
-            ic2 sendSize = o30.t(xu3.g(zo1.Z(modifier, 0.0F, 0.0F, 2.0F, 2.0F, 3), 44.0F), circle);
+            ChainableModifier sendSize = o30.t(xu3.g(zo1.Z(modifier, 0.0F, 0.0F, 2.0F, 2.0F, 3), 44.0F), circle);
             // The send button is disabled while inputBlank is true. Its background color and icon
             // tint switch on the same flag.
             boolean sendEnabled = !inputBlank;
@@ -705,17 +705,17 @@ public final class ChatPanel implements da1 {
                 rememberedSendClick = new ChatLongClickHandler(input, store, target, (byte) 18);
                 composer.k0(rememberedSendClick);
             }
-            ic2 sendClickable = rj0.T(sendSize, sendEnabled, null, sendRole, (m91) rememberedSendClick, 10);
+            ChainableModifier sendClickable = rj0.T(sendSize, sendEnabled, null, sendRole, (m91) rememberedSendClick, 10);
             Object rememberedSendSemantics = composer.P();
             if (rememberedSendSemantics == emptyMarker) {
                 rememberedSendSemantics = new ActionSwitch((byte) 5);
                 composer.k0(rememberedSendSemantics);
             }
-            ic2 sendModifier = lo3.b(sendClickable, false, (o91) rememberedSendSemantics);
+            ChainableModifier sendModifier = lo3.b(sendClickable, false, (o91) rememberedSendSemantics);
             n72 sendPolicy = rw.c(iconAlignment, false);
             int sendKeyHash = Long.hashCode(s50.x(composer));
             CompositionLocalMap sendLocals = composer.z();
-            ic2 sendMaterialized = x30.N(composer, sendModifier);
+            ChainableModifier sendMaterialized = x30.N(composer, sendModifier);
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);
@@ -726,11 +726,11 @@ public final class ChatPanel implements da1 {
             od3.w(setLocals, composer, sendLocals);
             d31.p(sendKeyHash, composer, setKeyHash, composer);
             od3.w(setModifier, composer, sendMaterialized);
-            ic2 sendBackground = m5.w(o30.t(xu3.g(modifier, 36.0F), circle), inputBlank ? DimensionConstants.SEND_BUTTON_DISABLED : DimensionConstants.SEND_BUTTON_ENABLED, jw.B);
+            ChainableModifier sendBackground = m5.w(o30.t(xu3.g(modifier, 36.0F), circle), inputBlank ? DimensionConstants.SEND_BUTTON_DISABLED : DimensionConstants.SEND_BUTTON_ENABLED, jw.B);
             n72 sendBackgroundPolicy = rw.c(iconAlignment, false);
             int sendBackgroundKeyHash = Long.hashCode(s50.x(composer));
             CompositionLocalMap sendBackgroundLocals = composer.z();
-            ic2 sendBackgroundMaterialized = x30.N(composer, sendBackground);
+            ChainableModifier sendBackgroundMaterialized = x30.N(composer, sendBackground);
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);

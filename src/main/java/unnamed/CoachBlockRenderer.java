@@ -137,7 +137,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, locals);
             StringBuilders.setKeyHash(keyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, materialized);
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingEach(emptyKey, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -509,7 +509,7 @@ public abstract class CoachBlockRenderer {
                     LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new ColumnScope((byte) 4)), rowTop, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode detailsLocals = composer.currentLocals();
-            ChainableModifier detailsMaterialized = ModifierNodes.materialize(composer, EmptyKey.INSTANCE);
+            ChainableModifier detailsMaterialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode headerLocals = composer.currentLocals();
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier headerMaterialized = ModifierNodes.materialize(composer, emptyKey);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -882,7 +882,7 @@ public abstract class CoachBlockRenderer {
         // both strings unchanged with no force, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChainableModifier chipModifier = ModifierBuilders.paddingSymmetric(UiUtils.withBackground(
-                    CommonUtils.withShape(SizeModifiers.height(EmptyKey.INSTANCE, 26.0F), ShapeDefaults.rounded(13.0F)),
+                    CommonUtils.withShape(SizeModifiers.height(EmptyModifier.INSTANCE, 26.0F), ShapeDefaults.rounded(13.0F)),
                     ColorConstants.withAlpha(0.08F, ColorConstants.WHITE), AppUtils.defaultTimer), 10.0F, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
             RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),

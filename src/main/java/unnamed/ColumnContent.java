@@ -31,7 +31,7 @@ public final class ColumnContent implements ComposableLambda {
                 // The second argument is true unless the low two bits of cs equal 2. If the body
                 // does not run, the group is skipped as a whole.
                 if (composer.shouldExecute(cs & 1, (cs & 3) != 2)) {
-                    Object instance = EmptyKey.INSTANCE;
+                    EmptyModifier instance = EmptyModifier.INSTANCE;
                     // Starts from the empty modifier, so only padding and arrangement apply.
                     ChainableModifier padded = ModifierBuilders.combine(instance, ContentPadding.HORIZONTAL);
                     Arrangement2 arrangement = AuthService.DEFAULT_ARRANGEMENT;

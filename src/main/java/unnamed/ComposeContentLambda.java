@@ -145,8 +145,8 @@ public final class ComposeContentLambda implements Composable {
                 fullSubtitle = subtitle;
             }
             CommonUi.header(title, null, fullSubtitle, composer, 0, 2);
-            EmptyKey paddingBase;
-            Object base = paddingBase = EmptyKey.INSTANCE;
+            EmptyModifier paddingBase;
+            EmptyModifier base = paddingBase = EmptyModifier.INSTANCE;
             Modifier scrollable = ScrollUtils.verticalScroll(
                     ObjUtils.padding(paddingBase, 0.0F, 16.0F, 0.0F, 10.0F, 5),
                     ScrollUtils.rememberScrollState(composer), false);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Composable {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Object base = EmptyKey.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierNodes.materialize(composer, base);
             ComposerScope.companion.getClass();
             composer.startReusableNode();
@@ -689,7 +689,7 @@ public final class ComposeContentLambda implements Composable {
         // the cursor case.
         byte caseId = this.caseId;
         NodeFactory factory = NodeFactories.LAYOUT_NODE;
-        Modifier base = EmptyKey.INSTANCE;
+        Modifier base = EmptyModifier.INSTANCE;
         // This must start as null. The prefetch branch uses it to tell whether the view tag
         // already held a scheduler.
         PrefetchScheduler scheduler = null;

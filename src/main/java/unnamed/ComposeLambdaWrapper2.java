@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             composer.updateRememberedValue(rememberedValue10);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue10;
-        UiModifier pointerModifier = PointerInputs.pointerInput(EmptyKey.EMPTY, null, handler);
+        UiModifier pointerModifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, null, handler);
         composer.endGroup(false);
         return pointerModifier;
     }
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte b0 = this.kind;
         LocalDefaultFactory localFactory = ComposeDescriptors.localFactory;
-        Object emptyKey = EmptyKey.EMPTY;
+        EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         Object emptyComposerKey = ComposerDefaults.EMPTY;
         boolean result = true;
         Unit unitResult = Unit.INSTANCE;
@@ -657,7 +657,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                         if (!destination.isEmpty()) {
                             composer.startGroup(-540648385);
-                            Object base = EmptyKey.EMPTY;
+                            EmptyModifier base = EmptyModifier.INSTANCE;
                             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
                             UiModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START,

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Chains two ic2 values: a() passes the result of the first into the second,
+ * Chains two ChainableModifier values: a() passes the result of the first into the second,
  * and b() holds only when it holds for both.
  */
-public final class ComposedTransform implements ic2 {
-    public final ic2 first;
-    public final ic2 second;
+public final class ComposedTransform implements ChainableModifier {
+    public final ChainableModifier first;
+    public final ChainableModifier second;
 
-    public ComposedTransform(ic2 first, ic2 second) {
+    public ComposedTransform(ChainableModifier first, ChainableModifier second) {
         this.first = first;
         this.second = second;
     }

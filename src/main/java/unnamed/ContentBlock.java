@@ -61,11 +61,11 @@ public final class ContentBlock implements ca1 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Leave room for the leading content when it is present
-                    ic2 modifier = zo1.Z(new ow1(1.0f, true), leadingContent != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    ChainableModifier modifier = zo1.Z(new ow1(1.0f, true), leadingContent != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     n72 measurePolicy = rw.c(a4.l, false);
                     int hash = s50.w(composer);
                     CompositionLocalMap locals = composer.m();
-                    ic2 materialized = x30.N(composer, modifier);
+                    ChainableModifier materialized = x30.N(composer, modifier);
                     yc0.c.getClass();
                     composer.e0();
                     // While composer.S is set, the node is created through yv1.a0; otherwise n0()

@@ -43,7 +43,7 @@ public final class ContentLambda3 implements TriFunction {
         String str = null;
         Object result = null;
         float f = 0.0f;
-        Object emptyKey = EmptyKey.INSTANCE;
+        EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remembered value is compared against it to build the value on first composition.
         Settings2 composer0 = ComposerDefaults.EMPTY;
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements TriFunction {
         switch (kind) {
             case 0: {
                 LocalDefaultFactory localDefaultFactory = rootKey;
-                Object emptyKey2 = emptyKey;
+                EmptyModifier emptyKey2 = emptyKey;
                 ShapeSpec shape = AppUtils.defaultTimer;
                 TableViewModel availableSeats = (TableViewModel) obj2;
                 String title = (String) obj;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements TriFunction {
             }
             case 1: {
                 LocalDefaultFactory localDefaultFactory2 = rootKey;
-                Object emptyKey3 = emptyKey;
+                EmptyModifier emptyKey3 = emptyKey;
                 ActionItem actionItem = (ActionItem) obj2;
                 ClickHandler clickHandler = (ClickHandler) obj;
                 Composer composer = (Composer) b;
@@ -288,7 +288,7 @@ public final class ContentLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                Object emptyKey4 = emptyKey;
+                EmptyModifier emptyKey4 = emptyKey;
                 LeaderboardState snapshot = (LeaderboardState) obj2;
                 ComposableBlock sectionContent = (ComposableBlock) obj;
                 ChatModifier flowScope = (ChatModifier) a;
@@ -407,7 +407,7 @@ public final class ContentLambda3 implements TriFunction {
                     TextStyleSpec clockStyle = TextStyles.withSize(22.0, FontFamilies.CLOCK_WEIGHT);
                     long primary = ColorConstants.PRIMARY_TEXT;
                     TextComposable2.Text(joined, null, primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 384, 24576, 114682);
-                    EmptyKey trackBase;
+                    EmptyModifier trackBase;
                     // The progress ratio is computed only when the maximum is positive, avoiding a
                     // divide by zero. Otherwise f stays 0 and the bar is empty. The ratio is
                     // clamped to [0, 1]. For example, elapsed 30 with max 120 gives 0.25, a

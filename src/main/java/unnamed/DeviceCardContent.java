@@ -50,7 +50,7 @@ public final class DeviceCardContent implements Composable {
                 0,
                 6
             );
-            Object modifier = EmptyKey.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(
                 composer,
                 SizeModifiers.size(modifier, 18.0F)

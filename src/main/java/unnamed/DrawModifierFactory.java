@@ -3,13 +3,13 @@ package unnamed;
 public final class DrawModifierFactory implements AlignmentScope {
     public static final DrawModifierFactory INSTANCE = new DrawModifierFactory();
 
-    public final ic2 createDefaultModifier() {
+    public final ChainableModifier createDefaultModifier() {
         // The default modifier passes true; modify passes false with the given boxScope.
         return new AlignmentModifier(AccountApi.defaultAlignment, true);
     }
 
     @Override
-    public final ic2 modify(ic2 composable, tu boxScope) {
+    public final ChainableModifier modify(ChainableModifier composable, tu boxScope) {
         return composable.d(new AlignmentModifier(boxScope, false));
     }
 }

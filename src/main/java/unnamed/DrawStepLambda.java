@@ -10,7 +10,7 @@ public final class DrawStepLambda implements AvatarSource {
 
     public final Content measureState;
 
-    public final ic2 modifier;
+    public final ChainableModifier modifier;
 
     public final Options constraints;
 
@@ -18,7 +18,7 @@ public final class DrawStepLambda implements AvatarSource {
 
     public final long bounds;
 
-    public DrawStepLambda(ContentRenderer renderer, Content measureState, ic2 modifier, Options constraints, boolean clip, long bounds, int flags) {
+    public DrawStepLambda(ContentRenderer renderer, Content measureState, ChainableModifier modifier, Options constraints, boolean clip, long bounds, int flags) {
         this.renderer = renderer;
         this.measureState = measureState;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class PanoramaScreenLambda implements ca1 {
   public final Sampler modifier;
   public final kh0 scope;
   public final ClickAction onNavigate;
-  public final ic2 contentModifier;
+  public final ChainableModifier contentModifier;
   public final TargetRef shapeSpec;
   public final float elevation;
   public final long colorValue;
@@ -27,7 +27,7 @@ public final class PanoramaScreenLambda implements ca1 {
 
   public PanoramaScreenLambda(long colorValue, ValueProvider2 colorProvider, ot3 drawerState,
                               cc2 snackbarHost, Sampler modifier, kh0 scope,
-                              ClickAction onNavigate, ic2 contentModifier, float elevation,
+                              ClickAction onNavigate, ChainableModifier contentModifier, float elevation,
                               boolean isGesturing, TargetRef shapeSpec, long topPadding, long bottomPadding,
                               ca1 topBar, ca1 bottomBar,
                               bc0 spec) {
@@ -55,7 +55,7 @@ public final class PanoramaScreenLambda implements ca1 {
     int changed = ((Number) p2).intValue();
     // Runs the body unless the changed flags allow skipping.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      ic2 base = AppSupport.modifierOf(SizeModifiers.c);
+      ChainableModifier base = AppSupport.modifierOf(SizeModifiers.c);
       Object remembered = composer.rememberedValue();
       // Created once and remembered, so the clickable modifier keeps the same handler across
       // recompositions.
@@ -63,11 +63,11 @@ public final class PanoramaScreenLambda implements ca1 {
         remembered = new ResultTag((byte) 21);
         composer.updateRememberedValue(remembered);
       }
-      ic2 clickable = ClickableModifier.create(base, false, (ClickAction) remembered);
+      ChainableModifier clickable = ClickableModifier.create(base, false, (ClickAction) remembered);
       n72 measurePolicy = MeasurePolicies.box(AuthService.TOP_START, false);
       int keyHash = ArrayUtil.compositeKeyHash(composer);
       CompositionLocalMap locals = composer.currentLocals();
-      ic2 materialized = ModifierNodes.materialize(composer, clickable);
+      ChainableModifier materialized = ModifierNodes.materialize(composer, clickable);
       composer.startNode();
       // A layout node is created on first insertion and reused afterwards.
       if (composer.inserting) {

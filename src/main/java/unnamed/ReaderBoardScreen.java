@@ -212,15 +212,15 @@ public final class ReaderBoardScreen implements da1 {
                 composer.b0(-1420611710);
                 float unusedPadding = DimensionConstants.horizontalPadding;
                 float padding = DimensionConstants.horizontalPadding;
-                fc2 modifier = fc2.a;
-                ic2 headerModifier = ComposeHelpers.Z(ComposeHelpers.X(modifier, padding, 0.0F, 2), 0.0F, 6.0F, 0.0F,
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                ChainableModifier headerModifier = ComposeHelpers.Z(ComposeHelpers.X(modifier, padding, 0.0F, 2), 0.0F, 6.0F, 0.0F,
                         0.0F, 13);
                 fa0 columnPolicy = ea0.a(new xl(4.0F, true, new hu0((byte) 4)), a4.x, composer, 6);
                 // Long.hashCode folds the 64-bit value into an int as the high word XOR the low
                 // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
-                ic2 materialized = x30.N(composer, headerModifier);
+                ChainableModifier materialized = x30.N(composer, headerModifier);
                 // This column node is closed by the second of the two q(true) calls after the
                 // header text. The row opened below is closed by the first.
                 composer.e0();
@@ -239,7 +239,7 @@ public final class ReaderBoardScreen implements da1 {
                 ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
-                ic2 rowModifier = x30.N(composer, modifier);
+                ChainableModifier rowModifier = x30.N(composer, modifier);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -271,14 +271,14 @@ public final class ReaderBoardScreen implements da1 {
                 // a check. Each row is its own node, closed by the q(true) at the end of the loop
                 // body.
                 for (Handler3 device : (List<Handler3>) devices.results.getValue()) {
-                    ic2 rowHeight = xu3.e(xu3.a, 54.0F, Float.NaN);
+                    ChainableModifier rowHeight = xu3.e(xu3.a, 54.0F, Float.NaN);
                     float unusedRowPadding = DimensionConstants.horizontalPadding;
-                    ic2 deviceModifier = ComposeHelpers.X(rowHeight, DimensionConstants.horizontalPadding, 0.0F, 2);
+                    ChainableModifier deviceModifier = ComposeHelpers.X(rowHeight, DimensionConstants.horizontalPadding, 0.0F, 2);
                     ye3 deviceRowPolicy = we3.a(new xl(10.0F, true, new hu0((byte) 4)), centerVertically, composer,
                             54);
                     int deviceKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap deviceLocals = composer.m();
-                    ic2 deviceMaterialized = x30.N(composer, deviceModifier);
+                    ChainableModifier deviceMaterialized = x30.N(composer, deviceModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -357,11 +357,11 @@ public final class ReaderBoardScreen implements da1 {
             vq1 nodeFactory = yv1.a0;
             if (networkState == null) {
                 composer.b0(788566809);
-                ic2 loadingModifier = ComposeHelpers.Z(xu3.a, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                ChainableModifier loadingModifier = ComposeHelpers.Z(xu3.a, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 n72 boxPolicy = rw.c(a4.p, false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
-                ic2 materialized = x30.N(composer, loadingModifier);
+                ChainableModifier materialized = x30.N(composer, loadingModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -383,7 +383,7 @@ public final class ReaderBoardScreen implements da1 {
                 ed0 empty = fd0.a;
                 if (showsSavedList) {
                     composer.b0(-1324021895);
-                    fc2 modifier = fc2.a;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     df3.f(composer, xu3.d(modifier, 18.0F));
                     composer.b0(788575426);
                     SavedNetworks saved = connector.getSavedNetworks();
@@ -452,11 +452,11 @@ public final class ReaderBoardScreen implements da1 {
                     // The add button box gets 1.0 while the connector is enabled and 0.45
                     // otherwise. onAdd is null in the same case, so a disabled connector also
                     // leaves the button with no action.
-                    ic2 buttonModifier = AppSupport.p(modifier, connector.isEnabled() ? 1.0F : 0.45F);
+                    ChainableModifier buttonModifier = AppSupport.p(modifier, connector.isEnabled() ? 1.0F : 0.45F);
                     n72 boxPolicy = rw.c(a4.l, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    ic2 materialized = x30.N(composer, buttonModifier);
+                    ChainableModifier materialized = x30.N(composer, buttonModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -555,7 +555,7 @@ public final class ReaderBoardScreen implements da1 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        fc2 modifier = fc2.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ed0 empty = fd0.a;
         boolean alwaysTrue = true;
@@ -586,7 +586,7 @@ public final class ReaderBoardScreen implements da1 {
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 materialized = x30.N(composer, fillMaxSize);
+                        ChainableModifier materialized = x30.N(composer, fillMaxSize);
                         composer.e0();
                         boolean inserting = composer.S;
                         vq1 nodeFactory = yv1.a0;
@@ -610,12 +610,12 @@ public final class ReaderBoardScreen implements da1 {
                         long black = n90.b;
                         // Emitted before the column, so it is the box's first child.
                         rw.a(m5.w(fillMaxSize, n90.b(0.42F, black), jw.B), composer, 6);
-                        ic2 contentPadding = ComposeHelpers.Y(fillMaxSize, 12.0F, 10.0F, 12.0F, 2.0F);
+                        ChainableModifier contentPadding = ComposeHelpers.Y(fillMaxSize, 12.0F, 10.0F, 12.0F, 2.0F);
                         ru start = a4.y;
                         fa0 columnPolicy = ea0.a(kc.f, start, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        ic2 columnModifier = x30.N(composer, contentPadding);
+                        ChainableModifier columnModifier = x30.N(composer, contentPadding);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -626,12 +626,12 @@ public final class ReaderBoardScreen implements da1 {
                         UiHelpers.w(setLocals, composer, columnLocals);
                         d31.p(columnKeyHash, composer, setKeyHash, composer);
                         UiHelpers.w(setModifier, composer, columnModifier);
-                        ic2 headerPadding = ComposeHelpers.Z(ComposeHelpers.X(modifier, 48.0F, 0.0F, 2), 0.0F, 8.0F,
+                        ChainableModifier headerPadding = ComposeHelpers.Z(ComposeHelpers.X(modifier, 48.0F, 0.0F, 2), 0.0F, 8.0F,
                                 0.0F, 0.0F, 13);
                         fa0 headerPolicy = ea0.a(new xl(4.0F, true, new hu0((byte) 4)), start, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.m();
-                        ic2 headerModifier = x30.N(composer, headerPadding);
+                        ChainableModifier headerModifier = x30.N(composer, headerPadding);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -702,7 +702,7 @@ public final class ReaderBoardScreen implements da1 {
                         ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        ic2 rowModifier = x30.N(composer, fillMaxWidth);
+                        ChainableModifier rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -730,7 +730,7 @@ public final class ReaderBoardScreen implements da1 {
                         }
                         // Variant 0 sizes the speed control at 42 by 24; variant 2 uses 110 by 30.
                         ReplayComposables.SpeedControl(panorama, 42.0F, 24.0F, (m91) (na1) speedAction, composer, 440);
-                        ic2 expandSize = xu3.g(modifier, 44.0F);
+                        ChainableModifier expandSize = xu3.g(modifier, 44.0F);
                         Object remembered = composer.P();
                         te2 interactions = (te2) (remembered == empty ? d31.e(composer) : remembered);
                         ce3 role = new ce3(0);
@@ -740,7 +740,7 @@ public final class ReaderBoardScreen implements da1 {
                             expandAction = new ExpandCallback(replaySettings, dragState, (byte) 1);
                             composer.k0(expandAction);
                         }
-                        ic2 clickable = rj0.S(expandSize, interactions, null, false, null, role, (m91) expandAction,
+                        ChainableModifier clickable = rj0.S(expandSize, interactions, null, false, null, role, (m91) expandAction,
                                 12);
                         Object semantics = composer.P();
                         if (semantics == empty) {
@@ -749,11 +749,11 @@ public final class ReaderBoardScreen implements da1 {
                             semantics = new SemanticsSetup((byte) 23);
                             composer.k0(semantics);
                         }
-                        ic2 buttonModifier = lo3.b(clickable, false, (o91) semantics);
+                        ChainableModifier buttonModifier = lo3.b(clickable, false, (o91) semantics);
                         n72 centerPolicy = rw.c(a4.p, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap buttonLocals = composer.m();
-                        ic2 buttonMaterialized = x30.N(composer, buttonModifier);
+                        ChainableModifier buttonMaterialized = x30.N(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -821,13 +821,13 @@ public final class ReaderBoardScreen implements da1 {
                         // animated brightness panel.
                         o31 fillMaxSize = xu3.c;
                         WeakHashMap insetsCache = ds4.w;
-                        ic2 barPadding = ComposeHelpers.Z(ComposeHelpers.X(kc.V(fillMaxSize, sd3.k(composer).l), 14.0F,
+                        ChainableModifier barPadding = ComposeHelpers.Z(ComposeHelpers.X(kc.V(fillMaxSize, sd3.k(composer).l), 14.0F,
                                 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         ru end = a4.z;
                         fa0 columnPolicy = ea0.a(new xl(8.0F, true, new hu0((byte) 4)), end, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 materialized = x30.N(composer, barPadding);
+                        ChainableModifier materialized = x30.N(composer, barPadding);
                         composer.e0();
                         boolean inserting = composer.S;
                         vq1 nodeFactory = yv1.a0;
@@ -851,7 +851,7 @@ public final class ReaderBoardScreen implements da1 {
                         ye3 rowPolicy = we3.a(kc.d, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        ic2 rowModifier = x30.N(composer, fillMaxWidth);
+                        ChainableModifier rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -878,7 +878,7 @@ public final class ReaderBoardScreen implements da1 {
                         ye3 togglesPolicy = we3.a(new xl(10.0F, true, new hu0((byte) 4)), a4.u_2, composer, 6);
                         int togglesKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap togglesLocals = composer.m();
-                        ic2 togglesModifier = x30.N(composer, modifier);
+                        ChainableModifier togglesModifier = x30.N(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1064,21 +1064,21 @@ public final class ReaderBoardScreen implements da1 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         WeakHashMap insetsCache = ds4.w;
                         nj4 insets = sd3.k(composer).l;
-                        ic2 barPadding = ComposeHelpers.Z(ComposeHelpers.X(kc.V(modifier, new m02(insets, 0xf | 0x20)),
+                        ChainableModifier barPadding = ComposeHelpers.Z(ComposeHelpers.X(kc.V(modifier, new m02(insets, 0xf | 0x20)),
                                 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                         o31 fillMaxWidth = xu3.a;
-                        ic2 fullWidth = barPadding.d(fillMaxWidth);
+                        ChainableModifier fullWidth = barPadding.d(fillMaxWidth);
                         // The first three arguments are 8/255, 12/255 and 18/255; for example, 8 /
                         // 255 = 0.03137255. The fourth is 0.92.
                         long panelColor = n30.e(0.03137255F, 0.047058824F, 0.07058824F, 0.92F, 16);
                         nh1 shape = jw.B;
-                        ic2 background = m5.w(fullWidth, panelColor, shape);
-                        ic2 panelModifier = ComposeHelpers.Y(m5.x(1.0F, n90.b(0.12F, n90.c), background, shape), 16.0F,
+                        ChainableModifier background = m5.w(fullWidth, panelColor, shape);
+                        ChainableModifier panelModifier = ComposeHelpers.Y(m5.x(1.0F, n90.b(0.12F, n90.c), background, shape), 16.0F,
                                 10.0F, 16.0F, 12.0F);
                         fa0 columnPolicy = ea0.a(new xl(10.0F, true, new hu0((byte) 4)), a4.x, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 materialized = x30.N(composer, panelModifier);
+                        ChainableModifier materialized = x30.N(composer, panelModifier);
                         composer.e0();
                         boolean inserting = composer.S;
                         vq1 nodeFactory = yv1.a0;
@@ -1112,7 +1112,7 @@ public final class ReaderBoardScreen implements da1 {
                         ye3 rowPolicy = we3.a(kc.d, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        ic2 rowModifier = x30.N(composer, fillMaxWidth);
+                        ChainableModifier rowModifier = x30.N(composer, fillMaxWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1127,7 +1127,7 @@ public final class ReaderBoardScreen implements da1 {
                         String subtitle = ReplayFormat.subtitle(panorama, composer);
                         // Title and trailing group both get 170 through xu3.k, with a weight-1
                         // spacer on each side of the step controls.
-                        ic2 titleWidth = xu3.k(modifier, 170.0F);
+                        ChainableModifier titleWidth = xu3.k(modifier, 170.0F);
                         Hand$Companion handCompanion = Hand.Companion;
                         Broadcast$Companion broadcastCompanion = Broadcast.Companion;
                         ReplayComposables.HandTitle(hand, broadcast, label, subtitle, titleWidth, composer, 24576, 0);
@@ -1160,13 +1160,13 @@ public final class ReaderBoardScreen implements da1 {
                         ReplayComposables.StepControls(panorama, onStep, onSeek, (m91) (na1) controlsAction, composer,
                                 8);
                         df3.f(composer, new ow1(1.0F, true));
-                        ic2 trailingWidth = xu3.k(modifier, 170.0F);
+                        ChainableModifier trailingWidth = xu3.k(modifier, 170.0F);
                         ru end = a4.z;
                         ye3 trailingPolicy = we3.a(new xl(12.0F, true, new r5(end, (byte) 2)), centerVertically,
                                 composer, 54);
                         int trailingKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap trailingLocals = composer.m();
-                        ic2 trailingModifier = x30.N(composer, trailingWidth);
+                        ChainableModifier trailingModifier = x30.N(composer, trailingWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1186,7 +1186,7 @@ public final class ReaderBoardScreen implements da1 {
                             speedAction = actions;
                         }
                         ReplayComposables.SpeedControl(panorama, 110.0F, 30.0F, (m91) (na1) speedAction, composer, 440);
-                        ic2 collapseSize = xu3.g(modifier, 34.0F);
+                        ChainableModifier collapseSize = xu3.g(modifier, 34.0F);
                         Object remembered = composer.P();
                         te2 interactions = (te2) (remembered == empty ? d31.e(composer) : remembered);
                         ce3 role = new ce3(0);
@@ -1196,18 +1196,18 @@ public final class ReaderBoardScreen implements da1 {
                             collapseAction = new ExpandCallback(replaySettings, expandState, (byte) 2);
                             composer.k0(collapseAction);
                         }
-                        ic2 clickable = rj0.S(collapseSize, interactions, null, false, null, role,
+                        ChainableModifier clickable = rj0.S(collapseSize, interactions, null, false, null, role,
                                 (m91) collapseAction, 12);
                         Object semantics = composer.P();
                         if (semantics == empty) {
                             semantics = new LayoutLambdas((byte) 10);
                             composer.k0(semantics);
                         }
-                        ic2 buttonModifier = lo3.b(clickable, false, (o91) semantics);
+                        ChainableModifier buttonModifier = lo3.b(clickable, false, (o91) semantics);
                         n72 centerPolicy = rw.c(a4.p, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap buttonLocals = composer.m();
-                        ic2 buttonMaterialized = x30.N(composer, buttonModifier);
+                        ChainableModifier buttonMaterialized = x30.N(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);

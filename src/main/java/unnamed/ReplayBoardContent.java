@@ -20,7 +20,7 @@ public final class ReplayBoardContent implements ComposableContent {
         ValueProvider2 valueProviderProvider = (ValueProvider2) providerValue;
         int changed = (int) changedValue;
         // Checked first here but passed fourth to render. The remap below moves its bits.
-        Object emptyKey = EmptyKey.INSTANCE;
+        EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         int dirty = changed;
 
         // Each argument has a 3-bit slot starting at bit 1. The low bit means unchanged, the next

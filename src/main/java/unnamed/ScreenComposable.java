@@ -108,12 +108,12 @@ public final class ScreenComposable implements ComposeFunction3 {
                         subtitle = from;
                     }
                     ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
-                    Object emptyKey = EmptyKey.INSTANCE;
-                    ic2 modifier = ModifierBuilders.padding(emptyKey, 0.0f, 16.0f, 0.0f, 18.0f, 5);
+                    EmptyModifier emptyKey = EmptyModifier.INSTANCE;
+                    ChainableModifier modifier = ModifierBuilders.padding(emptyKey, 0.0f, 16.0f, 0.0f, 18.0f, 5);
                     RowOrBoxLayout rowLayout = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_CENTER, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     ComposeNode currentNode = $composer.m();
-                    ic2 resolveModifier = ModifierNodes.resolveModifier($composer, modifier);
+                    ChainableModifier resolveModifier = ModifierNodes.resolveModifier($composer, modifier);
                     ComposerScope.Constructor.getClass();
                     $composer.e0();
                     if ($composer.S) {
@@ -220,11 +220,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                         ChartRenderer.render(points, targetX, targetY, highlightX, 350.0f, HandParser.fromString(selectedPosition), $composer, 24576);
                         WidthFill maxWidth = SizeModifiers.MAX_WIDTH;
                         float f1 = DimensionConstants.GAP;
-                        ic2 modifier3 = ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, DimensionConstants.GAP, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        ChainableModifier modifier3 = ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, DimensionConstants.GAP, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         RowOrBoxLayout rowLayout2 = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_START, $composer, 0);
                         int compositeKeyHash2 = Long.hashCode($composer.T);
                         ComposeNode currentNode2 = $composer.m();
-                        ic2 resolveModifier2 = ModifierNodes.resolveModifier($composer, modifier3);
+                        ChainableModifier resolveModifier2 = ModifierNodes.resolveModifier($composer, modifier3);
                         ComposerScope.Constructor.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -270,12 +270,12 @@ public final class ScreenComposable implements ComposeFunction3 {
                     WidthFill maxWidth = SizeModifiers.MAX_WIDTH;
                     float f2 = DimensionConstants.GAP;
                     float f3 = DimensionConstants.GAP;
-                    ic2 modifier6 = ModifierBuilders.sizeIn(UiUtils.withBackground(CommonUtils.withShape(ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13),
+                    ChainableModifier modifier6 = ModifierBuilders.sizeIn(UiUtils.withBackground(CommonUtils.withShape(ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13),
                             ShapeDefaults.rounded(14.0f)), DimensionConstants.COLOR_BACKGROUND, AppUtils.defaultTimer), 15.0f, 18.0f);
                     n72 boxMeasurePolicy = LayoutPolicies.measurePolicy(AuthService.TOP_START, false);
                     int compositeKeyHash3 = Long.hashCode($composer3.T);
                     ComposeNode currentNode3 = $composer3.m();
-                    ic2 resolveModifier3 = ModifierNodes.resolveModifier($composer3, modifier6);
+                    ChainableModifier resolveModifier3 = ModifierNodes.resolveModifier($composer3, modifier6);
                     ComposerScope.Constructor.getClass();
                     $composer3.e0();
                     if ($composer3.S) {
@@ -304,13 +304,13 @@ public final class ScreenComposable implements ComposeFunction3 {
                     boolean sendEnabled = (Boolean) sendEnabled$delegate.getValue();
                     tc4 textStyle = tc4.a(ChatComposables.textStyleOf(16.0f, null, 4.0f, 2), DimensionConstants.COLOR_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214);
                     ux3 solidColor = new ux3(DimensionConstants.COLOR_ACCENT);
-                    ic2 modifier8 = ColumnAlignment.focusRequester(SizeModifiers.heightIn(maxWidth, 184.0f, Float.NaN), focusRequester);
+                    ChainableModifier modifier8 = ColumnAlignment.focusRequester(SizeModifiers.heightIn(maxWidth, 184.0f, Float.NaN), focusRequester);
                     Object rememberedValue3 = $composer3.P();
                     if (rememberedValue3 == ComposerDefaults.EMPTY) {
                         rememberedValue3 = new ActionSwitch((byte) 4);
                         $composer3.k0(rememberedValue3);
                     }
-                    ic2 modifier9 = ClickableModifier.clickable(modifier8, false, (ClickAction) rememberedValue3);
+                    ChainableModifier modifier9 = ClickableModifier.clickable(modifier8, false, (ClickAction) rememberedValue3);
                     Object rememberedValue4 = $composer3.P();
                     pf2 draftState;
                     if (rememberedValue4 == ComposerDefaults.EMPTY) {
@@ -359,7 +359,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     $composer3.q(false);
                     String saveLabel = LocalizedStrings.text("保存");
-                    ic2 modifier10 = ModifierBuilders.padding(ModifierBuilders.fillWidth(EmptyKey.INSTANCE, f3, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    ChainableModifier modifier10 = ModifierBuilders.padding(ModifierBuilders.fillWidth(EmptyModifier.INSTANCE, f3, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     String text = (String) draftState.getValue();
                     String baseline = (String) originalDraft$delegate.getValue();
                     boolean enabled = (Boolean) sendEnabled$delegate.getValue();
@@ -408,13 +408,13 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if ($composer5.S($changed3 & 1, ($changed3 & 17) != 16)) {
                     ClickAction stringResources3 = LocalizedStrings.isSimplifiedChinese;
                     ComposeUtils.CaptionRow(LocalizedStrings.text("设置"), null, null, $composer5, 0, 6);
-                    Object emptyKey = EmptyKey.INSTANCE;
-                    ic2 modifier11 = ModifierBuilders.padding(emptyKey, 0.0f, 26.0f, 0.0f, 4.0f, 5);
+                    EmptyModifier emptyKey = EmptyModifier.INSTANCE;
+                    ChainableModifier modifier11 = ModifierBuilders.padding(emptyKey, 0.0f, 26.0f, 0.0f, 4.0f, 5);
                     ContentAlignment topStart = AuthService.TOP_START;
                     n72 boxPolicy = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash4 = Long.hashCode($composer5.T);
                     ComposeNode currentNode4 = $composer5.m();
-                    ic2 resolveModifier4 = ModifierNodes.resolveModifier($composer5, modifier11);
+                    ChainableModifier resolveModifier4 = ModifierNodes.resolveModifier($composer5, modifier11);
                     ComposerScope.Constructor.getClass();
                     $composer5.e0();
                     if ($composer5.S) {
@@ -486,11 +486,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeUtils.HeaderRow(text5, null, false, null, null, false, null, (ValueProvider2) rememberedValue7,
                             ItemGroups.lambdaGroup(52376028, new ComposeLambdaWrapper2(session, (byte) 18), $composer5), $composer5, 100663296, 126);
-                    ic2 modifier12 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
+                    ChainableModifier modifier12 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
                     n72 boxPolicy2 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash5 = Long.hashCode($composer5.T);
                     ComposeNode currentNode5 = $composer5.m();
-                    ic2 resolveModifier5 = ModifierNodes.resolveModifier($composer5, modifier12);
+                    ChainableModifier resolveModifier5 = ModifierNodes.resolveModifier($composer5, modifier12);
                     $composer5.e0();
                     if ($composer5.S) {
                         $composer5.l(ComposeDescriptors.nodeFactory);
@@ -522,11 +522,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                         $composer5.k0(rememberedValue9);
                     }
                     ComposeUtils.HeaderRow(text7, localName5, false, null, null, false, null, (ValueProvider2) rememberedValue9, null, $composer5, 0, 380);
-                    ic2 modifier13 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
+                    ChainableModifier modifier13 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
                     n72 boxPolicy3 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash6 = Long.hashCode($composer5.T);
                     ComposeNode currentNode6 = $composer5.m();
-                    ic2 resolveModifier6 = ModifierNodes.resolveModifier($composer5, modifier13);
+                    ChainableModifier resolveModifier6 = ModifierNodes.resolveModifier($composer5, modifier13);
                     $composer5.e0();
                     if ($composer5.S) {
                         $composer5.l(ComposeDescriptors.nodeFactory);
@@ -554,11 +554,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeUtils.HeaderRow(text8, null, false, null, null, false, null, (ValueProvider2) rememberedValue10, null, $composer5, 384, 378);
                     // While a delete is running, the delete box is drawn with a 0.45 factor
                     // instead of 1.0.
-                    ic2 modifier14 = AppSupport.withScale(emptyKey, ((Boolean) deleting.getValue()).booleanValue() ? 0.45f : 1.0f);
+                    ChainableModifier modifier14 = AppSupport.withScale(emptyKey, ((Boolean) deleting.getValue()).booleanValue() ? 0.45f : 1.0f);
                     n72 boxPolicy4 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash7 = Long.hashCode($composer5.T);
                     ComposeNode currentNode7 = $composer5.m();
-                    ic2 resolveModifier7 = ModifierNodes.resolveModifier($composer5, modifier14);
+                    ChainableModifier resolveModifier7 = ModifierNodes.resolveModifier($composer5, modifier14);
                     $composer5.e0();
                     if ($composer5.S) {
                         $composer5.l(ComposeDescriptors.nodeFactory);
@@ -632,7 +632,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 subtitle = LocalizedStrings.text("我 · {0}", selectedPos);
             }
             ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             SharedUtils.provideCardHeader($composer, SizeModifiers.height(emptyKey, 16.0f));
             List labels = ArrayUtils.asList(new String[]{"VPIP", "PFR"});
             int attempts = score.getAttempts();

@@ -29,7 +29,7 @@ public final class ScreenContentFunction implements ComposableLambda {
 			
 			PaddingValues padding = PaddingHolder.padding;
 			float size = this.size;
-			Modifiers padded = ModifierBuilders.padded(SizeModifiers.sizeIn(EmptyKey.empty, 40.0F, 24.0F, size, 8), padding);
+			Modifiers padded = ModifierBuilders.padded(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, size, 8), padding);
 			MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(AuthService.TOP_START, false);
 			int hash = ArrayUtils.currentHash(composer);
 			ComposeNode node = composer.getApplier();

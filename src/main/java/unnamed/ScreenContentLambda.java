@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseId;
         NodeConstructor nodeConstructor = ComposeDescriptors.defaultFactory;
-        Object emptyKey = EmptyKey.INSTANCE;
+        EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         int changedBits = 4;
         int sameBits = 2;
         Object emptyComposerKey = ComposerDefaults.EMPTY;

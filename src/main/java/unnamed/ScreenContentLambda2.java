@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // reused.
                     boolean h12 = $composer.changed(wasToken) | $composer.changedInstance(h0) | $composer.changed(recover);
                     Object v58 = $composer.rememberedValue();
-                    if (h12 || v58 == EmptyKey.INSTANCE) {
+                    if (h12 || v58 == ComposerDefaults.EMPTY) {
                         v58 = new ButtonAction(wasToken, h0, recover, (byte) 4);
                         $composer.updateRememberedValue(v58);
                     }

@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements da1 {
             tableName = Strings.localize("\u5168\u90e8\u724c\u684c");
         }
         ComposeUtils.header(title, null, tableName, composer, 0, 2);
-        Object base = EmptyKey.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         SharedUtils.spacer(composer, SizeModifiers.height(base, 8.0F));
         f1 roles;
         // Labels are added in PlayerRole.entries order, so each label's index equals its role's
@@ -246,13 +246,13 @@ public final class ScreenContentLambda3 implements da1 {
             ComposeUtils.header(Strings.localize("MCP \u670d\u52a1"), Strings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
             float gutter = DimensionConstants.gutter;
             float padding = DimensionConstants.gutter;
-            Object base = EmptyKey.INSTANCE;
-            ic2 padded = ObjUtils.paddingSymmetric(base, padding, 0.0F, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainableModifier padded = ObjUtils.paddingSymmetric(base, padding, 0.0F, 2);
             ru start = AccountApi.start;
             fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            ic2 materialized = ModifierNodes.materialize(composer, padded);
+            ChainableModifier materialized = ModifierNodes.materialize(composer, padded);
             ComposerScope.companion.getClass();
             // This column block is closed by the q(true) right after the last section title. The
             // client states that follow sit outside the padded column, which is why the error and
@@ -270,7 +270,7 @@ public final class ScreenContentLambda3 implements da1 {
             StringBuilders.setCompositeHash(hashCode, composer, AccountApi.setCompositeHash, composer);
             SharedHelpers.set(AccountApi.setModifier, composer, materialized);
             String intro = Strings.localize("\u628a Tablekeep \u8fde\u5230\u4f60\u81ea\u5df1\u7528\u7684 AI \u52a9\u624b\uff08\u4f8b\u5982 Claude\u3001ChatGPT\uff09\uff0c\u5b83\u5c31\u80fd\u8bfb\u4f60\u7684\u724c\u5c40\uff1a\u966a\u4f60\u590d\u76d8\u4e00\u665a\uff0c\u627e\u51fa\u80fd\u6253\u5f97\u66f4\u597d\u7684\u624b\uff1b\u6216\u8005\u7814\u7a76\u5e38\u4e00\u8d77\u6253\u7684\u4eba\u3002");
-            ic2 introPadding = ObjUtils.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            ChainableModifier introPadding = ObjUtils.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             CommonUtils.paragraph(intro, introPadding, composer, 48, 0);
             RowScopeUtils.sectionTitle(Strings.localize("\u600e\u4e48\u8fde"), composer, 0);
             // Step 1 is the only step with captured inputs (context and linkState). Steps 2 and 3
@@ -283,11 +283,11 @@ public final class ScreenContentLambda3 implements da1 {
             long muted = DimensionConstants.mutedColor;
             TextComposable2.text(loginNote, ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             RowScopeUtils.sectionTitle(Strings.localize("\u5b83\u80fd\u8bfb\u4ec0\u4e48"), composer, 0);
-            ic2 listPadding = ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier listPadding = ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             fa0 listPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), start, composer, 6);
             int listHash = Long.hashCode(composer.T);
             CompositionLocalMap listLocals = composer.m();
-            ic2 listModifier = ModifierNodes.materialize(composer, listPadding);
+            ChainableModifier listModifier = ModifierNodes.materialize(composer, listPadding);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements da1 {
                 SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), AccountApi.top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
-                ic2 rowModifier = ModifierNodes.materialize(composer, base);
+                ChainableModifier rowModifier = ModifierNodes.materialize(composer, base);
                 ComposerScope.companion.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -345,11 +345,11 @@ public final class ScreenContentLambda3 implements da1 {
             // spinner, and an empty list gets its own note.
             if (clients == null && (Boolean) state.loadFailed.getValue()) {
                 composer.b0(-1741689279);
-                ic2 errorPadding = ObjUtils.padding(ObjUtils.paddingSymmetric(base, DimensionConstants.gutter, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                ChainableModifier errorPadding = ObjUtils.padding(ObjUtils.paddingSymmetric(base, DimensionConstants.gutter, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 fa0 errorPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), start, composer, 6);
                 int errorHash = Long.hashCode(composer.T);
                 CompositionLocalMap errorLocals = composer.m();
-                ic2 errorModifier = ModifierNodes.materialize(composer, errorPadding);
+                ChainableModifier errorModifier = ModifierNodes.materialize(composer, errorPadding);
                 ComposerScope.companion.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -362,7 +362,7 @@ public final class ScreenContentLambda3 implements da1 {
                 StringBuilders.setCompositeHash(errorHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, errorModifier);
                 TextComposable2.text(Strings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066);
-                ic2 retryModifier = SizeModifiers.width(base, 200.0F);
+                ChainableModifier retryModifier = SizeModifiers.width(base, 200.0F);
                 boolean changed = composer.i(state);
                 Object retry = composer.P();
                 if (changed || retry == empty) {
@@ -376,11 +376,11 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.q(false);
             } else if (clients == null) {
                 composer.b0(-1741678825);
-                ic2 spinnerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 64.0F, Float.NaN);
+                ChainableModifier spinnerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 64.0F, Float.NaN);
                 SpacedBox spinnerPolicy = RowOrBoxLayout.rowPolicy(Arrangements.center, AccountApi.centerVertically, composer, 54);
                 int spinnerHash = Long.hashCode(composer.T);
                 CompositionLocalMap spinnerLocals = composer.m();
-                ic2 spinnerModifier = ModifierNodes.materialize(composer, spinnerSize);
+                ChainableModifier spinnerModifier = ModifierNodes.materialize(composer, spinnerSize);
                 ComposerScope.companion.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements da1 {
                 tc4 messageStyle = DimensionConstants.style(16.0F, FontFamilies.bodyWeight);
                 long textColor = DimensionConstants.textColor;
                 float padding = DimensionConstants.gutter;
-                TextComposable2.text(message, ObjUtils.padding(ObjUtils.paddingSymmetric(EmptyKey.INSTANCE, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
+                TextComposable2.text(message, ObjUtils.padding(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
                 if (lookup.needsName) {
                     composer.b0(1562052699);
                     String nameLabel = Strings.localize("\u540d\u5b57");
@@ -549,7 +549,7 @@ public final class ScreenContentLambda3 implements da1 {
             tc4 bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
-            Object base = EmptyKey.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String emailLabel = Strings.localize("\u90ae\u7bb1");
             String email = (String) emailState.getValue();
@@ -690,7 +690,7 @@ public final class ScreenContentLambda3 implements da1 {
             tc4 bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
-            Object base = EmptyKey.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             SharedUtils.spacer(composer, SizeModifiers.height(base, 28.0F));
             List seatList = (List) seats.getValue();
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements da1 {
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte selected = this.kind;
         LocalDefaultFactory nodeFactory = NodeFactories.nodeFactory;
-        Object base = EmptyKey.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         Settings2 empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // All slots are read once here. Each case casts them to the types its constructor stored,
@@ -952,12 +952,12 @@ public final class ScreenContentLambda3 implements da1 {
                             index++;
                             values.add(Double.valueOf(((Number) ((ObjectPair) item).first).doubleValue()));
                         }
-                        Object rowBase = EmptyKey.INSTANCE;
-                        ic2 sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
+                        EmptyModifier rowBase = EmptyModifier.INSTANCE;
+                        ChainableModifier sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, AccountApi.start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 columnModifier = ModifierNodes.materialize(composer, sectionPadding);
+                        ChainableModifier columnModifier = ModifierNodes.materialize(composer, sectionPadding);
                         ComposerScope.companion.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -974,11 +974,11 @@ public final class ScreenContentLambda3 implements da1 {
                         ModifierKind fillWidth = SizeModifiers.fillMaxWidth;
                         float gutter = DimensionConstants.gutter;
                         float padding = DimensionConstants.gutter;
-                        ic2 rowPadding = ObjUtils.paddingSymmetric(fillWidth, padding, 0.0F, 2);
+                        ChainableModifier rowPadding = ObjUtils.paddingSymmetric(fillWidth, padding, 0.0F, 2);
                         SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        ic2 rowModifier = ModifierNodes.materialize(composer, rowPadding);
+                        ChainableModifier rowModifier = ModifierNodes.materialize(composer, rowPadding);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1212,14 +1212,14 @@ public final class ScreenContentLambda3 implements da1 {
                             painter = FlowUtils.rememberPainter(ComposeUtils.animalIcon(animal), composer);
                             composer.q(false);
                         }
-                        ic2 clipped = BoxUtils.clipRounded(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 55.0F, Float.NaN));
+                        ChainableModifier clipped = BoxUtils.clipRounded(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 55.0F, Float.NaN));
                         boolean painterChanged = composer.i(painter);
                         Object drawAction = composer.P();
                         if (painterChanged || drawAction == empty) {
                             drawAction = new ValueLambda(painter, (byte) 8);
                             composer.k0(drawAction);
                         }
-                        ic2 drawn = RowScopeUtils.drawWith(clipped, (ClickAction) drawAction);
+                        ChainableModifier drawn = RowScopeUtils.drawWith(clipped, (ClickAction) drawAction);
                         // The single | runs all three checks every pass. The open action is
                         // rebuilt when onOpen, player or trend changes.
                         boolean changed = composer.g(onOpen) | composer.i(player) | composer.i(trend);
@@ -1228,14 +1228,14 @@ public final class ScreenContentLambda3 implements da1 {
                             openAction = new OpenPlayerLambda(onOpen, player, trend, (byte) 2);
                             composer.k0(openAction);
                         }
-                        ic2 clickable = ComposeHelpers.clickable(drawn, false, null, null, (ClickHandler) openAction, 15);
+                        ChainableModifier clickable = ComposeHelpers.clickable(drawn, false, null, null, (ClickHandler) openAction, 15);
                         float gutter = DimensionConstants.gutter;
-                        ic2 rowPadding = ObjUtils.paddingSymmetric(clickable, DimensionConstants.gutter, 0.0F, 2);
+                        ChainableModifier rowPadding = ObjUtils.paddingSymmetric(clickable, DimensionConstants.gutter, 0.0F, 2);
                         su centerVertically = AccountApi.centerVertically;
                         SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 rowModifier = ModifierNodes.materialize(composer, rowPadding);
+                        ChainableModifier rowModifier = ModifierNodes.materialize(composer, rowPadding);
                         ComposerScope.companion.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1254,7 +1254,7 @@ public final class ScreenContentLambda3 implements da1 {
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(3.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        ic2 columnModifier = ModifierNodes.materialize(composer, weight);
+                        ChainableModifier columnModifier = ModifierNodes.materialize(composer, weight);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1363,7 +1363,7 @@ public final class ScreenContentLambda3 implements da1 {
                     SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    ic2 rowModifier = ModifierNodes.materialize(composer, fill);
+                    ChainableModifier rowModifier = ModifierNodes.materialize(composer, fill);
                     ComposerScope.companion.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -1405,11 +1405,11 @@ public final class ScreenContentLambda3 implements da1 {
                         flags |= composer.g(rowScope) ? 4 : 2;
                     }
                     if (composer.S(flags & 1, (flags & 19) != 18)) {
-                        ic2 weighted = rowScope.weight(base, true);
+                        ChainableModifier weighted = rowScope.weight(base, true);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 columnModifier = ModifierNodes.materialize(composer, weighted);
+                        ChainableModifier columnModifier = ModifierNodes.materialize(composer, weighted);
                         ComposerScope.companion.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda3 implements da1 {
                     SaveState saved = SaveState.Saved;
                     // The label switches once saveState is Saved.
                     String saveLabel = value == saved ? Strings.localize("\u5df2\u5b58\u5230\u76f8\u518c") : Strings.localize("\u5b58\u5230\u76f8\u518c");
-                    ic2 saveModifier = rowScope.weight(base, true);
+                    ChainableModifier saveModifier = rowScope.weight(base, true);
                     // Saving is enabled only while the image is not yet saved and no save is in
                     // progress.
                     boolean enabled = (SaveState) saveState.getValue() != saved && !(Boolean) savingState.getValue();
@@ -1536,7 +1536,7 @@ public final class ScreenContentLambda3 implements da1 {
                     ClickHandler saveHandler = (ClickHandler) onSave;
                     ComposeUtils.button(saveLabel, ButtonStyle.Secondary, saveModifier, enabled, false, saveHandler, composer, 48, 16);
                     String shareLabel = Strings.localize("\u5206\u4eab");
-                    ic2 shareModifier = rowScope.weight(base, true);
+                    ChainableModifier shareModifier = rowScope.weight(base, true);
                     boolean shareChanged = composer.i(context) | composer.i(permissions);
                     Object onShare = composer.P();
                     if (shareChanged || onShare == empty) {

@@ -126,12 +126,12 @@ public final class ScreenRenderer implements da1 {
         // body.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             float padding = DimensionConstants.screenPadding;
-            fc2 base = fc2.a;
-            ic2 padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainableModifier padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             fa0 columnPolicy = ea0.a(new xl(4.0F, true, new hu0((byte) 4)), a4.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            ic2 materialized = x30.N(composer, padded);
+            ChainableModifier materialized = x30.N(composer, padded);
             composer.e0();
             boolean inserting = composer.S;
             vq1 nodeFactory = yv1.a0;
@@ -152,7 +152,7 @@ public final class ScreenRenderer implements da1 {
             od3.w(setModifier, composer, materialized);
             // The clickable row carries description as semantics. That semantics object is rebuilt
             // only when description changes.
-            ic2 clickable = rj0.T(base, false, null, null, onClick, 15);
+            ChainableModifier clickable = rj0.T(base, false, null, null, onClick, 15);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.P();
             ed0 empty = fd0.a;
@@ -160,12 +160,12 @@ public final class ScreenRenderer implements da1 {
                 semantics = new o4(description, (byte) 1);
                 composer.k0(semantics);
             }
-            ic2 described = lo3.b(clickable, true, (o91) semantics);
+            ChainableModifier described = lo3.b(clickable, true, (o91) semantics);
             su centerVertically = a4.v;
             ye3 rowPolicy = we3.a(new xl(6.0F, true, new hu0((byte) 4)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            ic2 rowModifier = x30.N(composer, described);
+            ChainableModifier rowModifier = x30.N(composer, described);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -230,7 +230,7 @@ public final class ScreenRenderer implements da1 {
                     ye3 chipPolicy = we3.a(new xl(14.0F, true, new hu0((byte) 4)), a4.u_2, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap chipLocals = composer.m();
-                    ic2 chipModifier = x30.N(composer, base);
+                    ChainableModifier chipModifier = x30.N(composer, base);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -458,7 +458,7 @@ public final class ScreenRenderer implements da1 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Me profile = session.profile();
             String avatarUrl = profile != null ? profile.avatarUrl : null;
-            fc2 base = fc2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ed0 empty = fd0.a;
             // The remove button exists only while the profile has an avatar URL. Both buttons are
             // disabled while busy holds true.
@@ -466,7 +466,7 @@ public final class ScreenRenderer implements da1 {
                 composer.b0(439146613);
                 o91 lookup = Strings.lookup;
                 String removeLabel = Strings.text("\u5220\u9664\u5934\u50cf");
-                ic2 weighted = row.a(base, true);
+                ChainableModifier weighted = row.a(base, true);
                 boolean enabled = !(Boolean) busy.getValue();
                 // A new remove handler is built only when coroutineScope or session changes. busy,
                 // errorState and sheetState are captured by the instance first built and are not
@@ -487,7 +487,7 @@ public final class ScreenRenderer implements da1 {
             }
             o91 lookup = Strings.lookup;
             String pickLabel = Strings.text("\u4ece\u76f8\u518c\u9009");
-            ic2 weighted = row.a(base, true);
+            ChainableModifier weighted = row.a(base, true);
             boolean enabled = !(Boolean) busy.getValue();
             // The pick handler is keyed on picker alone.
             boolean pickerChanged = composer.i(picker);
@@ -525,12 +525,12 @@ public final class ScreenRenderer implements da1 {
         tu topStart = a4.l;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             float padding = DimensionConstants.screenPadding;
-            fc2 base = fc2.a;
-            ic2 padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainableModifier padded = zo1.Z(zo1.X(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             n72 boxPolicy = rw.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            ic2 materialized = x30.N(composer, padded);
+            ChainableModifier materialized = x30.N(composer, padded);
             composer.e0();
             boolean inserting = composer.S;
             vq1 nodeFactory = yv1.a0;
@@ -627,11 +627,11 @@ public final class ScreenRenderer implements da1 {
             // shown in both cases.
             if (!tables.isEmpty()) {
                 composer.b0(-1132551055);
-                ic2 listPadding = zo1.Z(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                ChainableModifier listPadding = zo1.Z(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 n72 listPolicy = rw.c(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.m();
-                ic2 listModifier = x30.N(composer, listPadding);
+                ChainableModifier listModifier = x30.N(composer, listPadding);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -718,7 +718,7 @@ public final class ScreenRenderer implements da1 {
         byte kind = this.kind;
         vq1 nodeFactory = yv1.a0;
         Unit unit = Unit.INSTANCE;
-        fc2 base = fc2.a;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         ed0 empty = fd0.a;
         Object fourth = this.fourth;
         Object sixth = this.sixth;
@@ -742,7 +742,7 @@ public final class ScreenRenderer implements da1 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         o91 lookup = Strings.lookup;
                         ComposeUtils.screenHeader(Strings.text("\u5934\u50cf"), null, null, composer, 0, 6);
-                        ic2 frame = qo.q(zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13).d(xu3.a), 1.0F);
+                        ChainableModifier frame = qo.q(zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13).d(xu3.a), 1.0F);
                         // sizeHandler is guarded only by the empty check, so it is created once
                         // and keeps the dragState seen on first composition.
                         Object sizeHandler = composer.P();
@@ -750,7 +750,7 @@ public final class ScreenRenderer implements da1 {
                             sizeHandler = new h0(dragState, (byte) 15);
                             composer.k0(sizeHandler);
                         }
-                        ic2 clipped = o30.u(m5.H(frame, (o91) sizeHandler));
+                        ChainableModifier clipped = o30.u(m5.H(frame, (o91) sizeHandler));
                         // The gesture handler is rebuilt only when bitmap changes. dragState,
                         // zoomState and cropState are those held by the instance that was built.
                         boolean bitmapChanged = composer.i(bitmap);
@@ -759,11 +759,11 @@ public final class ScreenRenderer implements da1 {
                             gestureHandler = new ir(bitmap, dragState, zoomState, cropState);
                             composer.k0(gestureHandler);
                         }
-                        ic2 gestures = v24.a(clipped, bitmap, (PointerInputEventHandler) gestureHandler);
+                        ChainableModifier gestures = v24.a(clipped, bitmap, (PointerInputEventHandler) gestureHandler);
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 materialized = x30.N(composer, gestures);
+                        ChainableModifier materialized = x30.N(composer, gestures);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1145,11 +1145,11 @@ public final class ScreenRenderer implements da1 {
                                     }
                                     ActionLine actionLine = (ActionLine) cachedLine;
                                     float width = constraints.c();
-                                    ic2 size = xu3.h(base, width, constraints.b());
+                                    ChainableModifier size = xu3.h(base, width, constraints.b());
                                     fa0 columnPolicy = ea0.a(kc.f, a4.x, composer, 0);
                                     int keyHash = Long.hashCode(composer.T);
                                     CompositionLocalMap locals = composer.m();
-                                    ic2 materialized = x30.N(composer, size);
+                                    ChainableModifier materialized = x30.N(composer, size);
                                     composer.e0();
                                     if (composer.S) {
                                         composer.l(nodeFactory);
@@ -1191,7 +1191,7 @@ public final class ScreenRenderer implements da1 {
                                         composer.k0(stepHandler);
                                     }
                                     o91 onStep = (o91) stepHandler;
-                                    ic2 weighted = xu3.a.d(new ow1(1.0F, true));
+                                    ChainableModifier weighted = xu3.a.d(new ow1(1.0F, true));
                                     ActionLineViews.actionLine(actionLine, ActionLineStyles.compact, background, onStep, weighted, composer, 8);
                                     composer.q(true);
                                     composer.q(false);
@@ -1255,11 +1255,11 @@ public final class ScreenRenderer implements da1 {
                             pr0 limit = new pr0(160.0F);
                             // The box height is the smaller of the available height and 160. For
                             // example, 300 available gives 160, and 120 gives 120.
-                            ic2 size = xu3.d(fill, (available.compareTo(limit) > 0 ? limit : available).i);
+                            ChainableModifier size = xu3.d(fill, (available.compareTo(limit) > 0 ? limit : available).i);
                             n72 boxPolicy = rw.c(a4.p, false);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
-                            ic2 materialized = x30.N(composer, size);
+                            ChainableModifier materialized = x30.N(composer, size);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -1296,11 +1296,11 @@ public final class ScreenRenderer implements da1 {
                         o91 lookup = Strings.lookup;
                         String searchLabel = Strings.text("\u641c\u7d22\u540d\u5b57");
                         float padding = DimensionConstants.screenPadding;
-                        ic2 padded = zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 16.0F, 0.0F, 6.0F, 5);
+                        ChainableModifier padded = zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 16.0F, 0.0F, 6.0F, 5);
                         n72 boxPolicy = rw.c(a4.l, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        ic2 materialized = x30.N(composer, padded);
+                        ChainableModifier materialized = x30.N(composer, padded);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1318,13 +1318,13 @@ public final class ScreenRenderer implements da1 {
                         xc0 setModifier = a4.U;
                         od3.w(setModifier, composer, materialized);
                         o31 fill = xu3.a;
-                        ic2 fieldModifier = zo1.X(m5.w(xu3.d(fill, 40.0F), DimensionConstants.fieldBackground, jw.B), 12.0F, 0.0F, 2);
+                        ChainableModifier fieldModifier = zo1.X(m5.w(xu3.d(fill, 40.0F), DimensionConstants.fieldBackground, jw.B), 12.0F, 0.0F, 2);
                         su centerVertically = a4.v;
                         hu0 alignment = new hu0((byte) 4);
                         ye3 rowPolicy = we3.a(new xl(8.0F, true, alignment), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
-                        ic2 rowModifier = x30.N(composer, fieldModifier);
+                        ChainableModifier rowModifier = x30.N(composer, fieldModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1374,7 +1374,7 @@ public final class ScreenRenderer implements da1 {
                         n72 inputPolicy = rw.c(a4.o, false);
                         int inputKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap inputLocals = composer.m();
-                        ic2 inputModifier = x30.N(composer, weight);
+                        ChainableModifier inputModifier = x30.N(composer, weight);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1405,7 +1405,7 @@ public final class ScreenRenderer implements da1 {
                             semantics = new o4(searchLabel, (byte) 20);
                             composer.k0(semantics);
                         }
-                        ic2 described = lo3.b(fill, false, (o91) semantics);
+                        ChainableModifier described = lo3.b(fill, false, (o91) semantics);
                         // onChange is created once and keeps capturing query.
                         Object onChange = composer.P();
                         if (onChange == empty) {

@@ -71,11 +71,11 @@ public final class SeatStatusContent implements da1 {
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                float gap = scope.b();
-               ic2 columnModifier = jw.a0(xu3.c, jw.X(composer), true);
+               ChainableModifier columnModifier = jw.a0(xu3.c, jw.X(composer), true);
                fa0 columnPolicy = ea0.a(kc.f, a4.x, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                CompositionLocalMap columnLocals = composer.m();
-               ic2 columnMaterialized = x30.N(composer, columnModifier);
+               ChainableModifier columnMaterialized = x30.N(composer, columnModifier);
                yc0.c.getClass();
                composer.e0();
                boolean inserting = composer.S;
@@ -101,12 +101,12 @@ public final class SeatStatusContent implements da1 {
                xc0 setModifier = a4.U;
                od3.w(setModifier, composer, columnMaterialized);
 
-               ic2 header = zo1.Z(xu3.e(xu3.a, gap, Float.NaN), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               ChainableModifier header = zo1.Z(xu3.e(xu3.a, gap, Float.NaN), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                ru centerVertically = a4.y;
                fa0 rowPolicy = ea0.a(kc.g, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.T);
                CompositionLocalMap rowLocals = composer.m();
-               ic2 rowMaterialized = x30.N(composer, header);
+               ChainableModifier rowMaterialized = x30.N(composer, header);
                composer.e0();
                if (composer.S) {
                   composer.l(nodeFactory);
@@ -124,7 +124,7 @@ public final class SeatStatusContent implements da1 {
                Integer mySeat = presence.seatIndex;
                float titlePadding = DimensionConstants.sidePadding;
                float sidePadding = DimensionConstants.sidePadding;
-               fc2 modifierCompanion = fc2.a;
+               EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                ComposeUtils.SmallCaption(tableName, zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0L, composer, 0, 4);
                HandRules state = this.state;
                if (state.isActive()) {
@@ -323,7 +323,7 @@ public final class SeatStatusContent implements da1 {
                // Defaults to 10 seats when the count is unknown.
                int seatTotal = seatCount != null ? seatCount.intValue() : 10;
                // Non-active states pass the table modifier through qo.p with 0.5.
-               ic2 tableModifier = active ? modifierCompanion : qo.p(modifierCompanion, 0.5F);
+               ChainableModifier tableModifier = active ? modifierCompanion : qo.p(modifierCompanion, 0.5F);
                bc0 stackOverlay;
                // The overlay needs both collected stacks and a known seat of the user.
                if (!stacks.isEmpty() && mySeat != null) {

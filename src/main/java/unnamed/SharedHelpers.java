@@ -160,7 +160,7 @@ public abstract class SharedHelpers implements UiComponent {
         }
     }
 
-    public static final void SettledContent(final SettledContentState c, final bc0 bc, ic2 y8, final boolean settledContentDescription, boolean retryLabel, boolean b, final ClickAction action, final bc0 bc2, final Composer va, final int n) {
+    public static final void SettledContent(final SettledContentState c, final bc0 bc, ChainableModifier y8, final boolean settledContentDescription, boolean retryLabel, boolean b, final ClickAction action, final bc0 bc2, final Composer va, final int n) {
         final Integer n3 = 54;
         va.c0(-741495334);
         // 0x1B6180 sets the flags of the fixed arguments up front. 4793490 is 0x492492.
@@ -179,12 +179,12 @@ public abstract class SharedHelpers implements UiComponent {
             final boolean settled = (SettleState) a.hovered.getValue() == SettleState.Settled;
             va.b0(-869685853);
             va.q(false);
-            final Object emptyModifier = EmptyKey.INSTANCE;
-            final ic2 gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
+            final Object emptyModifier = EmptyModifier.INSTANCE;
+            final ChainableModifier gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
             final n72 n2 = LayoutPolicies.boxPolicy(Request.topStart, true);
             final int i2 = ArrayUtils.currentKeyHash(va);
             final CompositionLocalMap mu = va.m();
-            final ic2 ic3 = ModifierNodes.materializeModifier(va, gestureModifier);
+            final ChainableModifier ic3 = ModifierNodes.materializeModifier(va, gestureModifier);
             // e0 opens a node. While S is set a new one is built from the factory; otherwise n0
             // reuses the existing one.
             va.e0();
@@ -208,7 +208,7 @@ public abstract class SharedHelpers implements UiComponent {
             }
             final ValueKey setModifier = Request.setModifier;
             rememberSlot(setModifier, va, ic3);
-            final ic2 ic4 = DrawModifierFactory.INSTANCE.create();
+            final ChainableModifier ic4 = DrawModifierFactory.INSTANCE.create();
             final SpacingRule d = ColumnAlignment.top;
             final ItemsSection u_2 = Request.startAlignment;
             // y8 is replaced by the empty modifier, and that is what the restart lambda receives.
@@ -216,7 +216,7 @@ public abstract class SharedHelpers implements UiComponent {
             final RowOrBoxLayout a3 = LayoutFactory.columnPolicy(d, u_2, va, 0);
             final int i3 = ArrayUtils.currentKeyHash(va);
             final CompositionLocalMap mu1 = va.m();
-            final ic2 ic6 = ModifierNodes.materializeModifier(va, ic4);
+            final ChainableModifier ic6 = ModifierNodes.materializeModifier(va, ic4);
             va.e0();
             if (va.S) {
                 va.l(factory);
@@ -246,7 +246,7 @@ public abstract class SharedHelpers implements UiComponent {
             final RowOrBoxLayout a5 = LayoutFactory.columnPolicy(d, u_2, va, 0);
             final int n4 = ArrayUtils.currentKeyHash(va);
             final CompositionLocalMap mu3 = va.m();
-            final ic2 ic8 = ModifierNodes.materializeModifier(va, ic7);
+            final ChainableModifier ic8 = ModifierNodes.materializeModifier(va, ic7);
             va.e0();
             if (va.S) {
                 va.l(factory);
@@ -284,7 +284,7 @@ public abstract class SharedHelpers implements UiComponent {
             va.V();
             click = action;
         }
-        final ic2 modifier = y8;
+        final ChainableModifier modifier = y8;
         final RestartScope endRestartGroup = va.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettledContentRestart(c, bc, modifier, settledContentDescription, retryLabel, b, click, bc2, n);

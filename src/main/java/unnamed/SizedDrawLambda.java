@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class SizedDrawLambda implements AvatarSource {
     public final SizedRenderer renderer;
-    public final ic2 modifier;
+    public final ChainableModifier modifier;
     public final float width;
     public final float height;
     public final TargetRef shape;
     public final long bounds;
 
-    public SizedDrawLambda(SizedRenderer renderer, ic2 modifier, float width, float height, TargetRef shape, long bounds, int flags) {
+    public SizedDrawLambda(SizedRenderer renderer, ChainableModifier modifier, float width, float height, TargetRef shape, long bounds, int flags) {
         this.renderer = renderer;
         this.modifier = modifier;
         this.width = width;

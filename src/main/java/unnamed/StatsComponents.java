@@ -163,7 +163,7 @@ public abstract class StatsComponents {
             FontFamilies primaryFont = FontFamilies.PRIMARY_FONT;
             FontFamily fontFamilyBodyTextStyle = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             TextComposable2.render(strInvoke, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle, composer2, 48, 24576, 114680);
             // The gauge fraction is d/d3, clamped to 0..1. For example, d 30 with d3 40 gives
             // 0.75, and d 50 gives 1. A null value or a d3 of 0 or below draws an empty gauge (0).
@@ -245,8 +245,8 @@ public abstract class StatsComponents {
             }
             CoroutineLauncher.emitLayoutNode(0, (ClickAction) countContent, composer2, chainableModifierClickable);
             // The passed modifier is not used in the body. After a run, the restart is registered
-            // with EmptyKey.INSTANCE in its place.
-            chainableModifier = EmptyKey.INSTANCE;
+            // with EmptyModifier.INSTANCE in its place.
+            chainableModifier = EmptyModifier.INSTANCE;
         } else {
             composer2.skipToGroupEnd();
         }
@@ -292,7 +292,7 @@ public abstract class StatsComponents {
             RowMeasurePolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentEnd, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, emptyKey);
             composer2.beginNode();
             if (composer2.inserting) {
@@ -460,7 +460,7 @@ public abstract class StatsComponents {
                 composer2.recordValue(positionLambda);
             }
             ChainableModifier chainableModifierWithScrollHandler = UiUtils.withScrollHandler(chainableModifierPadding, (ClickAction) positionLambda);
-            Object emptyKey = EmptyKey.INSTANCE;
+            EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier pointerModifier;
             if (z2) {
                 // The two branches use distinct group keys, so the remembered DragHandler is
@@ -629,7 +629,7 @@ public abstract class StatsComponents {
         int i5 = (composer2.changed(num) ? 4 : 2) | i2 | (composer2.changedInt(i) ? 32 : 16);
         int i6 = i5 | 384;
         // Bit 8 of i3 marks the modifier as defaulted. Its slot is then flagged static, and
-        // EmptyKey.INSTANCE is used in its place.
+        // EmptyModifier.INSTANCE is used in its place.
         int defaultModifier = i3 & 8;
         if (defaultModifier != 0) {
             i6 = i5 | 3456;
@@ -640,7 +640,7 @@ public abstract class StatsComponents {
         ChainableModifier modifier;
         if (composer2.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
             if (defaultModifier != 0) {
-                modifier = EmptyKey.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
             } else {
                 modifier = chainableModifier;
             }

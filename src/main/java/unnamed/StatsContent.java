@@ -146,7 +146,7 @@ public final class StatsContent implements ComposeFunction3 {
                   }
                }
 
-               Object modifierBase = EmptyKey.INSTANCE;
+               EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                // An empty group is still opened and closed so the slot layout matches the branch
                // that draws text.
                if (seatLine == null) {
@@ -279,7 +279,7 @@ public final class StatsContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                float spacing = DimensionConstants.DEFAULT_SPACING;
                float horizontalPadding = DimensionConstants.DEFAULT_SPACING;
-               Object modifierBase = EmptyKey.INSTANCE;
+               EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(modifierBase, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                ColumnScope columnAlignment = new ColumnScope((byte)4);
                ColumnMeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), AuthService.HORIZONTAL_START, composer, 6);

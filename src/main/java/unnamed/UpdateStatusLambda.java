@@ -24,7 +24,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object composer, Object changedState) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object emptyKey = EmptyKey.INSTANCE;
+        EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         Object state = this.state;
         Object model = this.model;
         boolean paused = this.paused;

@@ -7,7 +7,7 @@ public final class WeightModifierFactory implements ze3 {
      * z is ignored. The result is always the given modifier extended by ow1(1.0f, true).
      */
     @Override
-    public final ic2 a(ic2 modifier, boolean z) {
+    public final ChainableModifier a(ChainableModifier modifier, boolean z) {
         return modifier.d(new ow1(1.0f, true));
     }
 }

@@ -6,7 +6,7 @@ public final class x30 {
     }
 
     /** The stand-in modifiers are plain elements, so the modifier is used as it is. */
-    public static ic2 N(androidx.compose.runtime.Composer composer, ic2 modifier) {
+    public static ChainableModifier N(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return modifier;
     }
 }
