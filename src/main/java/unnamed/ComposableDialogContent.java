@@ -119,7 +119,7 @@ public final class ComposableDialogContent implements Composable {
                         }
                         composer.endGroup(false);
                         String saveLabel = LocalizedStrings.localize("保存");
-                        Modifier buttonModifier = ModifierBuilders.padding(ModifierBuilders.widthIn(SizeModifiers.fillMaxWidth, DimensionConstants.FORM_WIDTH, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier buttonModifier = ModifierBuilders.padding(ModifierBuilders.widthIn(SizeModifiers.fillMaxWidth, DimensionConstants.FORM_WIDTH, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         // Save is enabled only when not already saving, the name is non-empty, and
                         // it differs from the session's name. An unchanged name keeps the button
                         // disabled.
@@ -178,7 +178,7 @@ public final class ComposableDialogContent implements Composable {
                         }
                         composer.endGroup(false);
                         String saveLabel = LocalizedStrings.localize("保存");
-                        Modifier buttonModifier = ModifierBuilders.padding(ModifierBuilders.widthIn(SizeModifiers.fillMaxWidth, DimensionConstants.FORM_WIDTH, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier buttonModifier = ModifierBuilders.padding(ModifierBuilders.widthIn(SizeModifiers.fillMaxWidth, DimensionConstants.FORM_WIDTH, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         boolean enabled;
                         // Enabled only when idle, non-empty and different from the current table's
                         // title. With no current table the name is compared against null, so any

@@ -63,7 +63,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                ComposeModifier modifierFactory1 = SizeModifiers.FILL_SIZE;
+                ChainableModifier modifierFactory1 = SizeModifiers.FILL_SIZE;
                 LayoutPolicy measurePolicy1 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
                 // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 3. The result is stored on the node through
@@ -107,7 +107,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                ComposeModifier modifierFactory3 = SizeModifiers.FILL_SIZE;
+                ChainableModifier modifierFactory3 = SizeModifiers.FILL_SIZE;
                 LayoutPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
                 int construct5 = Long.hashCode(context2.compoundKeyHash);
                 ComposeNode construct6 = context2.currentLocalMap();
@@ -143,7 +143,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                ComposeModifier modifierFactory5 = SizeModifiers.FILL_SIZE;
+                ChainableModifier modifierFactory5 = SizeModifiers.FILL_SIZE;
                 LayoutPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
                 int construct8 = Long.hashCode(context3.compoundKeyHash);
                 ComposeNode construct9 = context3.currentLocalMap();

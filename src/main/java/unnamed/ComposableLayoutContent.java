@@ -43,11 +43,11 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 // Each branch has its own group key, so toggling expanded does not reuse the other
                 // layout's slots.
                 composer.startReplaceGroup(1792919472);
-                Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
+                ChainableModifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
                 ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierNodes.materialize(composer, modifier);
+                ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are set again.
@@ -75,11 +75,11 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 composer.startReplaceGroup(1793184832);
                 // Only the bottom edge gets spacing. Mask 7 leaves the first three edges at their
                 // defaults.
-                Modifier modifier = ModifierBuilders.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
+                ChainableModifier modifier = ModifierBuilders.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
                 ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierNodes.materialize(composer, modifier);
+                ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

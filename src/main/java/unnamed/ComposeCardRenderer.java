@@ -127,7 +127,7 @@ public abstract class ComposeCardRenderer {
             );
 
             boolean empty = traits.isEmpty();
-            ComposeModifier base = ComposeModifier.EMPTY;
+            ChainableModifier base = EmptyModifier.INSTANCE;
             if (!empty) {
                 composer.startReplaceGroup(1742700310);
                 ChainableModifier tm = ZoneModifiers.padding(base, 10.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -392,7 +392,7 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.rememberNoOp(composer);
             SharedHelpers.setSlot(AuthService.setModifier, composer, resolved);
 
-            ChainableModifier listModifier = ZoneModifiers.padding(ComposeModifier.EMPTY, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            ChainableModifier listModifier = ZoneModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // Builds the child's flags from this call's own. Action's three bits pass through
             // unchanged. 0x61b0 sets both low bits of the style, bgColor and modifier slots, so
             // renderGroupList never compares those constants. Payload's bits (16–64) shift left by
@@ -431,7 +431,7 @@ public abstract class ComposeCardRenderer {
             // Each entry type gets its own replace-group key. Switching an entry to another type
             // therefore replaces its content instead of reusing the previous branch's slots.
             boolean isProgress = localTarget instanceof ProgressEntry;
-            ComposeModifier base = ComposeModifier.EMPTY;
+            ChainableModifier base = EmptyModifier.INSTANCE;
             if (isProgress) {
                 composer.startReplaceGroup(-446504105);
                 ProgressEntry entry = (ProgressEntry) localTarget;
@@ -487,7 +487,7 @@ public abstract class ComposeCardRenderer {
                 composer.endGroup(false);
             } else if (localTarget instanceof CallEntry) {
                 composer.startReplaceGroup(-446449165);
-                FillModifier fill = SizeModifiers.fillMaxWidth;
+                ChainableModifier fill = SizeModifiers.fillMaxWidth;
                 ChainableModifier outer = ZoneModifiers.padding(
                         ZoneModifiers.padding(CardDrawing.drawBehind(fill, new EntryFormatter(style, (byte) 4)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         style.paddingStart - style.callInset, 0.0f, style.paddingEnd, 0.0f, 10);
@@ -559,7 +559,7 @@ public abstract class ComposeCardRenderer {
                 composer.endGroup(false);
             } else if (ZoneModifiers.matchesType(localTarget, SpacerEntry.INSTANCE)) {
                 composer.startReplaceGroup(-446417521);
-                FillModifier fill = SizeModifiers.fillMaxWidth;
+                ChainableModifier fill = SizeModifiers.fillMaxWidth;
                 ChainableModifier dividerBox = CardDrawing.drawBehind(SizeModifiers.width(fill, 14.0f), new EntryFormatter(style, (byte) 4));
                 BoxMeasurePolicy dividerPolicy = LayoutPolicies.boxMeasurePolicy(centerAlign, false);
                 int dividerHash = Long.hashCode(composer.compositeKeyHash);
@@ -647,7 +647,7 @@ public abstract class ComposeCardRenderer {
             if (($changed1 & 8) != 0) {
                 primaryFamily = FontFamilies.medium;
             }
-            modifier$iv = SizeModifiers.height(ComposeModifier.EMPTY, style.labelRowSize);
+            modifier$iv = SizeModifiers.height(EmptyModifier.INSTANCE, style.labelRowSize);
 
             column$iv$iv = new ClickableConfig(5.0f, true, new ColumnScope((byte) 4));
             MeasurePolicy measurePolicy = LayoutFactory.createLayout(column$iv$iv, AuthService.bottom, composer, 54);
@@ -756,7 +756,7 @@ public abstract class ComposeCardRenderer {
                 PanelKind kind = (PanelKind) assoc.first;
                 String label = (String) assoc.second;
                 boolean result = panel == kind;
-                FillModifier clip = SizeModifiers.fillMaxHeight;
+                ChainableModifier clip = SizeModifiers.fillMaxHeight;
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceSlot == ComposerDefaults.EMPTY) {
                     sourceSlot = StringBuilders.rememberObject(composer);
@@ -840,7 +840,7 @@ public abstract class ComposeCardRenderer {
         // with bit 0 clear.
         if (composer.shouldExecute($changed5 & 1, ($changed5 & 9363) != 9362)) {
             ChainableModifier block = CardDrawing.drawBehind(SizeModifiers.fillMaxWidth, new EntryFormatter(style, (byte) 4));
-            ChainableModifier click2 = ComposeModifier.EMPTY;
+            ChainableModifier click2 = EmptyModifier.INSTANCE;
             // Without onClick, click2 stays the empty modifier and an empty group under another
             // key is opened. The endGroup after the branch closes whichever one was opened.
             if (onClick != null) {

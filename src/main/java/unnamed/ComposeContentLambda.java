@@ -147,14 +147,14 @@ public final class ComposeContentLambda implements Composable {
             CommonUi.header(title, null, fullSubtitle, composer, 0, 2);
             EmptyModifier paddingBase;
             EmptyModifier base = paddingBase = EmptyModifier.INSTANCE;
-            Modifier scrollable = ScrollUtils.verticalScroll(
+            ChainableModifier scrollable = ScrollUtils.verticalScroll(
                     ObjUtils.padding(paddingBase, 0.0F, 16.0F, 0.0F, 10.0F, 5),
                     ScrollUtils.rememberScrollState(composer), false);
             BoxAlignment topStart = CompositionAlignment.topStart;
             LayoutPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier outerModifier = ModifierNodes.materialize(composer, scrollable);
+            ChainableModifier outerModifier = ModifierNodes.materialize(composer, scrollable);
             ComposerScope.companion.getClass();
             // Each layout node is opened with startReusableNode, created when inserting or reused
             // otherwise, and then its policy, locals, key hash and modifier are set. It is closed
@@ -180,11 +180,11 @@ public final class ComposeContentLambda implements Composable {
             SharedHelpers.applyKeyHash(composer);
             NodeSetter setModifier = CompositionAlignment.setModifier;
             SharedHelpers.set(setModifier, composer, outerModifier);
-            Modifier innerSpec = ObjUtils.padding(base, 0.0F, 0.0F, Theme.screenPadding, 0.0F, 11);
+            ChainableModifier innerSpec = ObjUtils.padding(base, 0.0F, 0.0F, Theme.screenPadding, 0.0F, 11);
             LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode innerLocals = composer.currentLocals();
-            Modifier innerModifier = ModifierNodes.materialize(composer, innerSpec);
+            ChainableModifier innerModifier = ModifierNodes.materialize(composer, innerSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Composable {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = ModifierNodes.materialize(composer, base);
+            ChainableModifier modifier = ModifierNodes.materialize(composer, base);
             ComposerScope.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -587,14 +587,14 @@ public final class ComposeContentLambda implements Composable {
             // When no position key has a value, the maximum is 0.0, so the drawing must handle a
             // zero maximum.
             double maxValue = max != null ? max.doubleValue() : 0.0;
-            FillModifier fill = SizeModifiers.FILL_SIZE;
+            ChainableModifier fill = SizeModifiers.FILL_SIZE;
             Object semantics = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
             if (semantics == empty) {
                 semantics = new ChartSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier modifier = ViewHelpers.drawWith(fill, (Function1) semantics);
+            ChainableModifier modifier = ViewHelpers.drawWith(fill, (Function1) semantics);
             // The draw lambda is rebuilt when any of the eight values it captures changes. If a
             // new captured input is not added here, the chart keeps drawing stale data.
             boolean invalid = composer.changed(geometry) | composer.changedInstance(positions)
@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements Composable {
             CommonUi.textField(passwordLabel, passwordValue, (Function1) onPassword, true, null, 0, 0, false,
                     composer, 3456, 240);
             String saveLabel = Strings.format("\u4fdd\u5b58");
-            Modifier buttonModifier = ObjUtils.padding(
+            ChainableModifier buttonModifier = ObjUtils.padding(
                     ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, Theme.screenPadding, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 0.0F, 13);
             // Save is enabled only when the SSID and password pass validation and the connector is
@@ -689,7 +689,7 @@ public final class ComposeContentLambda implements Composable {
         // the cursor case.
         byte caseId = this.caseId;
         NodeFactory factory = NodeFactories.LAYOUT_NODE;
-        Modifier base = EmptyModifier.INSTANCE;
+        ChainableModifier base = EmptyModifier.INSTANCE;
         // This must start as null. The prefetch branch uses it to tell whether the view tag
         // already held a scheduler.
         PrefetchScheduler scheduler = null;
@@ -742,7 +742,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1488464566);
-                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                            ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
                             float padding = Theme.screenPadding;
                             float screenPadding = Theme.screenPadding;
                             // The start inset of screenPadding + 140 equals the row layout below:
@@ -750,13 +750,13 @@ public final class ComposeContentLambda implements Composable {
                             // end inset of screenPadding + 66 is the 54-wide difference text plus
                             // its 12 spacing. These keep the legend over the comparison bar, so
                             // change them together with those row widths.
-                            Modifier legendModifier = ObjUtils.padding(ObjUtils.padding(fillWidth,
+                            ChainableModifier legendModifier = ObjUtils.padding(ObjUtils.padding(fillWidth,
                                     screenPadding + 140.0F, 0.0F, screenPadding + 66.0F, 0.0F, 10), 0.0F, 22.0F, 0.0F,
                                     8.0F, 5);
                             RowPolicy legendPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode locals = composer.currentLocals();
-                            Modifier legendNode = ModifierNodes.materialize(composer, legendModifier);
+                            ChainableModifier legendNode = ModifierNodes.materialize(composer, legendModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -773,7 +773,7 @@ public final class ComposeContentLambda implements Composable {
                                     centerVertically, composer, 54);
                             int mineKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode mineLocals = composer.currentLocals();
-                            Modifier mineNode = ModifierNodes.materialize(composer, base);
+                            ChainableModifier mineNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -784,9 +784,9 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setLocals, composer, mineLocals);
                             InlineHelpers.setKeyHash(mineKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, mineNode);
-                            Modifier dotSize = SizeModifiers.size(base, 7.0F);
+                            ChainableModifier dotSize = SizeModifiers.size(base, 7.0F);
                             RoundShape circle = Shapes.CIRCLE;
-                            Modifier dot = ClipUtils.clip(dotSize, circle);
+                            ChainableModifier dot = ClipUtils.clip(dotSize, circle);
                             long myColor = Theme.myColor;
                             FillShape rectangle = ScrollUtils.RECTANGLE;
                             BoxLayout.box(UiParts.background(dot, myColor, rectangle), composer, 0);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements Composable {
                                     centerVertically, composer, 54);
                             int theirsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode theirsLocals = composer.currentLocals();
-                            Modifier theirsNode = ModifierNodes.materialize(composer, base);
+                            ChainableModifier theirsNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements Composable {
                             // row when the list changes order.
                             composer.startMovableGroup(-1450323514, rowId);
                             // Every row is 59 high and fills the width.
-                            Modifier rowHeight = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 59.0F);
+                            ChainableModifier rowHeight = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 59.0F);
                             // Rebuilt when the navigator, the row or the prefs change, because the
                             // click opens that row with those prefs.
                             boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(row)
@@ -846,16 +846,16 @@ public final class ComposeContentLambda implements Composable {
                                 onClick = new ClickLambda(navigator, row, prefs, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = ComposeHelpers.clickable(rowHeight, false, null, null,
+                            ChainableModifier clickable = ComposeHelpers.clickable(rowHeight, false, null, null,
                                     (Function0) onClick, 15);
                             float rowPadding = Theme.screenPadding;
-                            Modifier rowModifier = ObjUtils.paddingSymmetric(clickable, Theme.screenPadding, 0.0F, 2);
+                            ChainableModifier rowModifier = ObjUtils.paddingSymmetric(clickable, Theme.screenPadding, 0.0F, 2);
                             RowPolicy rowPolicy = RowLayout.rowPolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode rowLocals = composer.currentLocals();
-                            Modifier rowNode = ModifierNodes.materialize(composer, rowModifier);
+                            ChainableModifier rowNode = ModifierNodes.materialize(composer, rowModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -868,14 +868,14 @@ public final class ComposeContentLambda implements Composable {
                             InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, rowNode);
                             ComposeHelpers.avatar(row.avatarUrl, row.name, 32.0F, null, composer, 384);
-                            Modifier nameWidth = SizeModifiers.width(base, 84.0F);
+                            ChainableModifier nameWidth = SizeModifiers.width(base, 84.0F);
                             SpacedArrangement nameSpacing = new SpacedArrangement(2.0F, true,
                                     new SpacingAlignment((byte) 4));
                             HorizontalAlignment start = CompositionAlignment.start;
                             SmallLayoutPolicy nameColumn = Alignments.columnPolicy(nameSpacing, start, composer, 6);
                             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode nameLocals = composer.currentLocals();
-                            Modifier nameNode = ModifierNodes.materialize(composer, nameWidth);
+                            ChainableModifier nameNode = ModifierNodes.materialize(composer, nameWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements Composable {
                                     6);
                             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode barLocals = composer.currentLocals();
-                            Modifier barNode = ModifierNodes.materialize(composer, weight);
+                            ChainableModifier barNode = ModifierNodes.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -927,7 +927,7 @@ public final class ComposeContentLambda implements Composable {
                                     composer, 0);
                             int numbersKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode numbersLocals = composer.currentLocals();
-                            Modifier numbersNode = ModifierNodes.materialize(composer, base);
+                            ChainableModifier numbersNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -991,11 +991,11 @@ public final class ComposeContentLambda implements Composable {
                         // 420, so the section keeps its height across the three states.
                         if (list == null) {
                             composer.startReplaceGroup(816080438);
-                            Modifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 420.0F);
+                            ChainableModifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 420.0F);
                             LayoutPolicy policy = BoxLayout.measurePolicy(CompositionAlignment.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode locals = composer.currentLocals();
-                            Modifier boxNode = ModifierNodes.materialize(composer, boxModifier);
+                            ChainableModifier boxNode = ModifierNodes.materialize(composer, boxModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1012,13 +1012,13 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(false);
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(816084775);
-                            Modifier columnModifier = SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 420.0F,
+                            ChainableModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 420.0F,
                                     Float.NaN);
                             SmallLayoutPolicy policy = Alignments.columnPolicy(ColumnAlignment.top,
                                     CompositionAlignment.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNode locals = composer.currentLocals();
-                            Modifier columnNode = ModifierNodes.materialize(composer, columnModifier);
+                            ChainableModifier columnNode = ModifierNodes.materialize(composer, columnModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1107,7 +1107,7 @@ public final class ComposeContentLambda implements Composable {
                                     float padding = Theme.screenPadding;
                                     TextStyleSpec style = Theme.labelStyle();
                                     long color = Theme.secondaryText;
-                                    Modifier headerModifier = ObjUtils.padding(
+                                    ChainableModifier headerModifier = ObjUtils.padding(
                                             ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, Theme.screenPadding,
                                                     0.0F, 2),
                                             0.0F,
@@ -1183,15 +1183,15 @@ public final class ComposeContentLambda implements Composable {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         // The sheet column opened here is closed by the endGroup at the end of
                         // this case, after the input bar.
-                        Modifier sheetModifier = ModifierExtras.outerPadding(ModifierExtras.innerPadding(fillWidth));
+                        ChainableModifier sheetModifier = ModifierExtras.outerPadding(ModifierExtras.innerPadding(fillWidth));
                         SmallLayoutPolicy columnPolicy = Alignments.columnPolicy(ColumnAlignment.top,
                                 CompositionAlignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode locals = composer.currentLocals();
-                        Modifier columnNode = ModifierNodes.materialize(composer, sheetModifier);
+                        ChainableModifier columnNode = ModifierNodes.materialize(composer, sheetModifier);
                         ComposerScope.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1209,13 +1209,13 @@ public final class ComposeContentLambda implements Composable {
                         SharedHelpers.applyKeyHash(composer);
                         NodeSetter setModifier = CompositionAlignment.setModifier;
                         SharedHelpers.set(setModifier, composer, columnNode);
-                        Modifier headerPadding = ObjUtils.padding(fillWidth, 20.0F, 0.0F, 10.0F, 6.0F, 2);
+                        ChainableModifier headerPadding = ObjUtils.padding(fillWidth, 20.0F, 0.0F, 10.0F, 6.0F, 2);
                         VerticalAlignment centerVertically = CompositionAlignment.centerVertically;
                         RowPolicy headerPolicy = RowLayout.rowPolicy(ColumnAlignment.spaceBetween, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode headerLocals = composer.currentLocals();
-                        Modifier headerNode = ModifierNodes.materialize(composer, headerPadding);
+                        ChainableModifier headerNode = ModifierNodes.materialize(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1282,19 +1282,19 @@ public final class ComposeContentLambda implements Composable {
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close target is 44 square, with a 32 circle and a 16 icon centered
                         // inside it.
-                        Modifier closeClickable = ComposeHelpers.clickable(SizeModifiers.size(base, 44.0F), false, null,
+                        ChainableModifier closeClickable = ComposeHelpers.clickable(SizeModifiers.size(base, 44.0F), false, null,
                                 new RoleSpec(0), onClose, 11);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             semantics = new ButtonSemanticsLambda((byte) 5);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier closeModifier = Semantics.semantics(closeClickable, false, (Function1) semantics);
+                        ChainableModifier closeModifier = Semantics.semantics(closeClickable, false, (Function1) semantics);
                         BoxAlignment center = CompositionAlignment.center;
                         LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode closeLocals = composer.currentLocals();
-                        Modifier closeNode = ModifierNodes.materialize(composer, closeModifier);
+                        ChainableModifier closeNode = ModifierNodes.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1305,13 +1305,13 @@ public final class ComposeContentLambda implements Composable {
                         SharedHelpers.set(setLocals, composer, closeLocals);
                         InlineHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
                         SharedHelpers.set(setModifier, composer, closeNode);
-                        Modifier circleModifier = UiParts.background(
+                        ChainableModifier circleModifier = UiParts.background(
                                 ClipUtils.clip(SizeModifiers.size(base, 32.0F), Shapes.CIRCLE), Palette.surfaceVariant,
                                 ScrollUtils.RECTANGLE);
                         LayoutPolicy circlePolicy = BoxLayout.measurePolicy(center, false);
                         int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode circleLocals = composer.currentLocals();
-                        Modifier circleNode = ModifierNodes.materialize(composer, circleModifier);
+                        ChainableModifier circleNode = ModifierNodes.materialize(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1376,7 +1376,7 @@ public final class ComposeContentLambda implements Composable {
             case 3:
                 {
                     ListState listState = (ListState) primary;
-                    Modifier modifier = (Modifier) secondary;
+                    ChainableModifier modifier = (ChainableModifier) secondary;
                     ListMeasurer measurer = (ListMeasurer) tertiary;
                     MutableState content = (MutableState) quaternary;
                     StateScope stateScope = (StateScope) first;
@@ -1467,7 +1467,7 @@ public final class ComposeContentLambda implements Composable {
                     // The modifier gains the list-state element only when a list state is present.
                     // Otherwise the caller's modifier is used unchanged.
                     if (listState != null) {
-                        Modifier withState = modifier.then(new ListStateModifier(listState));
+                        ChainableModifier withState = modifier.then(new ListStateModifier(listState));
                         if (withState != null) {
                             modifier = withState;
                         }
@@ -1558,7 +1558,7 @@ public final class ComposeContentLambda implements Composable {
                     TextFieldValue value = (TextFieldValue) tertiary;
                     long selection = value.selection;
                     TextLayoutState layoutState = (TextLayoutState) quaternary;
-                    Modifier modifier = (Modifier) first;
+                    ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The outer group opened here is closed by the last endGroup before the

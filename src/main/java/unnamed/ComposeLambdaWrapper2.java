@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
 
     private final Object createPointerModifier(Object p1, Object p2, Object p3) {
         ScopeLayout layout = (ScopeLayout) this.payload;
-        UiModifier modifier = (UiModifier) p1;
+        ChainableModifier modifier = (ChainableModifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         // startGroup here and endGroup(false) before the return bracket every remembered slot
@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             composer.updateRememberedValue(rememberedValue10);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue10;
-        UiModifier pointerModifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, null, handler);
+        ChainableModifier pointerModifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, null, handler);
         composer.endGroup(false);
         return pointerModifier;
     }
@@ -216,13 +216,13 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     ComposeUtils.pageHeader(banner.title, banner.subtitle, null, composer, 0, 4);
-                    UiModifier modifier1 = ModifierBuilders.paddingSides(
+                    ChainableModifier modifier1 = ModifierBuilders.paddingSides(
                             ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_WIDTH, DimensionConstants.SPACING, 0.0F, 2),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap node = composer.currentCompositionLocalScope();
-                    UiModifier modifier2 = ModifierNodes.materialize(composer, modifier1);
+                    ChainableModifier modifier2 = ModifierNodes.materialize(composer, modifier1);
                     NodeFactories.DEFAULT.getClass();
                     // The node is created on the first composition and reused afterwards. Policy,
                     // locals, hash and modifier are then applied in this order.
@@ -260,12 +260,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 contentScope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     SeekInfo holderValue = (SeekInfo) holder.getValue();
-                    UiModifier modifier3 = ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_MAX_SIZE, 40.0F, 0.0F, 2);
+                    ChainableModifier modifier3 = ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_MAX_SIZE, 40.0F, 0.0F, 2);
                     VerticalAlign centerVertically = AuthService.CENTER_VERTICALLY;
                     RowOrBoxLayout layout = LayoutFactory.create(ColumnAlignment.START, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope = composer.currentCompositionLocalScope();
-                    UiModifier modifier4 = ModifierNodes.materialize(composer, modifier3);
+                    ChainableModifier modifier4 = ModifierNodes.materialize(composer, modifier3);
                     NodeFactories.DEFAULT.getClass();
                     // The row node is created on first composition and reused afterwards, and the
                     // setters then apply its layout, locals, hash and modifier.
@@ -346,12 +346,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         onlineColors[1] = new ColorConstants(cardBorder);
                         colorList = ArrayUtils.asList(onlineColors);
                     }
-                    UiModifier modifier = ObjUtils.clip(SizeModifiers.height(SizeModifiers.FILL_WIDTH, chatSize * 0.4385965F),
+                    ChainableModifier modifier = ObjUtils.clip(SizeModifiers.height(SizeModifiers.FILL_WIDTH, chatSize * 0.4385965F),
                             ShapeDefaults.defaultShape());
                     float spacing = DimensionConstants.SPACING;
                     long accent = DimensionConstants.ACCENT;
                     ShapeSpec shape = AppUtils.defaultTimer;
-                    UiModifier modifier1 = ModifierBuilders.paddingAll(Backgrounds.background(modifier, accent, shape), ringPadding);
+                    ChainableModifier modifier1 = ModifierBuilders.paddingAll(Backgrounds.background(modifier, accent, shape), ringPadding);
                     Object rememberedValue = composer.rememberedValue();
                     // This callback is created only when the slot is empty and has no key, so the
                     // same semantics callback stays for the life of this slot.
@@ -359,12 +359,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         rememberedValue = new SwitchFunction((byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier modifier2 = ClickableModifier.semantics(modifier1, true, (ValueCallback) rememberedValue);
+                    ChainableModifier modifier2 = ClickableModifier.semantics(modifier1, true, (ValueCallback) rememberedValue);
                     BoxAlign center = AuthService.CENTER;
                     Measure measure = BoxLayouts.boxPolicy(center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope1 = composer.currentCompositionLocalScope();
-                    UiModifier modifier3 = ModifierNodes.materialize(composer, modifier2);
+                    ChainableModifier modifier3 = ModifierNodes.materialize(composer, modifier2);
                     NodeFactories.DEFAULT.getClass();
                     // Each startReusableNode opens a node group that must be closed by
                     // endGroup(true). This outer box is closed last, after the inner gradient box.
@@ -384,13 +384,13 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     SharedHelpers.rememberNoOp(composer);
                     NodeSetter setModifier = AuthService.SET_MODIFIER;
                     SharedHelpers.rememberSlot(setModifier, composer, modifier3);
-                    UiModifier modifier5 = Backgrounds.brushBackground(
+                    ChainableModifier modifier5 = Backgrounds.brushBackground(
                             ObjUtils.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.defaultShape()),
                             new GradientBrush(colorList, 9205357640488583168L, sizePx * 0.45F));
                     Measure measure1 = BoxLayouts.boxPolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope2 = composer.currentCompositionLocalScope();
-                    UiModifier modifier6 = ModifierNodes.materialize(composer, modifier5);
+                    ChainableModifier modifier6 = ModifierNodes.materialize(composer, modifier5);
                     // The inner gradient box is nested in the outer box and stays open until the
                     // second-to-last endGroup(true).
                     composer.startReusableNode();
@@ -415,14 +415,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                                 throw StringBuilders.invalidState(-1730509494, composer, false);
                             }
                             composer.startGroup(-1730485797);
-                            UiModifier modifier7 = ModifierBuilders.paddingPair(
+                            ChainableModifier modifier7 = ModifierBuilders.paddingPair(
                                     Backgrounds.background(ObjUtils.clip(emptyKey, ShapeDefaults.defaultShape()),
                                             DimensionConstants.BADGE_BACKGROUND, shape),
                                     20.0F, 6.0F);
                             Measure measure2 = BoxLayouts.boxPolicy(AuthService.CENTER_START, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap currentScope3 = composer.currentCompositionLocalScope();
-                            UiModifier modifier9 = ModifierNodes.materialize(composer, modifier7);
+                            ChainableModifier modifier9 = ModifierNodes.materialize(composer, modifier7);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(localFactory);
@@ -451,7 +451,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                                 new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)), centerVertically, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap currentScope4 = composer.currentCompositionLocalScope();
-                        UiModifier modifier11 = ModifierNodes.materialize(composer, emptyKey);
+                        ChainableModifier modifier11 = ModifierNodes.materialize(composer, emptyKey);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(localFactory);
@@ -462,21 +462,21 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         SharedHelpers.rememberSlot(setLocals, composer, currentScope4);
                         StringBuilders.setCompositeHash(hashCode3, composer, setHash, composer);
                         SharedHelpers.rememberSlot(setModifier, composer, modifier11);
-                        UiModifier modifier12 = SizeModifiers.size(emptyKey, 20.0F);
+                        ChainableModifier modifier12 = SizeModifiers.size(emptyKey, 20.0F);
                         RoundShape round = ShapeDefaults.ROUND;
-                        UiModifier modifier13 = ObjUtils.clip(modifier12, round);
+                        ChainableModifier modifier13 = ObjUtils.clip(modifier12, round);
                         long dotColor = ColorValues.ONLINE_DOT;
-                        UiModifier modifier14 = Backgrounds.background(modifier13, ColorConstants.withAlpha(0.22F, dotColor), shape);
+                        ChainableModifier modifier14 = Backgrounds.background(modifier13, ColorConstants.withAlpha(0.22F, dotColor), shape);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (rememberedValue1 == emptyComposerKey) {
                             rememberedValue1 = new SwitchFunction((byte) 2);
                             composer.updateRememberedValue(rememberedValue1);
                         }
-                        UiModifier modifier15 = ClickableModifier.clearSemantics(modifier14, (ValueCallback) rememberedValue1);
+                        ChainableModifier modifier15 = ClickableModifier.clearSemantics(modifier14, (ValueCallback) rememberedValue1);
                         Measure measure3 = BoxLayouts.boxPolicy(center, false);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap currentScope5 = composer.currentCompositionLocalScope();
-                        UiModifier modifier17 = ModifierNodes.materialize(composer, modifier15);
+                        ChainableModifier modifier17 = ModifierNodes.materialize(composer, modifier15);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(localFactory);
@@ -659,12 +659,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             composer.startGroup(-540648385);
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
-                            UiModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            ChainableModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START,
                                     composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap currentScope = composer.currentCompositionLocalScope();
-                            UiModifier modifier7 = ModifierNodes.materialize(composer, modifier6);
+                            ChainableModifier modifier7 = ModifierNodes.materialize(composer, modifier6);
                             NodeFactories.DEFAULT.getClass();
                             // The section title lives in its own column node, which closes before
                             // the entries are listed.
@@ -837,7 +837,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 16: {
                 Request3 request3 = (Request3) payload;
-                UiModifier modifier = (UiModifier) first;
+                ChainableModifier modifier = (ChainableModifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(-1914520728);
@@ -867,7 +867,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 }
                 ValueCallback action2 = (ValueCallback) rememberedValue6;
                 OffsetValue zero = OffsetDefaults.ZERO;
-                UiModifier modifier4 = ModifierNodes.pointerModifier(modifier, new ContentLambda3(action, action2, (byte) 6));
+                ChainableModifier modifier4 = ModifierNodes.pointerModifier(modifier, new ContentLambda3(action, action2, (byte) 6));
                 composer.endGroup(false);
                 return modifier4;
             }
@@ -925,14 +925,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         rememberedValue8 = new ActionDispatcher(source, (byte) 5);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    UiModifier modifier40 = ClickableModifier.semantics(emptyKey, true, (ValueCallback) rememberedValue8);
+                    ChainableModifier modifier40 = ClickableModifier.semantics(emptyKey, true, (ValueCallback) rememberedValue8);
                     // The row node holds both sample amounts and is closed with endGroup(true)
                     // after the second text.
                     RowOrBoxLayout layout2 = LayoutFactory.create(new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)),
                             AuthService.TOP, composer, 6);
                     int hashCode9 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope8 = composer.currentCompositionLocalScope();
-                    UiModifier modifier41 = ModifierNodes.materialize(composer, modifier40);
+                    ChainableModifier modifier41 = ModifierNodes.materialize(composer, modifier40);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -993,7 +993,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 // Every kind not matched above lands here, including 25 and negative bytes. It
                 // casts payload to DbOwner, so any other payload type throws ClassCastException.
                 DbOwner owner = (DbOwner) payload;
-                UiModifier modifier2 = (UiModifier) first;
+                ChainableModifier modifier2 = (ChainableModifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(1980580247);
@@ -1023,7 +1023,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 }
                 ValueCallback click2 = (ValueCallback) rememberedValue9;
                 OffsetValue zero2 = OffsetDefaults.ZERO;
-                UiModifier modifier9 = ModifierNodes.pointerModifier(modifier2, new ContentLambda3(click1, click2, (byte) 6));
+                ChainableModifier modifier9 = ModifierNodes.pointerModifier(modifier2, new ContentLambda3(click1, click2, (byte) 6));
                 composer.endGroup(false);
                 return modifier9;
             }

@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
     /**
      * A full-width card showing the kind's display name in large bold text above its description.
      */
-    public static final void AnimalCard(AnimalKind kind, Modifier modifier, Composer composer, int changed) {
+    public static final void AnimalCard(AnimalKind kind, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1019805086);
         // kind is compared by ordinal, so the same enum constant never counts as a change.
         int changed1 = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -58,7 +58,7 @@ public abstract class ComposeUtils {
         // only when both report unchanged (2 and 16) and bit 0 is clear, and only then may the
         // body be skipped.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
-            Modifier mod = modifier.then(SizeModifiers.fillMaxWidth);
+            ChainableModifier mod = modifier.then(SizeModifiers.fillMaxWidth);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY is returned only for a slot that has never been written. The semantics block
             // is created once per call site and then reused.
@@ -66,11 +66,11 @@ public abstract class ComposeUtils {
                 rememberedValue = new ResultTag((byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier mod2 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
+            ChainableModifier mod2 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod2);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod2);
             ComposerScope.COMPANION.getClass();
             // The node is created only while the composer is inserting. On recomposition the
             // existing node is reused, and the setters below update it in order: measure policy,
@@ -131,12 +131,12 @@ public abstract class ComposeUtils {
             }
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
             Fill base = Fill.INSTANCE;
-            Modifier mod = ClickableModifier.semantics(base, true, semanticsBlock);
+            ChainableModifier mod = ClickableModifier.semantics(base, true, semanticsBlock);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -172,7 +172,7 @@ public abstract class ComposeUtils {
      * The drawable for kind, tinted with color at alpha. alpha and color may be omitted through
      * changed1.
      */
-    public static final void AnimalIcon(AnimalKind kind, float size, Modifier modifier, float alpha, long color, Composer composer, int changed, int changed1) {
+    public static final void AnimalIcon(AnimalKind kind, float size, ChainableModifier modifier, float alpha, long color, Composer composer, int changed, int changed1) {
         kind.getClass();
         composer.startRestartGroup(231757577);
         int changed2;
@@ -226,7 +226,7 @@ public abstract class ComposeUtils {
             DrawablePainter painter = FlowUtils.painterResource(animalDrawableRes(kind), composer);
             // The tint is color at the given alpha, so the defaults give textMuted at 10% opacity.
             long tint = ColorConstants.withAlpha(alpha, color);
-            Modifier mod = SizeModifiers.size(modifier, size);
+            ChainableModifier mod = SizeModifiers.size(modifier, size);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new ResultTag((byte) 2);
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
      * A full-width container whose measure policy is built from a, the density and fixed spacing
      * values.
      */
-    public static final void SpacedBox(float a, float b, float c, float d, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void SpacedBox(float a, float b, float c, float d, ChainableModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1704138612);
         // 0xdb0 presets the slots of b, c and d (bits 4 to 12), so those floats are never
         // compared. Only a, modifier and content are tracked.
@@ -262,7 +262,7 @@ public abstract class ComposeUtils {
         boolean fallback = false;
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
-            Modifier mod = modifier.then(SizeModifiers.fillMaxWidth);
+            ChainableModifier mod = modifier.then(SizeModifiers.fillMaxWidth);
             // Because the b, c and d slots are preset, their three checks can never match. Only a
             // change in a or in density rebuilds the policy.
             boolean invalid = (changed1 & 0xe) == 4 | (changed1 & 0x70) == 32 | composer.changed(density) | (changed1 & 0x380) == 256
@@ -278,7 +278,7 @@ public abstract class ComposeUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             // After the two shifts, content is invoked with (changed1 >> 15) & 0xe, which is
             // content's own change state.
@@ -341,11 +341,11 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
             // The row is a fixed 40 high and full width, with screenPadding at the start. The box
             // policy centres the text vertically at the start.
-            Modifier mod = ObjUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth, 40.0F), DimensionConstants.screenPadding, 0.0F, 0.0F, 0.0F, 14);
+            ChainableModifier mod = ObjUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth, 40.0F), DimensionConstants.screenPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
             composer.endDefaults();
             Fill base = Fill.INSTANCE;
             // The touch target is a 48 circle, clickable according to the final enabled value.
-            Modifier mod = ComposeHelpers.clickable(ClipUtils.clip(SizeModifiers.size(base, 48.0F), ShapeDefaults.circle), enabled, null, new ClickableConfig(0), onClick, 10);
+            ChainableModifier mod = ComposeHelpers.clickable(ClipUtils.clip(SizeModifiers.size(base, 48.0F), ShapeDefaults.circle), enabled, null, new ClickableConfig(0), onClick, 10);
             // The semantics block holds text and is rebuilt only when text's slot reports a change
             // (32).
             int textChanged = (changed1 & 0x70) == 32 ? 1 : 0;
@@ -401,11 +401,11 @@ public abstract class ComposeUtils {
                 rememberedValue = new TextSemantics(text, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier mod1 = ClickableModifier.semantics(mod, false, (ErrorSink) rememberedValue);
+            ChainableModifier mod1 = ClickableModifier.semantics(mod, false, (ErrorSink) rememberedValue);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod1);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -446,14 +446,14 @@ public abstract class ComposeUtils {
         // state passes it through as is.
         int changed2 = (changed & 0x30) == 0 ? changed1 | (composer.changed(subtitle) ? 32 : 16) : changed1;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Modifier mod = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
+            ChainableModifier mod = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
             float padding = DimensionConstants.screenPadding;
-            Modifier mod1 = ObjUtils.paddingSymmetric(mod, DimensionConstants.screenPadding, 0.0F, 2);
+            ChainableModifier mod1 = ObjUtils.paddingSymmetric(mod, DimensionConstants.screenPadding, 0.0F, 2);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod1);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -521,7 +521,7 @@ public abstract class ComposeUtils {
      * Text whose font size and sp letter spacing are multiplied by a remembered scale. The scale
      * starts at 1.0 and is reset when text or style changes.
      */
-    public static final void StyledText(String text, FontFamily style, Modifier modifier, long color, float size, TextCallback align, Composer composer, int changed, int changed1) {
+    public static final void StyledText(String text, FontFamily style, ChainableModifier modifier, long color, float size, TextCallback align, Composer composer, int changed, int changed1) {
         text.getClass();
         ParagraphStyle spanStyle = style.spanStyle;
         composer.startRestartGroup(-1546447634);
@@ -537,7 +537,7 @@ public abstract class ComposeUtils {
         // Bit 4 of changed1 means modifier was omitted. Its slot is preset so it is never
         // compared, and Fill.INSTANCE is used.
         int mask4 = changed1 & 4;
-        Modifier mod;
+        ChainableModifier mod;
         if (mask4 != 0) {
             changed2 |= 0x180;
             mod = modifier;
@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
      * A full-width chip whose colors depend on kind. It dims when disabled or pressed and shows a
      * spinner instead of the label when selected.
      */
-    public static final void ChipButton(String text, ChipKind kind, Modifier modifier, boolean enabled, boolean selected, ClickHandler onClick, Composer composer, int changed, int changed1) {
+    public static final void ChipButton(String text, ChipKind kind, ChainableModifier modifier, boolean enabled, boolean selected, ClickHandler onClick, Composer composer, int changed, int changed1) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(109032897);
@@ -643,7 +643,7 @@ public abstract class ComposeUtils {
         }
         int mask4 = changed1 & 4;
         int changed3;
-        Modifier mod;
+        ChainableModifier mod;
         if (mask4 != 0) {
             changed3 = changed2 | 0x180;
             mod = modifier;
@@ -675,7 +675,7 @@ public abstract class ComposeUtils {
             } else {
                 kind1 = kind;
             }
-            Modifier base = Fill.INSTANCE;
+            ChainableModifier base = Fill.INSTANCE;
             if (mask4 != 0) {
                 mod = base;
             }
@@ -728,13 +728,13 @@ public abstract class ComposeUtils {
             // Alpha is 0.45 when disabled, 0.78 while pressed, and 1 otherwise. The chip is at
             // least 52 high with 12-radius corners and 16 horizontal padding, and it is clickable
             // only when enabled and not selected.
-            Modifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(UiUtils.background(ClipUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(UiUtils.background(ClipUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
                     !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F), ShapeDefaults.rounded(12.0F)), containerColor, ComposeUtilsHelper.rectangleShape), interactionSource,
                     null, enabled && !selected, null, new ClickableConfig(0), onClick, 8), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod4 = ModifierNodes.materialize(composer, mod3);
+            ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -822,13 +822,13 @@ public abstract class ComposeUtils {
             // The bottom padding is 160 minus the padding provided above, never below 0. With 120
             // provided this leaves 40; with 200 it leaves 0.
             float bottomPadding = ((FloatHolder) composer.consume(LocalContentBottomPadding)).value;
-            Modifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(GroupScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(GroupScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     ((FloatHolder) ProviderBuilder.maxOf(new FloatHolder(0.0F), new FloatHolder(160.0F - bottomPadding))).value, 7);
             Arrangement2 horizontalAlignment = AccountApi.alignCenterHorizontally;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.center, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -871,11 +871,11 @@ public abstract class ComposeUtils {
                 // content is placed in a fixed 200-wide box, 24 below the texts.
                 composer.startReplaceableGroup(2079055663);
                 ErrorLogSpacer.spacer(composer, SizeModifiers.height(base, 24.0F));
-                Modifier mod3 = SizeModifiers.width(base, 200.0F);
+                ChainableModifier mod3 = SizeModifiers.width(base, 200.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignTopStart, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-                Modifier mod4 = ModifierNodes.materialize(composer, mod3);
+                ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -928,13 +928,13 @@ public abstract class ComposeUtils {
             State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
             // Alpha is 0.45 when disabled and 0.6 while pressed. The label is 34 high with 4
             // horizontal padding, and clicks follow enabled.
-            Modifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(ModifierExtras.alpha(SizeModifiers.height(Fill.INSTANCE, 34.0F),
+            ChainableModifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(ModifierExtras.alpha(SizeModifiers.height(Fill.INSTANCE, 34.0F),
                     !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F), interactionSource, null, enabled, null, new ClickableConfig(0),
                     onClick, 8), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
                     parts = new DateParts(weekdayTrimmed, day, monthTrimmed);
                 }
             }
-            Modifier mod = SizeModifiers.width(Fill.INSTANCE, 40.0F);
+            ChainableModifier mod = SizeModifiers.width(Fill.INSTANCE, 40.0F);
             // The semantics block holds text and is rebuilt only when text's slot reports a
             // change.
             int textChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -1070,12 +1070,12 @@ public abstract class ComposeUtils {
                 rememberedValue = new TextSemantics(text, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
+            ChainableModifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
             ErrorLog alignment = new ErrorLog((byte) 4);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(1.0F, true, alignment), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod1);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1284,11 +1284,11 @@ public abstract class ComposeUtils {
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, selectedKey);
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            Modifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1310,12 +1310,12 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setModifier, composer, mod1);
             int titleBits = changed4 & 0xe;
             TextLine(title, 0L, 0.0F, null, composer, titleBits, 14);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            Modifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ClipUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ComposeUtilsHelper.rectangleShape), 14.0F, 0.0F, 2);
+            ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ClipUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ComposeUtilsHelper.rectangleShape), 14.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-            Modifier mod4 = ModifierNodes.materialize(composer, mod3);
+            ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils {
             // The config takes changed, then 7 when enabled or changed1 otherwise, then 120.
             // lastChanged keeps changed for the restart handler.
             TextFieldConfig fieldConfig = new TextFieldConfig(lastChanged = changed, enabled ? 7 : changed1, 120);
-            Modifier focusModifier = AlignmentHelpers.focusRequester(fillWidth, focus);
+            ChainableModifier focusModifier = AlignmentHelpers.focusRequester(fillWidth, focus);
             int titleChanged = titleBits == 4 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (titleChanged != 0 || rememberedValue2 == empty) {
@@ -1353,7 +1353,7 @@ public abstract class ComposeUtils {
                 rememberedValue2 = new TextSemantics(title, (byte) 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier mod6 = ClickableModifier.semantics(focusModifier, false, (ErrorSink) rememberedValue2);
+            ChainableModifier mod6 = ClickableModifier.semantics(focusModifier, false, (ErrorSink) rememberedValue2);
             int shifted = changed4 >> 3;
             // subtitle's and onClick's slots are shifted down into the first two slots of the text
             // field call.
@@ -1428,11 +1428,11 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1671629353);
         int changed1 = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            Modifier mod = ObjUtils.paddingXY(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
+            ChainableModifier mod = ObjUtils.paddingXY(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierNodes.materialize(composer, Fill.INSTANCE);
+                ChainableModifier rowModifier = ModifierNodes.materialize(composer, Fill.INSTANCE);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1498,11 +1498,11 @@ public abstract class ComposeUtils {
                         rememberedValue = new ResultTag((byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier cellModifier = ClickableModifier.semantics(weight, true, (ErrorSink) rememberedValue);
+                    ChainableModifier cellModifier = ClickableModifier.semantics(weight, true, (ErrorSink) rememberedValue);
                     ColumnMeasurePolicyHolder cellPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
-                    Modifier cellNodeModifier = ModifierNodes.materialize(composer, cellModifier);
+                    ChainableModifier cellNodeModifier = ModifierNodes.materialize(composer, cellModifier);
                     ComposerScope.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -1701,9 +1701,9 @@ public abstract class ComposeUtils {
             if (mask256 == 0) {
                 trailingValue = trailing;
             }
-            Modifier heightModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
-            Modifier clickModifier = Fill.INSTANCE;
-            Modifier base;
+            ChainableModifier heightModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
+            ChainableModifier clickModifier = Fill.INSTANCE;
+            ChainableModifier base;
             // The row is clickable only when onClick is non-null. base stays the plain modifier
             // for the children inside.
             if (onClick1 != null) {
@@ -1712,14 +1712,14 @@ public abstract class ComposeUtils {
             } else {
                 base = clickModifier;
             }
-            Modifier rowModifier = heightModifier.then(clickModifier);
+            ChainableModifier rowModifier = heightModifier.then(clickModifier);
             float padding = DimensionConstants.screenPadding;
-            Modifier paddedModifier = ObjUtils.paddingSymmetric(rowModifier, DimensionConstants.screenPadding, 0.0F, 2);
+            ChainableModifier paddedModifier = ObjUtils.paddingSymmetric(rowModifier, DimensionConstants.screenPadding, 0.0F, 2);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
+            ChainableModifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1745,7 +1745,7 @@ public abstract class ComposeUtils {
             RowOrBoxLayout rowPolicy1 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-            Modifier nodeModifier1 = ModifierNodes.materialize(composer, weight);
+            ChainableModifier nodeModifier1 = ModifierNodes.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils {
             RowOrBoxLayout rowPolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
-            Modifier nodeModifier2 = ModifierNodes.materialize(composer, base);
+            ChainableModifier nodeModifier2 = ModifierNodes.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1892,11 +1892,11 @@ public abstract class ComposeUtils {
             }
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            Modifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SmallCaption(String text, Modifier modifier, long color, Composer composer, int changed, int changed1) {
+    public static final void SmallCaption(String text, ChainableModifier modifier, long color, Composer composer, int changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(184589570);
         int changed2;
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtils {
             changed2 = changed;
         }
         int mask2 = changed1 & 2;
-        Modifier mod;
+        ChainableModifier mod;
         if (mask2 != 0) {
             changed2 |= 0x30;
             mod = modifier;
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils {
                 rememberedValue1 = new SemanticsFlag((byte) 28);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            Modifier semanticsModifier = ClickableModifier.semantics(mod, false, (ErrorSink) rememberedValue1);
+            ChainableModifier semanticsModifier = ClickableModifier.semantics(mod, false, (ErrorSink) rememberedValue1);
             boolean anchorChanged1 = composer.changed(titleAnchor);
             Object rememberedValue2 = composer.rememberedValue();
             if (anchorChanged1 || rememberedValue2 == empty) {
@@ -2056,11 +2056,11 @@ public abstract class ComposeUtils {
             Fill base = Fill.INSTANCE;
             // size becomes the start padding of the strip. The strip has 9-radius corners and 2
             // inner padding.
-            Modifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ObjUtils.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
+            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ObjUtils.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2098,7 +2098,7 @@ public abstract class ComposeUtils {
                 }
                 // The selected pill gets the surface color and bold text; the others are
                 // transparent with regular text.
-                Modifier pillModifier = UiUtils.background(ClipUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
+                ChainableModifier pillModifier = UiUtils.background(ClipUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
                 boolean positionChanged = composer.changed(position);
                 Object rememberedValue = composer.rememberedValue();
                 Settings2 empty = ComposerDefaults.EMPTY;
@@ -2108,18 +2108,18 @@ public abstract class ComposeUtils {
                 }
                 // The click action is remembered per position and rebuilt only when that position
                 // changes.
-                Modifier clickModifier = ComposeHelpers.clickable(pillModifier, false, null, null, (ClickHandler) rememberedValue, 15);
+                ChainableModifier clickModifier = ComposeHelpers.clickable(pillModifier, false, null, null, (ClickHandler) rememberedValue, 15);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedValue1 = composer.rememberedValue();
                 if (selectedChanged || rememberedValue1 == empty) {
                     rememberedValue1 = new PillRowItemUpdate((byte) 4, selected);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                Modifier paddedModifier = ObjUtils.paddingXY(ClickableModifier.semantics(clickModifier, false, (ErrorSink) rememberedValue1), 14.0F, 6.0F);
+                ChainableModifier paddedModifier = ObjUtils.paddingXY(ClickableModifier.semantics(clickModifier, false, (ErrorSink) rememberedValue1), 14.0F, 6.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-                Modifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
+                ChainableModifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2152,12 +2152,12 @@ public abstract class ComposeUtils {
     /**
      * A retry chip that shows a spinner while its remembered loading state is true.
      */
-    public static final void RetryButton(Modifier modifier, ErrorSink onClick, Composer composer, int changed, int changed1) {
+    public static final void RetryButton(ChainableModifier modifier, ErrorSink onClick, Composer composer, int changed, int changed1) {
         onClick.getClass();
         composer.startRestartGroup(-1902238103);
         int mask1 = changed1 & 1;
         int changed2;
-        Modifier mod;
+        ChainableModifier mod;
         if (mask1 != 0) {
             changed2 = changed | 6;
             mod = modifier;
@@ -2171,7 +2171,7 @@ public abstract class ComposeUtils {
         int changed3 = changed2 | (composer.changed(onClick) ? 32 : 16);
         boolean fallback = false;
         if (composer.shouldExecute(changed3 & 1, (changed3 & 0x13) != 18)) {
-            Modifier extraModifier = Fill.INSTANCE;
+            ChainableModifier extraModifier = Fill.INSTANCE;
             if (mask1 != 0) {
                 mod = extraModifier;
             }
@@ -2204,7 +2204,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             ErrorSink resolver = Strings.resolver;
             String label = Strings.localized("\u91cd\u8bd5");
-            Modifier buttonModifier = mod.then(extraModifier);
+            ChainableModifier buttonModifier = mod.then(extraModifier);
             boolean isLoading = (Boolean) loading.getValue();
             // The retry handler is rebuilt when the scope instance or onClick changes. It holds
             // the loading state and the scope.
@@ -2428,13 +2428,13 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             ComposableLambdaImpl topBar = CoroutineDelay.composableLambda(1977988491, new ResultsRow(barBottom, onNavigate1, backStyle1, onBack, slots, barTint, titleAlpha, titleAnchor, actions1), composer);
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillSize = SizeModifiers.fillMaxSize;
             ShapeSpec rectangle = ComposeUtilsHelper.rectangleShape;
-            Modifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
+            ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.top, AccountApi.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ModifierNodes.materialize(composer, screenModifier);
+            ChainableModifier nodeModifier = ModifierNodes.materialize(composer, screenModifier);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2479,7 +2479,7 @@ public abstract class ComposeUtils {
             ProviderBuilder.provide(provided, CoroutineDelay.composableLambda(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
             if (bottomBar1 != null) {
                 composer.startReplaceableGroup(1838504402);
-                Modifier barModifier = ObjUtils.paddingXY(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
+                ChainableModifier barModifier = ObjUtils.paddingXY(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorLog((byte) 4));
                 // Net effect of the two shifts: bottomBar is invoked with its own slot bits from
                 // changed3 in its second slot and 6 in its first.
@@ -2487,7 +2487,7 @@ public abstract class ComposeUtils {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(arrangement, AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-                Modifier barNodeModifier = ModifierNodes.materialize(composer, barModifier);
+                ChainableModifier barNodeModifier = ModifierNodes.materialize(composer, barModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2527,7 +2527,7 @@ public abstract class ComposeUtils {
      * A single bold label, upper-cased when the text has letter case, defaulting to the accent
      * color at size 11.
      */
-    public static final void TextLine(String text, long color, float size, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void TextLine(String text, long color, float size, ChainableModifier modifier, Composer composer, int changed, int changed1) {
         String text1 = text;
         text.getClass();
         composer.startRestartGroup(828392638);
@@ -2550,7 +2550,7 @@ public abstract class ComposeUtils {
         // defaults run.
         int changed3 = changed2 | 0x180;
         int mask8 = changed1 & 8;
-        Modifier mod;
+        ChainableModifier mod;
         if (mask8 != 0) {
             // When modifier is omitted, 0xd80 presets both the size and modifier slots.
             changed3 = changed2 | 0xd80;
@@ -2607,12 +2607,12 @@ public abstract class ComposeUtils {
         int changed1 = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             // The row is at least 19 high, full width, and clickable across its whole area.
-            Modifier mod = SizeModifiers.heightIn(ObjUtils.paddingSymmetric(ComposeHelpers.clickable(SizeModifiers.fillMaxWidth, false, null, null, onClick, 15), DimensionConstants.screenPadding, 0.0F, 2), 19.0F, Float.NaN);
+            ChainableModifier mod = SizeModifiers.heightIn(ObjUtils.paddingSymmetric(ComposeHelpers.clickable(SizeModifiers.fillMaxWidth, false, null, null, onClick, 15), DimensionConstants.screenPadding, 0.0F, 2), 19.0F, Float.NaN);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2672,18 +2672,18 @@ public abstract class ComposeUtils {
                 }
             }
             composer.endDefaults();
-            Modifier mod = ObjUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, size, 0.0F, 2);
+            ChainableModifier mod = ObjUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, size, 0.0F, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new SemanticsFlag((byte) 27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
+            ChainableModifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod1);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2736,19 +2736,19 @@ public abstract class ComposeUtils {
         // With no parameters, any nonzero changed forces the body; a zero changed lets the
         // composer skip it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new ResultTag((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier mod = ClickableModifier.semantics(fillWidth, false, (ErrorSink) rememberedValue);
+            ChainableModifier mod = ClickableModifier.semantics(fillWidth, false, (ErrorSink) rememberedValue);
             ColumnAlignmentSpec top = AlignmentHelpers.top;
             Arrangement2 alignStart = AccountApi.alignStart;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod1 = ModifierNodes.materialize(composer, mod);
+            ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2764,11 +2764,11 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
             Fill base = Fill.INSTANCE;
-            Modifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
+            ChainableModifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
-            Modifier headerNodeModifier = ModifierNodes.materialize(composer, headerModifier);
+            ChainableModifier headerNodeModifier = ModifierNodes.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2779,17 +2779,17 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setLocalMap, composer, localMap1);
             StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, headerNodeModifier);
-            Modifier smallBar = SizeModifiers.size(base, 80.0F, 12.0F);
+            ChainableModifier smallBar = SizeModifiers.size(base, 80.0F, 12.0F);
             long skeleton = DimensionConstants.skeleton;
             LayoutPolicies.box(UiUtils.background(smallBar, skeleton, rectangle), composer, 0);
             LayoutPolicies.box(UiUtils.background(SizeModifiers.size(base, 180.0F, 40.0F), skeleton, rectangle), composer, 0);
             LayoutPolicies.box(UiUtils.background(ObjUtils.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
             composer.end(true);
-            Modifier listModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ChainableModifier listModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
-            Modifier listNodeModifier = ModifierNodes.materialize(composer, listModifier);
+            ChainableModifier listNodeModifier = ModifierNodes.materialize(composer, listModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2809,7 +2809,7 @@ public abstract class ComposeUtils {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap3 = composer.currentCompositionLocalMap();
-                Modifier rowNodeModifier = ModifierNodes.materialize(composer, base);
+                ChainableModifier rowNodeModifier = ModifierNodes.materialize(composer, base);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2821,7 +2821,7 @@ public abstract class ComposeUtils {
                 SharedHelpers.set(setLocalMap, composer, localMap3);
                 StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
                 SharedHelpers.set(setModifier, composer, rowNodeModifier);
-                Modifier lineModifier = SizeModifiers.size(base, width, 14.0F);
+                ChainableModifier lineModifier = SizeModifiers.size(base, width, 14.0F);
                 long lineColor = DimensionConstants.skeleton;
                 LayoutPolicies.box(UiUtils.background(lineModifier, lineColor, rectangle), composer, 0);
                 ErrorLogSpacer.spacer(composer, new SpacerSize(1.0F, true));
@@ -2840,14 +2840,14 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PairRow(String text, String text1, float size, Modifier modifier, Composer composer, int changed) {
+    public static final void PairRow(String text, String text1, float size, ChainableModifier modifier, Composer composer, int changed) {
         text.getClass();
         text1.getClass();
         composer.startRestartGroup(571137299);
         // 0xc00 presets modifier's slot. size is compared only through the caller's flags, and
         // ItemsSection presets it with 384.
         int changed1 = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(text1) ? 32 : 16) | 0xc00;
-        Modifier mod;
+        ChainableModifier mod;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -2856,11 +2856,11 @@ public abstract class ComposeUtils {
             }
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
             mod = Fill.INSTANCE;
-            Modifier mod1 = ClickableModifier.semantics(mod, true, semanticsBlock);
+            ChainableModifier mod1 = ClickableModifier.semantics(mod, true, semanticsBlock);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier mod3 = ModifierNodes.materialize(composer, mod1);
+            ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2893,7 +2893,7 @@ public abstract class ComposeUtils {
     /**
      * Pairs of label and value, in one row for up to four items and wrapped otherwise.
      */
-    public static final void ItemsSection(List list, Modifier modifier, Composer composer, int changed) {
+    public static final void ItemsSection(List list, ChainableModifier modifier, Composer composer, int changed) {
         Direction setModifier = AccountApi.setModifier;
         Direction setKeyHash = AccountApi.setKeyHash;
         Direction setLocalMap = AccountApi.setLocalMap;
@@ -2912,7 +2912,7 @@ public abstract class ComposeUtils {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-                Modifier nodeModifier = ModifierNodes.materialize(composer, modifier);
+                ChainableModifier nodeModifier = ModifierNodes.materialize(composer, modifier);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2944,7 +2944,7 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceableGroup(1322206169);
             composer.end(false);
-            Modifier mod = modifier.then(SizeModifiers.fillMaxWidth);
+            ChainableModifier mod = modifier.then(SizeModifiers.fillMaxWidth);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 // The wrap policy is a shared instance, remembered on first composition only.
@@ -2954,7 +2954,7 @@ public abstract class ComposeUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ModifierNodes.materialize(composer, mod);
+            ChainableModifier nodeModifier = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -3041,7 +3041,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
             Fill base = Fill.INSTANCE;
-            Modifier nodeModifier = ModifierNodes.materialize(composer, base);
+            ChainableModifier nodeModifier = ModifierNodes.materialize(composer, base);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {

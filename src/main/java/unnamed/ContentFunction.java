@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class ContentFunction implements AvatarSource {
     public final byte kind;
-    public final Modifier modifier;
+    public final ChainableModifier modifier;
     public final Object firstArg;
     public final boolean flag;
     public final Object secondArg;
     public final Object thirdArg;
     public final int bits;
 
-    public ContentFunction(LinkSpec url, boolean boolCode, Integer noteId, Modifier modifier, ComposableLambda onLinkClick, int bits) {
+    public ContentFunction(LinkSpec url, boolean boolCode, Integer noteId, ChainableModifier modifier, ComposableLambda onLinkClick, int bits) {
         // Shape 1: firstArg is url, secondArg is noteId and thirdArg is onLinkClick.
         kind = 1;
         this.firstArg = url;
@@ -26,7 +26,7 @@ public final class ContentFunction implements AvatarSource {
         this.bits = bits;
     }
 
-    public ContentFunction(int bits, ClickHandler callback, CardState state, Modifier modifier, TargetRef target, boolean enabled) {
+    public ContentFunction(int bits, ClickHandler callback, CardState state, ChainableModifier modifier, TargetRef target, boolean enabled) {
         // Shape 0: firstArg is callback, secondArg is target and thirdArg is state. This differs
         // from the order of the constructor's parameters.
         kind = 0;

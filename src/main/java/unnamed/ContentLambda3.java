@@ -83,15 +83,15 @@ public final class ContentLambda3 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1529804087);
-                        SizeFillModifier fill = SizeModifiers.FILL;
+                        ChainableModifier fill = SizeModifiers.FILL;
                         float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                         // The outer box is full size with a background and horizontal padding
                         // only.
-                        UiModifier boxModifier = ObjUtils.padSymmetric(UiUtils.withBackground(fill, DimensionConstants.BACKGROUND, shape), DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2);
+                        ChainableModifier boxModifier = ObjUtils.padSymmetric(UiUtils.withBackground(fill, DimensionConstants.BACKGROUND, shape), DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2);
                         BoxPolicy measurePolicyBox = LayoutPolicies.boxMeasurePolicy(AccountApi.CONTENT_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalValues locals = composer.localMap();
-                        UiModifier materialized = ModifierNodes.applyModifier(composer, boxModifier);
+                        ChainableModifier materialized = ModifierNodes.applyModifier(composer, boxModifier);
                         // Node setup order is the same for every layout node in this class. Start
                         // the node, create it on insert or reuse it otherwise, then set measure
                         // policy, locals, key hash, and finally the modifier after applyOrNoop.
@@ -116,7 +116,7 @@ public final class ContentLambda3 implements TriFunction {
                         RowOrBoxLayout rowPolicy = LayoutFactory.create(new ClickableConfig(6.0f, true, errorLog), alignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         LocalValues rowLocals = composer.localMap();
-                        UiModifier rowModifier = ModifierNodes.applyModifier(composer, emptyKey2);
+                        ChainableModifier rowModifier = ModifierNodes.applyModifier(composer, emptyKey2);
                         // The row node is nested inside the box node, so the two endGroup(true)
                         // calls below close the row first and then the box.
                         composer.startNode();
@@ -195,16 +195,16 @@ public final class ContentLambda3 implements TriFunction {
                 // Same skip rule as kind 0: the body is skipped only when changed & 0x11 equals
                 // 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SizeFillModifier wrap = SizeModifiers.WRAP;
+                    ChainableModifier wrap = SizeModifiers.WRAP;
                     float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                     // The wrap-sized column has horizontal padding plus 28 on top and 12 at the
                     // bottom.
-                    UiModifier columnModifier = AppSupport.withFullPadding(ObjUtils.withInsets(ObjUtils.padSymmetric(wrap, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
+                    ChainableModifier columnModifier = AppSupport.withFullPadding(ObjUtils.withInsets(ObjUtils.padSymmetric(wrap, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                     ErrorLog errorLog2 = new ErrorLog((byte) 4);
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog2), AccountApi.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValues locals = composer.localMap();
-                    UiModifier materialized = ModifierNodes.applyModifier(composer, columnModifier);
+                    ChainableModifier materialized = ModifierNodes.applyModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(localDefaultFactory2);
@@ -370,18 +370,18 @@ public final class ContentLambda3 implements TriFunction {
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifierWithShape = ClipModifiers.withShape(emptyKey, ShapeDefaults.rounded(12.0f));
+                    ChainableModifier modifierWithShape = ClipModifiers.withShape(emptyKey, ShapeDefaults.rounded(12.0f));
                     // The card background is the border colour at 62% alpha, clipped to a
                     // 12-radius rounded shape and padded 18 by 12.
                     long jWithAlpha = ColorConstants.withAlpha(0.62f, ColorConstants.BORDER);
                     ShapeSpec shape = AppUtils.defaultTimer;
-                    UiModifier cardModifier = ObjUtils.withPadding(UiUtils.withBackground(modifierWithShape, jWithAlpha, shape), 18.0f, 12.0f);
+                    ChainableModifier cardModifier = ObjUtils.withPadding(UiUtils.withBackground(modifierWithShape, jWithAlpha, shape), 18.0f, 12.0f);
                     Arrangement2 arrangement = AccountApi.CARD_ALIGNMENT;
                     ErrorLog errorLog3 = new ErrorLog((byte) 4);
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog3), arrangement, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValues locals = composer.localMap();
-                    UiModifier materialized = ModifierNodes.applyModifier(composer, cardModifier);
+                    ChainableModifier materialized = ModifierNodes.applyModifier(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rootKey);
@@ -420,15 +420,15 @@ public final class ContentLambda3 implements TriFunction {
                     } else {
                         trackBase = emptyKey;
                     }
-                    UiModifier modifierW2 = SizeModifiers.withBounds(trackBase, 160.0f, 3.0f);
+                    ChainableModifier modifierW2 = SizeModifiers.withBounds(trackBase, 160.0f, 3.0f);
                     LocalDefaultFactory localDefaultFactory = rootKey;
                     // The track is 160 by 3, using primary text colour at 25% alpha. The accent
                     // fill is drawn inside it, left in the box.
-                    UiModifier modifierWithBackground = UiUtils.withBackground(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);
+                    ChainableModifier modifierWithBackground = UiUtils.withBackground(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);
                     BoxPolicy measurePolicyBox2 = LayoutPolicies.boxMeasurePolicy(AccountApi.TRACK_ALIGNMENT, false);
                     int trackKeyHash = Long.hashCode(composer.compositionKey);
                     LocalValues trackLocals = composer.localMap();
-                    UiModifier trackMaterialized = ModifierNodes.applyModifier(composer, modifierWithBackground);
+                    ChainableModifier trackMaterialized = ModifierNodes.applyModifier(composer, modifierWithBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(localDefaultFactory);
@@ -559,7 +559,7 @@ public final class ContentLambda3 implements TriFunction {
                     itRememberedValue8 = new ValueReader(currentX, (byte) 0);
                     composer.updateRememberedValue(itRememberedValue8);
                 }
-                UiModifier modifier = (UiModifier) modifierFactory.handle((ClickHandler) itRememberedValue8);
+                ChainableModifier modifier = (ChainableModifier) modifierFactory.handle((ClickHandler) itRememberedValue8);
                 composer.endGroup(false);
                 return modifier;
             }
@@ -647,7 +647,7 @@ public final class ContentLambda3 implements TriFunction {
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(ColumnAlignment.TOP, AccountApi.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValues locals = composer.localMap();
-                    UiModifier materialized = ModifierNodes.applyModifier(composer, emptyKey);
+                    ChainableModifier materialized = ModifierNodes.applyModifier(composer, emptyKey);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rootKey);

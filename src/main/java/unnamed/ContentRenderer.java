@@ -38,14 +38,14 @@ public final class ContentRenderer implements ComposableContent {
                 // Skips composition when bit 0 of changed is clear and the 17-mask equals 16,
                 // meaning the inputs are unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeModifier modifier = SizeModifiers.BASE;
+                    ChainableModifier modifier = SizeModifiers.BASE;
                     float f = this.size;
                     // size sets only the minimum height. The maximum is left unbounded by NaN.
-                    Modifier sizedModifier = SizeModifiers.heightIn(modifier, f, Float.NaN);
+                    ChainableModifier sizedModifier = SizeModifiers.heightIn(modifier, f, Float.NaN);
                     MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode localMap = composer.currentLocals();
-                    Modifier materialized = ModifierNodes.materialize(composer, sizedModifier);
+                    ChainableModifier materialized = ModifierNodes.materialize(composer, sizedModifier);
                     ComposerScope.companion.getClass();
                     // A new node is created while inserting, otherwise the existing one is reused.
                     // Setters are then applied in order before the children.

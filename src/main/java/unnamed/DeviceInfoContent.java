@@ -44,15 +44,15 @@ public final class DeviceInfoContent implements Composable {
         // When (changed & 0x11) equals 16, the second argument is false. If the body is not
         // executed, the group is skipped below.
         if (p2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillWidth = Sizes.fillMaxWidth;
-            Modifier minHeight = Sizes.heightIn(fillWidth, 40.0F, Float.NaN);
+            ChainableModifier fillWidth = Sizes.fillMaxWidth;
+            ChainableModifier minHeight = Sizes.heightIn(fillWidth, 40.0F, Float.NaN);
             float spacing = DimensionTokens.AppExtraLargeSpacing;
             float horizontalPadding = DimensionTokens.AppExtraLargeSpacing;
-            Modifier padded = Paddings.symmetric(minHeight, horizontalPadding, 0.0F, 2);
+            ChainableModifier padded = Paddings.symmetric(minHeight, horizontalPadding, 0.0F, 2);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(LayoutKeys.centerStart, false);
             int compositeKeyHash = Long.hashCode(p2.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = p2.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(p2, padded);
+            ChainableModifier modifier = Modifiers.materialize(p2, padded);
             ComposeUiNode.Companion.getClass();
             // The node is created on insert and reused otherwise. The setters below must run after
             // this and before endGroup(true).

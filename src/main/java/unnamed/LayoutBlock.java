@@ -85,7 +85,7 @@ public final class LayoutBlock implements ComposableLambda {
                     MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new SpacingAlignment((byte) 4)), AuthService.HORIZONTAL_CENTER, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier modifier = Button1.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                    ChainableModifier modifier = Button1.materializeModifier(composer2, EmptyModifier.INSTANCE);
                     ComposerScope.DEFAULT.getClass();
                     composer2.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is

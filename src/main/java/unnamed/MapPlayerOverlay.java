@@ -174,11 +174,11 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         point = projector.project(seatPosition);
                                     }
                                     if (point != null) {
-                                        UiModifier seatModifier = ProgressAnimations.offset(point.x, point.y);
+                                        ChainableModifier seatModifier = ProgressAnimations.offset(point.x, point.y);
                                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap localMap = composer.currentLocalMap();
-                                        UiModifier materialized = ModifierNodes.materialize(composer, seatModifier);
+                                        ChainableModifier materialized = ModifierNodes.materialize(composer, seatModifier);
                                         // The node is opened here and closed by endGroup(true).
                                         // The measure policy, local map and key hash must be set
                                         // before the modifier, in this order.
@@ -246,9 +246,9 @@ public final class MapPlayerOverlay implements ComposableContent {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The card is a fixed 120 by 160 box on the dark color, with a border of
                         // the light color at 16% alpha.
-                        UiModifier background = ComposeHelpers.background(Dimensions.size(modifier, 120.0F, 160.0F), Colors.DARK, shape);
+                        ChainableModifier background = ComposeHelpers.background(Dimensions.size(modifier, 120.0F, 160.0F), Colors.DARK, shape);
                         long lightColor = Colors.LIGHT;
-                        UiModifier bordered = ComposeHelpers.border(1.0F, Colors.withAlpha(0.16F, lightColor), background, shape);
+                        ChainableModifier bordered = ComposeHelpers.border(1.0F, Colors.withAlpha(0.16F, lightColor), background, shape);
                         boolean tapChanged = composer.changed(onTap);
                         Object tapHandler = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -258,7 +258,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             tapHandler = new PointerLambda(onTap, (byte) 1);
                             composer.updateRememberedValue(tapHandler);
                         }
-                        UiModifier tappable = PointerModifiers.pointerInput(bordered, onTap, (PointerInputEventHandler) tapHandler);
+                        ChainableModifier tappable = PointerModifiers.pointerInput(bordered, onTap, (PointerInputEventHandler) tapHandler);
                         boolean descriptionChanged = composer.changed(description);
                         Object semanticsBlock = composer.rememberedValue();
                         // The semantics block is rebuilt only when the description changes or the
@@ -267,12 +267,12 @@ public final class MapPlayerOverlay implements ComposableContent {
                             semanticsBlock = new StringLambda(description, (byte) 18);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier described = SemanticsModifiers.semantics(tappable, false, (Callback1) semanticsBlock);
+                        ChainableModifier described = SemanticsModifiers.semantics(tappable, false, (Callback1) semanticsBlock);
                         AlignmentValue defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(composer, described);
+                        ChainableModifier materialized = ModifierNodes.materialize(composer, described);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 composer.updateRememberedValue(cached);
                             }
                             ViewState viewState = (ViewState) cached;
-                            FillModifier fill = Dimensions.FILL_MAX_SIZE;
+                            ChainableModifier fill = Dimensions.FILL_MAX_SIZE;
                             // This check compares by instance, unlike the changed calls used for
                             // onTap and the description.
                             boolean stateChanged = composer.changedInstance(state);
@@ -317,7 +317,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 layerBlock = new OverlayStateLambda(state, (byte) 5);
                                 composer.updateRememberedValue(layerBlock);
                             }
-                            UiModifier layered = Shapes.transformed(fill, (Callback1) layerBlock);
+                            ChainableModifier layered = Shapes.transformed(fill, (Callback1) layerBlock);
                             int highlightId = highlight.id;
                             HighlightStyle style;
                             if (table != null) {
@@ -384,7 +384,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                     null, 0L, 0, false, 1, 0, null, pinnedStyle, composer, 0, 24576, 114680);
                             AlignmentValue actionAlignment = UiConstants.ACTION_ALIGNMENT;
                             // A 44 by 44 touch target aligned to the action corner.
-                            UiModifier actionArea = Dimensions.squareSize(boxScope.align(modifier, actionAlignment), 44.0F);
+                            ChainableModifier actionArea = Dimensions.squareSize(boxScope.align(modifier, actionAlignment), 44.0F);
                             Object remembered = composer.rememberedValue();
                             // The interaction source is created only when the slot is empty. After
                             // that, the remembered one is reused.
@@ -397,7 +397,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 composer.updateRememberedValue(followAction);
                             }
                             Action0 onFollow = (Action0) followAction;
-                            UiModifier clickable = ClickModifiers.clickable(actionArea, interactions, null, this.follow, null, role, onFollow, 8);
+                            ChainableModifier clickable = ClickModifiers.clickable(actionArea, interactions, null, this.follow, null, role, onFollow, 8);
                             Object followSemantics = composer.rememberedValue();
                             // This block captures no inputs, so it is created once and never
                             // rebuilt.
@@ -405,11 +405,11 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 followSemantics = new SemanticsLambda((byte) 0);
                                 composer.updateRememberedValue(followSemantics);
                             }
-                            UiModifier actionDescribed = SemanticsModifiers.semantics(clickable, false, (Callback1) followSemantics);
+                            ChainableModifier actionDescribed = SemanticsModifiers.semantics(clickable, false, (Callback1) followSemantics);
                             LayoutPolicy actionPolicy = LayoutPolicies.boxMeasurePolicy(actionAlignment, false);
                             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap actionLocalMap = composer.currentLocalMap();
-                            UiModifier actionMaterialized = ModifierNodes.materialize(composer, actionDescribed);
+                            ChainableModifier actionMaterialized = ModifierNodes.materialize(composer, actionDescribed);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -423,7 +423,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             String followText = Strings.localize("\u8ddf\u968f");
                             TextStyleSpec followStyle = TextStyles.style(10.0, badgeWeight);
                             long followColor = Palette.TEXT;
-                            UiModifier followBackground = ComposeHelpers.background(ModifierBuilders.paddingAll(modifier, 4.0F), ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),
+                            ChainableModifier followBackground = ComposeHelpers.background(ModifierBuilders.paddingAll(modifier, 4.0F), ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),
                                     shape);
                             TextViews.text(followText, ModifierBuilders.paddingSymmetric(ComposeHelpers.border(1.0F, Colors.withAlpha(0.3F, lightColor), followBackground, shape), 5.0F, 2.0F), followColor, 0L, null, 0L, null,
                                     0L, 0, false, 1, 0, null, followStyle, composer, 48, 24576, 114680);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality under the names that the program calls it by. */
+/** Kotlin's equality and Compose's padding under the names that the program calls them by. */
 public final class ObjUtils {
     private ObjUtils() {
     }
@@ -21,5 +21,17 @@ public final class ObjUtils {
 
     public static boolean equalsSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilders.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ChainableModifier withPadding(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

@@ -6,9 +6,9 @@ public final class ParamAction implements AvatarSource {
     public final double item;
     public final long key;
     public final boolean isCurrentMonth;
-    public final Modifier modifier;
+    public final ChainableModifier modifier;
 
-    public ParamAction(double item, long key, boolean isCurrentMonth, Modifier modifier, int flags) {
+    public ParamAction(double item, long key, boolean isCurrentMonth, ChainableModifier modifier, int flags) {
         this.item = item;
         this.key = key;
         this.isCurrentMonth = isCurrentMonth;

@@ -38,7 +38,7 @@ public abstract class ProgressAnimations {
             // The outer box is f but never below 44 dp. For example, f=32 gives 44 and f=56 gives
             // 56.
             float outerSize = ((Dp) ComparableUtil.maxOf(new Dp(f), new Dp(44.0f))).value;
-            Modifier modifier2 = Modifier.INSTANCE;
+            ChainableModifier modifier2 = EmptyModifier.INSTANCE;
             ModifierBase sizedModifier = SizeModifiers.size(modifier2, outerSize);
             // Created on first composition and reused afterwards.
             Object rememberedSource = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class ProgressAnimations {
             }
             ClickAction contentTransform = (ClickAction) remembered;
             ComposableContent rememberedContent = ComposableLambdas.rememberLambda(-437079624, new CallbackWrapper(composableContent, (byte) 1), composer);
-            Modifier modifier = Modifier.INSTANCE;
+            ChainableModifier modifier = EmptyModifier.INSTANCE;
             // Passes str's bits as slot 0 and shifts bits 19–21 down into slot 1.
             ModifierExtensions.animatedContent(str, modifier, contentTransform, null, "rolling", null, rememberedContent, composer, (i3 & 14) | 1597440 | ((i3 >> 15) & 112), 40);
             resolvedModifier = modifier;
@@ -273,7 +273,7 @@ public abstract class ProgressAnimations {
 
     public static final ModifierBase sizeModifier(double d, double d2) {
         OffsetTransformer offsetTransformer = new OffsetTransformer(d, d2);
-        return LayoutBuilders.transformed(Modifier.INSTANCE, offsetTransformer);
+        return LayoutBuilders.transformed(EmptyModifier.INSTANCE, offsetTransformer);
     }
 
     /**

@@ -218,7 +218,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         String selectedPosition = findDefault != null ? findDefault.position : null;
                         Hand.Companion.getClass();
                         ChartRenderer.render(points, targetX, targetY, highlightX, 350.0f, HandParser.fromString(selectedPosition), $composer, 24576);
-                        WidthFill maxWidth = SizeModifiers.MAX_WIDTH;
+                        ChainableModifier maxWidth = SizeModifiers.MAX_WIDTH;
                         float f1 = DimensionConstants.GAP;
                         ChainableModifier modifier3 = ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, DimensionConstants.GAP, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         RowOrBoxLayout rowLayout2 = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_START, $composer, 0);
@@ -267,7 +267,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if ($composer3.S($changed2 & 1, ($changed2 & 17) != 16)) {
                     ClickAction stringResources2 = LocalizedStrings.isSimplifiedChinese;
                     ComposeUtils.CaptionRow(LocalizedStrings.text("Octo 的设定"), LocalizedStrings.text("Octo 回答你、写复盘时都照它来"), null, $composer3, 0, 4);
-                    WidthFill maxWidth = SizeModifiers.MAX_WIDTH;
+                    ChainableModifier maxWidth = SizeModifiers.MAX_WIDTH;
                     float f2 = DimensionConstants.GAP;
                     float f3 = DimensionConstants.GAP;
                     ChainableModifier modifier6 = ModifierBuilders.sizeIn(UiUtils.withBackground(CommonUtils.withShape(ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13),

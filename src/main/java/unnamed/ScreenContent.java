@@ -275,10 +275,10 @@ public final class ScreenContent implements ComposeFunction3 {
         float left = (float) contentLeft;
         float top = (float) contentTop;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier offsetModifier = ModifierBuilders.offset(root, left, top);
+        ChainableModifier offsetModifier = ModifierBuilders.offset(root, left, top);
         float boxWidth = (float) contentWidth;
         float boxHeight = (float) contentHeight;
-        UiModifier sizedModifier = SizeModifiers.size(offsetModifier, boxWidth, boxHeight);
+        ChainableModifier sizedModifier = SizeModifiers.size(offsetModifier, boxWidth, boxHeight);
 
         ValueHolder4 navState = this.navState;
         // The tap handler is rebuilt only when the navState or playerState instance changes.
@@ -290,7 +290,7 @@ public final class ScreenContent implements ComposeFunction3 {
         }
 
         ClickAction clickAction = (ClickAction) rememberedTap;
-        UiModifier playerContainer = ModifierBuilders.layer(sizedModifier, clickAction);
+        ChainableModifier playerContainer = ModifierBuilders.layer(sizedModifier, clickAction);
         // The player is drawn at exactly the content box offset and size, so it lines up with the
         // panorama drawn below.
         UiHelpers.playerSurface(panoramaView, playerContainer, panelShape, composer2, 8);
@@ -302,7 +302,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // empty. This keeps the composer's slot layout stable when replaying flips.
         if (!replaying) {
             composer2.startReplaceableGroup(-1688964622);
-            ComposeModifier fill = SizeModifiers.fillMaxSize;
+            ChainableModifier fill = SizeModifiers.fillMaxSize;
             ColorConstants[] colors = new ColorConstants[2];
             long startColor = ColorPalette.gradientStart;
             colors[0] = new ColorConstants(startColor);
@@ -324,7 +324,7 @@ public final class ScreenContent implements ComposeFunction3 {
             Broadcast broadcast = viewModel.broadcast();
             MapStyle style = viewModel.mapStyle();
             Integer size = (Integer) sizeState.getValue();
-            UiModifier imageModifier = SizeModifiers.size(ModifierBuilders.offset(root, left, top), boxWidth, boxHeight);
+            ChainableModifier imageModifier = SizeModifiers.size(ModifierBuilders.offset(root, left, top), boxWidth, boxHeight);
             Broadcast$Companion companion = Broadcast.Companion;
             // dimOffset starts at 0 on both branches and is replaced only when the controls are
             // dimmed.
@@ -339,7 +339,7 @@ public final class ScreenContent implements ComposeFunction3 {
             composer2.endReplaceableGroup(false);
         }
 
-        ComposeModifier fill = SizeModifiers.fillMaxSize;
+        ChainableModifier fill = SizeModifiers.fillMaxSize;
         long backdrop = TextConstants.backdrop;
         // The backdrop alpha is 0 unless replaying, so the layer shows only during replay.
         Layouts.box(Drawing.colorBackground(fill,
@@ -393,7 +393,7 @@ public final class ScreenContent implements ComposeFunction3 {
             composer2.updateRememberedValue(rememberedAlpha);
         }
 
-        UiModifier dimModifier = ModifierBuilders.layer(root, (ClickAction) rememberedAlpha);
+        ChainableModifier dimModifier = ModifierBuilders.layer(root, (ClickAction) rememberedAlpha);
         Broadcast$Companion companion = Broadcast.Companion;
         Map extras = this.extras;
         PinsHolder snackbarState = this.snackbarState;
@@ -523,7 +523,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 composer2, 196656, 16);
 
         boolean detailsShown = (Boolean) insetsStart.getValue();
-        UiModifier detailsModifier = chatModifier.align(root, Alignments.topEnd);
+        ChainableModifier detailsModifier = chatModifier.align(root, Alignments.topEnd);
         EnterAnim detailsFadeIn = Transitions.fadeIn(UiHelpers.springSpec(true), 2);
         AnimSpec detailsEnterSpec = UiHelpers.springSpec(true);
         boolean changedDetailsIn = composer2.changed(density);

@@ -54,15 +54,15 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 // The body runs unless flags & 19 equals 18. Otherwise skipToGroupEnd keeps the
                 // previous output.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    ModifierChain modifierWeight = ComposeScope.weight(composeScope, SizeModifiers.DEFAULT, 1.0f);
+                    ChainableModifier modifierWeight = ComposeScope.weight(composeScope, SizeModifiers.DEFAULT, 1.0f);
                     float f = DimensionConstants.PADDING_SMALL;
-                    ModifierChain modifierPadding = ModifierBuilders.padding(modifierWeight, DimensionConstants.PADDING_SMALL, 0.0f, 2);
+                    ChainableModifier modifierPadding = ModifierBuilders.padding(modifierWeight, DimensionConstants.PADDING_SMALL, 0.0f, 2);
                     Arrangement2 arrangement2 = AuthService.VERTICAL_CENTER;
                     HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(6.0f, false, new ClickHandler(horizontalAlignment, (byte) 1)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
-                    ModifierChain modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
+                    ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
                     // The layout node is created on first insertion and reused afterwards. The
                     // node group opened here is closed by endReplaceGroup(true) at the end of the
                     // body.
@@ -177,14 +177,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 // This body has no receiver, so only bits 0 and 4 decide whether it runs: it is
                 // skipped when flags & 17 equals 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeModifier composeModifier = SizeModifiers.DEFAULT;
+                    ChainableModifier composeModifier = SizeModifiers.DEFAULT;
                     float f2 = DimensionConstants.PADDING_SMALL;
-                    ModifierChain modifierWithPadding = ModifierWrappers.wrapWithPadding(ModifierBuilders.paddingRect(ModifierBuilders.padding(composeModifier, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
+                    ChainableModifier modifierWithPadding = ModifierWrappers.wrapWithPadding(ModifierBuilders.paddingRect(ModifierBuilders.padding(composeModifier, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                     Arrangement2 arrangement2 = AuthService.VERTICAL_CENTER;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(ColumnAlignment.CENTERED, arrangement2, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
-                    ModifierChain modifierMaterialize = ModifierNodes.materialize(composer, modifierWithPadding);
+                    ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierWithPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -254,11 +254,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
                     ComposeUtils.CaptionRow(LocalizedStrings.format("头像"), null, null, composer, 0, 6);
-                    ModifierChain modifierPadding = ModifierBuilders.paddingRect(ModifierBuilders.padding(emptyKey, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
+                    ChainableModifier modifierPadding = ModifierBuilders.paddingRect(ModifierBuilders.padding(emptyKey, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
                     OverlayMeasurePolicy measurePolicy = LayoutPolicies.policy(AuthService.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
-                    ModifierChain modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
+                    ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

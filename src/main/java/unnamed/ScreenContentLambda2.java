@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier padZero = BaseModifier.INSTANCE;
+        ChainableModifier padZero = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 SyncSession h0 = (SyncSession) this.first;
@@ -53,15 +53,15 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     $composer.skipToGroupEnd();
                     break;
                 }
-                FillModifier f = SizeModifiers.DEFAULT;
+                ChainableModifier f = SizeModifiers.DEFAULT;
                 float t10 = DimensionConstants.SPACING;
-                Modifier hs2 = LayoutModifiers.wrapContent(
+                ChainableModifier hs2 = LayoutModifiers.wrapContent(
                         ModifierBuilders.pad(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                 ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
                         new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), AuthService.START_ALIGNMENT, $composer, 6);
                 int hr8 = Long.hashCode($composer.key);
                 ComposeNode sa = $composer.getCurrentNode();
-                Modifier an6 = ModifierNodes.resolve($composer, hs2);
+                ChainableModifier an6 = ModifierNodes.resolve($composer, hs2);
                 ComposerScope.INSTANCE.getClass();
                 $composer.startDefaults();
                 // A fresh node is created only while inserting. On recomposition the existing node

@@ -2517,7 +2517,7 @@ public final class UiUtils {
             }
             boolean paused = banner.paused;
             EventBus navigator = (EventBus) composer.consume(LocalEventBus.KEY);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier bannerSize = SizeModifiers.heightIn(ModifierBuilders.paddingEach(
                     ModifierBuilders.paddingSymmetric(fillWidth, DimensionConstants.SCREEN_PADDING, 0.0F, 2), 0.0F,
@@ -2817,7 +2817,7 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedScroll);
             }
             RenderHelpers.launchedEffect((ComposableBody) rememberedScroll, composer, tabKey);
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            ChainableModifier fillSize = SizeModifiers.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -29,7 +29,7 @@ public abstract class VersusComposables {
     }
 
     /** Photo area of one player card; the bitmap is looked up by the card's photo key. */
-    public static final void showImageCard(PlayerCard card, long size, float fontSize, UiModifier modifier,
+    public static final void showImageCard(PlayerCard card, long size, float fontSize, ChainableModifier modifier,
             Composer composer, int i_outer) {
         // The long named size is used below as the box's background color. The bitmap is loaded
         // once per photo key and kept in remembered state.
@@ -121,14 +121,14 @@ public abstract class VersusComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiEnvironment environment = (UiEnvironment) composer.consume(AppLocals.localEnvironment);
             AppNavigator navigator = (AppNavigator) composer.consume(NavigationLocals.localNavigator);
-            UiModifier columnModifier = LayoutHelpers.paddingEach(
+            ChainableModifier columnModifier = LayoutHelpers.paddingEach(
                     LayoutHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, AppTheme.horizontalPadding, 0.0F, 2),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, UiConstants.columnAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated by the setters below.
             composer.startReusableNode();
@@ -527,7 +527,7 @@ public abstract class VersusComposables {
             }
             ReadableState playing = (StateHolder) rememberedPlaying;
             // The minimum height is 56, and NaN as the maximum leaves no upper bound.
-            UiModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, Float.NaN);
+            ChainableModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, Float.NaN);
             boolean enabled = !(Boolean) playing.getValue();
             ClickAction translator = I18n.lookup;
             String clickLabel = I18n.tr("\u64ad\u653e\u8fd9\u4e00\u624b");
@@ -540,21 +540,21 @@ public abstract class VersusComposables {
                 composer.updateRememberedValue(handler);
                 onPlay = handler;
             }
-            UiModifier clickable = ComposeHelpers.clickable(sized, enabled, clickLabel, null, (ValueProvider2) onPlay, 12);
+            ChainableModifier clickable = ComposeHelpers.clickable(sized, enabled, clickLabel, null, (ValueProvider2) onPlay, 12);
             float padding = AppTheme.horizontalPadding;
-            UiModifier padded = LayoutHelpers.paddingSymmetric(clickable, AppTheme.horizontalPadding, 10.0F);
+            ChainableModifier padded = LayoutHelpers.paddingSymmetric(clickable, AppTheme.horizontalPadding, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new EmptyComposerKey((byte) 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = LoDraw.semantics(padded, true, (ClickAction) semanticsBlock);
+            ChainableModifier rowModifier = LoDraw.semantics(padded, true, (ClickAction) semanticsBlock);
             VerticalAlign centered = UiConstants.centeredRowAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 4)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -578,7 +578,7 @@ public abstract class VersusComposables {
                     new SpacedArrangement(3.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -648,7 +648,7 @@ public abstract class VersusComposables {
     }
 
     /** Win / draw / loss bar with both player labels underneath. */
-    public static final void showScoreRow(ScoreTriple score, String coalesce, UiModifier modifier, Composer composer,
+    public static final void showScoreRow(ScoreTriple score, String coalesce, ChainableModifier modifier, Composer composer,
             int i_outer) {
         composer.startRestartGroup(-853656380);
         // score occupies bits 1–3, coalesce bits 4–6 and modifier bits 7–9.
@@ -660,8 +660,8 @@ public abstract class VersusComposables {
             int wins = ((Number) score.first).intValue();
             int draws = ((Number) score.second).intValue();
             int losses = ((Number) score.third).intValue();
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            UiModifier filled = modifier.then(fillWidth);
+            ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ChainableModifier filled = modifier.then(fillWidth);
             // The semantics block is rebuilt when coalesce, wins or losses change. Draws alone do
             // not trigger a rebuild.
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changedInt(wins) | composer.changedInt(losses);
@@ -670,12 +670,12 @@ public abstract class VersusComposables {
                 semanticsBlock = new ScoreBarLambda(wins, losses, coalesce);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier columnModifier = LoDraw.semantics(filled, true, (ClickAction) semanticsBlock);
+            ChainableModifier columnModifier = LoDraw.semantics(filled, true, (ClickAction) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -703,7 +703,7 @@ public abstract class VersusComposables {
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -759,19 +759,19 @@ public abstract class VersusComposables {
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect((ComposeFunction0) effect, composer, id);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
             int layoutVersion = VersusPalette.layoutVersion;
-            UiModifier sized = SizeModifiers.height(fillWidth, 448.0F);
+            ChainableModifier sized = SizeModifiers.height(fillWidth, 448.0F);
             float padding = AppTheme.horizontalPadding;
             long surfaceColor = AppTheme.surfaceColor;
-            UiModifier withBackground = BackgroundModifiers.background(sized, surfaceColor, BasicShapes.rectangle);
+            ChainableModifier withBackground = BackgroundModifiers.background(sized, surfaceColor, BasicShapes.rectangle);
             boolean pointerChanged = composer.changedInstance(overlay);
             Object pointerBlock = composer.rememberedValue();
             if (pointerChanged || pointerBlock == empty) {
                 pointerBlock = new ClickHandlerLambda(overlay, (byte) 0);
                 composer.updateRememberedValue(pointerBlock);
             }
-            UiModifier withPointer = ComposeHelpers.withPointerInput(withBackground, (ClickAction) pointerBlock);
+            ChainableModifier withPointer = ComposeHelpers.withPointerInput(withBackground, (ClickAction) pointerBlock);
             int idChanged = idBits == 256 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block depends only on id and is rebuilt when id is reported changed.
@@ -779,11 +779,11 @@ public abstract class VersusComposables {
                 semanticsBlock = new OptionLambda(id, (byte) 8);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier boxModifier = LoDraw.semantics(withPointer, true, (ClickAction) semanticsBlock);
+            ChainableModifier boxModifier = LoDraw.semantics(withPointer, true, (ClickAction) semanticsBlock);
             BoxPolicy boxPolicy = RowOrBoxLayout.boxPolicy(UiConstants.containerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -802,13 +802,13 @@ public abstract class VersusComposables {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillSize = SizeModifiers.fillMaxSize;
             SpacedArrangement photoArrangement = new SpacedArrangement(2.0F, true, new AlignLambda((byte) 4));
             VerticalAlign rowAlignment = UiConstants.defaultRowAlignment;
             RowPolicy photoPolicy = RowLayouts.measurePolicy(photoArrangement, rowAlignment, composer, 6);
             int photoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues photoLocals = composer.currentLocalMap();
-            UiModifier photoModifier = ModifierMaterializer.materialize(composer, fillSize);
+            ChainableModifier photoModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -835,13 +835,13 @@ public abstract class VersusComposables {
             OverlayAlign overlayAlignment = UiConstants.overlayAlignment;
             BoxAligner aligner = BoxAligner.instance;
             BaseModifier base = BaseModifier.instance;
-            UiModifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(
+            ChainableModifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(
                     LayoutHelpers.paddingEach(aligner.align(base, overlayAlignment), 0.0F, 0.0F, 0.0F, 72.0F, 7), 58.0F),
                     surfaceColor, RoundShapes.circle);
             BoxPolicy badgePolicy = RowOrBoxLayout.boxPolicy(UiConstants.centerAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -856,12 +856,12 @@ public abstract class VersusComposables {
             TextComposable2.text("VS", null, AppTheme.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
-            UiModifier namesModifier = LayoutHelpers.paddingEach(LayoutHelpers.paddingSymmetricDefault(
+            ChainableModifier namesModifier = LayoutHelpers.paddingEach(LayoutHelpers.paddingSymmetricDefault(
                     aligner.align(base, overlayAlignment).then(fillWidth), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RowPolicy namesPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, rowAlignment, composer, 0);
             int namesKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues namesLocals = composer.currentLocalMap();
-            UiModifier namesMaterialized = ModifierMaterializer.materialize(composer, namesModifier);
+            ChainableModifier namesMaterialized = ModifierMaterializer.materialize(composer, namesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

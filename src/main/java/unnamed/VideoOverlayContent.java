@@ -103,7 +103,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             } else {
                 display = PanoramaDisplay.DEFAULT;
             }
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            ChainableModifier fillModifier = SizeModifiers.fillMaxSize;
             ValueHolder4 animationState = this.animationState;
             // The draw callback is rebuilt only when animationState or viewModel is a new instance
             // or nothing is remembered yet. Otherwise the previous instance is reused.
@@ -220,13 +220,13 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 16
             );
             ObjUtils.ReplayHeader(uiState, ObjUtils.paddingEdges(chatModifier.align(baseModifier, AuthService.topCenter), 0.0f, 46.0f, 0.0f, 0.0f, 13), composer, 8);
-            ComposeModifier rowModifier = ObjUtils.paddingAll(SizeModifiers.fillMaxWidth, 7.0f);
+            ChainableModifier rowModifier = ObjUtils.paddingAll(SizeModifiers.fillMaxWidth, 7.0f);
             // Row node: started as reusable, created when inserting and reused otherwise. Then
             // policy, locals, key hash and modifier are set, in that order.
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new hu0((byte) 4)), AuthService.centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
             ComposerScope.INSTANCE.getClass();
             composer.startReusableNode();
             NodeFactory nodeFactory = ComposeDescriptors.nodeFactory;
@@ -257,7 +257,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             n72 boxPolicy = LayoutPolicies.boxMeasurePolicy(AuthService.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = ModifierNodes.materialize(composer, baseModifier);
+            ChainableModifier boxModifier = ModifierNodes.materialize(composer, baseModifier);
             // Nested box node inside the row, set up the same way.
             composer.startReusableNode();
             if (composer.inserting) {

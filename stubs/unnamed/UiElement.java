@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Element: one element of a modifier chain. The stand-in
+ * elements carry what the host shows (padding, size, weight); no measuring is done.
+ */
+public abstract class UiElement implements ChainableModifier {
+    @Override
+    public Object a(ca1 operation, Object initial) {
+        return operation.g(initial, this);
+    }
+
+    @Override
+    public boolean b(o91 predicate) {
+        return (Boolean) predicate.a(this);
+    }
+
+    /** Padding in dp on each side. */
+    public static final class Padding extends UiElement {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public String toString() {
+            return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        }
+    }
+
+    /**
+     * A size rule: kind is width, height, size, sizeIn, widthIn, heightIn, fillMaxWidth,
+     * fillMaxHeight, fillMaxSize or wrapContentSize, with up to four dp values (NaN where unset).
+     */
+    public static final class Size extends UiElement {
+        public final String kind;
+        public final float first;
+        public final float second;
+
+        public Size(String kind, float first, float second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + first + ", " + second + ")";
+        }
+    }
+}
