@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose UI's alignments: carried by the layout nodes; no layout is done. */
 public final class UiAlignment implements tu, su, ru {
+    public static final UiAlignment TOP_START = new UiAlignment("TopStart");
+    public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter");
+    public static final UiAlignment CENTER_START = new UiAlignment("CenterStart");
+    public static final UiAlignment CENTER = new UiAlignment("Center");
+    public static final UiAlignment BOTTOM_START = new UiAlignment("BottomStart");
+    public static final UiAlignment TOP = new UiAlignment("Top");
+    public static final UiAlignment CENTER_VERTICALLY = new UiAlignment("CenterVertically");
+    public static final UiAlignment START = new UiAlignment("Start");
+    public static final UiAlignment CENTER_HORIZONTALLY = new UiAlignment("CenterHorizontally");
+    public static final UiAlignment END = new UiAlignment("End");
     public final String name;
 
     UiAlignment(String name) {

@@ -5,21 +5,21 @@ package unnamed;
  * alignments under their obfuscated holder.
  */
 public final class a4 {
-    public static final xc0 U = new NodeSetter(NodeSetter.MODIFIER);
-    public static final xc0 V = new NodeSetter(NodeSetter.LOCALS);
-    public static final xc0 W = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final xc0 X = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final tu l = new UiAlignment("TopStart");
-    public static final tu m = new UiAlignment("TopCenter");
-    public static final tu o = new UiAlignment("CenterStart");
-    public static final tu p = new UiAlignment("Center");
-    public static final tu s = new UiAlignment("BottomStart");
-    public static final su u_2 = new UiAlignment("CenterVertically");
-    public static final su v = new UiAlignment("CenterVertically");
-    public static final su w = new UiAlignment("Top");
-    public static final ru x = new UiAlignment("Start");
-    public static final ru y = new UiAlignment("CenterHorizontally");
-    public static final ru z = new UiAlignment("End");
+    public static final NodeSetter U = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter V = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter W = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter X = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final tu l = UiAlignment.TOP_START;
+    public static final tu m = UiAlignment.TOP_CENTER;
+    public static final tu o = UiAlignment.CENTER_START;
+    public static final tu p = UiAlignment.CENTER;
+    public static final tu s = UiAlignment.BOTTOM_START;
+    public static final su u_2 = UiAlignment.CENTER_VERTICALLY;
+    public static final su v = UiAlignment.CENTER_VERTICALLY;
+    public static final su w = UiAlignment.TOP;
+    public static final ru x = UiAlignment.START;
+    public static final ru y = UiAlignment.CENTER_HORIZONTALLY;
+    public static final ru z = UiAlignment.END;
 
     private a4() {
     }

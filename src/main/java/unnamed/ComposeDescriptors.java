@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose UI's node factory, node setters and Updater under descriptive names. */
+public final class ComposeDescriptors {
+    public static final Function0<yv1> nodeFactory = yv1.a0;
+    public static final Function0<yv1> NODE_FACTORY = yv1.a0;
+    public static final Function0<yv1> CONSTRUCTOR = yv1.a0;
+    public static final Function0<yv1> NODE_CONSTRUCTOR = yv1.a0;
+    public static final Function0<yv1> LOCAL_DEFAULT = yv1.a0;
+    public static final Function0<yv1> applierFactory = yv1.a0;
+    public static final Function0<yv1> defaultFactory = yv1.a0;
+    public static final Function0<yv1> localFactory = yv1.a0;
+
+    private ComposeDescriptors() {
+    }
+
+    /** Updater.set: writes value into the node when inserting or when it changed. */
+    public static void set(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash) {
+        od3.w(a4.X, composer, hash);
+    }
+}
