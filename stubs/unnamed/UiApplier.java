@@ -4,8 +4,17 @@ import androidx.compose.runtime.AbstractApplier;
 
 /** Stand-in for Compose UI's node applier: builds the stand-in node tree from the root down. */
 public final class UiApplier extends AbstractApplier<yv1> {
-    public UiApplier(yv1 root) {
+    private final Runnable onChanged;
+
+    /** onChanged runs after each batch of changes, so the host can show the new tree. */
+    public UiApplier(yv1 root, Runnable onChanged) {
         super(root);
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public void onEndChanges() {
+        onChanged.run();
     }
 
     @Override

@@ -55,4 +55,20 @@ public abstract class UiElement implements ChainableModifier {
             return kind + "(" + first + ", " + second + ")";
         }
     }
+
+    /** A click handler (clickable); the host makes the node's view clickable. */
+    public static final class Click extends UiElement {
+        public final boolean enabled;
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        public Click(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            return "clickable(" + enabled + ")";
+        }
+    }
 }

@@ -18,6 +18,8 @@ public class yv1 {
     public Object locals;
     public int keyHash;
     public ChainableModifier modifier = EmptyModifier.INSTANCE;
+    /** The text of a text node; null for a layout node. */
+    public String text;
 
     @Override
     public String toString() {

@@ -1,0 +1,103 @@
+// Stand-in for Compose UI's host view (ComposeView / AndroidComposeView): it owns a Recomposer and a
+// Composition over the stand-in node tree, runs frames on the main looper, and after each change
+// shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
+// where the node's modifier has a click handler. No measuring or drawing of its own is done.
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class ComposeHostView(context: Context) : FrameLayout(context) {
+    /** The root of the stand-in node tree. */
+    val root = yv1()
+    private val handler = Handler(Looper.getMainLooper())
+    private val clock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val coroutineContext = Dispatchers.Main + clock
+    private val recomposer = Recomposer(coroutineContext)
+    private val scope = CoroutineScope(coroutineContext)
+    private val composition = Composition(UiApplier(root) { render() }, recomposer)
+    private var applyScheduled = false
+    private val writeObserver: ObserverHandle
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        writeObserver = Snapshot.registerGlobalWriteObserver { scheduleApply() }
+    }
+
+    private fun sendFrame() {
+        clock.sendFrame(System.nanoTime())
+    }
+
+    private fun scheduleApply() {
+        if (!applyScheduled) {
+            applyScheduled = true
+            handler.post {
+                applyScheduled = false
+                Snapshot.sendApplyNotifications()
+            }
+        }
+    }
+
+    /** The host composes under its own Recomposer, so a parent context is not needed. */
+    fun setParentCompositionContext(parent: CompositionContext?) {
+    }
+
+    /** Composes content, a composable of (composer, changed), handed the program's Composer. */
+    fun setContent(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function2<Any?, Any?, Any?>
+        composition.setContent { body.invoke(Composer.of(currentComposer), 0) }
+    }
+
+    /** Ends the composition and its frames. */
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        writeObserver.dispose()
+        scope.cancel()
+    }
+
+    private fun render() {
+        removeAllViews()
+        addView(viewFor(root))
+    }
+
+    private fun viewFor(node: yv1): View {
+        val text = node.text
+        val view: View = if (text != null) {
+            TextView(context).apply { this.text = text }
+        } else {
+            val kind = (node.measurePolicy as? UiPolicy)?.kind
+            val group = when (kind) {
+                "Row" -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+                "Box" -> FrameLayout(context)
+                else -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+            }
+            node.children.forEach { group.addView(viewFor(it)) }
+            group
+        }
+        val click = node.modifier.a({ found, element -> element as? UiElement.Click ?: found }, null) as UiElement.Click?
+        if (click != null) {
+            view.isEnabled = click.enabled
+            view.setOnClickListener { click.onClick.invoke() }
+        }
+        return view
+    }
+}
