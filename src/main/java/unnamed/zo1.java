@@ -2,12 +2,26 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality under its obfuscated name. */
+/** Kotlin's equality and Compose's padding modifiers under an obfuscated holder. */
 public final class zo1 {
     private zo1() {
     }
 
     public static boolean K(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** padding(start, top, end, bottom); the mask marks the sides left at their default, 0. */
+    public static ChainableModifier Z(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilders.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ChainableModifier X(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ChainableModifier W(ChainableModifier modifier, float horizontal, float vertical) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }
