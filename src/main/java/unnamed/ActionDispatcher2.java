@@ -234,7 +234,7 @@ public final class ActionDispatcher2 implements o91 {
                 final Double reference = (Double) second;
                 final gc4 textMeasurer = (gc4) fourth;
                 final String label = (String) third;
-                final tc4 textStyle = (tc4) fifth;
+                final TextStyleSpec textStyle = (TextStyleSpec) fifth;
                 chartScope.getClass();
                 float padding = chartScope.D(1.0f);
                 final ChartBounds bounds = new ChartBounds(values, reference);

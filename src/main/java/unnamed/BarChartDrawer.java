@@ -20,12 +20,12 @@ public final class BarChartDrawer implements ClickAction {
     public final boolean isStacked;
     public final TextLayoutCache textMeasurer;
     public final AnimalKind selectedItem;
-    public final FontFamily labelStyle;
+    public final TextStyleSpec labelStyle;
     public final ArrayList primaryMarkers;
     public final ArrayList secondaryMarkers;
 
     public BarChartDrawer(List items, ArrayList points, double binWidth, double offset, boolean isStacked,
-            TextLayoutCache textMeasurer, AnimalKind selectedItem, FontFamily labelStyle, ArrayList primaryMarkers,
+            TextLayoutCache textMeasurer, AnimalKind selectedItem, TextStyleSpec labelStyle, ArrayList primaryMarkers,
             ArrayList secondaryMarkers) {
         this.items = items;
         this.points = points;
@@ -59,7 +59,7 @@ public final class BarChartDrawer implements ClickAction {
         ArrayList entries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(kinds, 10));
         TextLayoutCache textMeasurer = this.textMeasurer;
         AnimalKind selected = this.selectedItem;
-        FontFamily labelStyle = this.labelStyle;
+        TextStyleSpec labelStyle = this.labelStyle;
         Iterator iterator = kinds.iterator();
         while (iterator.hasNext()) {
             TextBlock subtitle = null;

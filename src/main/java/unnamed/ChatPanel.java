@@ -377,10 +377,10 @@ public final class ChatPanel implements da1 {
                 od3.w(setModifier, composer, columnMaterialized);
                 o91 formatter = LocalizedStrings.FORMATTER;
                 String title = LocalizedStrings.format("连接不到服务");
-                tc4 titleStyle = DimensionConstants.textStyle(18.0F, g81.q);
+                TextStyleSpec titleStyle = DimensionConstants.textStyle(18.0F, g81.q);
                 xb4.b(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String hint = LocalizedStrings.format("检查网络后再试。");
-                tc4 hintStyle = DimensionConstants.bodyStyle();
+                TextStyleSpec hintStyle = DimensionConstants.bodyStyle();
                 xb4.b(hint, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 ChainableModifier retryModifier = zo1.Z(xu3.k(modifier, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 boolean changedStore = composer.i(store);
@@ -446,7 +446,7 @@ public final class ChatPanel implements da1 {
             d31.p(topBarKeyHash, composer, setKeyHash, composer);
             od3.w(setModifier, composer, topBarMaterialized);
             ChatComposables.appLogo(6, composer);
-            tc4 brandStyle = DimensionConstants.textStyle(24.0F, g81.q);
+            TextStyleSpec brandStyle = DimensionConstants.textStyle(24.0F, g81.q);
             long textColor = DimensionConstants.TEXT_PRIMARY;
             Object rememberedBrandSemantics = composer.P();
             if (rememberedBrandSemantics == emptyMarker) {
@@ -652,7 +652,7 @@ public final class ChatPanel implements da1 {
                 composer.b0(-2145846215);
                 o91 formatter = LocalizedStrings.FORMATTER;
                 String placeholder = LocalizedStrings.format("问 Octo");
-                tc4 placeholderStyle = ChatComposables.textStyle(16.0F, null, 0.0F, 6);
+                TextStyleSpec placeholderStyle = ChatComposables.textStyle(16.0F, null, 0.0F, 6);
                 xb4.b(placeholder, null, DimensionConstants.TEXT_HINT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 24576, 114682);
             } else {
                 // The empty group keeps both branches balanced, so composer.t() always closes
@@ -661,7 +661,7 @@ public final class ChatPanel implements da1 {
             }
             composer.t();
             String inputText = (String) input.getValue();
-            tc4 fieldStyle = tc4.a(ChatComposables.textStyle(16.0F, null, 0.0F, 6), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyleSpec fieldStyle = tc4.a(ChatComposables.textStyle(16.0F, null, 0.0F, 6), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             long cursorColor = DimensionConstants.CURSOR_COLOR;
             ux3 cursorBrush = new ux3(cursorColor);
             xs1 keyboardOptions = new xs1(0, 0, 119);

@@ -156,7 +156,7 @@ public abstract class CoachBlockRenderer {
             ClickAction strings = LocalizedStrings.lookup;
             String title = LocalizedStrings.format("换成别的牌");
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
-            FontFamily titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
+            TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
             long secondary = ColorConstants2.TEXT_SECONDARY;
             TextComposable2.text(title, new SpacerSize(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -167,7 +167,7 @@ public abstract class CoachBlockRenderer {
             } else {
                 composer.startReplaceGroup(2089740622);
                 String needText = LocalizedStrings.format("需要 {0}%", needPct.intValue());
-                FontFamily needStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
+                TextStyleSpec needStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 TextComposable2.text(needText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
             }
@@ -229,7 +229,7 @@ public abstract class CoachBlockRenderer {
                 String rowTitle = row.title;
                 TextStyle2 rowDefaultStyle = TextStyles.DEFAULT;
                 FontFamilies bold = FontFamilies.BOLD;
-                FontFamily rowTitleStyle = TextStyles.style(16.0, bold);
+                TextStyleSpec rowTitleStyle = TextStyles.style(16.0, bold);
                 // Declared per row, so the ON_ACCENT override for an aggressive badge never leaks
                 // into the next row.
                 long textColor = ColorConstants2.TEXT_PRIMARY;
@@ -241,7 +241,7 @@ public abstract class CoachBlockRenderer {
                     composer.startReplaceGroup(1461937495);
                     ClickAction youStrings = LocalizedStrings.lookup;
                     String youText = LocalizedStrings.format("你");
-                    FontFamily youStyle = TextStyles.style(10.0, FontFamilies.NORMAL);
+                    TextStyleSpec youStyle = TextStyles.style(10.0, FontFamilies.NORMAL);
                     TextComposable2.text(youText, null, ColorConstants2.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             youStyle, composer, 0, 0, 131066);
                 } else {
@@ -257,7 +257,7 @@ public abstract class CoachBlockRenderer {
                         composer, 3120, 4);
                 // Plain concatenation with no localization. For example, 42 becomes "42%".
                 String percentText = row.percent + "%";
-                FontFamily percentStyle = TextStyles.style(14.0, bold);
+                TextStyleSpec percentStyle = TextStyles.style(14.0, bold);
                 TextComposable2.text(percentText, SizeModifiers.width(emptyKey, 40.0F), textColor, 0L, null, 0L,
                         new TextAlignValue(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
                 ClipShape pill = ShapeDefaults.PILL;
@@ -323,7 +323,7 @@ public abstract class CoachBlockRenderer {
                             actionText = "";
                             break;
                     }
-                    FontFamily actionStyle = TextStyles.style(13.0, bold);
+                    TextStyleSpec actionStyle = TextStyles.style(13.0, bold);
                     if (aggressive) {
                         textColor = ColorConstants2.ON_ACCENT;
                     }
@@ -348,7 +348,7 @@ public abstract class CoachBlockRenderer {
                 ClickAction hintStrings = LocalizedStrings.lookup;
                 String hint = LocalizedStrings.format("白线是需要的胜率");
                 TextStyle2 hintDefaultStyle = TextStyles.DEFAULT;
-                FontFamily hintStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
+                TextStyleSpec hintStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 long muted = ColorConstants2.TEXT_MUTED;
                 TextComposable2.text(hint, ModifierBuilders.paddingEach(emptyKey, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -463,7 +463,7 @@ public abstract class CoachBlockRenderer {
                 label = LocalizedStrings.format("胜率够不够");
             }
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
-            FontFamily labelStyle = TextStyles.style(13.0, FontFamilies.BOLD);
+            TextStyleSpec labelStyle = TextStyles.style(13.0, FontFamilies.BOLD);
             TextComposable2.text(label, null, ColorConstants2.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             FillElement fillWidth = SizeModifiers.FILL_WIDTH;
@@ -491,7 +491,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction0, composer, scaleMaterialized);
             String lowText = low + "%";
             FontFamilies normal = FontFamilies.NORMAL;
-            FontFamily scaleStyle = TextStyles.style(11.0, normal);
+            TextStyleSpec scaleStyle = TextStyles.style(11.0, normal);
             long muted = ColorConstants2.TEXT_MUTED;
             TextComposable2.text(lowText, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scaleStyle, composer, 0, 0,
                     131066);
@@ -632,7 +632,7 @@ public abstract class CoachBlockRenderer {
                 title = LocalizedStrings.format("对手的范围");
             }
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
-            FontFamily titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
+            TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
             long secondary = ColorConstants2.TEXT_SECONDARY;
             TextComposable2.text(title, new SpacerSize(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -645,7 +645,7 @@ public abstract class CoachBlockRenderer {
             } else {
                 composer.startReplaceGroup(-1166133613);
                 String comboText = LocalizedStrings.format("估 · {0} 组合", combos.intValue());
-                FontFamily comboStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
+                TextStyleSpec comboStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 TextComposable2.text(comboText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         comboStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -788,7 +788,7 @@ public abstract class CoachBlockRenderer {
             String handsLabel = handsText == null ? "" : handsText;
             TextStyle2 legendDefaultStyle = TextStyles.DEFAULT;
             FontFamilies normal = FontFamilies.NORMAL;
-            FontFamily legendStyle = TextStyles.style(12.0, normal);
+            TextStyleSpec legendStyle = TextStyles.style(12.0, normal);
             long legendColor = ColorConstants2.TEXT_SECONDARY;
             TextComposable2.text(handsLabel, null, legendColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, legendStyle,
                     composer, 0, 24576, 114682);
@@ -903,10 +903,10 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.commitKeyHash(composer);
             SharedHelpers.set(AuthService.DIRECTION_0, composer, materialized);
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
-            FontFamily labelStyle = TextStyles.style(12.0, FontFamilies.BOLD);
+            TextStyleSpec labelStyle = TextStyles.style(12.0, FontFamilies.BOLD);
             TextComposable2.text(label, null, ColorConstants2.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131066);
-            FontFamily valueStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
+            TextStyleSpec valueStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
             TextComposable2.text(value, null, ColorConstants2.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);

@@ -119,7 +119,7 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.setSlot(modifierSetter, composer, resolved);
 
             // Letter spacing scales with the title size: a titleTextSize of 20 gives 2.4.
-            FontFamily tStyle = FontFamily.create(TextStyles.styleOf(label, FontFamilies.bold), 0L, 0L, null, null,
+            TextStyleSpec tStyle = FontFamily.create(TextStyles.styleOf(label, FontFamilies.bold), 0L, 0L, null, null,
                     HandRules.fromRaw(label * 0.12f, 4294967296L), null, 0L, null, 16777087);
             TextComposable2.drawText(
                     id, null, ThemeColors.textBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tStyle, composer, 0,
@@ -164,7 +164,7 @@ public abstract class ComposeCardRenderer {
                 composer.startReplaceGroup(1742966569);
                 // Sizes derive from the style. With a captionTextSize of 12, the RUNOUT badge uses
                 // 11 and the POT label below uses 10. The amount uses amountTextSize minus 4.
-                FontFamily tm1 = FontFamily.create(TextStyles.styleOf(index - 1.0f, FontFamilies.bold), 0L, 0L, null, null,
+                TextStyleSpec tm1 = FontFamily.create(TextStyles.styleOf(index - 1.0f, FontFamilies.bold), 0L, 0L, null, null,
                         HandRules.sp(0.6), null, 0L, null, 16777087);
                 long runoutText = ThemeColors.onAccent;
                 ChainableModifier bordered = ZoneModifiers.offset(
@@ -197,7 +197,7 @@ public abstract class ComposeCardRenderer {
             StringBuilders.setInt(cHash2, composer, hashSetter, composer);
             SharedHelpers.setSlot(modifierSetter, composer, mod2);
 
-            FontFamily labelStyle = FontFamily.create(TextStyles.styleOf(index - 2.0f, FontFamilies.semiBold), 0L, 0L, null, null,
+            TextStyleSpec labelStyle = FontFamily.create(TextStyles.styleOf(index - 2.0f, FontFamilies.semiBold), 0L, 0L, null, null,
                     HandRules.spInt(1), null, 0L, null, 16777087);
             TextComposable2.drawText(
                     "POT", null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
@@ -205,7 +205,7 @@ public abstract class ComposeCardRenderer {
             );
 
             String potDisplay = sublabel == null ? "·" : sublabel;
-            FontFamily potStyle = DimensionConstants.fromSize(style.amountTextSize - 4.0f);
+            TextStyleSpec potStyle = DimensionConstants.fromSize(style.amountTextSize - 4.0f);
             TextComposable2.drawText(
                     potDisplay, null, ThemeColors.potText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     potStyle, composer, 0, 0, 131066
@@ -478,7 +478,7 @@ public abstract class ComposeCardRenderer {
                 StringBuilders.setInt(noteHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, noteModifier);
                 String text = ((Note) localTarget).text;
-                FontFamily noteStyle = TextStyles.styleOf(actionRowWidth, FontFamilies.normal);
+                TextStyleSpec noteStyle = TextStyles.styleOf(actionRowWidth, FontFamilies.normal);
                 TextComposable2.drawText(
                         text, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 131066
@@ -540,7 +540,7 @@ public abstract class ComposeCardRenderer {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(445320327);
-                    FontFamily toCallStyle = FontFamily.create(TextStyles.styleOf(actionRowWidth, FontFamilies.bold), 0L, 0L, null, null,
+                    TextStyleSpec toCallStyle = FontFamily.create(TextStyles.styleOf(actionRowWidth, FontFamilies.bold), 0L, 0L, null, null,
                             HandRules.sp(0.4), null, 0L, null, 16777087);
                     long toCallBright = ThemeColors.textBright;
                     TextComposable2.drawText(
@@ -669,7 +669,7 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.rememberNoOp(composer);
             SharedHelpers.setSlot(AuthService.setModifier, composer, resolved);
 
-            FontFamily tStyle = TextStyles.styleOf(style.primaryTextSize, primaryFamily);
+            TextStyleSpec tStyle = TextStyles.styleOf(style.primaryTextSize, primaryFamily);
             long bright = ThemeColors.textBright;
             TextComposable2.drawText(
                     primary, new SpacerSize(1.0f, false), bright, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tStyle, composer, $changed2 & 14,
@@ -682,7 +682,7 @@ public abstract class ComposeCardRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1490584388);
-                FontFamily tmp = TextStyles.styleOf(style.secondaryTextSize, FontFamilies.semiBold);
+                TextStyleSpec tmp = TextStyles.styleOf(style.secondaryTextSize, FontFamilies.semiBold);
                 TextComposable2.drawText(secondary, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tmp, composer, 0, 27648, 106490);
                 composer.endGroup(false);
             }
@@ -805,7 +805,7 @@ public abstract class ComposeCardRenderer {
                 StringBuilders.setInt(boxHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, boxModifier);
 
-                FontFamily style = TextStyles.styleOfDouble(15.0, FontFamilies.semiBold);
+                TextStyleSpec style = TextStyles.styleOfDouble(15.0, FontFamilies.semiBold);
                 // The selected tab's text is bright; the others are muted.
                 long color = result ? ThemeColors.textBright : ThemeColors.textMuted;
                 TextComposable2.drawText(

@@ -92,7 +92,7 @@ public abstract class ComposeUtils {
             // 24576 presets StyledText's size slot. 36 marks its modifier and align as omitted.
             StyledText(title, DimensionConstants.textStyle(46.0F, FontFamilies.bold), null, DimensionConstants.textPrimary, 0.55F, null, composer, 24576, 36);
             String description = kind.description();
-            FontFamily style = DimensionConstants.textStyle(15.0F, FontFamilies.medium);
+            TextStyleSpec style = DimensionConstants.textStyle(15.0F, FontFamilies.medium);
             TextComposable2.text(description, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // This closes the node opened by startNode; each startNode needs its end before
             // endRestartGroup.
@@ -112,7 +112,7 @@ public abstract class ComposeUtils {
      * An icon and a single-line name for kind. size sets the icon size; style and color set the
      * text.
      */
-    public static final void AnimalLabel(AnimalKind kind, float size, FontFamily style, long color, Composer composer, int changed) {
+    public static final void AnimalLabel(AnimalKind kind, float size, TextStyleSpec style, long color, Composer composer, int changed) {
         composer.startRestartGroup(25897444);
         int changed1 = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, all four slots unchanged. size adds no bits here, so its
@@ -319,7 +319,7 @@ public abstract class ComposeUtils {
         // 0 is clear.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
             float padding = DimensionConstants.screenPadding;
-            FontFamily style = DimensionConstants.captionStyle();
+            TextStyleSpec style = DimensionConstants.captionStyle();
             long color = DimensionConstants.sectionTitle;
             float horizontalPadding = DimensionConstants.screenPadding;
             // The text gets screenPadding on both sides and 12 above.
@@ -467,11 +467,11 @@ public abstract class ComposeUtils {
             SharedHelpers.set(AccountApi.setKeyHash, composer, integer);
             SharedHelpers.reconcile(composer);
             SharedHelpers.set(AccountApi.setModifier, composer, mod3);
-            FontFamily style = DimensionConstants.textStyle(15.0F, FontFamilies.medium);
+            TextStyleSpec style = DimensionConstants.textStyle(15.0F, FontFamilies.medium);
             TextComposable2.text(title, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed2 & 0xe, 24576, 114682);
             // The weighted spacer pushes subtitle to the end of the row.
             ErrorLogSpacer.spacer(composer, SizeModifiers.width(new SpacerSize(1.0F, true), 8.0F));
-            FontFamily style1 = DimensionConstants.displayStyle(18.0F, FontFamilies.regular);
+            TextStyleSpec style1 = DimensionConstants.displayStyle(18.0F, FontFamilies.regular);
             // subtitle's slot (bits 4 to 6) is shifted down into the text call's first slot.
             TextComposable2.text(subtitle, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style1, composer, changed2 >> 3 & 0xe, 24576, 114682);
             composer.end(true);
@@ -521,7 +521,7 @@ public abstract class ComposeUtils {
      * Text whose font size and sp letter spacing are multiplied by a remembered scale. The scale
      * starts at 1.0 and is reset when text or style changes.
      */
-    public static final void StyledText(String text, FontFamily style, ChainableModifier modifier, long color, float size, TextCallback align, Composer composer, int changed, int changed1) {
+    public static final void StyledText(String text, TextStyleSpec style, ChainableModifier modifier, long color, float size, TextCallback align, Composer composer, int changed, int changed1) {
         text.getClass();
         ParagraphStyle spanStyle = style.spanStyle;
         composer.startRestartGroup(-1546447634);
@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
             }
             // The copy replaces only fontSize and letterSpacing and keeps every other attribute of
             // style.
-            FontFamily scaledStyle = FontFamily.copy(style, 0L, fontSize, null, null, spacing, null, 0L, null, 16777085);
+            TextStyleSpec scaledStyle = FontFamily.copy(style, 0L, fontSize, null, null, spacing, null, 0L, null, 16777085);
             // The layout callback is rebuilt when the scale holder instance changes or size's slot
             // reports a change (0xe000 equal to 16384).
             boolean invalid = composer.changed(fontScale) | ((changed2 & 0xe000) == 16384 ? true : fallback);
@@ -849,7 +849,7 @@ public abstract class ComposeUtils {
             Direction setModifier = AccountApi.setModifier;
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
-            FontFamily style = DimensionConstants.textStyle(20.0F, FontFamilies.bold);
+            TextStyleSpec style = DimensionConstants.textStyle(20.0F, FontFamilies.bold);
             TextComposable2.text(text, null, DimensionConstants.textPrimary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style, composer, changed2 >> 3 & 0xe, 0, 130042);
             Fill base = Fill.INSTANCE;
             // Separate group keys for present and absent text2 keep the recorded groups aligned
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.startReplaceableGroup(2078915357);
                 ErrorLogSpacer.spacer(composer, SizeModifiers.height(base, 10.0F));
-                FontFamily style1 = DimensionConstants.bodyStyle();
+                TextStyleSpec style1 = DimensionConstants.bodyStyle();
                 TextComposable2.text(text2, null, DimensionConstants.textSecondary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130042);
                 composer.end(false);
             }
@@ -949,7 +949,7 @@ public abstract class ComposeUtils {
             SharedHelpers.reconcile(composer);
             SharedHelpers.set(AccountApi.setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
-            FontFamily style = DimensionConstants.textStyle(15.0F, FontFamilies.bold);
+            TextStyleSpec style = DimensionConstants.textStyle(15.0F, FontFamilies.bold);
             TextComposable2.text(text, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed2 & 0xe, 24576, 114682);
             composer.end(true);
         } else {
@@ -1096,13 +1096,13 @@ public abstract class ComposeUtils {
             }
             float padding = DimensionConstants.screenPadding;
             FontFamilies bold = FontFamilies.bold;
-            FontFamily style = FontFamily.copy(DimensionConstants.textStyle(10.0F, bold), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.2F, 10.0F), null, 0L, null, 16777087);
+            TextStyleSpec style = FontFamily.copy(DimensionConstants.textStyle(10.0F, bold), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.2F, 10.0F), null, 0L, null, 16777087);
             TextComposable2.text(weekdayText, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             String dayText;
             if (parts == null || (dayText = parts.day) == null) {
                 dayText = "\u00b7";
             }
-            FontFamily style1 = DimensionConstants.numberStyle(26.0F);
+            TextStyleSpec style1 = DimensionConstants.numberStyle(26.0F);
             TextComposable2.text(dayText, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style1, composer, 0, 24576, 114682);
             // Only the selected cell shows the month line, in the accent color.
             if (selected) {
@@ -1113,7 +1113,7 @@ public abstract class ComposeUtils {
                         monthText = month;
                     }
                 }
-                FontFamily style2 = FontFamily.copy(DimensionConstants.textStyle(10.0F, bold), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.2F, 10.0F), null, 0L, null, 16777087);
+                TextStyleSpec style2 = FontFamily.copy(DimensionConstants.textStyle(10.0F, bold), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.2F, 10.0F), null, 0L, null, 16777087);
                 TextComposable2.text(monthText, null, DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style2, composer, 0, 24576, 114682);
             } else {
                 composer.startReplaceableGroup(2016154661);
@@ -1330,14 +1330,14 @@ public abstract class ComposeUtils {
             // in the accent color.
             if (subtitle.length() == 0 && extra1.length() > 0) {
                 composer.startReplaceableGroup(-1470851903);
-                FontFamily style = DimensionConstants.textStyle(17.0F, FontFamilies.medium);
+                TextStyleSpec style = DimensionConstants.textStyle(17.0F, FontFamilies.medium);
                 TextComposable2.text(extra1, null, DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed4 >> 12 & 0xe, 24576,
                         114682);
             } else {
                 composer.startReplaceableGroup(-1470780789);
             }
             composer.end(false);
-            FontFamily style = FontFamily.copy(DimensionConstants.textStyle(17.0F, FontFamilies.medium), DimensionConstants.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyleSpec style = FontFamily.copy(DimensionConstants.textStyle(17.0F, FontFamilies.medium), DimensionConstants.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(DimensionConstants.textMuted);
             // Enabled fields use SlideTransform; disabled fields use none.
             ContentTransform transformation = enabled ? new SlideTransform() : ArrangementHolder.none;
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             // Plain and Muted kinds use medium weight; every other kind is bold.
-            FontFamily style = DimensionConstants.textStyle(16.0F, kind1 != plain && kind1 != ButtonKind.Muted ? FontFamilies.bold : FontFamilies.medium);
+            TextStyleSpec style = DimensionConstants.textStyle(16.0F, kind1 != plain && kind1 != ButtonKind.Muted ? FontFamilies.bold : FontFamilies.medium);
             TextComposable2.text(title, null, kind1.color(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, changed2 & 0xe, 24960, 110586);
             composer.end(true);
             RowOrBoxLayout rowPolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
@@ -1918,7 +1918,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1211091062);
-                FontFamily style = DimensionConstants.bodyStyle();
+                TextStyleSpec style = DimensionConstants.bodyStyle();
                 TextComposable2.text(text3, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1928,7 +1928,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1211169461);
-                FontFamily style = DimensionConstants.captionStyle();
+                TextStyleSpec style = DimensionConstants.captionStyle();
                 TextComposable2.text(text5, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1997,7 +1997,7 @@ public abstract class ComposeUtils {
             }
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue, composer, text);
             float padding = DimensionConstants.screenPadding;
-            FontFamily style = caseless ? DimensionConstants.textStyle(28.0F, FontFamilies.regular)
+            TextStyleSpec style = caseless ? DimensionConstants.textStyle(28.0F, FontFamilies.regular)
                     : FontFamily.copy(DimensionConstants.textStyle(32.0F, FontFamilies.bold), 0L, 0L, null, null, ParagraphStyleHolder.spacing(-0.6F, 32.0F), null, 0L, null, 16777087);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
@@ -2133,7 +2133,7 @@ public abstract class ComposeUtils {
                 SharedHelpers.reconcile(composer);
                 SharedHelpers.set(setModifier, composer, nodeModifier);
                 float padding = DimensionConstants.screenPadding;
-                FontFamily style = DimensionConstants.textStyle(13.0F, selected ? FontFamilies.bold : FontFamilies.regular);
+                TextStyleSpec style = DimensionConstants.textStyle(13.0F, selected ? FontFamilies.bold : FontFamilies.regular);
                 TextComposable2.text(label, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
                 composer.end(true);
                 position = next;

@@ -54,7 +54,7 @@ public final class DeviceDetailsContent implements Composable {
 						String str3 = LocalizedStrings.localize("在线");
 						float sp = DimensionConstants.bodySize;
 
-						FontFamily fontFamily = DimensionConstants.styleOf(15.0f, FontFamilies.standard);
+						TextStyleSpec fontFamily = DimensionConstants.styleOf(15.0f, FontFamilies.standard);
 
 						TextComposable2.Text(
 								str3,

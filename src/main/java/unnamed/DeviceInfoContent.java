@@ -91,7 +91,7 @@ public final class DeviceInfoContent implements Composable {
                     p2.endGroup(false);
                 } else {
                     p2.startReplaceGroup(-1863697902);
-                    TextStyle style = DimensionTokens.captionStyle();
+                    TextStyleSpec style = DimensionTokens.captionStyle();
                     long color = DimensionTokens.secondaryTextColor;
                     Texts.text(subtitle, Paddings.sides(Paddings.symmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, null, style, p2, 0, 0, 130040);

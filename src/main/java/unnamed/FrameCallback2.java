@@ -22,11 +22,11 @@ public final class FrameCallback2 implements ComposableLambda {
    public final boolean loop;
    public final Map extras;
    public final ClickAction effect;
-   public final FontFamily target;
+   public final TextStyleSpec target;
    public final int count;
    public final int flags;
 
-   public FrameCallback2(Key context, ChainableModifier layer, long startTime, long endTime, long duration, Easing easing, long delay, int style, boolean enabled, int index, int loop, Map extras, ClickAction effect, FontFamily target, int spare, int count, int flags) {
+   public FrameCallback2(Key context, ChainableModifier layer, long startTime, long endTime, long duration, Easing easing, long delay, int style, boolean enabled, int index, int loop, Map extras, ClickAction effect, TextStyleSpec target, int spare, int count, int flags) {
       this.context = context;
       this.layer = layer;
       this.startTime = startTime;

@@ -36,7 +36,7 @@ public final class LabelContent implements ca1 {
                 // called and nothing is drawn.
                 if (c.S(i & 1, (i & 3) != 2)) {
                     String text = turn.text;
-                    tc4 style = ChatComposables.textStyle(15.0F, null, 3.0F, 2);
+                    TextStyleSpec style = ChatComposables.textStyle(15.0F, null, 3.0F, 2);
                     long color = zc4.n;
                     xb4.b(text, zo1.W(m5.w(o30.t(xu3.l(EmptyModifier.INSTANCE, 0.0F, scale * 0.7F, 1), ChatComposables.bubbleShape), zc4.m, jw.B), 14.0F, 9.0F),
                             color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064);
@@ -66,7 +66,7 @@ public final class LabelContent implements ca1 {
 
                     // The selected color is chosen by exact float equality with vm.scaleFactor, so
                     // only an identical value highlights this label.
-                    tc4 style = TypeScale.style(15.0, scale == vm.scaleFactor.h() ? LocalTextStyles.selectedColor : LocalTextStyles._textFieldPrimaryColor);
+                    TextStyleSpec style = TypeScale.style(15.0, scale == vm.scaleFactor.h() ? LocalTextStyles.selectedColor : LocalTextStyles._textFieldPrimaryColor);
 
                     xb4.b(label, null, LabelColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 384, 0, 131066);
                 } else {

@@ -43,7 +43,7 @@ public abstract class ProgressAnimations {
             // Created on first composition and reused afterwards.
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            ModifierBase clickableModifier = ComposeHelpers.clickable(sizedModifier, (FontFamily) (rememberedSource == empty ? ComposeNodes.createFontFamily(composer) : rememberedSource), null, false, null, new ScrollConfig(0), clickHandler, 12);
+            ModifierBase clickableModifier = ComposeHelpers.clickable(sizedModifier, (TextStyleSpec) (rememberedSource == empty ? ComposeNodes.createFontFamily(composer) : rememberedSource), null, false, null, new ScrollConfig(0), clickHandler, 12);
             // The semantics holder is rebuilt only when str reads as changed (32) or nothing is
             // remembered yet.
             int labelChanged = (i2 & 112) == 32 ? 1 : 0;
@@ -126,7 +126,7 @@ public abstract class ProgressAnimations {
         }
     }
 
-    public static final void RollingText(String str, TextStyle textStyle, long j, boolean z, double d, boolean z2, ModifierBase modifierBase, ComposableContent composableContent, Composer composer, int i) {
+    public static final void RollingText(String str, TextStyleSpec textStyle, long j, boolean z, double d, boolean z2, ModifierBase modifierBase, ComposableContent composableContent, Composer composer, int i) {
         composer.startRestartGroup(-1387550066);
         int i2;
         // A parameter's bits already set in i are kept. Otherwise changed() fills in its changed

@@ -261,7 +261,7 @@ public final class ReaderBoardScreen implements da1 {
                 composer.q(false);
                 o91 lookup = LocalizedStrings.lookup;
                 String heading = LocalizedStrings.localize("\u9644\u8fd1\u7684\u8bbe\u5907");
-                tc4 headingStyle = DimensionConstants.headerStyle();
+                TextStyleSpec headingStyle = DimensionConstants.headerStyle();
                 xb4.b(heading, null, DimensionConstants.headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -291,7 +291,7 @@ public final class ReaderBoardScreen implements da1 {
                     UiHelpers.w(setModifier, composer, deviceMaterialized);
                     AppSupport.LoadingSkeleton(0L, composer, 0);
                     String deviceName = HandRules.nameOf(device);
-                    tc4 nameStyle = DimensionConstants.textStyle(16.0F, g81.o);
+                    TextStyleSpec nameStyle = DimensionConstants.textStyle(16.0F, g81.o);
                     long nameColor = DimensionConstants.textColor;
                     xb4.b(deviceName, new ow1(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 131064);
@@ -493,7 +493,7 @@ public final class ReaderBoardScreen implements da1 {
                     composer.q(true);
                     String hint = LocalizedStrings.localize("\u724c\u684c\u4f1a\u8bb0\u4f4f\u6700\u8fd1\u7684 8 \u4e2a\u7f51\u7edc\uff0c\u65b0\u7684\u6392\u5728\u6700\u524d\uff1b\u65b0\u7f51\u7edc\u8fde\u4e0d\u4e0a\u65f6\uff0c\u4f1a\u81ea\u52a8\u8fde\u56de\u539f\u6765\u7684\u3002");
                     float unusedPadding = DimensionConstants.horizontalPadding;
-                    tc4 hintStyle = DimensionConstants.captionStyle();
+                    TextStyleSpec hintStyle = DimensionConstants.captionStyle();
                     long hintColor = DimensionConstants.captionColor;
                     xb4.b(hint, ComposeHelpers.Z(ComposeHelpers.X(modifier, DimensionConstants.horizontalPadding, 0.0F,
                             2), 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -652,7 +652,7 @@ public final class ReaderBoardScreen implements da1 {
                         } else {
                             composer.b0(1064370057);
                             t02 fontFamily = TextStyles.defaultFamily;
-                            tc4 captionStyle = TextStyles.sized(12.0, g81.o);
+                            TextStyleSpec captionStyle = TextStyles.sized(12.0, g81.o);
                             xb4.b(caption, null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     captionStyle, composer, 0, 24576, 114682);
                         }

@@ -128,7 +128,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier);
                     String text = LocalizedStrings.text("纵轴");
                     float f = DimensionConstants.GAP;
-                    tc4 font = DimensionConstants.defaultFont();
+                    TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;
                     TextComposable2.Text(text, ModifierBuilders.padding(emptyKey, DimensionConstants.GAP, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, $composer, 0, 0, 131064);
                     // Pill order sets the meaning of selectedPos.getAttempts(): 0 is PFR and 1 is
@@ -237,7 +237,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         SharedHelpers.rememberSlot(direction_3, $composer, compositeKeyHash2);
                         SharedHelpers.rememberNoOp($composer);
                         SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier2);
-                        tc4 font2 = DimensionConstants.defaultFont();
+                        TextStyleSpec font2 = DimensionConstants.defaultFont();
                         long j2 = DimensionConstants.COLOR_PRIMARY;
                         TextComposable2.Text("VPIP →", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font2, $composer, 6, 0, 131066);
                         SharedUtils.provideCardHeader($composer, new SpacerSize(1.0f, true));
@@ -294,7 +294,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     if (((String) draft$delegate.getValue()).length() == 0) {
                         $composer3.b0(1409234818);
                         String text2 = LocalizedStrings.text("比如：我刚学德州，说简单点。多提醒我位置和赔率。回答用英文。");
-                        tc4 note = ChatComposables.textStyleOf(16.0f, null, 4.0f, 2);
+                        TextStyleSpec note = ChatComposables.textStyleOf(16.0f, null, 4.0f, 2);
                         TextComposable2.Text(text2, null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, note, $composer3, 0, 0, 131066);
                     } else {
                         $composer3.b0(1409330918);
@@ -302,7 +302,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     $composer3.q(false);
                     String message = (String) draft$delegate.getValue();
                     boolean sendEnabled = (Boolean) sendEnabled$delegate.getValue();
-                    tc4 textStyle = tc4.a(ChatComposables.textStyleOf(16.0f, null, 4.0f, 2), DimensionConstants.COLOR_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyleSpec textStyle = tc4.a(ChatComposables.textStyleOf(16.0f, null, 4.0f, 2), DimensionConstants.COLOR_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214);
                     ux3 solidColor = new ux3(DimensionConstants.COLOR_ACCENT);
                     ChainableModifier modifier8 = ColumnAlignment.focusRequester(SizeModifiers.heightIn(maxWidth, 184.0f, Float.NaN), focusRequester);
                     Object rememberedValue3 = $composer3.P();
@@ -338,7 +338,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         $composer3.q(false);
                     } else {
                         $composer3.b0(1255744926);
-                        tc4 counterStyle = tc4.a(DimensionConstants.defaultFont(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                        TextStyleSpec counterStyle = tc4.a(DimensionConstants.defaultFont(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                         String latest = (String) draftState.getValue();
                         latest.getClass();
                         // The counter turns to the error color once the draft passes 1000, the
@@ -914,7 +914,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Integer handTarget = stats.handTarget;
                     String text2 = LocalizedStrings.text("已有 {0} / {1} 手", handsSoFar, handTarget != null ? handTarget.intValue() : 100);
                     float f = DimensionConstants.GAP;
-                    tc4 font = DimensionConstants.defaultFont();
+                    TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;
                     TextComposable2.Text(text2, ModifierBuilders.padding(ModifierBuilders.fillWidth(emptyKey, DimensionConstants.GAP, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, font, $composer, 0, 0, 131064);

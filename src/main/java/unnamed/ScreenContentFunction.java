@@ -55,7 +55,7 @@ public final class ScreenContentFunction implements ComposableLambda {
 			ProvidedValue[] values = new ProvidedValue[2];
 			// The text style is read before the providers are built, so children see the outer
 			// style re-provided alongside the new colour.
-			FontFamily fontFamily = LocalProviders.current(CoroutineLauncher.LOCAL_TEXT_STYLE, composer);
+			TextStyleSpec fontFamily = LocalProviders.current(CoroutineLauncher.LOCAL_TEXT_STYLE, composer);
 			long j = timestamp;
 			values[0] = ColorProviders.provider.provides(new ColorConstants(j));
 			values[1] = TextComposable2.provider.provides(fontFamily);

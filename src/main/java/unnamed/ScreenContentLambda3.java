@@ -279,7 +279,7 @@ public final class ScreenContentLambda3 implements da1 {
             RowScopeUtils.step(2, ChatBorderModifier.stepTwo, composer, 54);
             RowScopeUtils.step(3, ChatBorderModifier.stepThree, composer, 54);
             String loginNote = Strings.localize("\u6682\u65f6\u53ea\u80fd\u7528 Google \u8d26\u53f7\u767b\u5f55\u3002");
-            tc4 captionStyle = DimensionConstants.captionStyle();
+            TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             long muted = DimensionConstants.mutedColor;
             TextComposable2.text(loginNote, ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             RowScopeUtils.sectionTitle(Strings.localize("\u5b83\u80fd\u8bfb\u4ec0\u4e48"), composer, 0);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements da1 {
                 StringBuilders.setCompositeHash(rowHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                 float rowGutter = DimensionConstants.gutter;
-                tc4 bulletStyle = DimensionConstants.style(16.0F, FontFamilies.labelWeight);
+                TextStyleSpec bulletStyle = DimensionConstants.style(16.0F, FontFamilies.labelWeight);
                 long bulletColor = DimensionConstants.mutedColor;
                 ih1 center = ColorTokens.verticalCenter;
                 TextComposable2.text("\u00b7", new Callback2(center), bulletColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131064);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda3 implements da1 {
             CommonUtils.paragraph(Strings.localize("\u5b83\u770b\u4e0d\u5230\u90ae\u7bb1\u3001\u771f\u540d\u3001\u5934\u50cf\u548c\u89c6\u9891\uff0c\u4e5f\u6ca1\u6709\u4efb\u4f55\u5173\u4e8e\u94b1\u7684\u4fe1\u606f\uff1b\u53ef\u4ee5\u7ba1\u7406\u4f60\u81ea\u5df1\u7684\u6536\u85cf\uff0c\u4e0d\u80fd\u4fee\u6539\u724c\u5c40\u5185\u5bb9\u3002"), ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
             String privacyNote = Strings.localize("\u5b83\u8bfb\u5230\u7684\u5185\u5bb9\u4f1a\u4ea4\u7ed9\u8fd0\u884c\u8fd9\u4e2a\u52a9\u624b\u7684\u516c\u53f8\u5904\u7406\uff0c\u9002\u7528\u5b83\u81ea\u5df1\u7684\u9690\u79c1\u653f\u7b56\u3002");
             float noteGutter = DimensionConstants.gutter;
-            tc4 noteStyle = CommonUtils.withLineHeight(DimensionConstants.style(15.0F, FontFamilies.bodyWeight), 15.0F, 4.0F);
+            TextStyleSpec noteStyle = CommonUtils.withLineHeight(DimensionConstants.style(15.0F, FontFamilies.bodyWeight), 15.0F, 4.0F);
             long noteColor = DimensionConstants.mutedColor;
             TextComposable2.text(privacyNote, ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             RowScopeUtils.sectionTitle(Strings.localize("\u5df2\u8fde\u63a5\u7684\u5e94\u7528"), composer, 0);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda3 implements da1 {
             } else if (clients.isEmpty()) {
                 composer.b0(1842724963);
                 String emptyNote = Strings.localize("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
-                tc4 bodyStyle = DimensionConstants.bodyStyle();
+                TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
                 TextComposable2.text(emptyNote, ObjUtils.padding(ObjUtils.paddingSymmetric(base, DimensionConstants.gutter, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
@@ -480,7 +480,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(1178814018);
                 String message = lookup.message;
                 float gutter = DimensionConstants.gutter;
-                tc4 messageStyle = DimensionConstants.style(16.0F, FontFamilies.bodyWeight);
+                TextStyleSpec messageStyle = DimensionConstants.style(16.0F, FontFamilies.bodyWeight);
                 long textColor = DimensionConstants.textColor;
                 float padding = DimensionConstants.gutter;
                 TextComposable2.text(message, ObjUtils.padding(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda3 implements da1 {
             ComposeUtils.header(Strings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", Strings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
             String hint = Strings.localize("\u586b\u8fd9\u4e2a\u4eba\u7684\u90ae\u7bb1\uff1a\u5df2\u7ecf\u6709\u8d26\u53f7\u5c31\u76f4\u63a5\u6362\u6210\u4ed6\uff1b\u8fd8\u6ca1\u6709\uff0c\u5c31\u7ed9\u4ed6\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u7528\u8fd9\u4e2a\u5ea7\u4f4d\u73b0\u5728\u7684\u540d\u5b57\uff0c\u4ed6\u767b\u5f55\u540e\u53ef\u4ee5\u6539\u3002");
             float gutter = DimensionConstants.gutter;
-            tc4 bodyStyle = DimensionConstants.bodyStyle();
+            TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -619,7 +619,7 @@ public final class ScreenContentLambda3 implements da1 {
                         Checks.unreachable();
                         return null;
                 }
-                tc4 messageStyle = DimensionConstants.style(15.0F, FontFamilies.bodyWeight);
+                TextStyleSpec messageStyle = DimensionConstants.style(15.0F, FontFamilies.bodyWeight);
                 // Only SeatConflict is drawn in errorColor. Every other kind uses the normal text
                 // color.
                 long color = changeKind == SeatChangeKind.SeatConflict ? DimensionConstants.errorColor : DimensionConstants.textColor;
@@ -687,7 +687,7 @@ public final class ScreenContentLambda3 implements da1 {
             composer.b0(1619166877);
             String hint = Strings.localize("\u70b9\u4e00\u4e2a\u5ea7\u4f4d\uff0c\u53ef\u4ee5\u628a\u8fd9\u4e2a\u4eba\u6362\u6210\u522b\u4eba\u3002");
             float gutter = DimensionConstants.gutter;
-            tc4 bodyStyle = DimensionConstants.bodyStyle();
+            TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -990,7 +990,7 @@ public final class ScreenContentLambda3 implements da1 {
                         StringBuilders.setCompositeHash(rowHash, composer, AccountApi.setCompositeHash, composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                         String kindLabel = trendKind.label();
-                        tc4 labelStyle = tc4.a(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
+                        TextStyleSpec labelStyle = tc4.a(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
                         long muted = DimensionConstants.mutedColor;
                         ih1 center = ColorTokens.verticalCenter;
                         TextComposable2.text(kindLabel, new Callback2(center), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda3 implements da1 {
                             composer.q(false);
                         } else {
                             composer.b0(-2021176407);
-                            tc4 changeStyle = DimensionConstants.captionStyle();
+                            TextStyleSpec changeStyle = DimensionConstants.captionStyle();
                             ih1 changeCenter = ColorTokens.verticalCenter;
                             TextComposable2.text(change, new Callback2(changeCenter), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131064);
                             SharedUtils.spacer(composer, SizeModifiers.width(rowBase, 8.0F));
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // The big number comes from the latest summary's style. A missing summary
                         // passes null to pick.
                         String valueText = trendKind.format(trendKind.pick(latest != null ? latest.style : null));
-                        tc4 valueStyle = tc4.a(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ad4.b(-0.9F, 30.0F), null, 0L, null, 16777087);
+                        TextStyleSpec valueStyle = tc4.a(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ad4.b(-0.9F, 30.0F), null, 0L, null, 16777087);
                         long textColor = DimensionConstants.textColor;
                         ih1 valueCenter = ColorTokens.verticalCenter;
                         TextComposable2.text(valueText, new Callback2(valueCenter), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131064);
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda3 implements da1 {
                                 target = 100;
                             }
                             String progress = Strings.localize("\u5df2\u6709 {0} / {1} \u624b", handValue, target);
-                            tc4 progressStyle = DimensionConstants.captionStyle();
+                            TextStyleSpec progressStyle = DimensionConstants.captionStyle();
                             TextComposable2.text(progress, ObjUtils.padding(ObjUtils.paddingSymmetric(rowBase, padding, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131064);
                             composer.q(false);
                         }
@@ -1267,14 +1267,14 @@ public final class ScreenContentLambda3 implements da1 {
                         SharedHelpers.set(AccountApi.setModifier, composer, columnModifier);
                         String name = player.name;
                         FontFamilies bodyWeight = FontFamilies.bodyWeight;
-                        tc4 nameStyle = DimensionConstants.style(16.0F, bodyWeight);
+                        TextStyleSpec nameStyle = DimensionConstants.style(16.0F, bodyWeight);
                         TextComposable2.text(name, null, DimensionConstants.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                         ClickAction handsResolver = Strings.resolver;
                         ConcurrentHashMap cache = FormatUtils.cache;
                         Integer sharedHands = player.sharedHands;
                         // A null sharedHands count is shown as 0.
                         String handsText = Strings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatCount(sharedHands != null ? sharedHands.intValue() : 0));
-                        tc4 captionStyle = DimensionConstants.captionStyle();
+                        TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                         long muted = DimensionConstants.mutedColor;
                         TextComposable2.text(handsText, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -1381,7 +1381,7 @@ public final class ScreenContentLambda3 implements da1 {
                     long selfColor = DimensionConstants.selfColor;
                     ClickAction resolver = Strings.resolver;
                     PlayerColumns.playerColumn(selfColor, Strings.localize("\u6211"), self, false, fontSize, new WeightModifier(1.0F, true), composer, 3072);
-                    tc4 vsStyle = DimensionConstants.style(13.0F, FontFamilies.labelWeight);
+                    TextStyleSpec vsStyle = DimensionConstants.style(13.0F, FontFamilies.labelWeight);
                     long muted = DimensionConstants.mutedColor;
                     TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
                     PlayerColumns.playerColumn(DimensionConstants.opponentColor, opponentName, opponent, true, fontSize, new WeightModifier(1.0F, true), composer, 3072);
@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda3 implements da1 {
                             ClickAction resolver = Strings.resolver;
                             String notice = Strings.localize("\u672c\u573a\u724c\u5c40\u6bcf\u4e2a\u4eba\u7684\u5e95\u724c\u90fd\u4f1a\u516c\u5f00\u663e\u793a");
                             float gutter = DimensionConstants.gutter;
-                            tc4 captionStyle = DimensionConstants.captionStyle();
+                            TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                             long muted = DimensionConstants.mutedColor;
                             TextComposable2.text(notice, SizeModifiers.fillMaxWidth, muted, 0L, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                             composer.q(false);

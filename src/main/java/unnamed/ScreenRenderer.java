@@ -1242,7 +1242,7 @@ public final class ScreenRenderer implements da1 {
                             String message = Strings.text("\u6ca1\u6709\u53ef\u7528\u7684\u56de\u653e\u65f6\u95f4\u7ebf\uff1a{0}",
                                     handLabel);
                             t02 baseStyle = TextStyles.base;
-                            tc4 style = TextStyles.of(13.0, g81.o);
+                            TextStyleSpec style = TextStyles.of(13.0, g81.o);
                             long color = Palette.muted;
                             xb4.b(message, zo1.W(base, 16.0F, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     48, 0, 131064);
@@ -1395,7 +1395,7 @@ public final class ScreenRenderer implements da1 {
                         }
                         composer.q(false);
                         String text = (String) query.getValue();
-                        tc4 inputStyle = tc4.a(DimensionConstants.textStyle(16.0F, g81.o), DimensionConstants.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
+                        TextStyleSpec inputStyle = tc4.a(DimensionConstants.textStyle(16.0F, g81.o), DimensionConstants.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
                         long cursorColor = DimensionConstants.accent;
                         ux3 cursorBrush = new ux3(cursorColor);
                         xs1 keyboard = new xs1(0, 0, 124);

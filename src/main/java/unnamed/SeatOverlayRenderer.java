@@ -84,7 +84,7 @@ public final class SeatOverlayRenderer implements ClickAction {
                             string = "\u00B7";
                         }
                         float labelSize = 11.0f * f2;
-                        TextStyle scoreStyle = DimensionConstants.createTextStyle(labelSize, FontStyleSpec.VALUE);
+                        TextStyleSpec scoreStyle = DimensionConstants.createTextStyle(labelSize, FontStyleSpec.VALUE);
                         long labelColor = DimensionConstants.LABEL_COLOR;
                         TextLayoutCache textCache = this.paint;
                         AuthService.drawText(layout, textCache, string, scoreStyle, labelColor, mBounds, 96);
@@ -92,7 +92,7 @@ public final class SeatOverlayRenderer implements ClickAction {
                         final String str = map != null ? (String) map.get(seat) : null;
                         if (str != null) {
                             FontStyleSpec labelWeight = FontStyleSpec.LABEL;
-                            TextStyle seatStyle = DimensionConstants.createLabelTextStyle(labelSize, labelWeight);
+                            TextStyleSpec seatStyle = DimensionConstants.createLabelTextStyle(labelSize, labelWeight);
                             long valueColor = DimensionConstants.VALUE_COLOR;
                             // mSize packs two floats: x in the high 32 bits and y in the low 32
                             // bits. Masking the low half keeps y's sign bit out of x when
@@ -108,7 +108,7 @@ public final class SeatOverlayRenderer implements ClickAction {
                             // Seat name above the centre, extra label below it
                             AuthService.drawText(layout, textCache, seat, seatStyle, valueColor,
                                     Float.floatToRawIntBits(y - lineOffset) & 4294967295L | xRaw << 32, 96);
-                            TextStyle extraStyle = DimensionConstants.createLabelTextStyle(10.0f * f2, labelWeight);
+                            TextStyleSpec extraStyle = DimensionConstants.createLabelTextStyle(10.0f * f2, labelWeight);
                             float x2 = Float.intBitsToFloat(xBits);
                             float belowY = Float.intBitsToFloat(yBits) + lineOffset;
                             AuthService.drawText(layout, textCache, str, extraStyle, valueColor,

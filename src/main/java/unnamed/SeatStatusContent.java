@@ -224,7 +224,7 @@ public final class SeatStatusContent implements da1 {
                   composer.b0(1258893569);
                   // Active seats use body style and primary colour. Others use 15-size text in the
                   // secondary colour.
-                  tc4 textStyle = state.isActive() ? DimensionConstants.bodyStyle() : DimensionConstants.textStyle(15.0F, g81.q);
+                  TextStyleSpec textStyle = state.isActive() ? DimensionConstants.bodyStyle() : DimensionConstants.textStyle(15.0F, g81.q);
                   long textColor = state.isActive() ? DimensionConstants.primaryColor : DimensionConstants.secondaryColor;
                   xb4.b(status, zo1.Z(zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L,
                         new h94(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);

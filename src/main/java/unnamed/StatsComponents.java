@@ -104,7 +104,7 @@ public abstract class StatsComponents {
             // invoked twice per value, once for this text and once for the visible numbers.
             String strFormat = LocalizedStrings.format("{0}：我 {1}，对方 {2}", str, clickAction.invoke(d), clickAction.invoke(d2));
             float f2 = DimensionConstants.BASE_SPACING;
-            FontFamily fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(13.0f, FontFamilies.DEFAULT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(13.0f, FontFamilies.DEFAULT_FONT);
             SizeSpec sizeSpec = SizeModifiers.FILL;
             ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddedBy(sizeSpec, DimensionConstants.BASE_SPACING, 0.0f, 2);
             boolean zChanged = composer2.changed(strFormat);
@@ -161,7 +161,7 @@ public abstract class StatsComponents {
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers2);
             String strInvoke = (String) clickAction.invoke(d);
             FontFamilies primaryFont = FontFamilies.PRIMARY_FONT;
-            FontFamily fontFamilyBodyTextStyle = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
+            TextStyleSpec fontFamilyBodyTextStyle = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             TextComposable2.render(strInvoke, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle, composer2, 48, 24576, 114680);
@@ -175,7 +175,7 @@ public abstract class StatsComponents {
             renderGauge(d2 != null && !(d3 <= 0.0d) ? Math.min(1.0d, Math.max(0.0d, d2.doubleValue() / d3)) : 0.0d, DimensionConstants.FILL_COLOR, false,
                     new SpacerSize(1.0f, true), composer2, 3456);
             String strInvoke2 = (String) clickAction.invoke(d2);
-            FontFamily fontFamilyBodyTextStyle2 = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
+            TextStyleSpec fontFamilyBodyTextStyle2 = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
             TextComposable2.render(strInvoke2, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle2, composer2, 48, 24576,
                     113656);
             // The groups close in the reverse order they were opened: the row node, then
@@ -307,7 +307,7 @@ public abstract class StatsComponents {
             ConcurrentHashMap concurrentHashMap = FormatUtils.formatterCache;
             String strChips = FormatUtils.formatNullableChips(num);
             float baseSpacing = DimensionConstants.BASE_SPACING;
-            FontFamily fontFamilyIconTextStyle = DimensionConstants.iconTextStyle(112.0f);
+            TextStyleSpec fontFamilyIconTextStyle = DimensionConstants.iconTextStyle(112.0f);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
             LabelRow.styledTextRow(strChips, fontFamilyIconTextStyle, new SpacerSize(1.0f, false), primaryColor, 0.5f, null, composer2, 24576, 32);
             // Both branches open a group with its own key, so the unit label's slots are never
@@ -316,7 +316,7 @@ public abstract class StatsComponents {
                 composer2.startReplaceableGroup(18743710);
                 ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
                 String strFormat = LocalizedStrings.format("分");
-                FontFamily fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(17.0f, FontFamilies.DEFAULT_FONT);
+                TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(17.0f, FontFamilies.DEFAULT_FONT);
                 long accentColor = DimensionConstants.ACCENT_COLOR;
                 TextComposable2.render(strFormat, ModifierBuilders.paddedAll(emptyKey, 0.0f, 0.0f, 0.0f, 18.0f, 7), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamilyLabelTextStyle,
                         composer2, 48, 0, 131064);
@@ -348,7 +348,7 @@ public abstract class StatsComponents {
                 StringBuilders.updateNodeHash(hashCode3, composer2, direction3, composer2);
                 SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers3);
                 String strText = str == null ? "" : str;
-                FontFamily fontFamilyDefault = DimensionConstants.defaultTextStyle();
+                TextStyleSpec fontFamilyDefault = DimensionConstants.defaultTextStyle();
                 long secondaryColor = DimensionConstants.SECONDARY_COLOR;
                 TextComposable2.render(strText, new SpacerSize(1.0f, true), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyDefault, composer2, 0, 24576,
                         114680);
@@ -379,7 +379,7 @@ public abstract class StatsComponents {
         if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
-            FontFamily fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
             BadgeTarget badgeTarget = (BadgeTarget) composer2.consume(CompositionLocals.BADGE_TARGET);
             Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
             // Index selection and drag handling require one label per value and at least one
@@ -789,7 +789,7 @@ public abstract class StatsComponents {
         if (composer2.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
             ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
-            FontFamily fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
             AnimalKind animalKindHighlight;
             // When z is true no kind is highlighted, whatever animalKind holds.
             if (z) {

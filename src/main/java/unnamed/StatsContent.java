@@ -75,7 +75,7 @@ public final class StatsContent implements ComposeFunction3 {
                   header = timeRange;
                }
 
-               FontFamily headerStyle = DimensionConstants.textStyle(14.5F, FontFamilies.REGULAR);
+               TextStyleSpec headerStyle = DimensionConstants.textStyle(14.5F, FontFamilies.REGULAR);
                long textColor = DimensionConstants.DEFAULT_COLOR;
                TextComposable2.text(header, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
                ChainableModifier boxModifier = ModifierBuilders.padded(fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -154,7 +154,7 @@ public final class StatsContent implements ComposeFunction3 {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(779092023);
-                  FontFamily lineStyle = DimensionConstants.secondaryStyle();
+                  TextStyleSpec lineStyle = DimensionConstants.secondaryStyle();
                   TextComposable2.text(seatLine, ModifierBuilders.padded(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
                   composer.endGroup(false);
                }
@@ -332,7 +332,7 @@ public final class StatsContent implements ComposeFunction3 {
                } else {
                   composer.startGroup(-1250472668);
                   String subtitle = state.buildSubtitle();
-                  FontFamily subtitleStyle = DimensionConstants.defaultStyle();
+                  TextStyleSpec subtitleStyle = DimensionConstants.defaultStyle();
                   TextComposable2.text(subtitle, null, DimensionConstants.DEFAULT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
@@ -360,7 +360,7 @@ public final class StatsContent implements ComposeFunction3 {
                ComposeHelpers.Spacer(0, composer);
                ClickAction locale = LocalizedStrings.isSimplifiedChinese;
                String analyzingText = LocalizedStrings.localize("分析中");
-               FontFamily analyzingStyle = DimensionConstants.defaultStyle();
+               TextStyleSpec analyzingStyle = DimensionConstants.defaultStyle();
                TextComposable2.text(analyzingText, null, DimensionConstants.DEFAULT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, analyzingStyle, composer, 0, 0, 131066);
                // Closes the row node, then the column node.
                composer.endGroup(true);

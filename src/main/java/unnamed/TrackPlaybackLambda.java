@@ -54,15 +54,15 @@ public final class TrackPlaybackLambda implements ComposeFunction3
                 }
                 next = iterator.next();
                 // The high 32 bits of the measured size are compared with the maximum width.
-                if (((int)(TextLayoutCache.measure(this.cache, key, (FontFamily)next, 996).size >> 32) <= b2)) {
+                if (((int)(TextLayoutCache.measure(this.cache, key, (TextStyleSpec)next, 996).size >> 32) <= b2)) {
                     break;
                 }
             }
-            FontFamily fontFamily;
+            TextStyleSpec fontFamily;
             // Falls back to the last entry when none fits. This includes a one-element list, where
             // nothing is left after drop(1).
-            if ((fontFamily = (FontFamily)next) == null) {
-                fontFamily = (FontFamily)CollectionUtils.last((List<Object>)this.items);
+            if ((fontFamily = (TextStyleSpec)next) == null) {
+                fontFamily = (TextStyleSpec)CollectionUtils.last((List<Object>)this.items);
             }
             // Integer.MAX_VALUE is passed only when the chosen entry equals the last one. Any
             // other entry gets 1.

@@ -1509,7 +1509,7 @@ public final class UiUtils {
             ComposeSupport.applyCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized);
             String numberText = ComposeSupport.concat("#", data.number);
-            TextStyle monoStyle = DimensionConstants.monoStyle(12.0F);
+            TextStyleSpec monoStyle = DimensionConstants.monoStyle(12.0F);
             long tertiary = DimensionConstants.TEXT_TERTIARY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             TextKt.text(numberText, SizeModifiers.width(empty, numberWidth), tertiary, 0L, null, 0L, null, 0L, 0,
@@ -1600,7 +1600,7 @@ public final class UiUtils {
             } else {
                 composer.startReplaceGroup(1289933371);
                 float padding = DimensionConstants.SCREEN_PADDING;
-                TextStyle scoreStyle = DimensionConstants.numberStyle(13.0F, FontFamilies.BOLD);
+                TextStyleSpec scoreStyle = DimensionConstants.numberStyle(13.0F, FontFamilies.BOLD);
                 long scoreColor = palette.colorFor(score);
                 AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
                 TextKt.text(scoreText, new AlignByModifier(baseline), scoreColor, 0L, null, 0L, null, 0L, 0, false, 1,
@@ -1621,7 +1621,7 @@ public final class UiUtils {
                 amountText = "\u00b7";
             }
             float padding = DimensionConstants.SCREEN_PADDING;
-            TextStyle amountStyle = DimensionConstants.numberStyle(18.0F, FontFamilies.BOLD);
+            TextStyleSpec amountStyle = DimensionConstants.numberStyle(18.0F, FontFamilies.BOLD);
             // The primary color when data reports a positive result, tertiary otherwise.
             long amountColor = data.isPositive() ? DimensionConstants.TEXT_PRIMARY : DimensionConstants.TEXT_TERTIARY;
             AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
@@ -1639,7 +1639,7 @@ public final class UiUtils {
             }
             String playersText = CollectionUtils.joinToString(emptyList, " ", null, null,
                     new PlayerNameLambda(table, (byte) 5), 30);
-            TextStyle captionStyle = DimensionConstants.captionStyle();
+            TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             TextKt.text(playersText, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1737,7 +1737,7 @@ public final class UiUtils {
             } else {
                 composer.startReplaceGroup(-1510142956);
                 float padding = DimensionConstants.SCREEN_PADDING;
-                TextStyle captionStyle = DimensionConstants.captionStyle();
+                TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                 long secondary = DimensionConstants.TEXT_SECONDARY;
                 ChainableModifier labelPadding = ModifierBuilders.paddingEach(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F,
                         11);
@@ -1873,7 +1873,7 @@ public final class UiUtils {
             String headline = CollectionUtils.joinToString(
                     ArrayUtils.toList(new String[]{FormatUtils.formatDate(session.startedAt), session.title}),
                     " \u00b7 ", null, null, null, 62);
-            TextStyle headlineStyle = DimensionConstants.textStyle(14.5F, FontFamilies.MEDIUM);
+            TextStyleSpec headlineStyle = DimensionConstants.textStyle(14.5F, FontFamilies.MEDIUM);
             TextKt.text(headline, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, 0, 24960, 110586);
             ChainableModifier scoreRowModifier = ModifierBuilders.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1894,14 +1894,14 @@ public final class UiUtils {
             ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             String scoreText = FormatUtils.formatScore(score);
-            TextStyle displayStyle = DimensionConstants.displayStyle(112.0F);
+            TextStyleSpec displayStyle = DimensionConstants.displayStyle(112.0F);
             AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
             Widgets.autoSizeText(scoreText, displayStyle,
                     new AlignByModifier(baseline).then(new WeightModifier(1.0F, false)),
                     DimensionConstants.TEXT_PRIMARY, 0.5F, null, composer, 24576, 32);
             Callback1 onChange = LocalizedStrings.ON_CHANGE;
             String unit = LocalizedStrings.tr("\u5206");
-            TextStyle unitStyle = DimensionConstants.textStyle(17.0F, FontFamilies.BOLD);
+            TextStyleSpec unitStyle = DimensionConstants.textStyle(17.0F, FontFamilies.BOLD);
             long tertiary = DimensionConstants.TEXT_TERTIARY;
             TextKt.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 131064);
@@ -2187,7 +2187,7 @@ public final class UiUtils {
             ComposeDescriptors.updateNode(composer);
             ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
             LabelBase base = LabelStyles.BASE;
-            TextStyle labelStyle = LabelStyles.sized(fontSize, LabelStyles.FONT);
+            TextStyleSpec labelStyle = LabelStyles.sized(fontSize, LabelStyles.FONT);
             TextKt.text(text, null, ColorConstants.LABEL_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 27648, 106490);
             composer.end(true);
@@ -2572,13 +2572,13 @@ public final class UiUtils {
             Widgets.labelText(banner.statusLabel, paused ? DimensionConstants.TEXT_SECONDARY : DimensionConstants.MUTED,
                     0.0F, null, composer, 0, 12);
             String tableName = banner.tableName;
-            TextStyle tableStyle = DimensionConstants.textStyle(15.0F, FontFamilies.SEMIBOLD);
+            TextStyleSpec tableStyle = DimensionConstants.textStyle(15.0F, FontFamilies.SEMIBOLD);
             long primary = DimensionConstants.TEXT_PRIMARY;
             TextKt.text(tableName, ModifierBuilders.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 18.0F,
                     0.0F, 11), primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tableStyle, composer, 0, 24960,
                     110584);
             String seatLabel = banner.seatLabel;
-            TextStyle captionStyle = DimensionConstants.captionStyle();
+            TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             TextKt.text(seatLabel, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, captionStyle, composer, 0, 24576, 114682);
             ImageVector chevron = IconCache.chevronIcon();
@@ -2672,7 +2672,7 @@ public final class UiUtils {
                 ConcurrentHashMap cache = FormatUtils.CACHE;
                 title = FormatUtils.defaultTitle(startedAt, locale);
             }
-            TextStyle titleStyle = DimensionConstants.textStyle(16.0F, FontFamilies.BOLD);
+            TextStyleSpec titleStyle = DimensionConstants.textStyle(16.0F, FontFamilies.BOLD);
             TextKt.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             ConcurrentHashMap cache = FormatUtils.CACHE;
@@ -2703,7 +2703,7 @@ public final class UiUtils {
             }
             String details = CollectionUtils.joinToString(IconCache.listOfNotNull(new String[]{timeRange, handsText}),
                     " \u00b7 ", null, null, null, 62);
-            TextStyle captionStyle = DimensionConstants.captionStyle();
+            TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             TextKt.text(details, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -2730,7 +2730,7 @@ public final class UiUtils {
                 composer.startReplaceGroup(-1018106921);
                 int scoreValue = score.intValue();
                 String scoreText = FormatUtils.formatSigned(scoreValue);
-                TextStyle scoreStyle = DimensionConstants.displayStyle(26.0F);
+                TextStyleSpec scoreStyle = DimensionConstants.displayStyle(26.0F);
                 TextKt.text(scoreText, null, palette.colorFor(scoreValue), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         null, scoreStyle, composer, 0, 24576, 114682);
                 composer.end(false);
@@ -2746,7 +2746,7 @@ public final class UiUtils {
             } else {
                 if (score == null) {
                     composer.startReplaceGroup(-1017817381);
-                    TextStyle placeholderStyle = DimensionConstants.displayStyle(26.0F);
+                    TextStyleSpec placeholderStyle = DimensionConstants.displayStyle(26.0F);
                     TextKt.text("\u00b7", null, DimensionConstants.TEXT_TERTIARY, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, placeholderStyle, composer, 6, 0, 131066);
                 } else {

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Text styles of a size and weight, and the default style, under the program's holder name. */
+public final class TextStyles {
+    public static final TextStyleSpec DEFAULT = DimensionConstants.defaultStyle();
+    public static final TextStyleSpec DEFAULTS = DEFAULT;
+    public static final TextStyleSpec base = DEFAULT;
+
+    private TextStyles() {
+    }
+
+    public static TextStyleSpec style(double size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+
+    public static TextStyleSpec styleFor(double size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+
+    public static TextStyleSpec styleOf(float size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+
+    public static TextStyleSpec styleOfDouble(double size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+
+    public static TextStyleSpec withSize(double size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+
+    public static TextStyleSpec create(double size, FontFamilies weight) {
+        return new TextStyleSpec((float) size, weight);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextStyle (also named FontFamily, tc4 and TextStyle in the program):
+ * the font size in sp, the weight and the colour (a colour long; Unspecified when not set).
+ */
+public final class TextStyleSpec {
+    public final float fontSize;
+    public final FontFamilies fontWeight;
+    public final long color;
+
+    public TextStyleSpec(float fontSize, FontFamilies fontWeight) {
+        this(fontSize, fontWeight, ColorConstants.UNSPECIFIED);
+    }
+
+    public TextStyleSpec(float fontSize, FontFamilies fontWeight, long color) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.color = color;
+    }
+
+    /**
+     * TextStyle.copy with its defaults mask: bit 0 clear means a colour was given; the stand-in
+     * keeps size and weight.
+     */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, int mask) {
+        return (mask & 1) != 0 ? style : new TextStyleSpec(style.fontSize, style.fontWeight, color);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp, " + fontWeight + ")";
+    }
+}
