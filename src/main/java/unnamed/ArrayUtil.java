@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's list and exception helpers and the Compose runtime's flag and key-hash helpers. */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        ArrayUtils.throwIndexOverflow();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ArrayUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ArrayUtils.updateChangedFlags(flags);
+    }
+
+    public static int compositeKey(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

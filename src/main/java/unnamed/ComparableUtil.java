@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's comparison, range and closing helpers under the names the program calls them by. */
+public final class ComparableUtil {
+    private ComparableUtil() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparator compareBy(Function1 first, Function1 second, Function1 third) {
+        return ComparisonsKt.compareBy(first, second, third);
+    }
+
+    public static boolean containsValue(int value, int[] values) {
+        return kotlin.collections.ArraysKt.contains(values, value);
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static IntRange range(int first, int last) {
+        return new IntRange(first, last);
+    }
+
+    public static IntRange rangeUntil(int first, int end) {
+        return RangesKt.until(first, end);
+    }
+
+    public static IntRange until(int first, int end) {
+        return RangesKt.until(first, end);
+    }
+}
