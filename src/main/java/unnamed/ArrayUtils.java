@@ -75,8 +75,8 @@ public final class ArrayUtils {
         return CollectionsKt.getIndices(items);
     }
 
-    public static Object popOrNull(List items) {
-        return items.isEmpty() ? null : items.remove(items.size() - 1);
+    public static <T> T popOrNull(List items) {
+        return items.isEmpty() ? null : (T) items.remove(items.size() - 1);
     }
 
     public static void throwIndexOverflow() {

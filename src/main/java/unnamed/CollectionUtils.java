@@ -68,12 +68,12 @@ public final class CollectionUtils {
         return CollectionsKt.sorted(items);
     }
 
-    public static Object getOrNull(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
+    public static <T> T getOrNull(int index, List items) {
+        return (T) CollectionsKt.getOrNull(items, index);
     }
 
-    public static Object elementAtOrNull(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
+    public static <T> T elementAtOrNull(int index, List items) {
+        return (T) CollectionsKt.getOrNull(items, index);
     }
 
     public static Set toSet(Iterable items) {
@@ -108,32 +108,32 @@ public final class CollectionUtils {
         return items.subList(from, items.size());
     }
 
-    public static Object first(List items) {
-        return CollectionsKt.first(items);
+    public static <T> T first(List items) {
+        return (T) CollectionsKt.first(items);
     }
 
-    public static Object firstOrNull(List items) {
-        return CollectionsKt.firstOrNull(items);
+    public static <T> T firstOrNull(List items) {
+        return (T) CollectionsKt.firstOrNull(items);
     }
 
-    public static Object last(List items) {
-        return CollectionsKt.last(items);
+    public static <T> T last(List items) {
+        return (T) CollectionsKt.last(items);
     }
 
-    public static Comparable maxOrNull(Iterable items) {
-        return extreme(items, 1);
+    public static <T> T maxOrNull(Iterable items) {
+        return (T) extreme(items, 1);
     }
 
-    public static Comparable minOrNull(Iterable items) {
-        return extreme(items, -1);
+    public static <T> T minOrNull(Iterable items) {
+        return (T) extreme(items, -1);
     }
 
-    public static Comparable max(Iterable items) {
-        return orThrow(extreme(items, 1));
+    public static <T> T max(Iterable items) {
+        return (T) orThrow(extreme(items, 1));
     }
 
-    public static Comparable min(Iterable items) {
-        return orThrow(extreme(items, -1));
+    public static <T> T min(Iterable items) {
+        return (T) orThrow(extreme(items, -1));
     }
 
     private static Comparable orThrow(Comparable value) {
