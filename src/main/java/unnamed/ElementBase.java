@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that can be marked (Markable). */
+public interface ElementBase {
+}

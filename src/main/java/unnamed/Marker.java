@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker value (EmptyMarker). */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A problem the user reports (ChooseProblem...). */
+public interface ProblemType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the reader board shows (ShownState...). */
+public interface ReaderBoardStatus {
+}

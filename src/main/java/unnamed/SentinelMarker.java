@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sentinel value (SentinelKind). */
+public interface SentinelMarker {
+}

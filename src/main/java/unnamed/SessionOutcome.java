@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a session ended (Finished...). */
+public interface SessionOutcome {
+}
