@@ -5,12 +5,12 @@ public final class CardHelper {
     private CardHelper() {
     }
 
-    public static ComposeState createState(Object value) {
-        return ComposeState.of(value);
+    public static RuntimeState createState(Object value) {
+        return RuntimeState.of(value);
     }
 
 
-    public static ComposeState mutableStateOf(Object value) {
-        return ComposeState.of(value);
+    public static RuntimeState mutableStateOf(Object value) {
+        return RuntimeState.of(value);
     }
 }

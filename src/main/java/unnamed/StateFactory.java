@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ComposeState mutableStateOf(Object value) {
-        return ComposeState.of(value);
+    public static RuntimeState mutableStateOf(Object value) {
+        return RuntimeState.of(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static ComposeState createState(Object value) {
-        return ComposeState.of(value);
+    public static RuntimeState createState(Object value) {
+        return RuntimeState.of(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StateHolderFactory {
     private StateHolderFactory() {
     }
 
-    public static ComposeState create(kotlin.jvm.functions.Function0 calculation) {
-        return new ComposeState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    public static RuntimeState create(kotlin.jvm.functions.Function0 calculation) {
+        return new RuntimeState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -5,7 +5,7 @@ public final class ie3 {
     private ie3() {
     }
 
-    public static ComposeState p(Object value) {
-        return ComposeState.of(value);
+    public static RuntimeState p(Object value) {
+        return RuntimeState.of(value);
     }
 }

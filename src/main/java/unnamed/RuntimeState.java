@@ -4,17 +4,17 @@ package unnamed;
  * One of the runtime's snapshot states under every name the program reads and writes states by.
  * Reads and writes go to the runtime's state, so composition observes them.
  */
-public final class ComposeState implements MutableState, pf2, MutableState2, ts2, MutableValue, StateCell,
+public final class RuntimeState implements MutableState, pf2, MutableState2, ts2, MutableValue, StateCell,
         LazyValue2, ObservableState, ValueState, ValueHolder3, StateValue, iz3, e34, ObservedValue, ReadableState, ObservableValue, LazyState {
     public final androidx.compose.runtime.State<Object> state;
 
-    public ComposeState(androidx.compose.runtime.State<Object> state) {
+    public RuntimeState(androidx.compose.runtime.State<Object> state) {
         this.state = state;
     }
 
     /** A new mutable state holding value, compared by equals. */
-    public static ComposeState of(Object value) {
-        return new ComposeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+    public static RuntimeState of(Object value) {
+        return new RuntimeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -43,6 +43,6 @@ public final class ComposeState implements MutableState, pf2, MutableState2, ts2
 
     @Override
     public String toString() {
-        return "ComposeState(value=" + getValue() + ")";
+        return "RuntimeState(value=" + getValue() + ")";
     }
 }

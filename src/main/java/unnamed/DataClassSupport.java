@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The data classes' toString start under another holder name (see StringBuilders). */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.builder(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The data classes' hashCode step under another holder name (see HashUtil). */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int hash, int factor, Object field) {
+        return HashUtil.combine(hash, factor, field);
+    }
+}
