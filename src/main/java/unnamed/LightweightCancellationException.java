@@ -6,9 +6,10 @@ public final class LightweightCancellationException extends CancellationExceptio
    public final byte mode;
 
    public LightweightCancellationException(String message, byte mode) {
-      // set before super() because Throwable's constructor calls fillInStackTrace
-      this.mode = mode;
+      // Throwable's constructor calls fillInStackTrace before mode is set, which then takes
+      // mode 0's branch; both branches leave an empty stack.
       super(message);
+      this.mode = mode;
    }
 
    @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value tagged with its type id. */
+public interface Tagged {
+    int typeId();
+}
