@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -11,10 +12,10 @@ public final class AwaitAll {
      */
     public static final AtomicIntegerFieldUpdater notCompletedCountUpdater = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class,
             "notCompletedCount$volatile");
-    public final Deferred2[] deferreds;
+    public final Deferred[] deferreds;
     private volatile int notCompletedCount$volatile;
     
-    public AwaitAll(final Deferred2[] deferreds) {
+    public AwaitAll(final Deferred[] deferreds) {
         this.deferreds = deferreds;
         this.notCompletedCount$volatile = deferreds.length;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * The Object fields are cast per method. collect treats them as KeyValueStore, ItemRecorder,
  * ItemSink and RangeState. syncScroll treats sink and recorder as Backoff and rangeState as
@@ -99,7 +101,7 @@ public final class ItemCollector {
             // Example: index 75 gives bucket 60 and range 0..190; index 250 gives bucket 240 and
             // range 140..370. The range is recomputed only when the index changes.
             int bucket = index / 30 * 30;
-            IndexRange range = ComparableUtil.range(Math.max(bucket - 100, 0), bucket + 130);
+            IntRange range = ComparableUtil.range(Math.max(bucket - 100, 0), bucket + 130);
             scrollState.nearestRange.setValue(range);
         }
         ((Backoff) this.recorder).setIntValue(offset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A string with its index range. Both fields take part in equality, so the same text at different
  * positions is unequal.
@@ -7,9 +9,9 @@ package unnamed;
 public final class MatchGroup {
 
     public final String value;
-    public final IndexRange range;
+    public final IntRange range;
 
-    public MatchGroup(String value, IndexRange range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

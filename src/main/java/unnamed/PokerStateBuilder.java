@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -378,7 +379,7 @@ public final class PokerStateBuilder {
                 }
                 if (cards == null) cards = empty;
 
-                IndexProgression indexRange = new IndexRange(0, 1, 1);
+                IntProgression indexRange = IntProgression.Companion.fromClosedRange(0, 1, 1);
                 ArrayList indexData = new ArrayList(CollectionSizes.sizeOrDefault(indexRange, 10));
 
                 Iterator idxIt = indexRange.iterator();
