@@ -71,4 +71,20 @@ public abstract class UiElement implements ChainableModifier {
             return "clickable(" + enabled + ")";
         }
     }
+
+    /** A share of the free space in a Row or Column (weight). */
+    public static class Weight extends UiElement {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
+        }
+
+        @Override
+        public String toString() {
+            return "weight(" + weight + ", " + fill + ")";
+        }
+    }
 }

@@ -31,4 +31,9 @@ public interface ChainableModifier {
         }
         return new ComposedTransform(this, chainableModifier);
     }
+
+    /** then, under its obfuscated name. */
+    default ChainableModifier d(ChainableModifier other) {
+        return then(other);
+    }
 }

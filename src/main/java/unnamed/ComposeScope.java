@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The scope of a Row or Column's content (RowScope/ColumnScope): weight gives a child a share of
+ * the free space.
+ */
+public final class ComposeScope {
+    public static final ComposeScope INSTANCE = new ComposeScope();
+
+    private ComposeScope() {
+    }
+
+    public static ChainableModifier weight(ComposeScope scope, ChainableModifier modifier, float weight) {
+        return modifier.then(new UiElement.Weight(weight, true));
+    }
+}
