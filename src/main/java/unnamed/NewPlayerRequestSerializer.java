@@ -5,7 +5,7 @@ public final class NewPlayerRequestSerializer implements jb1 {
     private static final jp3 descriptor;
 
     @Override
-    public Object b(PayloadDecoder decoder) {
+    public Object b(uj0 decoder) {
         jp3 serialDescriptor = descriptor;
         ValueReader localValueReader = decoder.openReader(serialDescriptor);
         String str1 = null;
@@ -38,7 +38,7 @@ public final class NewPlayerRequestSerializer implements jb1 {
     }
 
     @Override
-    public void c(PayloadEncoder encoder, Object value) {
+    public void c(zx0 encoder, Object value) {
         NewPlayerRequest localNewPlayerRequest = (NewPlayerRequest) value;
         jp3 serialDescriptor = descriptor;
         ValueWriter localValueWriter = encoder.openWriter(serialDescriptor);
