@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * A encoder under its obfuscated name; c(), openReader, openWriter and beginStructure start a
+ * An encoder under its obfuscated name; c(), openReader, openWriter and beginStructure start a
  * class's elements. w() writes a long.
  */
 public interface zx0 {
