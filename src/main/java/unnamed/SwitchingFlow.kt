@@ -247,7 +247,7 @@ class SwitchingFlow(
                                     spec = TweenAnim(45, 0, easing)
                                 }
                             }
-                            Launcher.launch(scope, null, null, FadeToBlock(layer, alpha, spec, null), 3)
+                            CoroutineLauncher.launch(scope, null, null, FadeToBlock(layer, alpha, spec, null), 3)
                         } else {
                             val previous = layer.currentInteraction as UserInteraction?
                             var spec: TweenAnim? = DefaultTweens.STANDARD
@@ -257,7 +257,7 @@ class SwitchingFlow(
                                 val easing = Easings.LINEAR
                                 spec = TweenAnim(150, 0, easing)
                             }
-                            Launcher.launch(scope, null, null, AnimationBlock(layer, spec, null, 11), 3)
+                            CoroutineLauncher.launch(scope, null, null, AnimationBlock(layer, spec, null, 11), 3)
                         }
                         // The interaction is recorded after the animation has launched, so the
                         // next event compares against it.
@@ -281,7 +281,7 @@ class SwitchingFlow(
                 ) {
                     // The animation runs in its own launched job, so emit returns without waiting
                     // for it.
-                    Launcher.launch(target as Scope, null, null, AnimateBlock(animatable, packed, null, 1), 3)
+                    CoroutineLauncher.launch(target as Scope, null, null, AnimateBlock(animatable, packed, null, 1), 3)
                 } else {
                     // Snapping may suspend; in that case the suspend marker is returned in place
                     // of unit.

@@ -81,15 +81,15 @@ public final class UiUtils {
         // Each ComposableLambda pairs a fixed key with its body. The key identifies the group
         // across recompositions, so it must stay unique and stable.
         SharedComposableBody sharedBody = new SharedComposableBody((byte) 13);
-        SHARED_BODY_13 = new ComposableLambda(-1809601696, false, sharedBody);
+        SHARED_BODY_13 = ComposableHandle.instance(-1809601696, false, sharedBody);
         ScreenComposableBody screenBody = new ScreenComposableBody((byte) 22);
-        SCREEN_BODY_22 = new ComposableLambda(1718881125, false, screenBody);
+        SCREEN_BODY_22 = ComposableHandle.instance(1718881125, false, screenBody);
         ScreenComposableBody screenBody1 = new ScreenComposableBody((byte) 23);
-        SCREEN_BODY_23 = new ComposableLambda(-2120388202, false, screenBody1);
+        SCREEN_BODY_23 = ComposableHandle.instance(-2120388202, false, screenBody1);
         ScreenComposableBody screenBody2 = new ScreenComposableBody((byte) 24);
-        SCREEN_BODY_24 = new ComposableLambda(-1756093415, false, screenBody2);
+        SCREEN_BODY_24 = ComposableHandle.instance(-1756093415, false, screenBody2);
         SharedComposableBody sharedBody1 = new SharedComposableBody((byte) 3);
-        SHARED_BODY_3 = new ComposableLambda(-882340816, false, sharedBody1);
+        SHARED_BODY_3 = ComposableHandle.instance(-882340816, false, sharedBody1);
         PRIMARY_COLOR = ColorToken.Primary;
         LABEL_LARGE_FONT = TypographyToken.LabelLarge;
         CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;

@@ -23,6 +23,7 @@ import unnamed.ClaimInviteJob;
 import unnamed.ClickAction;
 import unnamed.CollectionUtils2;
 import unnamed.ComposableContent;
+import unnamed.ComposableHandle;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUiHelpers;
 import unnamed.CoroutineLauncher;
@@ -227,7 +228,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         this.getIntent();
         MainActivityContent content = new MainActivityContent(this, (byte) 0);
-        ComposableContent composable = new ComposableContent(-274630850, true, content);
+        ComposableContent composable = ComposableHandle.instance(-274630850, true, content);
         // The compose view already in the content slot is reused if present, so the content is
         // replaced rather than layered.
         View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
