@@ -66,7 +66,7 @@ public final class AggressionSerializer implements GeneratedDataSerializer {
                 }
                 // Any index outside 0..2 throws, and no object is built.
                 default: {
-                    ExceptionHelper.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** kotlinx's nullable(serializer). */
+/** kotlinx's nullable(serializer); INSTANCE is the Int serializer (BiggestPotSerializer's hand_number). */
 public final class ColumnAlignment {
+    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
+
     private ColumnAlignment() {
     }
 

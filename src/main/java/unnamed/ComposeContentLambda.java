@@ -1066,7 +1066,7 @@ public final class ComposeContentLambda implements Composable {
                             String lastSession = null;
                             for (Favorite favorite : (List<Favorite>) list) {
                                 FavoriteSession session = favorite.session;
-                                if (!ObjUtils.areEqual(session.id, lastSession)) {
+                                if (!ObjUtils.areEqual(session.sessionId, lastSession)) {
                                     String startedAt = session.startedAt;
                                     String dateText;
                                     if (startedAt != null) {

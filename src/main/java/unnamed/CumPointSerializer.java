@@ -45,7 +45,7 @@ public final class CumPointSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is rejected.
-                  SerialUtils.throwUnknownIndex(index);
+                  SerializationErrors.throwUnknownIndex(index);
                   return null;
                }
 

@@ -43,10 +43,10 @@ public final class EffectFunction implements ClickAction {
                Object result;
                try {
                   // In this branch color is handed to the callback as a plain long value. A throw
-                  // is wrapped in FailureResult so the continuation still resumes.
+                  // is wrapped in a Result failure so the continuation still resumes.
                   result = callback.invoke(this.color);
                } catch (Throwable e) {
-                  result = new FailureResult(e);
+                  result = new kotlin.Result.Failure(e);
                }
 
                continuation.resumeWith(result);

@@ -99,7 +99,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
                     if (cause instanceof DispatchException) {
                         cause = ((DispatchException) cause).original;
                     }
-                    resumeWith(new FailureResult(cause));
+                    resumeWith(new kotlin.Result.Failure(cause));
                     throw cause;
                 }
             } else if (ordinal == 1) {
@@ -128,7 +128,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
                     }
                 } catch (Throwable th) {
                     Throwable cause = th instanceof DispatchException ? ((DispatchException) th).original : th;
-                    resumeWith(new FailureResult(cause));
+                    resumeWith(new kotlin.Result.Failure(cause));
                     return;
                 }
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {

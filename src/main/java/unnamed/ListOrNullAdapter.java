@@ -53,9 +53,9 @@ public abstract class ListOrNullAdapter implements ResultResolver {
                         // decode.
                         item = jsonDecoder.getFormat().decodeNode(resultResolver, element);
                     } catch (Throwable e) {
-                        item = new FailureResult(e);
+                        item = new kotlin.Result.Failure(e);
                     }
-                    if (item instanceof FailureResult) {
+                    if (item instanceof kotlin.Result.Failure) {
                         item = null;
                     }
                     // Failed elements and null results are both dropped, so the list can be
@@ -77,9 +77,9 @@ public abstract class ListOrNullAdapter implements ResultResolver {
                     try {
                         decoded = jsonDecoder2.getFormat().decodeNode(resultResolver, node2);
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new kotlin.Result.Failure(e);
                     }
-                    if (!(decoded instanceof FailureResult)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         result = decoded;
                     }
                 }

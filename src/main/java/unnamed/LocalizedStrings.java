@@ -66,9 +66,9 @@ public final class LocalizedStrings {
             // such as 4/31 throw and fall back to "4/31".
             failureResult = LocalDate.of(year != null ? year.intValue() : 2000, month, day);
         } catch (Throwable th) {
-            failureResult = new FailureResult(th);
+            failureResult = new kotlin.Result.Failure(th);
         }
-        LocalDate localDate = (LocalDate) (failureResult instanceof FailureResult ? null : failureResult);
+        LocalDate localDate = (LocalDate) (failureResult instanceof kotlin.Result.Failure ? null : failureResult);
         if (localDate == null) {
             return month + "/" + day;
         }

@@ -26,6 +26,10 @@ public final class ModifierBuilders {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
     public static RuntimeException throwUninitialized(String property) {
         return Checks.throwUninitialized(property);
     }

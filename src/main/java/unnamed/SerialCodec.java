@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * generated serializers call with the kotlinx call of the same meaning.
  */
 public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecoder, CompositeDecoder, CompositeEncoder,
-        ValueWriter, ValueReader, ld0, md0, StructureEncoder {
+        ValueWriter, ValueReader, ld0, md0, StructureEncoder, CompositeWriter {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeDecoder in;

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public interface ValueReader {
 
+    SerialCodec beginStructure(SerialDescriptor desc);
+
     long readLong(SerialDescriptor desc, int i);
 
     void skip(SerialDescriptor desc);

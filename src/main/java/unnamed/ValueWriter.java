@@ -4,6 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Writes a class's elements under other names. */
 public interface ValueWriter {
+    SerialCodec beginStructure(SerialDescriptor descriptor);
+
     void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);

@@ -9,7 +9,6 @@ import java.util.regex.Pattern;
 import unnamed.AppUpdateSerializer;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.FailureResult;
 import unnamed.MatchGroups;
 import unnamed.MatchResultHolder;
 import unnamed.ModifierBuilders;
@@ -108,10 +107,10 @@ public final class AppUpdate$Companion {
             }
             result = Long.valueOf(j);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new kotlin.Result.Failure(th);
         }
         // Any failure, including a thrown parse error, is turned into null for the caller.
-        if (result instanceof FailureResult) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (Long) result;

@@ -1,7 +1,6 @@
 package com.gardenix.android.table;
 
 import unnamed.ByteStrings;
-import unnamed.FailureResult;
 import com.gardenix.android.table.ReaderStatus;
 import unnamed.ReaderStatusSerializer;
 import unnamed.ResultResolver;
@@ -17,9 +16,9 @@ public final class ReaderStatus$Companion {
       // The bytes are turned into a string first, then decoded with the default format.
       failureResult = (ReaderStatus) dr1.DEFAULT.decodeFromString(serializer(), ByteStrings.toByteString(bytes));
     } catch (Throwable th) {
-      failureResult = new FailureResult(th);
+      failureResult = new kotlin.Result.Failure(th);
     }
-    if (failureResult instanceof FailureResult) {
+    if (failureResult instanceof kotlin.Result.Failure) {
       failureResult = null;
     }
     return (ReaderStatus) failureResult;
