@@ -89,7 +89,7 @@ public final class Broadcast {
         // Bit 0 (available) is the only required field. Without it, throwMissingFields reports the
         // missing bits, and throw null ends the constructor should that call return.
         if (1 != (seen & 1)) {
-            SerializationSupport.throwMissingFields(seen, 1, BroadcastSerializer.INSTANCE.getDescriptor());
+            ChatCard.throwMissingFields(seen, 1, BroadcastSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.available = available;

@@ -124,7 +124,7 @@ public final class CaptureDevice {
         // storedSamples, 64 outsideIntervalSamples, 128 missingBatches. Any of them missing raises
         // the missing-fields error.
         if (243 != (seen & 0xf3)) {
-            SerialHelpers.throwMissingFields(seen, 243, CaptureDeviceSerializer.INSTANCE.getDescriptor());
+            ChatCard.throwMissingFields(seen, 243, CaptureDeviceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -26,7 +26,7 @@ public final class GameOverview {
     public final Coverage coverage;
     public final Settlement settlement;
     public final Pot biggestPot;
-    public final Flag me;
+    public final ViewerRole me;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 3);
@@ -37,7 +37,7 @@ public final class GameOverview {
         childSerializers = new Lazy[]{null, null, null, f, g, h, null, null, null, null};
     }
 
-    public GameOverview(int seen, SessionInfo session, String revisionId, int hands, List players, List seats, Map stats, Coverage coverage, Settlement settlement, Pot biggestPot, Flag me) {
+    public GameOverview(int seen, SessionInfo session, String revisionId, int hands, List players, List seats, Map stats, Coverage coverage, Settlement settlement, Pot biggestPot, ViewerRole me) {
         // 61 = 1 + 4 + 8 + 16 + 32, so session, hands, players, seats and stats are required.
         // Missing any of them is reported against the descriptor.
         if (61 != (seen & 61)) {
@@ -143,9 +143,9 @@ public final class GameOverview {
         int h7 = (h6 + (settlement == null ? 0 : settlement.hashCode())) * 31;
         Pot biggest = this.biggestPot;
         int h8 = (h7 + (biggest == null ? 0 : biggest.hashCode())) * 31;
-        Flag me = this.me;
-        // me adds the hash of its boolean value, not of the Flag object.
-        int h9 = h8 + (me != null ? Boolean.hashCode(me.value) : 0);
+        ViewerRole me = this.me;
+        // me adds the hash of its boolean value, not of the ViewerRole object.
+        int h9 = h8 + (me != null ? Boolean.hashCode(me.owner) : 0);
         return h9;
     }
 

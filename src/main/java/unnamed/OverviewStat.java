@@ -13,7 +13,7 @@ public final class OverviewStat {
 
     public final RateStat rates;
 
-    public final AggressionStat aggression;
+    public final Aggression aggression;
 
     public static final Overview$Stat$Companion Companion = new Overview$Stat$Companion();
 
@@ -21,7 +21,7 @@ public final class OverviewStat {
      * seen1 is a presence mask. Bits 1, 2 and 4 (hands, pots, reveals) are required, and any
      * missing one is passed to q50.Z.
      */
-    public OverviewStat(int seen1, int hands, int pots, int reveals, Integer vpip, RateStat rates, AggressionStat aggression) {
+    public OverviewStat(int seen1, int hands, int pots, int reveals, Integer vpip, RateStat rates, Aggression aggression) {
         if ((seen1 & 0b111) != 0b111) {
             q50.Z(seen1, 0b111, OverviewStatSerializer.INSTANCE.d());
             throw null;

@@ -20,7 +20,7 @@ public final class Panorama {
         // Mask 29 = 1 + 4 + 8 + 16 requires path, width, height and main. Any of them missing goes
         // to throwMissingFields.
         if (29 != (i & 29)) {
-            FieldChecks.throwMissingFields(i, 29, PanoramaSerializer.INSTANCE.getDescriptor());
+            ChatCard.throwMissingFields(i, 29, PanoramaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.path = path;

@@ -56,7 +56,7 @@ public final class PresenceRecord {
         // source and fromAt, is required. Example: a mask of 0x17f lacks bit 9 (fromAt) and
         // throws. seat must be present but may be null.
         if ((0x37f != (i & 0x37f))) {
-            FieldChecks.throwMissingFields(i, 0x37f, PresenceSerializer.INSTANCE.getDescriptor());
+            ChatCard.throwMissingFields(i, 0x37f, PresenceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.presenceId = str;

@@ -249,9 +249,9 @@ public final class SessionFacts {
                     num = null;
                 } else {
                     // Seat indices are compared with compareTo, so each one must be non-null.
-                    num = ((SeatRef) it.next()).index;
+                    num = ((SeatRef) it.next()).seat;
                     while (it.hasNext()) {
-                        Integer index = ((SeatRef) it.next()).index;
+                        Integer index = ((SeatRef) it.next()).seat;
                         if (num.compareTo(index) < 0) {
                             num = index;
                         }

@@ -24,7 +24,7 @@ public final class SessionInfo {
       // Both required bits must be set, otherwise throwMissingFields reports the missing ones
       // against the descriptor.
       if (3 != (seen0 & 3)) {
-         SerializationChecks.throwMissingFields(seen0, 3, SessionInfoSerializer.INSTANCE.getDescriptor());
+         ChatCard.throwMissingFields(seen0, 3, SessionInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.session_id = session_id;

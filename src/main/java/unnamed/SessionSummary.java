@@ -292,7 +292,7 @@ public final class SessionSummary {
         // Bits 0, 1 and 3 of the seen mask are required fields
         if ((seen1 & 11) != 11) {
             // 11 is 1 + 2 + 8, so sessionId, startedAt and hands must all be marked present.
-            SerializationChecks.throwMissingFields(seen1, 11, SessionSummarySerializer.INSTANCE.getDescriptor());
+            ChatCard.throwMissingFields(seen1, 11, SessionSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -50,5 +54,42 @@ public class GeneratedSerializersTest {
     } catch (MissingFieldException expected) {
       assertTrue(expected.getMissingFields().contains("code"));
     }
+  }
+
+  /**
+   * A session overview as GET /sessions/{id}/overview sends it reaches the first-commit model
+   * through the program's Json, found by its companion as ApiClient's reified decode finds it.
+   */
+  @Test
+  public void sessionOverviewDecodesThroughTheProgramJson() {
+    KSerializer serializer = SerializersKt.serializer(GameOverview.class);
+    GameOverview overview = (GameOverview) AppJson.json.decodeFromString(serializer,
+        "{\"session\":{\"session_id\":\"s-1\",\"started_at\":\"2026-12-01T20:00:00Z\",\"table_name\":\"Home\"},"
+            + "\"hands\":42,\"players\":[{\"player_id\":\"p-1\",\"display_name\":\"Ann\"},"
+            + "{\"player_id\":\"p-2\",\"display_name\":\"Bo\",\"avatar\":\"b.png\"}],"
+            + "\"seats\":[{\"seat\":2,\"player_id\":\"p-1\"},{\"seat\":5,\"player_id\":\"p-2\"}],"
+            + "\"stats\":{\"p-1\":{\"hands\":40,\"pots\":12,\"reveals\":3,\"vpip\":14,"
+            + "\"rates\":{\"pfr\":{\"numerator\":6,\"denominator\":40}},\"aggression\":{\"bets_raises\":5,\"calls\":7}}},"
+            + "\"settlement\":{\"results\":[{\"player_id\":\"p-1\",\"net\":-20,\"is_anchor\":true}]},"
+            + "\"biggest_pot\":{\"amount\":320.5,\"hand_number\":17},\"me\":{\"owner\":true},\"coverage\":{}}");
+    assertEquals("s-1", overview.session.session_id);
+    assertEquals("Home", overview.session.table_name);
+    assertNull(overview.revisionId);
+    assertEquals(42, overview.hands);
+    assertEquals("b.png", ((PlayerData) overview.players.get(1)).avatar);
+    assertEquals(Integer.valueOf(5), ((SeatRef) ((List) overview.seats).get(1)).seat);
+    OverviewStat stat = (OverviewStat) ((Map) overview.stats).get("p-1");
+    assertEquals(Integer.valueOf(14), stat.vpip);
+    assertNull(stat.rates.vpip);
+    assertEquals(6, stat.rates.pfr.numerator);
+    assertEquals(7, stat.aggression.calls);
+    assertEquals(-20, ((SettlementResult) overview.settlement.results.get(0)).net);
+    assertEquals(Integer.valueOf(17), overview.biggestPot.handNumber);
+    assertTrue(overview.me.owner);
+
+    String encoded = AppJson.json.encodeToString(serializer, overview);
+    assertTrue(encoded, encoded.startsWith("{\"session\":{\"session_id\":\"s-1\",\"started_at\""));
+    assertTrue(encoded, encoded.contains("\"biggest_pot\":{\"amount\":320.5,\"hand_number\":17}"));
+    assertEquals(encoded, AppJson.json.encodeToString(serializer, AppJson.json.decodeFromString(serializer, encoded)));
   }
 }

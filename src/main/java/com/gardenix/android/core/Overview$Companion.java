@@ -1,11 +1,11 @@
 package com.gardenix.android.core;
 
-import unnamed.OverviewSerializer;
+import unnamed.GameOverviewSerializer;
 import unnamed.ResultResolver;
 
 public final class Overview$Companion {
     public final ResultResolver serializer() {
         // Hands back the shared serializer instance; no new serializer is built per call.
-        return OverviewSerializer.INSTANCE;
+        return GameOverviewSerializer.INSTANCE;
     }
 }

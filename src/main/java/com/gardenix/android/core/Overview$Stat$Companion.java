@@ -1,11 +1,11 @@
 package com.gardenix.android.core;
 
 import unnamed.ResultResolver;
-import unnamed.StatSerializer;
+import unnamed.OverviewStatSerializer;
 
 public final class Overview$Stat$Companion {
     public final ResultResolver serializer() {
         // Hands back the shared serializer instance; no new serializer is built per call.
-        return StatSerializer.INSTANCE;
+        return OverviewStatSerializer.INSTANCE;
     }
 }

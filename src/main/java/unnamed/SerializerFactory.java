@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * A model's lazily built child serializer, chosen by kind: 3, 4 and 5 are a session overview's
+ * players, seats and per-player stats. Other kinds have no body here.
+ */
+public final class SerializerFactory implements ValueProvider2 {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch (kind) {
+            case 3:
+                return BuiltinSerializersKt.ListSerializer(PlayerSerializer.INSTANCE);
+            case 4:
+                return BuiltinSerializersKt.ListSerializer(SeatSerializer.INSTANCE);
+            case 5:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("SerializerFactory kind " + kind);
+        }
+    }
+}
