@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import com.gardenix.android.core.CaptureTable$Companion;
 
@@ -36,7 +37,7 @@ public final class CaptureTable {
 
     static {
         SerializerProvider seatsSerializer = new SerializerProvider((byte) 10);
-        dz1 mode = dz1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order, 20 in all. Only seats (index 5) and tiles (index
         // 9) get their own serializer. A field added or moved must keep this array aligned.
         childSerializers = new Lazy[]{null, null, null, null, null, r50.C(mode, seatsSerializer), null, null, null,

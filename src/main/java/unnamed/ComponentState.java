@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import com.gardenix.android.core.ComponentState$Companion;
 
@@ -18,7 +19,7 @@ public final class ComponentState {
 
     static {
         SerializerFactory reasonsFactory = new SerializerFactory((byte) 1);
-        dz1 lazyMode = dz1.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // One entry per field in the order state, reasons, missing_seats, missing_board. Only the
         // two list entries have serializers, built lazily.
         childSerializers = new Lazy[]{null, r50.C(lazyMode, reasonsFactory), r50.C(lazyMode, new SerializerFactory((byte) 2)), null};

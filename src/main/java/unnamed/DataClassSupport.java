@@ -8,4 +8,12 @@ public final class DataClassSupport {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return StringBuilders.builder(a, b, c, d, e);
     }
+
+    public static String appendLast(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashInt(int field, int hash, int factor) {
+        return StringBuilders.hashInt(field, hash, factor);
+    }
 }

@@ -8,4 +8,8 @@ public final class HashCodes {
     public static int combine(int hash, int factor, Object field) {
         return HashUtil.combine(hash, factor, field);
     }
+
+    public static int combineLong(int hash, int factor, long field) {
+        return HashUtil.combine(hash, factor, field);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * A model's lazily built child serializer, chosen by kind: 3, 4 and 5 are a session overview's
- * players, seats and per-player stats. Other kinds have no body here.
+ * A model's lazily built child serializer, chosen by kind: 1 and 2 are a component state's
+ * reasons and missing seats; 3, 4 and 5 a session overview's players, seats and per-player stats;
+ * 15 a presence record's seated people. Other kinds have no body here.
  */
 public final class SerializerFactory implements ValueProvider2 {
     public final byte kind;
@@ -16,12 +17,18 @@ public final class SerializerFactory implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         switch (kind) {
+            case 1:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 2:
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
             case 3:
                 return BuiltinSerializersKt.ListSerializer(PlayerSerializer.INSTANCE);
             case 4:
                 return BuiltinSerializersKt.ListSerializer(SeatSerializer.INSTANCE);
             case 5:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
+            case 15:
+                return BuiltinSerializersKt.ListSerializer(SeatedPersonSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("SerializerFactory kind " + kind);
         }

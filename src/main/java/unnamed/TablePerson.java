@@ -67,7 +67,7 @@ public final class TablePerson {
             return false;
         }
         TablePerson tablePerson = (TablePerson) obj;
-        return _UtilKt.areEqual(this.playerId, tablePerson.playerId) && _UtilKt.areEqual(this.displayName, tablePerson.displayName) && _UtilKt.areEqual(this.avatar, tablePerson.avatar) && this.guest == tablePerson.guest && _UtilKt.areEqual(this.loginState, tablePerson.loginState) && _UtilKt.areEqual(this.email, tablePerson.email) && _UtilKt.areEqual(this.emailEditable, tablePerson.emailEditable) && _UtilKt.areEqual(this.sessions, tablePerson.sessions);
+        return ObjUtils.areEqual(this.playerId, tablePerson.playerId) && ObjUtils.areEqual(this.displayName, tablePerson.displayName) && ObjUtils.areEqual(this.avatar, tablePerson.avatar) && this.guest == tablePerson.guest && ObjUtils.areEqual(this.loginState, tablePerson.loginState) && ObjUtils.areEqual(this.email, tablePerson.email) && ObjUtils.areEqual(this.emailEditable, tablePerson.emailEditable) && ObjUtils.areEqual(this.sessions, tablePerson.sessions);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import com.gardenix.android.core.TableSummary$Companion;
 
@@ -21,7 +22,7 @@ public final class TableSummary {
 
     static {
         fo3 leaderboardFactory = new fo3((byte) 16);
-        dz1 mode = dz1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order (table, me, leaderboard, sessions); only the two list slots get
         // an entry.
         CHILD_SERIALIZERS = new Lazy[]{null, null, r50.C(mode, leaderboardFactory), r50.C(mode, new fo3((byte) 17))};
