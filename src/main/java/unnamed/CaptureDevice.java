@@ -11,7 +11,7 @@ public final class CaptureDevice {
 
     public final Long lastSeenAt;
 
-    public final DeviceStatus status;
+    public final CaptureDeviceStatus status;
 
     public final int storedBatches;
 
@@ -32,7 +32,7 @@ public final class CaptureDevice {
     /**
      * deviceId must not be null. getClass throws on null before any field is set.
      */
-    public CaptureDevice(String deviceId, boolean online, Long lastSeenAt, DeviceStatus status, int storedBatches, int storedSamples, int outsideIntervalSamples, int missingBatches, Long lastUploadAt, UpgradeInfo upgrade, WifiInfo wifi, String kind) {
+    public CaptureDevice(String deviceId, boolean online, Long lastSeenAt, CaptureDeviceStatus status, int storedBatches, int storedSamples, int outsideIntervalSamples, int missingBatches, Long lastUploadAt, UpgradeInfo upgrade, WifiInfo wifi, String kind) {
         deviceId.getClass();
         this.deviceId = deviceId;
         this.online = online;
@@ -98,7 +98,7 @@ public final class CaptureDevice {
         int hash = ObjectHelpers.hashBoolean(this.deviceId.hashCode() * 31, 31, online);
         Long lastSeenAt = this.lastSeenAt;
         hash = (hash + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31;
-        DeviceStatus status = this.status;
+        CaptureDeviceStatus status = this.status;
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
         hash = StringBuilders.hashInt(storedBatches, hash, 31);
         hash = StringBuilders.hashInt(storedSamples, hash, 31);
@@ -119,7 +119,7 @@ public final class CaptureDevice {
         return "CaptureDevice(device_id=" + this.deviceId + ", online=" + this.online + ", last_seen_at=" + this.lastSeenAt + ", status=" + this.status + ", stored_batches=" + this.storedBatches + ", stored_samples=" + this.storedSamples + ", outside_interval_samples=" + this.outsideIntervalSamples + ", missing_batches=" + this.missingBatches + ", last_upload_at=" + this.lastUploadAt + ", upgrade=" + this.upgrade + ", wifi=" + this.wifi + ", kind=" + this.kind + ")";
     }
 
-    public CaptureDevice(int seen, String deviceId, boolean online, Long lastSeenAt, DeviceStatus status, int storedBatches, int storedSamples, int outsideIntervalSamples, int missingBatches, Long lastUploadAt, UpgradeInfo upgrade, WifiInfo wifi, String kind) {
+    public CaptureDevice(int seen, String deviceId, boolean online, Long lastSeenAt, CaptureDeviceStatus status, int storedBatches, int storedSamples, int outsideIntervalSamples, int missingBatches, Long lastUploadAt, UpgradeInfo upgrade, WifiInfo wifi, String kind) {
         // 0xf3 = 243 marks the required fields: bits 1 deviceId, 2 online, 16 storedBatches, 32
         // storedSamples, 64 outsideIntervalSamples, 128 missingBatches. Any of them missing raises
         // the missing-fields error.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * A model's lazily built child serializer, chosen by kind: 6 is Settlement's results. Other kinds
  * have no body here.
@@ -17,7 +15,7 @@ public final class CodecBuilder implements ValueProvider2 {
     public final Object getValue2() {
         switch (kind) {
             case 6:
-                return BuiltinSerializersKt.ListSerializer(ResultSerializer.INSTANCE);
+                return Serializers.list(ResultSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("CodecBuilder kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class ComponentStateSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[1].getValue()), Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[2].getValue()), Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[3].getValue())};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[1].getValue()), Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[2].getValue()), Serializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ComponentStateSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    v3 = (Boolean) reader.decodeNullableSerializableElement(descriptor, 3, Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[3].getValue()), v3);
+                    v3 = (Boolean) reader.decodeNullableSerializableElement(descriptor, 3, Serializers.nullable(BooleanSerializer.INSTANCE), v3);
                     seen |= 8;
                     break;
                 default:
@@ -79,7 +79,7 @@ public final class ComponentStateSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 2, Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[2].getValue()), self.missingSeats);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 3) || self.missingBoard != null) {
-            writer.encodeNullableSerializableElement(descriptor, 3, Serializers.nullable((kotlinx.serialization.KSerializer) ComponentState.childSerializers[3].getValue()), self.missingBoard);
+            writer.encodeNullableSerializableElement(descriptor, 3, Serializers.nullable(BooleanSerializer.INSTANCE), self.missingBoard);
         }
         writer.endStructure(descriptor);
     }

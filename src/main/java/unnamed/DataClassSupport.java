@@ -10,7 +10,7 @@ public final class DataClassSupport {
     }
 
     public static String appendLast(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return StringBuilders.appendTail(builder, value, end);
     }
 
     public static int hashInt(int field, int hash, int factor) {

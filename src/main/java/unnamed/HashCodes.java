@@ -12,4 +12,12 @@ public final class HashCodes {
     public static int combineLong(int hash, int factor, long field) {
         return HashUtil.combine(hash, factor, field);
     }
+
+    public static int addBoolean(int hash, int factor, boolean field) {
+        return HashUtil.combine(hash, factor, field);
+    }
+
+    public static int addString(int hash, int factor, Object field) {
+        return HashUtil.combine(hash, factor, field);
+    }
 }

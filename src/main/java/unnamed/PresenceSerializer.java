@@ -40,7 +40,7 @@ public final class PresenceSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[18].getValue()), Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[19].getValue()), BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[18].getValue()), Serializers.nullable(DisplacerSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PresenceSerializer implements GeneratedSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    v19 = (Displacement) reader.decodeNullableSerializableElement(descriptor, 19, Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[19].getValue()), v19);
+                    v19 = (Displacement) reader.decodeNullableSerializableElement(descriptor, 19, Serializers.nullable(DisplacerSerializer.INSTANCE), v19);
                     seen |= 524288;
                     break;
                 case 20:
@@ -213,7 +213,7 @@ public final class PresenceSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 18, Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[18].getValue()), self.seated);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 19) || self.displacedBy != null) {
-            writer.encodeNullableSerializableElement(descriptor, 19, Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[19].getValue()), self.displacedBy);
+            writer.encodeNullableSerializableElement(descriptor, 19, Serializers.nullable(DisplacerSerializer.INSTANCE), self.displacedBy);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 20) || self.live != false) {
             writer.encodeBooleanElement(descriptor, 20, self.live);

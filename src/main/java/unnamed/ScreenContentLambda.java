@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // computed from clock.now() at composition time, so it is only as current as
                     // the latest recomposition.
                     ComposeUtils.StyledText(FormatUtils.formatMinutesSeconds(syncSession.elapsedSeconds(((Number) syncSession.clock.now()).longValue())), DimensionConstants.textStyleOf(128.0f), null, DimensionConstants.COLOR_MUTED, 0.5f, null, composer, 24576, 36);
-                    SyncPayload syncPayload = captureTable != null ? captureTable.session : null;
+                    ConnectionInfo syncPayload = captureTable != null ? captureTable.session : null;
                     // Each branch opens a group with its own key, so the with-session and
                     // without-session content keep separate slot state. Both branches are closed
                     // by the single endReplaceGroup after the if.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(2129194617);
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 40.0f));
-                        VideoDeliveryInfo videoDeliveryInfo = captureTable != null ? captureTable.videoDelivery : null;
+                        VideoDelivery videoDeliveryInfo = captureTable != null ? captureTable.videoDelivery : null;
                         String estimate;
                         if (videoDeliveryInfo != null) {
                             // A base value of zero or less means no estimate, even when

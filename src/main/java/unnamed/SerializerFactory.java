@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * A model's lazily built child serializer, chosen by kind: 1 and 2 are a component state's
  * reasons and missing seats; 3, 4 and 5 a session overview's players, seats and per-player stats;
@@ -18,17 +16,17 @@ public final class SerializerFactory implements ValueProvider2 {
     public final Object getValue2() {
         switch (kind) {
             case 1:
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                return Serializers.list(StringSerializer.INSTANCE);
             case 2:
-                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
+                return Serializers.list(IntSerializer.INSTANCE);
             case 3:
-                return BuiltinSerializersKt.ListSerializer(PlayerSerializer.INSTANCE);
+                return Serializers.list(PlayerSerializer.INSTANCE);
             case 4:
-                return BuiltinSerializersKt.ListSerializer(SeatSerializer.INSTANCE);
+                return Serializers.list(SeatSerializer.INSTANCE);
             case 5:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
+                return Serializers.map(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
             case 15:
-                return BuiltinSerializersKt.ListSerializer(SeatedPersonSerializer.INSTANCE);
+                return Serializers.list(SeatedPersonSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("SerializerFactory kind " + kind);
         }

@@ -146,4 +146,8 @@ public final class StringBuilders {
     public static int hashFloat(float field, int hash, int factor) {
         return (Float.hashCode(field) + hash) * factor;
     }
+
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -18,8 +18,8 @@ public final class TableTile {
 	public final String health;
 	public final List faults;
 	public final String firmware;
-	public final TileUpdate update;
-	public final TileUpdate upgrade;
+	public final UpgradeInfo update;
+	public final UpgradeInfo upgrade;
 	public final Boolean updateActive;
 	public final String board;
 	public final Integer node;
@@ -31,7 +31,7 @@ public final class TableTile {
 	 * example, seen = 23 (7 | 16) keeps tile, online, health and firmware, and leaves the other
 	 * seven fields null.
 	 */
-	public TableTile(int seen, String tile, boolean online, String health, List faults, String firmware, TileUpdate update, TileUpdate upgrade, Boolean updateActive, String board, Integer node, String mode) {
+	public TableTile(int seen, String tile, boolean online, String health, List faults, String firmware, UpgradeInfo update, UpgradeInfo upgrade, Boolean updateActive, String board, Integer node, String mode) {
 		// tile, online and health are required
 		if(7 != (seen & 7)) {
 			ChatCard.throwMissing(seen, 7, TableTileSerializer.INSTANCE.getDescriptor());
@@ -144,9 +144,9 @@ public final class TableTile {
 		hash = (hash + (faultshc != null?faultshc.hashCode():0)) * 31;
 		String firmwarehc = this.firmware;
 		hash = (hash + (firmwarehc != null?firmwarehc.hashCode():0)) * 31;
-		TileUpdate updatehc = this.update;
+		UpgradeInfo updatehc = this.update;
 		hash = (hash + (updatehc != null?updatehc.hashCode():0)) * 31;
-		TileUpdate upgradehc = this.upgrade;
+		UpgradeInfo upgradehc = this.upgrade;
 		hash = (hash + (upgradehc != null?upgradehc.hashCode():0)) * 31;
 		Boolean updateActivehc = this.updateActive;
 		hash = (hash + (updateActivehc != null?updateActivehc.hashCode():0)) * 31;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition's key hash and changed flags under an obfuscated holder. */
+/** The composition's key hash and changed flags, and kotlin's listOf(element), under an obfuscated holder. */
 public final class s50 {
     private s50() {
     }
@@ -15,5 +15,9 @@ public final class s50 {
 
     public static int h0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -92,4 +92,43 @@ public class GeneratedSerializersTest {
     assertTrue(encoded, encoded.contains("\"biggest_pot\":{\"amount\":320.5,\"hand_number\":17}"));
     assertEquals(encoded, AppJson.json.encodeToString(serializer, AppJson.json.decodeFromString(serializer, encoded)));
   }
+
+  /**
+   * A table record as GET /tables/{id} sends it: the session decides isActive, only cameras are
+   * active devices, and the seat count falls back to the seats listed.
+   */
+  @Test
+  public void tableRecordDecodesThroughTheProgramJson() {
+    KSerializer serializer = (KSerializer) CaptureTable.Companion.serializer();
+    CaptureTable table = (CaptureTable) JsonCodec.json.decodeFromString(serializer,
+        "{\"table_id\":\"t-1\",\"display_name\":\"Home\",\"kind\":\"mat\","
+            + "\"session\":{\"session_id\":\"s-1\",\"state\":\"paused\",\"start_time\":1000,\"pause_reason\":\"auto\"},"
+            + "\"devices\":[{\"device_id\":\"d-1\",\"online\":true,\"stored_batches\":1,\"stored_samples\":2,"
+            + "\"outside_interval_samples\":0,\"missing_batches\":0,\"kind\":\"cam\","
+            + "\"status\":{\"state\":\"ok\",\"revision\":3,\"pending_batches\":0,\"dropped_samples\":0,\"firmware\":\"1.2\",\"faults\":[\"hot\"]},"
+            + "\"upgrade\":{\"status\":\"downloading\",\"progress\":40}},"
+            + "{\"device_id\":\"d-2\",\"online\":false,\"stored_batches\":0,\"stored_samples\":0,"
+            + "\"outside_interval_samples\":0,\"missing_batches\":0,\"kind\":\"board\"}],"
+            + "\"seats\":[{\"seat\":1},{\"seat\":2},{\"seat\":3}],"
+            + "\"tiles\":[{\"tile\":\"a\",\"online\":true,\"health\":\"ok\",\"faults\":[]}],"
+            + "\"components\":{\"reader\":{\"state\":\"ok\"},\"stickers\":{\"state\":\"ok\"},"
+            + "\"video\":{\"state\":\"missing\",\"missing_seats\":[4]}},"
+            + "\"video_delivery\":{\"seconds\":30}}");
+    assertTrue(table.isActive());
+    assertEquals("auto", table.session.pauseReason);
+    assertEquals(2L, table.session.elapsedSeconds(3500L));
+    assertEquals(1, table.activeDevices().size());
+    assertEquals("d-1", ((CaptureDevice) table.activeDevices().get(0)).deviceId);
+    assertEquals(java.util.Arrays.asList("d-1", "d-2"), table.deviceIds());
+    CaptureDevice camera = (CaptureDevice) table.devices.get(0);
+    assertEquals(java.util.Collections.singletonList("hot"), camera.status.faults);
+    assertEquals(Integer.valueOf(40), camera.upgrade.progress);
+    assertEquals(3, table.seatCount());
+    assertEquals("a", ((TableTile) table.tiles.get(0)).tile);
+    assertEquals(java.util.Collections.singletonList(4), table.components.video.missingSeats);
+    assertEquals(30, table.videoDelivery.seconds);
+    String encoded = JsonCodec.json.encodeToString(serializer, table);
+    assertTrue(encoded, encoded.startsWith("{\"table_id\":\"t-1\",\"display_name\":\"Home\",\"session\":{\"session_id\":\"s-1\""));
+    assertEquals(encoded, JsonCodec.json.encodeToString(serializer, JsonCodec.json.decodeFromString(serializer, encoded)));
+  }
 }
