@@ -35,7 +35,7 @@ public final class CoachHandYouSerializer implements TypeSerializer
                 if (k != 1) {
                     // An index other than 0, 1 or -1 is reported through unknownIndex, and the
                     // method returns null.
-                    SerializationFailures.unknownIndex(k);
+                    SerializationErrors.unknownIndex(k);
                     return null;
                 }
                 // The previous value is passed back in, so a repeated element replaces or merges

@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * generated serializers call with the kotlinx call of the same meaning.
  */
 public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecoder, CompositeDecoder, CompositeEncoder,
-        ValueWriter, ValueReader, ld0, md0, StructureEncoder, CompositeWriter {
+        ValueWriter, ValueReader, ld0, md0, StructureEncoder, CompositeWriter,
+        StructureWriter {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeDecoder in;
@@ -161,6 +162,16 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
     @Override
     public final void encodeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         out.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public final void encodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        out.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public final Object readNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
     @Override

@@ -46,6 +46,8 @@ public interface ValueReader {
 
     Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous);
 
+    Object readNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous);
+
     void endStructure(SerialDescriptor descriptor);
 
     void finish(SerialDescriptor descriptor);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import java.util.List;
+
+/**
+ * TablePresence as the server sends it: session_id, presence. Bit i of seen is set when element i
+ * was read; an element that was not read keeps its default.
+ */
+public final class TablePresence {
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Serializers.list(PresenceSerializer.INSTANCE))};
+    public final String sessionId;
+    public final List presence;
+
+    public TablePresence(int seen, String sessionId, List presence) {
+        if (2 != (seen & 2)) {
+            ChatCard.throwMissingFields(seen, 2, TablePresenceSerializer.INSTANCE.getDescriptor());
+        }
+        this.sessionId = sessionId;
+        this.presence = presence;
+    }
+}
