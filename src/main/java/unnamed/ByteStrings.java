@@ -14,4 +14,9 @@ public final class ByteStrings {
     public static String repeat(String text, int count) {
         return StringsKt.repeat(text, count);
     }
+
+    /** kotlin's decodeToString: the bytes read as UTF-8. */
+    public static String toByteString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

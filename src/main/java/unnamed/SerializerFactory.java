@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A model's lazily built child serializer, chosen by kind: 1 and 2 are a component state's
  * reasons and missing seats; 3, 4 and 5 a session overview's players, seats and per-player stats;
- * 15 a presence record's seated people. Other kinds have no body here.
+ * 15 a presence record's seated people; 18 a reader's fault codes. Other kinds have no body here.
  */
 public final class SerializerFactory implements ValueProvider2 {
     public final byte kind;
@@ -27,6 +27,8 @@ public final class SerializerFactory implements ValueProvider2 {
                 return Serializers.map(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
             case 15:
                 return Serializers.list(SeatedPersonSerializer.INSTANCE);
+            case 18:
+                return Serializers.list(StringSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("SerializerFactory kind " + kind);
         }

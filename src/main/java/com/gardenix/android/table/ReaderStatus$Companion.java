@@ -1,7 +1,7 @@
 package com.gardenix.android.table;
 
 import unnamed.ByteStrings;
-import com.gardenix.android.table.ReaderStatus;
+import unnamed.ReaderStatus;
 import unnamed.ReaderStatusSerializer;
 import unnamed.ResultResolver;
 import unnamed.dr1;
