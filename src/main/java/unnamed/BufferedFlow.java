@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +13,7 @@ public final class BufferedFlow implements FlowSource, FlowTransform, Valued {
    /**
     * upstream is the flag itself; collect and getValue delegate straight to it.
     */
-   public BufferedFlow(MutableFlag flag, Job3 job) {
+   public BufferedFlow(MutableFlag flag, Job job) {
       this.upstream = flag;
       this.job = job;
    }

@@ -220,7 +220,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 JobHolder jobHolder = (JobHolder) source;
                 // Taking and clearing the old job in one step means only one caller receives it to
                 // hand to the new coroutine.
-                Job3 previousJob = (Job3) jobHolder.jobRef.getAndSet(null);
+                Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = jobHolder.jobRef;
                 Job job = CoroutineLauncher.launch(coroutineScope, null, null, new ProbeCoroutine(previousJob, jobHolder, null, (byte) 2), 3);
                 // Retries only when the compare-and-set failed yet the slot reads null again.

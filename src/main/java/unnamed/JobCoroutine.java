@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
     public JobCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
         // The parent is looked up in the given context before this job is added to it.
-        initParentJob((Job3) parentContext.get(ContextKeys.JOB));
+        initParentJob((Job) parentContext.get(ContextKeys.JOB));
         this.context = parentContext.plus(this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class PortraitReplayController extends NamedFunctionRef implements 
                 }
                 // The controls are now hidden, so any pending hide job is cancelled; nothing
                 // happens if none was stored.
-                Job3 value = (Job3) this.hideJob.getValue();
+                Job value = (Job) this.hideJob.getValue();
                 if (value != null) {
                     value.cancel(null);
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.Activity;
@@ -67,7 +68,7 @@ public final class SeatCornerUpdater implements ValueProvider2 {
             // nothing.
             if (!(Boolean)isRunning.getValue()) {
                isRunning.setValue(Boolean.TRUE);
-               Job3 job = (Job3)cornerJob.getValue();
+               Job job = (Job)cornerJob.getValue();
                // Any earlier job is cancelled first so only one launch is in flight from here.
                if (job != null) {
                   job.cancel(null);
