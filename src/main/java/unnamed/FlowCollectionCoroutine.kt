@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 object FlowCollectionCoroutine {
@@ -10,7 +11,7 @@ object FlowCollectionCoroutine {
         var running: Job? = null
         // Each new distinct value cancels the previous job, so only the latest state's block keeps
         // running.
-        distinctValues(param).collect { state ->
+        param.distinctUntilChanged().collect { state ->
             running?.cancel()
             running = animationScope.launch { lazyItemScope(state) }
         }
