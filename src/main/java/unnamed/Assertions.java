@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's check and require. */
-public final class Assertions {
-    private Assertions() {
+/** Kotlin's check and require; DefaultSpacing extends it. */
+public class Assertions {
+    protected Assertions() {
     }
 
     public static void checkState(boolean value) {

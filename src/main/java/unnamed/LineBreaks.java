@@ -7,6 +7,6 @@ public abstract class LineBreaks {
 
     static {
         // Static initializers run in textual order, so lineBreak is already set here.
-        lineBreakPair = StringUtil.concat(lineBreak, "\n", lineBreak);
+        lineBreakPair = StringUtils.concat(lineBreak, "\n", lineBreak);
     }
 }

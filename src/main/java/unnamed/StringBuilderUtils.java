@@ -36,4 +36,8 @@ public final class StringBuilderUtils {
     public static int combineFloat(float field, int hash, int factor) {
         return StringBuilders.hashFloat(field, hash, factor);
     }
+
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return StringBuilders.appendTail(builder, value, end);
+    }
 }

@@ -58,4 +58,12 @@ public final class StringUtils {
     public static List split(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String surround(String start, String text, String end) {
+        return start + text + end;
+    }
+
+    public static String concat(String start, String text, String end) {
+        return surround(start, text, end);
+    }
 }
