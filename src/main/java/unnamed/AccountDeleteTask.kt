@@ -26,9 +26,9 @@ class AccountDeleteTask(
                     throw e
                 } catch (e: Exception) {
                     messageState.value = if (e is ErrorLog) {
-                        UiText.tr("连接不到服务，检查网络后再试。")
+                        LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                     } else {
-                        UiText.tr("没有删掉，再试一次。")
+                        LocalizedStrings.localize("没有删掉，再试一次。")
                     }
                 } finally {
                     loadingState.value = false
@@ -43,9 +43,9 @@ class AccountDeleteTask(
                     messageState.value = if (e is HttpError) {
                         // HTTP 409 gets its own message. Every other failure shows the generic
                         // retry message.
-                        if (e.code == 409) UiText.tr("牌局进行中，先散场再删除账号。") else UiText.tr("没有删完，再试一次。")
+                        if (e.code == 409) LocalizedStrings.localize("牌局进行中，先散场再删除账号。") else LocalizedStrings.localize("没有删完，再试一次。")
                     } else {
-                        UiText.tr("没有删完，再试一次。")
+                        LocalizedStrings.localize("没有删完，再试一次。")
                     }
                 } finally {
                     loadingState.value = false

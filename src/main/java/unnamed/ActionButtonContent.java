@@ -49,7 +49,7 @@ public final class ActionButtonContent implements Composable {
                 // Redraws only when the change flags call for it; otherwise the previous output is
                 // kept.
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-                    LanguageSetting language = LocalizedStrings.current;
+                    LanguageSetting language = LocalizedStrings.languageSetting;
                     ComposeUtils.button(
                             LocalizedStrings.localize("\u53d6\u6d88"),
                             ButtonVariant.Secondary,

@@ -68,12 +68,12 @@ public final class ActionDispatcher implements ErrorSink {
                 // Picks one of two fixed strings depending on redWins, then sets it as the
                 // semantics text.
                 if(((Outcome)obj).redWins) {
-                    ErrorSink localeCheck = LocalizedStrings.isSimplifiedChinese;
-                    s = LocalizedStrings.get("\u7EA2\u8D62 \u00B7 \u7EFF\u8F93");
+                    ErrorSink localeCheck = LocalizedStrings.resourceLoader;
+                    s = LocalizedStrings.localize("\u7EA2\u8D62 \u00B7 \u7EFF\u8F93");
                 }
                 else {
-                    ErrorSink localeCheck = LocalizedStrings.isSimplifiedChinese;
-                    s = LocalizedStrings.get("\u7EFF\u8D62 \u00B7 \u7EA2\u8F93");
+                    ErrorSink localeCheck = LocalizedStrings.resourceLoader;
+                    s = LocalizedStrings.localize("\u7EFF\u8D62 \u00B7 \u7EA2\u8F93");
                 }
                 SemanticsUtils.setText(((SemanticsPropertyReceiver)marker), s);
                 return Unit.INSTANCE;

@@ -327,12 +327,12 @@ public final class ActionDispatcher2 implements o91 {
                     selectedState.setValue(num);
                     return unit;
                 }
-                o91 lookup = LocalizedStrings.lookup;
-                String title = LocalizedStrings.format("{0} 离座？", occupant.displayName);
+                o91 lookup = LocalizedStrings.resourceLoader;
+                String title = LocalizedStrings.localize("{0} 离座？", occupant.displayName);
                 ConcurrentHashMap cache = FormatUtils.cache;
                 // {0} takes the seat number and {1} takes the formatted occupant.since.
-                String message = LocalizedStrings.format("{0} 号座 · {1} 起", num, FormatUtils.formatTime(occupant.since));
-                String confirmLabel = LocalizedStrings.format("离座");
+                String message = LocalizedStrings.localize("{0} 号座 · {1} 起", num, FormatUtils.formatTime(occupant.since));
+                String confirmLabel = LocalizedStrings.localize("离座");
                 ChatLongClickHandler confirmAction = new ChatLongClickHandler(valueHolder, occupant, pendingState, (byte) 14);
                 dialogState.setValue(new ConfirmDialog(title, message, confirmLabel, confirmAction, 24));
                 return unit;

@@ -38,7 +38,7 @@ public final class ActionSwitch implements o91 {
                 // getClass() here only forces a NullPointerException on a null receiver before it
                 // is used.
                 semanticsPropertyReceiver.getClass();
-                to3.c(semanticsPropertyReceiver, LocalizedStrings.translate("Octo 的设定"));
+                to3.c(semanticsPropertyReceiver, LocalizedStrings.localize("Octo 的设定"));
                 return unit;
             case 1:
                 MessageContentNode messageContentNode = (MessageContentNode) obj;
@@ -47,22 +47,22 @@ public final class ActionSwitch implements o91 {
             case 2:
                 vo3 semanticsPropertyReceiver2 = (vo3) obj;
                 semanticsPropertyReceiver2.getClass();
-                to3.c(semanticsPropertyReceiver2, LocalizedStrings.translate("在想…"));
+                to3.c(semanticsPropertyReceiver2, LocalizedStrings.localize("在想…"));
                 return unit;
             case 3:
                 vo3 semanticsPropertyReceiver3 = (vo3) obj;
                 semanticsPropertyReceiver3.getClass();
-                to3.c(semanticsPropertyReceiver3, LocalizedStrings.translate("回放这一手"));
+                to3.c(semanticsPropertyReceiver3, LocalizedStrings.localize("回放这一手"));
                 return unit;
             case 4:
                 vo3 semanticsPropertyReceiver4 = (vo3) obj;
                 semanticsPropertyReceiver4.getClass();
-                to3.c(semanticsPropertyReceiver4, LocalizedStrings.translate("Octo 的设定"));
+                to3.c(semanticsPropertyReceiver4, LocalizedStrings.localize("Octo 的设定"));
                 return unit;
             case 5:
                 vo3 semanticsPropertyReceiver5 = (vo3) obj;
                 semanticsPropertyReceiver5.getClass();
-                to3.c(semanticsPropertyReceiver5, LocalizedStrings.translate("发送"));
+                to3.c(semanticsPropertyReceiver5, LocalizedStrings.localize("发送"));
                 return unit;
             case 6:
                 // Three-stop gradient spanning the height plus a 24-unit fade.
@@ -207,7 +207,7 @@ public final class ActionSwitch implements o91 {
             case 23:
                 vo3 semanticsPropertyReceiver7 = (vo3) obj;
                 semanticsPropertyReceiver7.getClass();
-                to3.c(semanticsPropertyReceiver7, LocalizedStrings.translate("全屏"));
+                to3.c(semanticsPropertyReceiver7, LocalizedStrings.localize("全屏"));
                 return unit;
             case 24:
                 vt0 drawScope2 = (vt0) obj;

@@ -52,11 +52,11 @@ object ApiClient {
                 while (true) {
                     // A cursor that points back to an already fetched URL would loop forever, so a
                     // repeated URL ends the listing with an error.
-                    if (!seenUrls.add(url)) throw ApiException(Localization.translate("\u624b\u724c\u5206\u9875\u6e38\u6807\u91cd\u590d"))
+                    if (!seenUrls.add(url)) throw ApiException(LocalizedStrings.localize("\u624b\u724c\u5206\u9875\u6e38\u6807\u91cd\u590d"))
                     val bytes = fetch(url)
                     val page = runCatching { AppJson.json.parseToJsonElement(String(bytes, Charsets.UTF_8)).jsonObject }.getOrNull()
                     val pageHands = page?.get("hands") as? JsonArray
-                    if (page == null || pageHands == null) throw ApiException(Localization.translate("\u624b\u724c\u5217\u8868\u683c\u5f0f\u4e0d\u5bf9"))
+                    if (page == null || pageHands == null) throw ApiException(LocalizedStrings.localize("\u624b\u724c\u5217\u8868\u683c\u5f0f\u4e0d\u5bf9"))
                     val pageRevision = (page["revision_id"] as? JsonPrimitive)?.contentOrNull
                     // Every page must carry the first page's revision_id. A mismatch is thrown as
                     // 409 so the catch below restarts from the first page.
@@ -85,7 +85,7 @@ object ApiClient {
                 if (e.code != 409 || attempt != 0) throw e
             }
         }
-        throw ApiException(Localization.translate("\u573a\u6b21\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
+        throw ApiException(LocalizedStrings.localize("\u573a\u6b21\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
     }
     suspend fun getHands(sessionId: String): List<HandHistory> {
         val raw = listHands(sessionId)

@@ -576,15 +576,15 @@ public abstract class AppSupport {
     public static String uploadErrorMessage(Exception e) {
         boolean isStatusError = e instanceof HttpStatusException;
         if (isStatusError && ((HttpStatusException) e).statusCode == 422) {
-            return Localizer.translate("\u56fe\u7247\u683c\u5f0f\u4e0d\u5bf9\uff0c\u6362\u4e00\u5f20\u3002");
+            return LocalizedStrings.localize("\u56fe\u7247\u683c\u5f0f\u4e0d\u5bf9\uff0c\u6362\u4e00\u5f20\u3002");
         }
         if (isStatusError && ((HttpStatusException) e).statusCode == 413) {
-            return Localizer.translate("\u56fe\u7247\u592a\u5927\uff0c\u6362\u4e00\u5f20\u5c0f\u7684\u3002");
+            return LocalizedStrings.localize("\u56fe\u7247\u592a\u5927\uff0c\u6362\u4e00\u5f20\u5c0f\u7684\u3002");
         }
         if (e instanceof ConnectionFailureException) {
-            return Localizer.translate("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002");
+            return LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002");
         }
-        return Localizer.translate("\u6ca1\u6709\u4f20\u4e0a\uff0c\u518d\u8bd5\u4e00\u6b21\u3002");
+        return LocalizedStrings.localize("\u6ca1\u6709\u4f20\u4e0a\uff0c\u518d\u8bd5\u4e00\u6b21\u3002");
     }
 
     public static final void drawProgressArc(int changed, int defaults, long color, ComposerHandle composer) {

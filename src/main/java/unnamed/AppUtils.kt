@@ -1429,8 +1429,8 @@ abstract class AppUtils {
                         accountName = account.name
                     }
                     if (accountName == null) {
-                        val formatter = Strings.formatter
-                        title = Strings.tr("\u6211")
+                        val formatter = LocalizedStrings.resourceLoader
+                        title = LocalizedStrings.localize("\u6211")
                     } else {
                         title = accountName
                     }
@@ -2214,9 +2214,9 @@ abstract class AppUtils {
                 // function returns early. Both exits set updateBlock.
                 if (!online) {
                     composer.startReplaceGroup(-1120609312)
-                    val formatter = Strings.formatter
+                    val formatter = LocalizedStrings.resourceLoader
                     ScreenKit.settingRow(
-                        Strings.tr("\u68c0\u67e5\u66f4\u65b0"), Strings.tr("\u6ca1\u8054\u7f51"), false, tone, null, false,
+                        LocalizedStrings.localize("\u68c0\u67e5\u66f4\u65b0"), LocalizedStrings.localize("\u6ca1\u8054\u7f51"), false, tone, null, false,
                         null, null, null, composer, 3456, 496
                     )
                     composer.endGroup(false)
@@ -2246,8 +2246,8 @@ abstract class AppUtils {
                 } else {
                     busy = true
                 }
-                val formatter = Strings.formatter
-                val label = Strings.tr("\u68c0\u67e5\u66f4\u65b0")
+                val formatter = LocalizedStrings.resourceLoader
+                val label = LocalizedStrings.localize("\u68c0\u67e5\u66f4\u65b0")
                 if (!(checking.value as Boolean)) {
                     tone = RowTone.Accent
                 }
@@ -2500,8 +2500,8 @@ abstract class AppUtils {
                 UiSupport.setNodeValue(setLocalMap, composer, labelMap)
                 RuntimeHelpers.applyCompositeKey(labelHash, composer, setKeyHash, composer)
                 UiSupport.setNodeValue(setModifier, composer, labelMaterialized)
-                val formatter = Strings.formatter
-                ScreenKit.sectionTitle(Strings.tr("\u79ef\u5206"), 0L, 0.0f, null, composer, 0, 14)
+                val formatter = LocalizedStrings.resourceLoader
+                ScreenKit.sectionTitle(LocalizedStrings.localize("\u79ef\u5206"), 0L, 0.0f, null, composer, 0, 14)
                 composer.endGroup(true)
                 composer.startReplaceGroup(-1000232533)
                 val lineCount = visible.size
@@ -2619,8 +2619,8 @@ abstract class AppUtils {
                 val exported = image.value as ExportedImage?
                 if (exported != null) {
                     composer.startReplaceGroup(-486816214)
-                    val formatter = Strings.formatter
-                    UiSupport.sharePreview(exported, Strings.tr("\u5206\u4eab"), false, icon, null, composer, 392, 16)
+                    val formatter = LocalizedStrings.resourceLoader
+                    UiSupport.sharePreview(exported, LocalizedStrings.localize("\u5206\u4eab"), false, icon, null, composer, 392, 16)
                     composer.endGroup(false)
                 } else if (failed.value as Boolean) {
                     composer.startReplaceGroup(-486813298)
@@ -2663,12 +2663,12 @@ abstract class AppUtils {
             failed.value = false
             val resolved = StateSupport.resolveRecord(record, repository, app.settings())
             val source = resolved.record
-            val formatter = Strings.formatter
+            val formatter = LocalizedStrings.resourceLoader
             val name = resolved.displayName()
             val roundCount: Int? = source.roundCount
             // Falls back to plannedRounds when roundCount is null.
             val rounds = if (roundCount != null) roundCount else source.plannedRounds
-            val caption = Strings.tr("{0} \u00b7 {1} \u624b", name, rounds)
+            val caption = LocalizedStrings.localize("{0} \u00b7 {1} \u624b", name, rounds)
             val lines = resolved.scores.value as List<*>
             if (activity != null) {
                 val exporter = ImageExporter.instance
@@ -2678,7 +2678,7 @@ abstract class AppUtils {
                 // name.
                 val recordName: String = source.name!!
                 args[0] = StringUtil.takeFirst(recordName, 10)
-                val fileName = Strings.tr("\u79ef\u5206-{0}", *args)
+                val fileName = LocalizedStrings.localize("\u79ef\u5206-{0}", *args)
                 val board = ScoreBoardLambda(caption, lines)
                 val content = ComposableBlock(190704385, true, board)
                 exported = exporter.capture(activity, fileName, content) as ExportedImage?

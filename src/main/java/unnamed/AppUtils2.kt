@@ -536,14 +536,14 @@ fun deviceStatus(device: DeviceInfo): DeviceStatus {
         if (health?.seats?.codes?.contains("no_units") == true) {
             return DeviceStatus(
                 state,
-                LocalizedStrings.translate("\u5ea7\u4f4d\u6ca1\u63a5\u4e0a\uff0c\u68c0\u67e5\u8fde\u63a5\u7ebf\u3002")
+                LocalizedStrings.localize("\u5ea7\u4f4d\u6ca1\u63a5\u4e0a\uff0c\u68c0\u67e5\u8fde\u63a5\u7ebf\u3002")
             )
         }
-        return DeviceStatus(state, LocalizedStrings.translate("\u91cd\u542f\u724c\u684c\u518d\u8bd5\u3002"))
+        return DeviceStatus(state, LocalizedStrings.localize("\u91cd\u542f\u724c\u684c\u518d\u8bd5\u3002"))
     }
     return DeviceStatus(
         DeviceState.Offline,
-        LocalizedStrings.translate("\u68c0\u67e5\u7535\u6e90\u548c Wi-Fi\uff0c\u8054\u7f51\u540e\u624d\u80fd\u5f00\u5c40\u3002")
+        LocalizedStrings.localize("\u68c0\u67e5\u7535\u6e90\u548c Wi-Fi\uff0c\u8054\u7f51\u540e\u624d\u80fd\u5f00\u5c40\u3002")
     )
 }
 
@@ -640,8 +640,8 @@ fun settlementBadge(info: SettlementInfo): SettlementBadge? {
 
 fun settlementBadgeLabel(badge: SettlementBadge): String {
     return when (badge) {
-        SettlementBadge.Analyzing -> LocalizedStrings.translate("\u5206\u6790\u4e2d")
-        SettlementBadge.Unsettled -> LocalizedStrings.translate("\u672a\u5bf9\u8d26")
+        SettlementBadge.Analyzing -> LocalizedStrings.localize("\u5206\u6790\u4e2d")
+        SettlementBadge.Unsettled -> LocalizedStrings.localize("\u672a\u5bf9\u8d26")
     }
 }
 

@@ -406,7 +406,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                     // A board tagged unknown gets a note item on its new street.
                     if (ModifierBuilders.areEqual(payload != null ? payload.boardTag : null, "unknown")) {
                         List items = ((StreetBlock) ListOps.last(streets)).items;
-                        String note = LocalizedStrings.translate("\u8fd9\u4e00\u8857\u6ca1\u8bfb\u51fa\u6765");
+                        String note = LocalizedStrings.localize("\u8fd9\u4e00\u8857\u6ca1\u8bfb\u51fa\u6765");
                         items.add(new Note(entryId, note));
                     }
                     break;

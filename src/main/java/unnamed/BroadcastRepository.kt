@@ -89,12 +89,12 @@ class BroadcastRepository {
                     if (handler.isUpToDate(broadcast)) {
                         val currentSession = handler.session
                         if (currentSession?.sessionId != null && broadcast.viewRevision == null) {
-                            throw UpdateException(LocalizedStrings.translate("回放已更新，请刷新场次"))
+                            throw UpdateException(LocalizedStrings.localize("回放已更新，请刷新场次"))
                         } else {
                             return broadcast
                         }
                     } else {
-                        throw UpdateException(LocalizedStrings.translate("回放已更新，请刷新场次"))
+                        throw UpdateException(LocalizedStrings.localize("回放已更新，请刷新场次"))
                     }
                 } else {
                     return broadcast

@@ -23,7 +23,7 @@ public final class CaptureControls implements da1 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        o91 localErrorSink = Strings.LocalErrorSink;
+        o91 localErrorSink = LocalizedStrings.resourceLoader;
         ze3 rowScope = (ze3) scope;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
@@ -49,7 +49,7 @@ public final class CaptureControls implements da1 {
                 // Each branch opens with its own b0 key and closes with composer.q(false). Keep
                 // them paired and the keys distinct.
                 composer.b0(806697747);
-                String label = Strings.get("重试");
+                String label = LocalizedStrings.localize("重试");
                 ChainableModifier weighted = rowScope.a(modifier, true);
                 boolean enabled = !disabled;
                 // The cached handler is rebuilt when sessionState or tableId changes or the slot
@@ -66,7 +66,7 @@ public final class CaptureControls implements da1 {
             } else {
                 if (this.state.equals(WifiTableCrypto.VARIANT_27)) {
                     composer.b0(806703504);
-                    String label = Strings.get("暂停");
+                    String label = LocalizedStrings.localize("暂停");
                     ChainableModifier weighted = rowScope.a(modifier, true);
                     boolean enabled;
                     // Pause stays enabled only when not disabled and no action other than "pause"
@@ -88,7 +88,7 @@ public final class CaptureControls implements da1 {
                     composer.q(false);
                 } else {
                     composer.b0(806710448);
-                    String label = Strings.get("继续");
+                    String label = LocalizedStrings.localize("继续");
                     ChainableModifier weighted = rowScope.a(modifier, true);
                     boolean enabled = !disabled && !sessionState.isPendingOtherThan("resume");
                     boolean changed = composer.i(sessionState);
@@ -104,7 +104,7 @@ public final class CaptureControls implements da1 {
                 }
             }
 
-            String endLabel = Strings.get("散场");
+            String endLabel = LocalizedStrings.localize("散场");
             ChainableModifier endModifier = rowScope.a(modifier, true);
             boolean endEnabled = !disabled && !sessionState.isPendingOtherThan("end");
             // Unlike the other handlers, this one is rebuilt only when the slot holds fd0.a, not

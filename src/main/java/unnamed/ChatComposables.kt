@@ -252,7 +252,7 @@ fun renderGreeting(maxWidth: Dp, onSuggestion: (String) -> Unit) {
             .padding(top = 12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        val greeting = I18n.t("\u6211\u662f Octo\u3002\u4f60\u6253\u8fc7\u7684\u6bcf\u4e00\u624b\u6211\u90fd\u770b\u5f97\u5230\uff0c\u60f3\u804a\u54ea\u624b\u90fd\u884c\u3002")
+        val greeting = LocalizedStrings.localize("\u6211\u662f Octo\u3002\u4f60\u6253\u8fc7\u7684\u6bcf\u4e00\u624b\u6211\u90fd\u770b\u5f97\u5230\uff0c\u60f3\u804a\u54ea\u624b\u90fd\u884c\u3002")
         renderTextBlock(AnnotatedString(greeting), null, maxWidth * 0.82f)
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -279,7 +279,7 @@ fun renderErrorMessage(text: String, maxWidth: Dp, error: String?, isPending: Bo
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(text = error, color = Palette.textSecondary, style = Palette.textStyle(13f, FontWeight.Normal))
-                TextActionButton(I18n.t("\u91cd\u8bd5"), onClick = onRetry)
+                TextActionButton(LocalizedStrings.localize("\u91cd\u8bd5"), onClick = onRetry)
             }
         }
     }
@@ -609,9 +609,9 @@ fun renderExpandableSection(
                     val label = if (handNumber != null) {
                         // The numbered label falls back to the generic one when the lookup returns
                         // null. toInt() drops any fraction of the hand number.
-                        I18n.t("\u7b2c {0} \u624b", handNumber.toInt()) ?: I18n.t("\u8fd9\u4e00\u624b")
+                        LocalizedStrings.localize("\u7b2c {0} \u624b", handNumber.toInt()) ?: LocalizedStrings.localize("\u8fd9\u4e00\u624b")
                     } else {
-                        I18n.t("\u8fd9\u4e00\u624b")
+                        LocalizedStrings.localize("\u8fd9\u4e00\u624b")
                     }
                     Text(
                         text = label,
@@ -642,7 +642,7 @@ fun renderExpandableSection(
                     .clickable(
                         interactionSource = null,
                         indication = null,
-                        onClickLabel = if (expanded) I18n.t("\u6536\u8d77") else I18n.t("\u5c55\u5f00"),
+                        onClickLabel = if (expanded) LocalizedStrings.localize("\u6536\u8d77") else LocalizedStrings.localize("\u5c55\u5f00"),
                         onClick = onToggle
                     ),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -678,7 +678,7 @@ fun renderExpandableSection(
                     }
                     // Only turns with role "user" are counted as questions.
                     val questionCount = thread.turns.count { it.role == "user" }
-                    append(I18n.t("{0} \u95ee", questionCount))
+                    append(LocalizedStrings.localize("{0} \u95ee", questionCount))
                 }
                 Text(
                     text = summary,

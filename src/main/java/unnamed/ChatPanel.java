@@ -123,12 +123,12 @@ public final class ChatPanel implements da1 {
                         LocalDate entryDate = atZone.toLocalDate();
                         String format;
                         if (zo1.K(entryDate, today)) {
-                            format = LocalizedStrings.format("今天 {0}", timeText);
+                            format = LocalizedStrings.localize("今天 {0}", timeText);
                         } else if (zo1.K(entryDate, today.minusDays(1L))) {
-                            format = LocalizedStrings.format("昨天 {0}", timeText);
+                            format = LocalizedStrings.localize("昨天 {0}", timeText);
                         } else {
-                            o91 formatter = LocalizedStrings.FORMATTER;
-                            format = d31.h(LocalizedStrings.formatMonthDay(atZone.getMonthValue(), atZone.getDayOfMonth(), 12, null), " ", timeText);
+                            o91 formatter = LocalizedStrings.resourceLoader;
+                            format = d31.h(LocalizedStrings.formatDate$default(atZone.getMonthValue(), atZone.getDayOfMonth(), 12, null), " ", timeText);
                         }
                         String id = timedEntry.getId();
                         // The header reuses the id of the entry it comes before, so a header and
@@ -375,11 +375,11 @@ public final class ChatPanel implements da1 {
                 od3.w(setLocals, composer, columnLocals);
                 d31.p(columnKeyHash, composer, setKeyHash, composer);
                 od3.w(setModifier, composer, columnMaterialized);
-                o91 formatter = LocalizedStrings.FORMATTER;
-                String title = LocalizedStrings.format("连接不到服务");
+                o91 formatter = LocalizedStrings.resourceLoader;
+                String title = LocalizedStrings.localize("连接不到服务");
                 TextStyleSpec titleStyle = DimensionConstants.textStyle(18.0F, g81.q);
                 xb4.b(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                String hint = LocalizedStrings.format("检查网络后再试。");
+                String hint = LocalizedStrings.localize("检查网络后再试。");
                 TextStyleSpec hintStyle = DimensionConstants.bodyStyle();
                 xb4.b(hint, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 ChainableModifier retryModifier = zo1.Z(xu3.k(modifier, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -650,8 +650,8 @@ public final class ChatPanel implements da1 {
             // Placeholder while the input is empty.
             if (((String) input.getValue()).length() == 0) {
                 composer.b0(-2145846215);
-                o91 formatter = LocalizedStrings.FORMATTER;
-                String placeholder = LocalizedStrings.format("问 Octo");
+                o91 formatter = LocalizedStrings.resourceLoader;
+                String placeholder = LocalizedStrings.localize("问 Octo");
                 TextStyleSpec placeholderStyle = ChatComposables.textStyle(16.0F, null, 0.0F, 6);
                 xb4.b(placeholder, null, DimensionConstants.TEXT_HINT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 24576, 114682);
             } else {

@@ -36,7 +36,7 @@ public final class ChatPromptComposer implements ComposeFunction3 {
         // Compose skip check built from the changed flags passed in: the lowest bit and the 0x11
         // mask decide whether to run.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-          ClickAction localeFlag = LocalizedStrings.isSimplifiedChinese;
+          ClickAction localeFlag = LocalizedStrings.resourceLoader;
           // One button per suggested prompt
           for (String suggestion : (List<String>) ArrayUtils.asList(new String[]{LocalizedStrings.localize("我最近打得怎么样？"),
                   LocalizedStrings.localize("上一场我哪里打得不好？")})) {

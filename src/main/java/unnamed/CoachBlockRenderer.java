@@ -153,8 +153,8 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, headerLocals);
             StringBuilders.setKeyHash(headerKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, headerMaterialized);
-            ClickAction strings = LocalizedStrings.lookup;
-            String title = LocalizedStrings.format("换成别的牌");
+            ClickAction strings = LocalizedStrings.resourceLoader;
+            String title = LocalizedStrings.localize("换成别的牌");
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
             long secondary = ColorConstants2.TEXT_SECONDARY;
@@ -166,7 +166,7 @@ public abstract class CoachBlockRenderer {
                 composer.startReplaceGroup(2089740621);
             } else {
                 composer.startReplaceGroup(2089740622);
-                String needText = LocalizedStrings.format("需要 {0}%", needPct.intValue());
+                String needText = LocalizedStrings.localize("需要 {0}%", needPct.intValue());
                 TextStyleSpec needStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 TextComposable2.text(needText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
@@ -239,8 +239,8 @@ public abstract class CoachBlockRenderer {
                 // slot layout stays stable.
                 if (ModifierBuilders.areEqual(row.isHero, isTrue)) {
                     composer.startReplaceGroup(1461937495);
-                    ClickAction youStrings = LocalizedStrings.lookup;
-                    String youText = LocalizedStrings.format("你");
+                    ClickAction youStrings = LocalizedStrings.resourceLoader;
+                    String youText = LocalizedStrings.localize("你");
                     TextStyleSpec youStyle = TextStyles.style(10.0, FontFamilies.NORMAL);
                     TextComposable2.text(youText, null, ColorConstants2.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             youStyle, composer, 0, 0, 131066);
@@ -290,32 +290,32 @@ public abstract class CoachBlockRenderer {
                     switch (action) {
                         case "bet":
                             {
-                                ClickAction actionStrings = LocalizedStrings.lookup;
-                                actionText = LocalizedStrings.format("下注");
+                                ClickAction actionStrings = LocalizedStrings.resourceLoader;
+                                actionText = LocalizedStrings.localize("下注");
                                 break;
                             }
                         case "call":
                             {
-                                ClickAction actionStrings = LocalizedStrings.lookup;
-                                actionText = LocalizedStrings.format("跟");
+                                ClickAction actionStrings = LocalizedStrings.resourceLoader;
+                                actionText = LocalizedStrings.localize("跟");
                                 break;
                             }
                         case "fold":
                             {
-                                ClickAction actionStrings = LocalizedStrings.lookup;
-                                actionText = LocalizedStrings.format("弃");
+                                ClickAction actionStrings = LocalizedStrings.resourceLoader;
+                                actionText = LocalizedStrings.localize("弃");
                                 break;
                             }
                         case "check":
                             {
-                                ClickAction actionStrings = LocalizedStrings.lookup;
-                                actionText = LocalizedStrings.format("过");
+                                ClickAction actionStrings = LocalizedStrings.resourceLoader;
+                                actionText = LocalizedStrings.localize("过");
                                 break;
                             }
                         case "raise":
                             {
-                                ClickAction actionStrings = LocalizedStrings.lookup;
-                                actionText = LocalizedStrings.format("加");
+                                ClickAction actionStrings = LocalizedStrings.resourceLoader;
+                                actionText = LocalizedStrings.localize("加");
                                 break;
                             }
                         // An unrecognized action still draws the badge, with an empty label.
@@ -345,8 +345,8 @@ public abstract class CoachBlockRenderer {
             // group keys differ per branch.
             if (needPct != null) {
                 composer.startReplaceGroup(2101169324);
-                ClickAction hintStrings = LocalizedStrings.lookup;
-                String hint = LocalizedStrings.format("白线是需要的胜率");
+                ClickAction hintStrings = LocalizedStrings.resourceLoader;
+                String hint = LocalizedStrings.localize("白线是需要的胜率");
                 TextStyle2 hintDefaultStyle = TextStyles.DEFAULT;
                 TextStyleSpec hintStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 long muted = ColorConstants2.TEXT_MUTED;
@@ -459,8 +459,8 @@ public abstract class CoachBlockRenderer {
             String label = block.label;
             // Falls back to a localized default title when the block has no label.
             if (label == null) {
-                ClickAction strings = LocalizedStrings.lookup;
-                label = LocalizedStrings.format("胜率够不够");
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                label = LocalizedStrings.localize("胜率够不够");
             }
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec labelStyle = TextStyles.style(13.0, FontFamilies.BOLD);
@@ -524,8 +524,8 @@ public abstract class CoachBlockRenderer {
             // it completely.
             if (callAmount != null && winAmount != null) {
                 composer.startReplaceGroup(-25858645);
-                ClickAction strings = LocalizedStrings.lookup;
-                String recordLabel = LocalizedStrings.format("记录");
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                String recordLabel = LocalizedStrings.localize("记录");
                 Object[] amounts = new Object[2];
                 double call = callAmount;
                 Locale locale = Locale.US;
@@ -534,7 +534,7 @@ public abstract class CoachBlockRenderer {
                 amounts[0] = NumberFormat.getIntegerInstance(locale).format(Math.round(call));
                 double win = winAmount;
                 amounts[1] = NumberFormat.getIntegerInstance(locale).format(Math.round(win));
-                renderLabeledCard(recordLabel, LocalizedStrings.format("跟 {0} 赢 {1}", amounts), composer, 0);
+                renderLabeledCard(recordLabel, LocalizedStrings.localize("跟 {0} 赢 {1}", amounts), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-25709690);
@@ -547,8 +547,8 @@ public abstract class CoachBlockRenderer {
                 composer.startReplaceGroup(-25677203);
             } else {
                 composer.startReplaceGroup(-25677202);
-                ClickAction strings = LocalizedStrings.lookup;
-                renderLabeledCard(LocalizedStrings.format("算"), LocalizedStrings.format("对 {0}", rangeText), composer, 0);
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                renderLabeledCard(LocalizedStrings.localize("算"), LocalizedStrings.localize("对 {0}", rangeText), composer, 0);
             }
             composer.end(false);
             // end(true) closes the details row and the next end(true) closes the card column.
@@ -621,15 +621,15 @@ public abstract class CoachBlockRenderer {
             // A non-null player gets a personalized title. If formatting yields null, the generic
             // title is used instead.
             if (player != null) {
-                ClickAction strings = LocalizedStrings.lookup;
-                title = LocalizedStrings.format("{0} 的范围", player);
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                title = LocalizedStrings.localize("{0} 的范围", player);
                 if (title == null) {
-                    ClickAction fallbackStrings = LocalizedStrings.lookup;
-                    title = LocalizedStrings.format("对手的范围");
+                    ClickAction fallbackStrings = LocalizedStrings.resourceLoader;
+                    title = LocalizedStrings.localize("对手的范围");
                 }
             } else {
-                ClickAction strings = LocalizedStrings.lookup;
-                title = LocalizedStrings.format("对手的范围");
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                title = LocalizedStrings.localize("对手的范围");
             }
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
@@ -644,7 +644,7 @@ public abstract class CoachBlockRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1166133613);
-                String comboText = LocalizedStrings.format("估 · {0} 组合", combos.intValue());
+                String comboText = LocalizedStrings.localize("估 · {0} 组合", combos.intValue());
                 TextStyleSpec comboStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
                 TextComposable2.text(comboText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         comboStyle, composer, 0, 0, 131066);
@@ -818,8 +818,8 @@ public abstract class CoachBlockRenderer {
                 ChainableModifier heroSwatch = SizeModifiers.size(emptyKey, 10.0F);
                 LayoutPolicies.emptyBox(UiUtils.withBorder(2.0F, ColorConstants.WHITE, heroSwatch, ShapeDefaults.rounded(2.0F)),
                         composer, 0);
-                ClickAction strings = LocalizedStrings.lookup;
-                TextComposable2.text(LocalizedStrings.format("你的 {0}", hero), null, legendColor, 0L, null, 0L, null, 0L, 0,
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                TextComposable2.text(LocalizedStrings.localize("你的 {0}", hero), null, legendColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, TextStyles.style(12.0, normal), composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -830,8 +830,8 @@ public abstract class CoachBlockRenderer {
             // with the name.
             if (profile != null && player != null) {
                 composer.startReplaceGroup(45351181);
-                ClickAction strings = LocalizedStrings.lookup;
-                String recordLabel = LocalizedStrings.format("记录");
+                ClickAction strings = LocalizedStrings.resourceLoader;
+                String recordLabel = LocalizedStrings.localize("记录");
                 Set keywords = RangeFormatter.KEYWORDS;
                 Integer pfr = profile.pfr;
                 Object[] args = new Object[2];
@@ -843,9 +843,9 @@ public abstract class CoachBlockRenderer {
                 args[1] = hands;
                 String summary;
                 if (atTable) {
-                    summary = LocalizedStrings.format("{0} 本桌 {1} 手", args);
+                    summary = LocalizedStrings.localize("{0} 本桌 {1} 手", args);
                 } else {
-                    summary = LocalizedStrings.format("{0} 一起 {1} 手", args);
+                    summary = LocalizedStrings.localize("{0} 一起 {1} 手", args);
                 }
                 Integer vpip = profile.vpip;
                 // VPIP and PFR are appended only as a pair. The 3-Bet part is added only when

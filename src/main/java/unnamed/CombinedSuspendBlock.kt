@@ -286,7 +286,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                     // Any encoder exception is swallowed by runCatching and surfaces only as this
                     // user-facing exception.
                     if (matrix == null) {
-                        val message = I18n.text("\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25")
+                        val message = LocalizedStrings.localize("\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25")
                         throw UserFacingException(message)
                     }
                     // Each QR module is drawn as a 12x12 pixel square.
@@ -312,15 +312,15 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                     if (expiry != null) {
                         val zone = ZoneId.systemDefault()
                         val time: ZonedDateTime = expiry.atZone(zone)
-                        validity = I18n.text(
+                        validity = LocalizedStrings.localize(
                             "\u6709\u6548\u671f\u81f3 {0}",
-                            I18n.formatDate(time.monthValue, time.dayOfMonth, 12, null)
+                            LocalizedStrings.`formatDate$default`(time.monthValue, time.dayOfMonth, 12, null)
                         )
                         if (validity == null) {
-                            validity = I18n.text("\u4e09\u5929\u5185\u6709\u6548")
+                            validity = LocalizedStrings.localize("\u4e09\u5929\u5185\u6709\u6548")
                         }
                     } else {
-                        validity = I18n.text("\u4e09\u5929\u5185\u6709\u6548")
+                        validity = LocalizedStrings.localize("\u4e09\u5929\u5185\u6709\u6548")
                     }
                     val handNumber = hand.number
                     // Timing takes precedence over summary. Without either, the validity text is
@@ -335,17 +335,17 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         // under 60 prints as seconds only.
                         val seconds = Math.max(0, Math.round(duration.toDouble()).toInt())
                         validity = TextJoin.concat(
-                            if (seconds < 60) I18n.text("{0}\u79d2", seconds)
+                            if (seconds < 60) LocalizedStrings.localize("{0}\u79d2", seconds)
                             else TextJoin.concat(
-                                I18n.text("{0}\u5206", seconds / 60),
+                                LocalizedStrings.localize("{0}\u5206", seconds / 60),
                                 String.format("%02d", seconds % 60),
-                                I18n.text("\u79d2")
+                                LocalizedStrings.localize("\u79d2")
                             ),
                             " \u00b7 ",
                             validity
                         )
                     }
-                    val subtitle = I18n.text(
+                    val subtitle = LocalizedStrings.localize(
                         "{0} \u00b7 \u7b2c {1} \u628a",
                         FormatUtils.formatName(name, null, 6),
                         handNumber
@@ -388,7 +388,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                     }
                     val renderer = AppService.SHARE
                     val activity = third as Activity
-                    val title = I18n.text("\u7b2c{0}\u628a-{1}", handNumber, name.take(10))
+                    val title = LocalizedStrings.localize("\u7b2c{0}\u628a-{1}", handNumber, name.take(10))
                     val content = ShareCardContent(subtitle, tier, hand, bitmap, validity)
                     val block = ComposableBlock(1688244271, true, content)
                     receiver = null
@@ -404,7 +404,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                 // being returned.
                 val image = shareResult as ShareImage?
                 if (image == null) {
-                    val message = I18n.text("\u5206\u4eab\u56fe\u751f\u6210\u5931\u8d25")
+                    val message = LocalizedStrings.localize("\u5206\u4eab\u56fe\u751f\u6210\u5931\u8d25")
                     throw UserFacingException(message)
                 }
                 return image
@@ -675,11 +675,11 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         val errorState = first as StateHolder
                         val message: String?
                         if (e is ApiStatusException && e.statusCode == 422) {
-                            message = I18n.text("\u540d\u5b57\u8981 1\u201340 \u4e2a\u5b57\u3002")
+                            message = LocalizedStrings.localize("\u540d\u5b57\u8981 1\u201340 \u4e2a\u5b57\u3002")
                         } else if (e is NetworkException) {
-                            message = I18n.text("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
+                            message = LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
                         } else {
-                            message = I18n.text("\u6ca1\u6709\u6539\u6210\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
+                            message = LocalizedStrings.localize("\u6ca1\u6709\u6539\u6210\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
                         }
                         errorState.setValue(message)
                     }

@@ -620,12 +620,12 @@ fun getErrorMessage(e: Exception): String {
     // Only the not_in_hand API code gets its own message. Other API errors fall through to the
     // generic text.
     if (e is ApiException && e.code == "not_in_hand") {
-        return I18n.tr("你没有参与这一手")
+        return LocalizedStrings.localize("你没有参与这一手")
     }
     if (e is NetworkException) {
-        return I18n.tr("连不上服务，检查网络后再试")
+        return LocalizedStrings.localize("连不上服务，检查网络后再试")
     }
-    return I18n.tr("AI 暂时没有回答")
+    return LocalizedStrings.localize("AI 暂时没有回答")
 }
 
 fun findNodeOfType(node: DelegatableNodeLike, nodeType: Int): ModifierNodeBase? {
@@ -1147,7 +1147,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         // group, and sets the restart block, itself.
         if (stage == UploadStage.Offline) {
             composer.startReplaceGroup(-871956350)
-            val message = I18n.tr("\u5df2\u65ad\u7f51\uff0c\u8054\u7f51\u540e\u7ee7\u7eed")
+            val message = LocalizedStrings.localize("\u5df2\u65ad\u7f51\uff0c\u8054\u7f51\u540e\u7ee7\u7eed")
             val style = Theme.bodyStyle()
             Texts.text(message, null, Theme.warning, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042)
             composer.endGroup(false)
@@ -1179,12 +1179,12 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         Indicators.dot(0, 0, Theme.accent, composer)
         val uploading = stage == UploadStage.Uploading
         // Detail is appended only while uploading.
-        val uploadLabel = I18n.tr("\u4f20\u8f93\u4e2d") + (if (uploading && detail != null) " \u00b7 " + detail else "")
+        val uploadLabel = LocalizedStrings.localize("\u4f20\u8f93\u4e2d") + (if (uploading && detail != null) " \u00b7 " + detail else "")
         Texts.text(uploadLabel, null, if (uploading) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(), composer, 0, 0, 131066)
         val separatorStyle = Theme.bodyStyle()
         val secondary = Theme.secondaryText
         Texts.text("\u203a", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
-        val buildLabel = I18n.tr("\u751f\u6210\u56de\u653e")
+        val buildLabel = LocalizedStrings.localize("\u751f\u6210\u56de\u653e")
         val buildStyle = Theme.bodyStyle()
         Texts.text(buildLabel, null, if (stage == UploadStage.Building) Theme.primaryText else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
         composer.endGroup(true)
@@ -1647,21 +1647,21 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
             val mode = session?.config?.pauseMode
             // Automatic pauses get an extra note after the label.
             val automatic = mode == "auto"
-            val label = if (automatic) I18n.tr("\u81ea\u52a8\u6682\u505c") else I18n.tr("\u5df2\u6682\u505c")
-            val suffix = pausedAtText?.let { I18n.tr(" \u00b7 {0} \u8d77", it) } ?: ""
+            val label = if (automatic) LocalizedStrings.localize("\u81ea\u52a8\u6682\u505c") else LocalizedStrings.localize("\u5df2\u6682\u505c")
+            val suffix = pausedAtText?.let { LocalizedStrings.localize(" \u00b7 {0} \u8d77", it) } ?: ""
             summary = listOfNotNull(
                 label + suffix,
-                if (automatic) I18n.tr("\u684c\u4e0a 5 \u5206\u949f\u6ca1\u724c") else null
+                if (automatic) LocalizedStrings.localize("\u684c\u4e0a 5 \u5206\u949f\u6ca1\u724c") else null
             ).joinToString(" \u00b7 ")
         } else {
             val config = session?.config
-            val startedText = if (config != null) I18n.tr("{0} \u5f00\u5c40", TimeFormat.clock(config.startedAt)) else null
+            val startedText = if (config != null) LocalizedStrings.localize("{0} \u5f00\u5c40", TimeFormat.clock(config.startedAt)) else null
             val state = viewModel.state.getValue() as RoomState?
             val players = state?.players as List<*>?
             val seated = if (players != null && !players.isEmpty()) players.count { (it as PlayerInfo).leftAt == null } else 0
             // Seated counts players with no leftAt, and a missing or empty list counts as 0. Null
             // parts are dropped before joining.
-            summary = listOfNotNull(startedText, I18n.tr("{0} \u4eba\u5728\u5ea7", seated)).joinToString(" \u00b7 ")
+            summary = listOfNotNull(startedText, LocalizedStrings.localize("{0} \u4eba\u5728\u5ea7", seated)).joinToString(" \u00b7 ")
         }
         val summaryStyle = Theme.bodyStyle()
         Texts.text(summary, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 24576, 114682)

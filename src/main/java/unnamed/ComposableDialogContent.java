@@ -93,7 +93,7 @@ public final class ComposableDialogContent implements Composable {
                     // The body runs unless changed & 0x11 equals 16. Otherwise the group is
                     // skipped and its previous output kept.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ClickAction localizer = LocalizedStrings.localizer;
+                        ClickAction localizer = LocalizedStrings.resourceLoader;
                         ComposeUtils.sectionTitle(LocalizedStrings.localize("名字"), null, null, composer, 0, 6);
                         String label = LocalizedStrings.localize("名字");
                         String value = (String) stateHolder.getValue();
@@ -157,7 +157,7 @@ public final class ComposableDialogContent implements Composable {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ClickAction localizer = LocalizedStrings.localizer;
+                        ClickAction localizer = LocalizedStrings.resourceLoader;
                         ComposeUtils.sectionTitle(LocalizedStrings.localize("牌桌名"), null, null, composer, 0, 6);
                         String label = LocalizedStrings.localize("牌桌名");
                         String value = (String) stateHolder.getValue();
@@ -227,7 +227,7 @@ public final class ComposableDialogContent implements Composable {
                         // actions apart.
                         if (playerState instanceof ReplayReady) {
                             composer.startReplaceGroup(-296060380);
-                            ClickAction localizer = LocalizedStrings.localizer;
+                            ClickAction localizer = LocalizedStrings.resourceLoader;
                             String replayLabel = LocalizedStrings.localize("看回放");
                             MutableState busyState = this.stateHolder;
                             // Replay is disabled while stateHolder holds true.
@@ -242,7 +242,7 @@ public final class ComposableDialogContent implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-296058000);
-                            ClickAction localizer = LocalizedStrings.localizer;
+                            ClickAction localizer = LocalizedStrings.resourceLoader;
                             String doneLabel = LocalizedStrings.localize("完成");
                             boolean invalid = composer.changed(onDone) | composer.changedInstance(tracker);
                             Object onClick = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposableDialogContent implements Composable {
                     // The body is skipped only when the flags masked with 0x13 equal 18: scope
                     // unchanged (2), bit 16 set, and the force bit clear.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : always)) {
-                        ClickAction localizer = LocalizedStrings.localizer;
+                        ClickAction localizer = LocalizedStrings.resourceLoader;
                         // The retry content is remembered under a fixed key. The scope bits (mask
                         // 0xe) plus 0xc00 are forwarded as the placeholder's changed flags.
                         ComposeUtils.placeholder(columnScope, LocalizedStrings.localize("没有生成图"), LocalizedStrings.localize("再试一次。"),
@@ -304,7 +304,7 @@ public final class ComposableDialogContent implements Composable {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : always)) {
-                        ClickAction localizer = LocalizedStrings.localizer;
+                        ClickAction localizer = LocalizedStrings.resourceLoader;
                         ComposeUtils.placeholder(columnScope, LocalizedStrings.localize("连接不到服务"),
                                 LocalizedStrings.localize("检查网络后再试。"),
                                 ComposeHelpers.rememberLambda(-1531691273, new RetryContent(navGate, name, account, session, fetch, this.stateHolder, this.callbackHolder), composer), composer,

@@ -210,8 +210,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ClickAction localizedStrings1 = LocalizedStrings.INSTANCE;
-                TextComposable2.text(LocalizedStrings.translate("更新"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context4, 0, 0, 262142);
+                ClickAction localizedStrings1 = LocalizedStrings.resourceLoader;
+                TextComposable2.text(LocalizedStrings.localize("更新"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context4, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -225,8 +225,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 // Differs from case 6 only in the key passed to translate.
-                ClickAction localizedStrings2 = LocalizedStrings.INSTANCE;
-                TextComposable2.text(LocalizedStrings.translate("稍后"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context5, 0, 0, 262142);
+                ClickAction localizedStrings2 = LocalizedStrings.resourceLoader;
+                TextComposable2.text(LocalizedStrings.localize("稍后"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context5, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -297,8 +297,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 ProgressIndicator.circular(SizeModifiers.size(InspectedValue.INSTANCE, 16.0f), AppColors.spinnerColor, 2.0f, 0L, 0, 0.0f, context8, 390);
 
-                ClickAction localizedStrings3 = LocalizedStrings.INSTANCE;
-                String thinkingText = LocalizedStrings.translate("在想…");
+                ClickAction localizedStrings3 = LocalizedStrings.resourceLoader;
+                String thinkingText = LocalizedStrings.localize("在想…");
                 FontRegistry fontStyle = TextStyles.DEFAULTS;
                 LabelStyle textStyle = TextStyles.style(14.0, FontFamilies.MEDIUM);
                 TextComposable2.text(thinkingText, null, AppColors.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, context8, 0, 0, 131066);
@@ -317,8 +317,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                ClickAction localizedStrings4 = LocalizedStrings.INSTANCE;
-                TextComposable2.text(LocalizedStrings.translate("好"), null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context9, 0, 0, 262138);
+                ClickAction localizedStrings4 = LocalizedStrings.resourceLoader;
+                TextComposable2.text(LocalizedStrings.localize("好"), null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, context9, 0, 0, 262138);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -423,8 +423,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ClickAction localizedStrings6 = LocalizedStrings.INSTANCE;
-                ComposeUtils.sectionTitle(LocalizedStrings.translate("对账"), null, null, context15, 0, 6);
+                ClickAction localizedStrings6 = LocalizedStrings.resourceLoader;
+                ComposeUtils.sectionTitle(LocalizedStrings.localize("对账"), null, null, context15, 0, 6);
                 ComposeHelpers.content(0, context15);
                 return Unit.INSTANCE;
             }
@@ -442,8 +442,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ClickAction localizedStrings7 = LocalizedStrings.INSTANCE;
-                String nameHeader = LocalizedStrings.translate("名字");
+                ClickAction localizedStrings7 = LocalizedStrings.resourceLoader;
+                String nameHeader = LocalizedStrings.localize("名字");
                 float columnWeight = DimensionConstants.defaultWeight;
                 LabelStyle headerStyle = DimensionConstants.headerStyle();
                 long constraints5 = DimensionConstants.headerColor;
@@ -454,9 +454,9 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // The name column passes a null width. The other three columns use fixed widths of
                 // 80, 80 and 56.
                 ModifierExtensions.headerCell(flowScope2, nameHeader, headerStyle, constraints5, null, context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.translate("对账"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.translate("自动"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.translate("差"), DimensionConstants.headerStyle(), constraints5, new DpValue(56.0f), context16, flags);
+                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("对账"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
+                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("自动"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
+                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("差"), DimensionConstants.headerStyle(), constraints5, new DpValue(56.0f), context16, flags);
 
                 return Unit.INSTANCE;
             }
@@ -498,8 +498,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 long colorProvider1 = ColorConstants.WHITE;
                 IconPainter.icon(icon1, null, SizeModifiers.size(InspectedValue.INSTANCE, 14f), colorProvider1, context17, 3504);
 
-                ClickAction localizedStrings8 = LocalizedStrings.INSTANCE;
-                String speedText = LocalizedStrings.translate("2× 倍速中");
+                ClickAction localizedStrings8 = LocalizedStrings.resourceLoader;
+                String speedText = LocalizedStrings.localize("2× 倍速中");
                 FontRegistry fontWeightRegular2 = TextStyles.DEFAULTS;
                 TextComposable2.text(speedText, null, colorProvider1, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.style(13.0, FontFamilies.SEMI_BOLD), context17, 384, 24576, 114682);
 
@@ -529,8 +529,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ClickAction localizedStrings9 = LocalizedStrings.INSTANCE;
-                ComposeUtils.sectionTitle(LocalizedStrings.translate("语言"), null, null, context19, 0, 6);
+                ClickAction localizedStrings9 = LocalizedStrings.resourceLoader;
+                ComposeUtils.sectionTitle(LocalizedStrings.localize("语言"), null, null, context19, 0, 6);
                 SharedUtils.spacer(context19, SizeModifiers.height(InspectedValue.INSTANCE, 18f));
 
                 // The array order sets the row order: System first, then SimplifiedChinese, then
@@ -545,10 +545,10 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 for (Language option : languageOptions) {
                     String label = option.displayName();
-                    ClickAction localizedStrings10 = LocalizedStrings.INSTANCE;
+                    ClickAction localizedStrings10 = LocalizedStrings.resourceLoader;
                     // Compares the current language by identity, so at most one of the three rows
                     // is selected.
-                    boolean selected = (Language) LocalizedStrings.currentLanguage.getValue() == option;
+                    boolean selected = (Language) LocalizedStrings.languageSetting.getValue() == option;
                     // Reuse the remembered click handler unless the option changed.
                     boolean changed = context19.changedInt(option.ordinal());
                     Object obj = context19.rememberedValue();

@@ -123,8 +123,8 @@ public final class ComposeContentLambda implements Composable {
         // must call skipToGroupEnd so the composer's slot position stays aligned when the body is
         // skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Function1 hook = Strings.listener;
-            String title = Strings.format("\u699c\u5355");
+            Function1 hook = LocalizedStrings.resourceLoader;
+            String title = LocalizedStrings.localize("\u699c\u5355");
             RankingResponse response = (RankingResponse) ranking.value();
             Number playedCount = null;
             String subtitle = RankingUi.subtitle(prefs, filter, response != null ? response.summary : null);
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Composable {
             // The count suffix is added only when the summary has a played count. A null result
             // from format also falls back to the plain subtitle.
             if (playedCount == null
-                    || (fullSubtitle = Strings.format("{0} \u00b7 \u6211\u5728\u573a\u7684 {1} \u573a", subtitle,
+                    || (fullSubtitle = LocalizedStrings.localize("{0} \u00b7 \u6211\u5728\u573a\u7684 {1} \u573a", subtitle,
                             playedCount.intValue())) == null) {
                 fullSubtitle = subtitle;
             }
@@ -252,12 +252,12 @@ public final class ComposeContentLambda implements Composable {
                     myName = null;
                 }
                 if (myName == null) {
-                    Function1 hook = Strings.listener;
-                    myName = Strings.format("\u6211");
+                    Function1 hook = LocalizedStrings.resourceLoader;
+                    myName = LocalizedStrings.localize("\u6211");
                 }
             }
-            Function1 hook = Strings.listener;
-            String meLabel = Strings.format("\u6211");
+            Function1 hook = LocalizedStrings.resourceLoader;
+            String meLabel = LocalizedStrings.localize("\u6211");
             MatchState me = new MatchState(myAvatar, myName, meLabel);
             MatchDetails details = (MatchDetails) versus.value();
             PlayerStats opponentStats;
@@ -270,14 +270,14 @@ public final class ComposeContentLambda implements Composable {
             // The opponent's name is used for both the name and the label. The avatar stays null
             // until the match details load.
             VersusUi.header(me, new MatchState(opponentAvatar, opponentName, opponentName),
-                    Strings.format("\u6211\u548c {0}", opponentName), composer, 0);
+                    LocalizedStrings.localize("\u6211\u548c {0}", opponentName), composer, 0);
             MatchDetails loaded = (MatchDetails) versus.value();
             // There are three outcomes, each in its own replace group: nothing played together,
             // details loaded, or still loading. Distinct keys keep the remembered callbacks of one
             // outcome out of the others.
             if (versus.isEmpty()) {
                 composer.startReplaceGroup(796277042);
-                StateUi.emptyText(Strings.format("\u8fd8\u6ca1\u6709\u4e00\u8d77\u6253\u8fc7"), null, 0.0F, null,
+                StateUi.emptyText(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u4e00\u8d77\u6253\u8fc7"), null, 0.0F, null,
                         composer, 0, 14);
                 composer.endGroup(false);
             } else {
@@ -410,8 +410,8 @@ public final class ComposeContentLambda implements Composable {
             SharedHelpers.set(CompositionAlignment.setModifier, composer, modifier);
             // Fixed gaps of 48 above the title and 6 below it.
             UiHelpers.spacer(composer, SizeModifiers.height(base, 48.0F));
-            Function1 hook = Strings.listener;
-            CommonUi.screenTitle(Strings.format("\u5168\u684c"), 0.0F, null, composer, 0, 6);
+            Function1 hook = LocalizedStrings.resourceLoader;
+            CommonUi.screenTitle(LocalizedStrings.localize("\u5168\u684c"), 0.0F, null, composer, 0, 6);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 6.0F));
             Object onFilter = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
@@ -469,8 +469,8 @@ public final class ComposeContentLambda implements Composable {
                 UiParts.featuredRecord(featured, (Function0) onOpen, composer, 8);
             }
             composer.endGroup(false);
-            Function1 hook = Strings.listener;
-            Locale locale = Strings.locale();
+            Function1 hook = LocalizedStrings.resourceLoader;
+            Locale locale = LocalizedStrings.currentLocale();
             // Records grouped by their "yyyy-MM" date prefix.
             LinkedHashMap byMonth = new LinkedHashMap<>();
             // The records are sorted before grouping, and the LinkedHashMap keeps insertion order,
@@ -624,11 +624,11 @@ public final class ComposeContentLambda implements Composable {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Function1 hook = Strings.listener;
-            CommonUi.header(Strings.format("\u6dfb\u52a0\u7f51\u7edc"),
-                    Strings.format("\u724c\u684c\u53ea\u80fd\u8fde 2.4 GHz \u7684\u7f51\u7edc\u3002"), null, composer,
+            Function1 hook = LocalizedStrings.resourceLoader;
+            CommonUi.header(LocalizedStrings.localize("\u6dfb\u52a0\u7f51\u7edc"),
+                    LocalizedStrings.localize("\u724c\u684c\u53ea\u80fd\u8fde 2.4 GHz \u7684\u7f51\u7edc\u3002"), null, composer,
                     0, 4);
-            String ssidLabel = Strings.format("\u7f51\u7edc\u540d");
+            String ssidLabel = LocalizedStrings.localize("\u7f51\u7edc\u540d");
             String ssidValue = (String) ssid.getValue();
             Object onSsid = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
@@ -638,7 +638,7 @@ public final class ComposeContentLambda implements Composable {
             }
             CommonUi.textField(ssidLabel, ssidValue, (Function1) onSsid, false, null, 0, 0, true, composer, 12583296,
                     120);
-            String passwordLabel = Strings.format("\u5bc6\u7801");
+            String passwordLabel = LocalizedStrings.localize("\u5bc6\u7801");
             String passwordValue = (String) password.getValue();
             Object onPassword = composer.rememberedValue();
             if (onPassword == empty) {
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements Composable {
             }
             CommonUi.textField(passwordLabel, passwordValue, (Function1) onPassword, true, null, 0, 0, false,
                     composer, 3456, 240);
-            String saveLabel = Strings.format("\u4fdd\u5b58");
+            String saveLabel = LocalizedStrings.localize("\u4fdd\u5b58");
             ChainableModifier buttonModifier = ObjUtils.padding(
                     ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, Theme.screenPadding, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 0.0F, 13);
@@ -718,9 +718,9 @@ public final class ComposeContentLambda implements Composable {
                     VerticalAlignment centerVertically = CompositionAlignment.centerVertically;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Function1 hook = Strings.listener;
-                        CommonUi.header(Strings.format("\u4ea4\u624b"), null,
-                                Strings.format("\u4e24\u4eba\u90fd\u5165\u6c60\u7684\u624b"), composer, 0, 2);
+                        Function1 hook = LocalizedStrings.resourceLoader;
+                        CommonUi.header(LocalizedStrings.localize("\u4ea4\u624b"), null,
+                                LocalizedStrings.localize("\u4e24\u4eba\u90fd\u5165\u6c60\u7684\u624b"), composer, 0, 2);
                         // Loading is shown while no value exists, and the empty text when rows is
                         // empty. Otherwise a legend row goes above the rows.
                         if (opponents.value() == null) {
@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(false);
                         } else if (rows.isEmpty()) {
                             composer.startReplaceGroup(-1488556016);
-                            StateUi.emptyText(Strings.format("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null,
+                            StateUi.emptyText(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null,
                                     composer, 0, 14);
                             composer.endGroup(false);
                         } else {
@@ -790,7 +790,7 @@ public final class ComposeContentLambda implements Composable {
                             long myColor = Theme.myColor;
                             FillShape rectangle = ScrollUtils.RECTANGLE;
                             BoxLayout.box(UiParts.background(dot, myColor, rectangle), composer, 0);
-                            String mineLabel = Strings.format("\u6211\u6536");
+                            String mineLabel = LocalizedStrings.localize("\u6211\u6536");
                             TextStyleSpec labelStyle = Theme.labelStyle();
                             long secondaryColor = Theme.secondaryText;
                             TextUi.text(mineLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setLocals, composer, theirsLocals);
                             InlineHelpers.setKeyHash(theirsKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, theirsNode);
-                            TextUi.text(Strings.format("\u4ed6\u6536"), null, secondaryColor, 0L, null, 0L, null, 0L, 0,
+                            TextUi.text(LocalizedStrings.localize("\u4ed6\u6536"), null, secondaryColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, Theme.labelStyle(), composer, 0, 0, 131066);
                             BoxLayout.box(UiParts.background(ClipUtils.clip(SizeModifiers.size(base, 7.0F), circle),
                                     Theme.opponentColor, rectangle), composer, 0);
@@ -891,13 +891,13 @@ public final class ComposeContentLambda implements Composable {
                             TextStyleSpec nameStyle = Theme.textStyle(15.0F, labelWeight);
                             TextUi.text(name, null, Theme.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
-                            Function1 rowHook = Strings.listener;
+                            Function1 rowHook = LocalizedStrings.resourceLoader;
                             Object[] args = new Object[1];
                             int hands = counts.hands;
                             int mine = counts.mine;
                             int theirs = counts.theirs;
                             args[0] = hands;
-                            String handsLabel = Strings.format("{0} \u624b", args);
+                            String handsLabel = LocalizedStrings.localize("{0} \u624b", args);
                             TextStyleSpec countStyle = Theme.textStyle(11.0F, labelWeight);
                             long countColor = Theme.secondaryText;
                             TextUi.text(handsLabel, null, countColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -983,8 +983,8 @@ public final class ComposeContentLambda implements Composable {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Function1 hook = Strings.listener;
-                        CommonUi.sectionLabel(Strings.format("\u6536\u85cf"), composer, 0);
+                        Function1 hook = LocalizedStrings.resourceLoader;
+                        CommonUi.sectionLabel(LocalizedStrings.localize("\u6536\u85cf"), composer, 0);
                         List list = favorites.items();
                         // A null list means still loading and shows a 420-high box with an
                         // indicator. An empty list shows the empty state with a minimum height of
@@ -1030,8 +1030,8 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setLocals, composer, locals);
                             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, columnNode);
-                            String title = Strings.format("\u8fd8\u6ca1\u6709\u6536\u85cf");
-                            String hint = Strings.format(
+                            String title = LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6536\u85cf");
+                            String hint = LocalizedStrings.localize(
                                     "\u56de\u653e\u65f6\u70b9\u53f3\u4e0a\u89d2\u7684\u300c\u2026\u300d\uff0c\u6536\u85cf\u8fd9\u4e00\u624b\u3002");
                             CommonUi.emptyState(ComposeScope.INSTANCE, title, hint, null, composer, 6, 4);
                             composer.endGroup(true);
@@ -1273,8 +1273,8 @@ public final class ComposeContentLambda implements Composable {
                         long accent = Palette.accent;
                         IconUi.icon(icon, null, SizeModifiers.size(base, 18.0F), accent, composer, 432);
                         UiHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
-                        Function1 hook = Strings.listener;
-                        String title = Strings.format("\u95ee\u8fd9\u4e00\u624b");
+                        Function1 hook = LocalizedStrings.resourceLoader;
+                        String title = LocalizedStrings.localize("\u95ee\u8fd9\u4e00\u624b");
                         TypographyHolder typography = Typography.DEFAULT;
                         TextStyleSpec titleStyle = Typography.style(18.0, FontWeightSpec.titleWeight);
                         long textColor = Palette.onSurface;
@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda implements Composable {
                         }
                         Function1 onInputFn = (Function1) onInput;
                         // The placeholder changes once the conversation has at least one message.
-                        String placeholder = Strings.format(ask.messages().isEmpty()
+                        String placeholder = LocalizedStrings.localize(ask.messages().isEmpty()
                                 ? "\u6216\u8005\u81ea\u5df1\u95ee\u2026"
                                 : "\u63a5\u7740\u95ee\u2026");
                         boolean busy = ask.isBusy();

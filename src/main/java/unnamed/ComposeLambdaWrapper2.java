@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         // argument is false only when changed & 0x13 equals 18. So changed = 18 passes false,
         // while 20, with scope changed, passes true.
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-            ValueCallback text = LocalizedStrings.isSimplifiedChinese;
+            ValueCallback text = LocalizedStrings.resourceLoader;
             title = LocalizedStrings.localize("连接不到服务");
             hint = LocalizedStrings.localize("检查网络后再试。");
             // The retry action goes through rememberCachedState under a fixed key, so it is tied
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         factory.getClass();
         // Only bits 0x11 are tested here. A value of 16 passes false, while 0 or 17 pass true.
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ValueCallback text2 = LocalizedStrings.isSimplifiedChinese;
+            ValueCallback text2 = LocalizedStrings.resourceLoader;
             label = LocalizedStrings.localize("连接");
             // The button is enabled only for a non-empty server address and, when a code is
             // needed, either a stored code or non-empty code input.
@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             throw StringBuilders.invalidState(905805971, composer, false);
                         }
                         composer.startGroup(-1984521291);
-                        ValueCallback text = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text = LocalizedStrings.resourceLoader;
                         String label = LocalizedStrings.localize("没连上");
                         float spacing = DimensionConstants.SPACING;
                         TextStyleSpec style = DimensionConstants.captionStyle();
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         // Both branches open a group with distinct keys, so the single endGroup
                         // that follows always balances.
                         composer.startGroup(1452955863);
-                        ValueCallback text = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text = LocalizedStrings.resourceLoader;
                         ComposeHelpers.showLabel(LocalizedStrings.localize("−{0} 秒", holderValue.seconds), true, composer, 48);
                     } else {
                         composer.startGroup(2092007806);
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     Spacers.spacer(composer, new SpacerSize(1.0F, true));
                     if ((holderValue != null ? holderValue.direction : null) == SeekDirection.Forward) {
                         composer.startGroup(1452960984);
-                        ValueCallback text2 = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text2 = LocalizedStrings.resourceLoader;
                         ComposeHelpers.showLabel(LocalizedStrings.localize("+{0} 秒", holderValue.seconds), false, composer, 48);
                     } else {
                         composer.startGroup(2092167518);
@@ -542,7 +542,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-532566980);
-                        ValueCallback text3 = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text3 = LocalizedStrings.resourceLoader;
                         CoroutineLauncher.showText(LocalizedStrings.localize("还没有数据"), null, 0.0F, null, composer, 0, 14);
                         composer.endGroup(false);
                     }
@@ -641,7 +641,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 int changed = (Integer) third;
                 scope2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    ValueCallback text4 = LocalizedStrings.isSimplifiedChinese;
+                    ValueCallback text4 = LocalizedStrings.resourceLoader;
                     ComposeUtils.pageHeader(LocalizedStrings.localize("游戏说明"),
                             LocalizedStrings.localize("看懂 App 里的词，和几条打牌的思路"),
                             null, composer, 0, 4);
@@ -681,7 +681,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             SharedHelpers.rememberNoOp(composer);
                             SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier7);
                             kind.getClass();
-                            ValueCallback text6 = LocalizedStrings.isSimplifiedChinese;
+                            ValueCallback text6 = LocalizedStrings.resourceLoader;
                             ComposeUtils.sectionTitle(LocalizedStrings.localize(kind.label), 0.0F, null, composer, 0, 6);
                             composer.endGroup(true);
                             int size = destination.size();
@@ -780,7 +780,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 int changed = (Integer) third;
                 contentScope2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    ValueCallback text8 = LocalizedStrings.isSimplifiedChinese;
+                    ValueCallback text8 = LocalizedStrings.resourceLoader;
                     // Only secs[0] is read and put in place of {0}, so an empty array throws
                     // ArrayIndexOutOfBoundsException.
                     String delayed = LocalizedStrings.localize("录像中断 {0} 秒", secs[0]);
@@ -820,10 +820,10 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     String text1;
                     if (person.guest) {
-                        ValueCallback text = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text = LocalizedStrings.resourceLoader;
                         text1 = LocalizedStrings.localize("未登录用户");
                     } else {
-                        ValueCallback text2 = LocalizedStrings.isSimplifiedChinese;
+                        ValueCallback text2 = LocalizedStrings.resourceLoader;
                         text1 = LocalizedStrings.localize("常客");
                     }
                     float spacing = DimensionConstants.SPACING;
@@ -901,7 +901,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             playerName = null;
                         }
                         if (playerName == null) {
-                            ValueCallback text2 = LocalizedStrings.isSimplifiedChinese;
+                            ValueCallback text2 = LocalizedStrings.resourceLoader;
                             playerName = LocalizedStrings.localize("我");
                         }
                     }

@@ -369,15 +369,15 @@ fun renameErrorMessage(error: Exception): String {
             if (isHttpError && (error as HttpStatusException).status == 422 ||
                 isApiError && (error as ApiStatusException).status == 422
             ) {
-                return I18n.text("\u8fd9\u4e2a\u540d\u5b57\u4e0d\u80fd\u7528\uff0c\u6362\u4e00\u4e2a\u3002")
+                return LocalizedStrings.localize("\u8fd9\u4e2a\u540d\u5b57\u4e0d\u80fd\u7528\uff0c\u6362\u4e00\u4e2a\u3002")
             }
             if (error is NetworkException) {
-                return I18n.text("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
+                return LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
             }
-            return I18n.text("\u6ca1\u6709\u6539\u6210\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
+            return LocalizedStrings.localize("\u6ca1\u6709\u6539\u6210\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
         }
     }
-    return I18n.text("\u8fd9\u4e2a\u540d\u5b57\u6709\u4eba\u7528\u4e86\uff0c\u6362\u4e00\u4e2a\u3002")
+    return LocalizedStrings.localize("\u8fd9\u4e2a\u540d\u5b57\u6709\u4eba\u7528\u4e86\uff0c\u6362\u4e00\u4e2a\u3002")
 }
 
 /**
@@ -983,7 +983,7 @@ fun MediaControls(
             skipPrevious = builder.build()
             SkipPreviousIconCache.icon = skipPrevious
         }
-        val previousLabel = I18n.text("\u4e0a\u4e00\u624b")
+        val previousLabel = LocalizedStrings.localize("\u4e0a\u4e00\u624b")
         val hasPrevious = canSkip.invoke(-1) as Boolean
         val skipDirty = dirty and 0x380
         // A field value of 256 means onSkip changed, so both skip click lambdas are rebuilt.
@@ -1074,7 +1074,7 @@ fun MediaControls(
             replay = builder.build()
             Replay10IconCache.icon = replay
         }
-        val rewindLabel = I18n.text("\u540e\u9000 10 \u79d2")
+        val rewindLabel = LocalizedStrings.localize("\u540e\u9000 10 \u79d2")
         val playerDirty = dirty and 0xe
         // When player's field is not 4, changedInstance is asked again before the remembered
         // lambda is reused.
@@ -1214,7 +1214,7 @@ fun MediaControls(
             forward = builder.build()
             MediaIconCache.forward10 = forward
         }
-        val forwardLabel = I18n.text("\u524d\u8fdb 10 \u79d2")
+        val forwardLabel = LocalizedStrings.localize("\u524d\u8fdb 10 \u79d2")
         val forwardChanged = (if (seekDirty == 2048) 1 else 0) or
                 (if (playerDirty != 4 && !composer.changedInstance(player)) 0 else 1)
         var forwardClick = composer.rememberedValue()
@@ -1243,7 +1243,7 @@ fun MediaControls(
             skipNext = builder.build()
             SkipNextIconCache.icon = skipNext
         }
-        val nextLabel = I18n.text("\u4e0b\u4e00\u624b")
+        val nextLabel = LocalizedStrings.localize("\u4e0b\u4e00\u624b")
         val hasNext = canSkip.invoke(1) as Boolean
         val nextChanged = if (skipDirty == 256) 1 else 0
         var nextClick = composer.rememberedValue()
@@ -1389,7 +1389,7 @@ fun RecordHeader(
         // that group's contents instead of reusing them.
         if (ModifierOps.areEqual(record.status, "needs_review")) {
             composer.startReplaceGroup(-1199426094)
-            StatusBadge(I18n.text("\u5f85\u590d\u6838"), composer, 0)
+            StatusBadge(LocalizedStrings.localize("\u5f85\u590d\u6838"), composer, 0)
         } else {
             composer.startReplaceGroup(1472518855)
         }
@@ -1397,7 +1397,7 @@ fun RecordHeader(
         // This badge appears only for an analysis that finished with no result.
         if (analysis != null && analysis.finished && analysis.result == null) {
             composer.startReplaceGroup(-1199424014)
-            StatusBadge(I18n.text("\u4e0d\u5b8c\u6574"), composer, 0)
+            StatusBadge(LocalizedStrings.localize("\u4e0d\u5b8c\u6574"), composer, 0)
         } else {
             composer.startReplaceGroup(1472583335)
         }

@@ -1024,8 +1024,8 @@ public abstract class ComposeUtils {
         int changed1 = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             ConcurrentHashMap formatterCache = Formatter.cache;
-            ErrorSink resolver = Strings.resolver;
-            Locale locale = Strings.currentLocale();
+            ErrorSink resolver = LocalizedStrings.resourceLoader;
+            Locale locale = LocalizedStrings.currentLocale();
             // When text does not parse, parts stays null. The cell then shows an empty weekday, a
             // placeholder day and no month.
             LocalDate date = Formatter.parseDate(text);
@@ -2202,8 +2202,8 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1605262161);
             }
             composer.end(false);
-            ErrorSink resolver = Strings.resolver;
-            String label = Strings.localized("\u91cd\u8bd5");
+            ErrorSink resolver = LocalizedStrings.resourceLoader;
+            String label = LocalizedStrings.localize("\u91cd\u8bd5");
             ChainableModifier buttonModifier = mod.then(extraModifier);
             boolean isLoading = (Boolean) loading.getValue();
             // The retry handler is rebuilt when the scope instance or onClick changes. It holds
@@ -2583,8 +2583,8 @@ public abstract class ComposeUtils {
             // Text with letter case is upper-cased in the current locale and drawn with wider
             // spacing, 1.8 instead of 1.0.
             if (!caseless) {
-                ErrorSink resolver = Strings.resolver;
-                text1 = text.toUpperCase(Strings.currentLocale());
+                ErrorSink resolver = LocalizedStrings.resourceLoader;
+                text1 = text.toUpperCase(LocalizedStrings.currentLocale());
                 text1.getClass();
             }
             float padding = DimensionConstants.screenPadding;
@@ -3067,8 +3067,8 @@ public abstract class ComposeUtils {
             // Text with letter case is upper-cased in the current locale and spaced at 1.4 instead
             // of 0.6.
             if (!caseless) {
-                ErrorSink resolver = Strings.resolver;
-                text1 = text.toUpperCase(Strings.currentLocale());
+                ErrorSink resolver = LocalizedStrings.resourceLoader;
+                text1 = text.toUpperCase(LocalizedStrings.currentLocale());
                 text1.getClass();
             }
             TextComposable2.text(text1, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,

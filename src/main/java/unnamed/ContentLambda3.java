@@ -251,8 +251,8 @@ public final class ContentLambda3 implements TriFunction {
                     // A null secondary label falls back to a fixed localized literal. Any non-null
                     // value, including an empty string, is shown as is.
                     if (secondaryText == null) {
-                        ErrorSink errorSink = Strings.defaultSink;
-                        secondaryText = Strings.format("取消");
+                        ErrorSink errorSink = LocalizedStrings.resourceLoader;
+                        secondaryText = LocalizedStrings.localize("取消");
                     }
                     // The secondary button gets the raw click handler, not the remembered confirm
                     // lambda.
@@ -481,9 +481,9 @@ public final class ContentLambda3 implements TriFunction {
                         if (rank != null) {
                             Object[] formatArgs = new Object[1];
                             int rankValue = rank.intValue();
-                            ErrorSink errorSink2 = Strings.defaultSink;
+                            ErrorSink errorSink2 = LocalizedStrings.resourceLoader;
                             formatArgs[0] = rankValue;
-                            labelOrRank = Strings.format("第 {0} 手", formatArgs);
+                            labelOrRank = LocalizedStrings.localize("第 {0} 手", formatArgs);
                         } else {
                             labelOrRank = "";
                         }
@@ -500,13 +500,13 @@ public final class ContentLambda3 implements TriFunction {
                     } else {
                         cntText = state.fallbackLabel;
                         if (cntText == null) {
-                            ErrorSink errorSink3 = Strings.defaultSink;
-                            cntText = Strings.format("未识别");
+                            ErrorSink errorSink3 = LocalizedStrings.resourceLoader;
+                            cntText = LocalizedStrings.localize("未识别");
                         }
                     }
-                    ErrorSink errorSink4 = Strings.defaultSink;
+                    ErrorSink errorSink4 = LocalizedStrings.resourceLoader;
                     ConcurrentHashMap formatCache2 = FormatUtils.CACHE;
-                    String cumulativeText = Strings.format("累计 {0}", FormatUtils.formatNullableChips(cumulative));
+                    String cumulativeText = LocalizedStrings.localize("累计 {0}", FormatUtils.formatNullableChips(cumulative));
                     AppSupport.LabelRow(cntLabel, cntText, cntOrNull != null ? theme.colorFor(cntOrNull) : DimensionConstants.FALLBACK_COLOR, cumulativeText, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -569,8 +569,8 @@ public final class ContentLambda3 implements TriFunction {
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ErrorSink errorSink4 = Strings.defaultSink;
-                    String moreRowTitle = Strings.format("更多");
+                    ErrorSink errorSink4 = LocalizedStrings.resourceLoader;
+                    String moreRowTitle = LocalizedStrings.localize("更多");
                     String captionLabel = details.title();
                     ComposeUtils.CaptionRow(moreRowTitle, captionLabel, null, composer, 0, 4);
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey, 18.0f));
@@ -591,15 +591,15 @@ public final class ContentLambda3 implements TriFunction {
                                     Checks.fail();
                                     return result;
                                 }
-                                ErrorSink errorSink7 = Strings.defaultSink;
-                                actionTitle = Strings.format("分享积分图");
+                                ErrorSink errorSink7 = LocalizedStrings.resourceLoader;
+                                actionTitle = LocalizedStrings.localize("分享积分图");
                             } else {
-                                ErrorSink errorSink6 = Strings.defaultSink;
-                                actionTitle = Strings.format("对账");
+                                ErrorSink errorSink6 = LocalizedStrings.resourceLoader;
+                                actionTitle = LocalizedStrings.localize("对账");
                             }
                         } else {
-                            ErrorSink errorSink5 = Strings.defaultSink;
-                            actionTitle = Strings.format("座位记录");
+                            ErrorSink errorSink5 = LocalizedStrings.resourceLoader;
+                            actionTitle = LocalizedStrings.localize("座位记录");
                         }
                         // The click lambda is rebuilt when the snapshot, the action's ordinal, or
                         // the details change.
@@ -629,10 +629,10 @@ public final class ContentLambda3 implements TriFunction {
                 // Same skip rule as kind 3 after the changed bits are filled in for the menu
                 // scope.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : z2)) {
-                    ErrorSink errorSink8 = Strings.defaultSink;
+                    ErrorSink errorSink8 = LocalizedStrings.resourceLoader;
                     // Passes on only bits 1-3 of changed (the scope's state), plus fixed bits for
                     // the other arguments.
-                    ComposeUtils.ListItemRow(menuScope, Strings.format("没有这场牌局"), null, CoroutineDelay.rememberCachedState(-1794500236, new SeatAction(snapshot3, onAction, (byte) 10), composer), composer, changed & 0xe | 0xc00, 2);
+                    ComposeUtils.ListItemRow(menuScope, LocalizedStrings.localize("没有这场牌局"), null, CoroutineDelay.rememberCachedState(-1794500236, new SeatAction(snapshot3, onAction, (byte) 10), composer), composer, changed & 0xe | 0xc00, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -661,8 +661,8 @@ public final class ContentLambda3 implements TriFunction {
                     NodeUpdates.applyOrNoop(composer);
                     NodeUpdates.update(AccountApi.SET_MODIFIER, composer, materialized);
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey, 48.0f));
-                    ErrorSink errorSink9 = Strings.defaultSink;
-                    String seatsTitle = Strings.format("座位");
+                    ErrorSink errorSink9 = LocalizedStrings.resourceLoader;
+                    String seatsTitle = LocalizedStrings.localize("座位");
                     ComposeUtils.ToolbarItem(seatsTitle, 0.0f, null, composer, 0, 6);
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey, 10.0f));
                     // The seat map gets the raw seat state map and the seat count taken from the
@@ -687,9 +687,9 @@ public final class ContentLambda3 implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : z2)) {
                     // The session card comes before the error row, inside the same scope.
                     UiUtils.SessionCard(localOnly, composer, 8);
-                    ErrorSink errorSink10 = Strings.defaultSink;
-                    ComposeUtils.ListItemRow(windowScope, Strings.format("连接不到服务"),
-                            Strings.format("检查网络后再试。"),
+                    ErrorSink errorSink10 = LocalizedStrings.resourceLoader;
+                    ComposeUtils.ListItemRow(windowScope, LocalizedStrings.localize("连接不到服务"),
+                            LocalizedStrings.localize("检查网络后再试。"),
                             CoroutineDelay.rememberCachedState(-1993050257, new GateAction(retryWorker, (byte) 0), composer), composer, changed & 0xe | 0xc00, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -736,19 +736,19 @@ public final class ContentLambda3 implements TriFunction {
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    ErrorSink errorSink12 = Strings.defaultSink;
-                    String headerTitle = Strings.format("牌桌名");
+                    ErrorSink errorSink12 = LocalizedStrings.resourceLoader;
+                    String headerTitle = LocalizedStrings.localize("牌桌名");
                     BoardApi selectedGame = screen.selectedGame();
                     String game = selectedGame != null ? Serializer.label(selectedGame) : null;
                     CaptureTable activeTable = screen.activeTable();
                     // The subtitle joins the game label and the seat count with " · ". It becomes
                     // null when the joined text is empty, so the caption row then has no subtitle.
                     String joined = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{game,
-                            activeTable != null ? Strings.format("{0} 座", Integer.valueOf(activeTable.resolveSeatCount())) : null}), " · ", null,
+                            activeTable != null ? LocalizedStrings.localize("{0} 座", Integer.valueOf(activeTable.resolveSeatCount())) : null}), " · ", null,
                             null, null, 62);
                     String headerSubtitle = joined.length() == 0 ? null : joined;
                     ComposeUtils.CaptionRow(headerTitle, headerSubtitle, null, composer, 0, 4);
-                    String nameTitle = Strings.format("名字");
+                    String nameTitle = LocalizedStrings.localize("名字");
                     String currentName = (String) displayName.getValue();
                     Object itRememberedValue10 = composer.rememberedValue();
                     if (itRememberedValue10 == composer0) {
@@ -760,7 +760,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The restored-count hint appears only for a positive count. Otherwise str
                     // stays null and the empty group branch below is taken.
                     if (restoredCount > 0) {
-                        str = Strings.format("你以前在这张桌上的 {0} 场已接回。",
+                        str = LocalizedStrings.localize("你以前在这张桌上的 {0} 场已接回。",
                                 restoredCount);
                         result = str;
                     }
@@ -781,7 +781,7 @@ public final class ContentLambda3 implements TriFunction {
                     // it. The retry message shows only while profileRequested is true.
                     if ((Boolean) screen.profileRequested.getValue()) {
                         composer.startReplaceGroup(-1343240932);
-                        ComposeUtils.TitleText(Strings.format("没有存上名字，再试一次。"),
+                        ComposeUtils.TitleText(LocalizedStrings.localize("没有存上名字，再试一次。"),
                                 composer, 0);
                     } else {
                         composer.startReplaceGroup(1309236744);

@@ -39,7 +39,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
 
          if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             UiUtils.SessionCard(viewModel, composer, 8);
-            ClickAction localizer = LocalizedStrings.isSimplifiedChinese;
+            ClickAction localizer = LocalizedStrings.resourceLoader;
             // Only the bits in dirty & 14 carry over from this call. 3072 is added as a fixed
             // value.
             ComposeUtils.ListItemRow(scope, LocalizedStrings.localize("还没有牌局"), null,

@@ -80,10 +80,10 @@ public final class ContentRenderer implements ComposableContent {
                 int changed2 = (Integer) obj3;
                 boxScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    ClickAction clickAction2 = NavigationStrings.action;
+                    ClickAction clickAction2 = LocalizedStrings.resourceLoader;
                     // Both strings are fixed and resolved for display. clickAction handles retry,
                     // and size is passed through.
-                    ComposeHelpers.errorPanel(NavigationStrings.resolve("连接不到服务"), NavigationStrings.resolve("检查网络后再试。"), clickAction, this.size, composer2, 0, 0);
+                    ComposeHelpers.errorPanel(LocalizedStrings.localize("连接不到服务"), LocalizedStrings.localize("检查网络后再试。"), clickAction, this.size, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

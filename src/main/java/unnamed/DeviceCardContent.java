@@ -41,7 +41,7 @@ public final class DeviceCardContent implements Composable {
         // The body is redrawn only when the change flags call for it. Otherwise skipToGroupEnd
         // keeps the previous output for the whole group.
         if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-            LanguageSetting language = LocalizedStrings.current;
+            LanguageSetting language = LocalizedStrings.languageSetting;
             ComposeUtils.sectionTitle(
                 LocalizedStrings.localize("\u8bbe\u5907"),
                 null,
@@ -116,7 +116,7 @@ public final class DeviceCardContent implements Composable {
                 // for it.
                 if (cameraCount < 4) {
                     composer.startGroup(-562445513);
-                    LanguageSetting addLanguage = LocalizedStrings.current;
+                    LanguageSetting addLanguage = LocalizedStrings.languageSetting;
                     String addLabel = LocalizedStrings.localize("\u6dfb\u52a0\u6444\u50cf\u5934");
                     ButtonIcon icon = ChatBorderModifier.icon();
                     // Only canAddCamera invalidates the remembered add action.
@@ -158,7 +158,7 @@ public final class DeviceCardContent implements Composable {
                         26.0F
                     )
                 );
-                LanguageSetting removeLanguage = LocalizedStrings.current;
+                LanguageSetting removeLanguage = LocalizedStrings.languageSetting;
                 String removeLabel = LocalizedStrings.localize("\u79fb\u9664\u724c\u684c");
                 // The remove action is rebuilt when canAddCamera, deviceState, removeHandler or
                 // cardStore changes. messageState and addCameraState are captured without being

@@ -50,7 +50,7 @@ public final class DeviceDetailsContent implements Composable {
 						composer2.q(false);
 					} else {
 						composer2.b0(1075828567);
-						ClickAction title0 = LocalizedStrings.isSimplifiedChinese;
+						ClickAction title0 = LocalizedStrings.resourceLoader;
 						String str3 = LocalizedStrings.localize("在线");
 						float sp = DimensionConstants.bodySize;
 
@@ -91,7 +91,7 @@ public final class DeviceDetailsContent implements Composable {
 				if (composer2.S(1 & intValue, (intValue & 17) != 16)) {
 
 					// 设备信息行（紧凑摘要）
-					ClickAction title1 = LocalizedStrings.isSimplifiedChinese;
+					ClickAction title1 = LocalizedStrings.resourceLoader;
 					String s2 = LocalizedStrings.localize("技术详情");
 
 					String str2 = null;
@@ -202,7 +202,7 @@ public final class DeviceDetailsContent implements Composable {
 						// the banner layout.
 						for (KeyValue item : items2) {
 							String str12 = item.key;
-							ClickAction title2 = LocalizedStrings.isSimplifiedChinese;
+							ClickAction title2 = LocalizedStrings.resourceLoader;
 							String s = LocalizedStrings.localize("固件");
 							boolean isFirmware = ObjUtils.areEqual(str12, s);
 							if (isFirmware) {

@@ -72,8 +72,8 @@ public final class DeviceInfoContent implements Composable {
             String title;
             // A missing device or display name falls back to a localized default title.
             if (device == null || (title = device.displayName) == null) {
-                ErrorSink errorSink = Strings.isSimplifiedChinese;
-                title = Strings.localize("\u724c\u684c");
+                ErrorSink errorSink = LocalizedStrings.resourceLoader;
+                title = LocalizedStrings.localize("\u724c\u684c");
             }
             ComposeUtils.SmallCaption(title, null, 0L, p2, 0, 6);
             p2.endGroup(true);
@@ -103,8 +103,8 @@ public final class DeviceInfoContent implements Composable {
                 p2.endGroup(false);
             }
             Spacers.spacer(p2, Sizes.height(emptyModifier, 26.0F));
-            ErrorSink errorSink2 = Strings.isSimplifiedChinese;
-            String nameLabel = Strings.localize("\u724c\u684c\u540d");
+            ErrorSink errorSink2 = LocalizedStrings.resourceLoader;
+            String nameLabel = LocalizedStrings.localize("\u724c\u684c\u540d");
             String displayName = device != null ? device.displayName : null;
             // Remembered values are read in slot order. This action is built only while the slot
             // is empty, then reused.
@@ -172,8 +172,8 @@ public final class DeviceInfoContent implements Composable {
                 p2.updateRememberedValue(wifiAction);
             }
             ComposeUtils.HeaderRow("Wi-Fi", wifiSummary, false, null, null, false, null, (ClickHandler) wifiAction, null, p2, 6, 380);
-            ErrorSink errorSink3 = Strings.isSimplifiedChinese;
-            String deviceTitle = Strings.localize("\u8bbe\u5907");
+            ErrorSink errorSink3 = LocalizedStrings.resourceLoader;
+            String deviceTitle = LocalizedStrings.localize("\u8bbe\u5907");
             // This action is rebuilt whenever either callback changes.
             boolean deviceChanged = p2.changed(onWifiClick) | p2.changed(onDeviceClick);
             Object deviceAction = p2.rememberedValue();

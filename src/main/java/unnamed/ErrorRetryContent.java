@@ -44,7 +44,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                     SharedHelpers.rememberSlot(AuthService.SET_HASH_CODE, composer, numObj);
                     SharedHelpers.rememberNoOp(composer);
                     SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier);
-                    ClickAction localizer = LocalizedStrings.DEFAULT;
+                    ClickAction localizer = LocalizedStrings.resourceLoader;
                     String title = LocalizedStrings.localize("\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
                     TypographyType typographyType = TypographyDefaults.INSTANCE;
                     TextStyleValue titleStyle = TypographyDefaults.textStyleOf(16.0, FontFamilies.MEDIUM);
@@ -53,7 +53,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                     // the node's endGroup(true).
                     composer.startReplaceableGroup(-692330070);
                     for (String questionKey : (List<String>) QuestionList.ITEMS) {
-                        ClickAction questionLocalizer = LocalizedStrings.DEFAULT;
+                        ClickAction questionLocalizer = LocalizedStrings.resourceLoader;
                         String currentQuestion = LocalizedStrings.localize(questionKey);
                         RecapSession viewModel = this.viewModel;
                         // canAsk is read on every pass, not remembered, so row enablement follows
@@ -84,7 +84,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                     String value = (String) viewModel.answerState.getValue();
                     // A null answer shows a localized placeholder instead.
                     if (value == null) {
-                        ClickAction localizer = LocalizedStrings.DEFAULT;
+                        ClickAction localizer = LocalizedStrings.resourceLoader;
                         value = LocalizedStrings.localize("\u8fd9\u4e00\u95ee\u8fd8\u6ca1\u6709\u56de\u7b54");
                     }
                     boolean changedViewModel = composer2.changedInstance(viewModel);

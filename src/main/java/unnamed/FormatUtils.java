@@ -203,7 +203,7 @@ public final class FormatUtils {
       if (end != null) {
          return d31.h(startTime, "\u2013", trimToTime(end));
       } else {
-         return ij2.m(startTime, LocalizedStrings.toLocalized(" \u8d77"));
+         return ij2.m(startTime, LocalizedStrings.localize(" \u8d77"));
       }
    }
 
@@ -315,7 +315,7 @@ public final class FormatUtils {
    public static String formatTimeSpan(long start, Long end, ZoneId zone) {
       String startTime = formatTime(start, zone);
       if (end == null) {
-         return ij2.m(startTime, LocalizedStrings.toLocalized(" \u8d77"));
+         return ij2.m(startTime, LocalizedStrings.localize(" \u8d77"));
       } else {
          return d31.h(startTime, "\u2013", formatTime(end, zone));
       }

@@ -162,11 +162,11 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
             throw ce
         } catch (e: Exception) {
             errorState.value = when {
-                e is ErrorLog -> UiText.tr("连接不到服务，检查网络后再试。")
+                e is ErrorLog -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                 // A 503 from either error type shares one message.
                 e is HttpError && e.code == 503 || e is ServerError && e.code == 503 ->
-                    UiText.tr("Octo 暂时不在，稍后再试。")
-                else -> UiText.tr("没发出去，再试一次。")
+                    LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
+                else -> LocalizedStrings.localize("没发出去，再试一次。")
             }
         }
     }

@@ -52,7 +52,7 @@ public final class LazyPresenter implements ClickHandler {
             if (!this.enabled) {
                 banReason = null;
             } else {
-                ClickAction localizer = LocalizedStrings.localizer;
+                ClickAction localizer = LocalizedStrings.resourceLoader;
                 banReason = LocalizedStrings.localize("散场后再添加、移除摄像头。");
             }
             if (banReason != null) {

@@ -47,7 +47,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                 {
                     // When this lookup returns null, the result is EmptyMap.INSTANCE rather than
                     // an error.
-                    String content = (String) LocalizedStrings.isSimplifiedChinese.invoke("en.stringsdict");
+                    String content = (String) LocalizedStrings.resourceLoader.invoke("en.stringsdict");
                     Map result;
                     if (content != null) {
                         // Only dict, key and string tags are matched. Each match captures an

@@ -374,8 +374,8 @@ public final class MapPlayerOverlay implements ComposableContent {
                         // in the action corner.
                         if (pinned) {
                             composer.startReplaceGroup(-1412953373);
-                            Callback1 translator = Strings.translator;
-                            String pinnedText = Strings.localize("\u56fa\u5b9a");
+                            Callback1 translator = LocalizedStrings.resourceLoader;
+                            String pinnedText = LocalizedStrings.localize("\u56fa\u5b9a");
                             FontSet fonts = TextStyles.DEFAULT_FONTS;
                             FontWeights badgeWeight = FontWeights.BADGE_WEIGHT;
                             TextStyleSpec pinnedStyle = TextStyles.style(10.0, badgeWeight);
@@ -420,7 +420,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             UiUtils.set(setLocalMap, composer, actionLocalMap);
                             ComposeSupport.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
                             UiUtils.set(setModifier, composer, actionMaterialized);
-                            String followText = Strings.localize("\u8ddf\u968f");
+                            String followText = LocalizedStrings.localize("\u8ddf\u968f");
                             TextStyleSpec followStyle = TextStyles.style(10.0, badgeWeight);
                             long followColor = Palette.TEXT;
                             ChainableModifier followBackground = ComposeHelpers.background(ModifierBuilders.paddingAll(modifier, 4.0F), ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),

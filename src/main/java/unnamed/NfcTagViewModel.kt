@@ -150,7 +150,7 @@ class NfcTagViewModel {
         val claimRef = parseTableRef(uriString)
 
         if (claimRef == null) {
-            setError(Strings.localized("这片贴纸对不上桌号，找桌主。"))
+            setError(LocalizedStrings.localize("这片贴纸对不上桌号，找桌主。"))
             return
         }
 

@@ -29,57 +29,57 @@ public interface ProvisionFailure {
 
     default String userMessage() {
         if (equals(AuthService.ALREADY_OWNED)) {
-            ClickAction language = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("这台读牌板已有桌主。");
+            ClickAction language = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("这台读牌板已有桌主。");
         }
         if (equals(AuthService.NOT_PROVISIONED)) {
-            ClickAction language2 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("这张桌还没有出厂配置，找厂家。");
+            ClickAction language2 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("这张桌还没有出厂配置，找厂家。");
         }
         if (equals(AuthService.WRONG_WIFI_PASSWORD)) {
-            ClickAction language3 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("Wi-Fi 密码不对。");
+            ClickAction language3 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("Wi-Fi 密码不对。");
         }
         if (this instanceof AuthResultWrapper) {
-            ClickAction language4 = LocalizedStrings.isSimplifiedChinese;
+            ClickAction language4 = LocalizedStrings.resourceLoader;
             // The wrapper's ssid fills the {0} placeholder.
-            return LocalizedStrings.format("连不上「{0}」，换一个网络。", ((AuthResultWrapper) this).ssid);
+            return LocalizedStrings.localize("连不上「{0}」，换一个网络。", ((AuthResultWrapper) this).ssid);
         }
         if (equals(AuthService.PROVISIONING_EXPIRED)) {
-            ClickAction formatter = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("配网时间过了，长按按键重新开始。");
+            ClickAction formatter = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("配网时间过了，长按按键重新开始。");
         }
         if (equals(AuthService.CLAIM_CODE_EXPIRED)) {
-            ClickAction language5 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("认领口令过期了。");
+            ClickAction language5 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("认领口令过期了。");
         }
         if (equals(AuthService.TOO_MANY_ATTEMPTS)) {
-            ClickAction language6 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("试得太频繁，稍后再试。");
+            ClickAction language6 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("试得太频繁，稍后再试。");
         }
         if (equals(AuthService.NO_INTERNET)) {
-            ClickAction language7 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("连上了 Wi-Fi 但上不了网，换一个网络。");
+            ClickAction language7 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("连上了 Wi-Fi 但上不了网，换一个网络。");
         }
         if (equals(AuthService.SERVICE_UNREACHABLE) || equals(AuthService.TABLE_SERVICE_UNREACHABLE)) {
-            ClickAction language8 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("连接不到服务，检查网络后再试。");
+            ClickAction language8 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("连接不到服务，检查网络后再试。");
         }
         if (equals(AuthService.CAMERA_ON_OTHER_TABLE)) {
-            ClickAction language9 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("这台摄像头在别的牌桌上。");
+            ClickAction language9 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("这台摄像头在别的牌桌上。");
         }
         if (equals(AuthService.CAMERA_LIMIT_REACHED)) {
-            ClickAction language10 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("一张桌最多四台摄像头。");
+            ClickAction language10 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("一张桌最多四台摄像头。");
         }
         if (equals(AuthService.GAME_IN_PROGRESS)) {
-            ClickAction language11 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("牌局进行中，散场后再加。");
+            ClickAction language11 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("牌局进行中，散场后再加。");
         }
         if (equals(AuthService.NOT_A_CAMERA)) {
-            ClickAction language12 = LocalizedStrings.isSimplifiedChinese;
-            return LocalizedStrings.format("这台不是摄像头。");
+            ClickAction language12 = LocalizedStrings.resourceLoader;
+            return LocalizedStrings.localize("这台不是摄像头。");
         }
         Checks.fail();
         return null;

@@ -16,10 +16,10 @@ public abstract class RangeFormatter {
      */
     public static String formatRange(int low, int high) {
         if (low == high) {
-            LanguageSetting language = LocalizedStrings.current;
+            LanguageSetting language = LocalizedStrings.languageSetting;
             return LocalizedStrings.localize("\u4f60 {0}%", low);
         }
-        LanguageSetting language = LocalizedStrings.current;
+        LanguageSetting language = LocalizedStrings.languageSetting;
         return LocalizedStrings.localize("\u4f60 \u7ea6 {0}\u2013{1}%", low, high);
     }
 

@@ -259,7 +259,7 @@ public final class ReaderBoardScreen implements da1 {
                     composer.b0(184301177);
                 }
                 composer.q(false);
-                o91 lookup = LocalizedStrings.lookup;
+                o91 lookup = LocalizedStrings.resourceLoader;
                 String heading = LocalizedStrings.localize("\u9644\u8fd1\u7684\u8bbe\u5907");
                 TextStyleSpec headingStyle = DimensionConstants.headerStyle();
                 xb4.b(heading, null, DimensionConstants.headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -467,7 +467,7 @@ public final class ReaderBoardScreen implements da1 {
                     UiHelpers.w(setLocals, composer, locals);
                     d31.p(keyHash, composer, setKeyHash, composer);
                     UiHelpers.w(setModifier, composer, materialized);
-                    o91 lookup = LocalizedStrings.lookup;
+                    o91 lookup = LocalizedStrings.resourceLoader;
                     String addLabel = LocalizedStrings.localize("\u6dfb\u52a0\u7f51\u7edc");
                     hk1 addIcon = ot4.u();
                     m91 onAdd;
@@ -863,7 +863,7 @@ public final class ReaderBoardScreen implements da1 {
                         d31.p(rowKeyHash, composer, setKeyHash, composer);
                         UiHelpers.w(setModifier, composer, rowModifier);
                         hk1 closeIcon = e40.D();
-                        o91 lookup = LocalizedStrings.lookup;
+                        o91 lookup = LocalizedStrings.resourceLoader;
                         String closeLabel = LocalizedStrings.localize("\u5173\u95ed\u56de\u653e");
                         Object closeAction = composer.P();
                         // The close action takes no inputs and is built only when P returns the
@@ -1288,7 +1288,7 @@ public final class ReaderBoardScreen implements da1 {
                     // Same check as in showNearbyDevices; alwaysTrue is used only here, as the
                     // value when the masked flags differ from 18.
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
-                        o91 lookup = LocalizedStrings.lookup;
+                        o91 lookup = LocalizedStrings.resourceLoader;
                         String heading = LocalizedStrings.localize("\u7528\u84dd\u7259\u67e5\u770b");
                         String boardPrefix = LocalizedStrings.localize("\u8bfb\u724c\u677f ");
                         // Locale.ROOT keeps the upper-casing independent of the device language;

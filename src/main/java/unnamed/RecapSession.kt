@@ -35,7 +35,7 @@ class RecapSession(
         // History ending with a user message means that question never got a reply, so the error
         // text is shown from the start.
         if (last != null && last.isUser) {
-            _errorText.value = LocalizedStrings.translate("这一问还没有回答")
+            _errorText.value = LocalizedStrings.localize("这一问还没有回答")
         }
     }
 
@@ -45,7 +45,7 @@ class RecapSession(
 
         // The stopped message is shown only when a send was actually in flight.
         if (isSending()) {
-            _errorText.value = LocalizedStrings.translate("已停止")
+            _errorText.value = LocalizedStrings.localize("已停止")
         }
 
         _sending.value = false
@@ -100,7 +100,7 @@ class RecapSession(
 
             val last = currentMessages().lastOrNull()
             if (last != null && last.isUser) {
-                _errorText.value = LocalizedStrings.translate("这一问还没有回答")
+                _errorText.value = LocalizedStrings.localize("这一问还没有回答")
             }
         }
     }

@@ -87,8 +87,8 @@ public final class ScreenComposable implements ComposeFunction3 {
                 // clear. For example 16 or 48 give false, while 0 or 17 give true. When it is
                 // false, the else branch at the end of the case runs instead of the body.
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    ClickAction stringResources = LocalizedStrings.isSimplifiedChinese;
-                    String title = LocalizedStrings.text("风格地图");
+                    ClickAction stringResources = LocalizedStrings.resourceLoader;
+                    String title = LocalizedStrings.localize("风格地图");
                     String from = ReplayUtilsKt.buildTitle(trend, gate, players != null ? players.scope : null);
                     AnalysisScope analysisScope;
                     Number tablesPlayed;
@@ -103,7 +103,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     String subtitle;
                     // The subtitle shows the table count only when the scope has tablesPlayed.
                     // Otherwise it is just the title from buildTitle.
-                    if (tablesPlayed == null || (subtitle = LocalizedStrings.text("{0} · 我在场的 {1} 场", from,
+                    if (tablesPlayed == null || (subtitle = LocalizedStrings.localize("{0} · 我在场的 {1} 场", from,
                             tablesPlayed.intValue())) == null) {
                         subtitle = from;
                     }
@@ -126,7 +126,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_3, $composer, compositeKeyHash);
                     SharedHelpers.rememberNoOp($composer);
                     SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier);
-                    String text = LocalizedStrings.text("纵轴");
+                    String text = LocalizedStrings.localize("纵轴");
                     float f = DimensionConstants.GAP;
                     TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;
@@ -265,8 +265,8 @@ public final class ScreenComposable implements ComposeFunction3 {
                 int $changed2 = (Integer) flagsObj;
                 $this$Column.getClass();
                 if ($composer3.S($changed2 & 1, ($changed2 & 17) != 16)) {
-                    ClickAction stringResources2 = LocalizedStrings.isSimplifiedChinese;
-                    ComposeUtils.CaptionRow(LocalizedStrings.text("Octo 的设定"), LocalizedStrings.text("Octo 回答你、写复盘时都照它来"), null, $composer3, 0, 4);
+                    ClickAction stringResources2 = LocalizedStrings.resourceLoader;
+                    ComposeUtils.CaptionRow(LocalizedStrings.localize("Octo 的设定"), LocalizedStrings.localize("Octo 回答你、写复盘时都照它来"), null, $composer3, 0, 4);
                     ChainableModifier maxWidth = SizeModifiers.MAX_WIDTH;
                     float f2 = DimensionConstants.GAP;
                     float f3 = DimensionConstants.GAP;
@@ -293,7 +293,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // the q(false) below.
                     if (((String) draft$delegate.getValue()).length() == 0) {
                         $composer3.b0(1409234818);
-                        String text2 = LocalizedStrings.text("比如：我刚学德州，说简单点。多提醒我位置和赔率。回答用英文。");
+                        String text2 = LocalizedStrings.localize("比如：我刚学德州，说简单点。多提醒我位置和赔率。回答用英文。");
                         TextStyleSpec note = ChatComposables.textStyleOf(16.0f, null, 4.0f, 2);
                         TextComposable2.Text(text2, null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, note, $composer3, 0, 0, 131066);
                     } else {
@@ -358,7 +358,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         ComposeUtils.TitleText(str, $composer3, 0);
                     }
                     $composer3.q(false);
-                    String saveLabel = LocalizedStrings.text("保存");
+                    String saveLabel = LocalizedStrings.localize("保存");
                     ChainableModifier modifier10 = ModifierBuilders.padding(ModifierBuilders.fillWidth(EmptyModifier.INSTANCE, f3, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     String text = (String) draftState.getValue();
                     String baseline = (String) originalDraft$delegate.getValue();
@@ -406,8 +406,8 @@ public final class ScreenComposable implements ComposeFunction3 {
                 int $changed3 = (Integer) flagsObj;
                 $this$Column2.getClass();
                 if ($composer5.S($changed3 & 1, ($changed3 & 17) != 16)) {
-                    ClickAction stringResources3 = LocalizedStrings.isSimplifiedChinese;
-                    ComposeUtils.CaptionRow(LocalizedStrings.text("设置"), null, null, $composer5, 0, 6);
+                    ClickAction stringResources3 = LocalizedStrings.resourceLoader;
+                    ComposeUtils.CaptionRow(LocalizedStrings.localize("设置"), null, null, $composer5, 0, 6);
                     EmptyModifier emptyKey = EmptyModifier.INSTANCE;
                     ChainableModifier modifier11 = ModifierBuilders.padding(emptyKey, 0.0f, 26.0f, 0.0f, 4.0f, 5);
                     ContentAlignment topStart = AuthService.TOP_START;
@@ -432,7 +432,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberNoOp($composer5);
                     NodeSetter direction_03 = AuthService.DIRECTION_0;
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier4);
-                    ComposeUtils.ToolbarItem(LocalizedStrings.text("账号"), 0.0f, null, $composer5, 0, 6);
+                    ComposeUtils.ToolbarItem(LocalizedStrings.localize("账号"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);
                     Me me = session.getUser();
                     Boolean renameFlag;
@@ -446,7 +446,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // flag means no rename row.
                     if (canRename) {
                         $composer5.b0(-160368535);
-                        String text3 = LocalizedStrings.text("名字");
+                        String text3 = LocalizedStrings.localize("名字");
                         String displayName = session.getDisplayName();
                         Object rememberedValue6 = $composer5.P();
                         if (rememberedValue6 == ComposerDefaults.EMPTY) {
@@ -457,7 +457,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         $composer5.q(false);
                     } else {
                         $composer5.b0(-160365474);
-                        String text4 = LocalizedStrings.text("名字");
+                        String text4 = LocalizedStrings.localize("名字");
                         String displayName2 = session.getDisplayName();
                         // The fallback chain for the name is displayName, then the user's
                         // defaultPosition, then "·", so the row never shows null.
@@ -475,7 +475,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         ComposeUtils.TitleWithSubtitle(text4, displayName2, $composer5, 0);
                         $composer5.q(false);
                     }
-                    String text5 = LocalizedStrings.text("头像");
+                    String text5 = LocalizedStrings.localize("头像");
                     boolean changed2 = $composer5.i(settings);
                     Object rememberedValue7 = $composer5.P();
                     if (changed2 || rememberedValue7 == ComposerDefaults.EMPTY) {
@@ -501,9 +501,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode5);
                     StringBuilders.applyLayout(compositeKeyHash5, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier5);
-                    ComposeUtils.ToolbarItem(LocalizedStrings.text("显示"), 0.0f, null, $composer5, 0, 6);
+                    ComposeUtils.ToolbarItem(LocalizedStrings.localize("显示"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);
-                    String text6 = LocalizedStrings.text("赢输颜色");
+                    String text6 = LocalizedStrings.localize("赢输颜色");
                     boolean changed3 = $composer5.i(settings);
                     Object rememberedValue8 = $composer5.P();
                     if (changed3 || rememberedValue8 == ComposerDefaults.EMPTY) {
@@ -512,7 +512,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeUtils.HeaderRow(text6, null, false, null, null, false, null, (ValueProvider2) rememberedValue8,
                             ItemGroups.lambdaGroup(1328976659, new ComposeLambdaWrapper2(roundKpis, (byte) 19), $composer5), $composer5, 100663296, 126);
-                    String text7 = LocalizedStrings.text("语言");
+                    String text7 = LocalizedStrings.localize("语言");
                     Language languageSetting = (Language) LocalizedStrings.languageSetting.getValue();
                     String localName5 = languageSetting.getLabel();
                     boolean changed4 = $composer5.i(settings);
@@ -537,13 +537,13 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode6);
                     StringBuilders.applyLayout(compositeKeyHash6, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier6);
-                    ComposeUtils.ToolbarItem(LocalizedStrings.text("关于"), 0.0f, null, $composer5, 0, 6);
+                    ComposeUtils.ToolbarItem(LocalizedStrings.localize("关于"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);
                     // The version label is a fixed string here and doesn't come from build
                     // metadata.
-                    ComposeUtils.TitleWithSubtitle(LocalizedStrings.text("版本"), "2026.1130.2122", $composer5, 0);
+                    ComposeUtils.TitleWithSubtitle(LocalizedStrings.localize("版本"), "2026.1130.2122", $composer5, 0);
                     ChatBorderModifier.render(0, $composer5);
-                    String text8 = LocalizedStrings.text("退出登录");
+                    String text8 = LocalizedStrings.localize("退出登录");
                     boolean changed5 = $composer5.i(session);
                     Object rememberedValue10 = $composer5.P();
                     // The logout action is rebuilt whenever the session object changes.
@@ -569,7 +569,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode7);
                     StringBuilders.applyLayout(compositeKeyHash7, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier7);
-                    String text9 = LocalizedStrings.text("删除账号");
+                    String text9 = LocalizedStrings.localize("删除账号");
                     ValueProvider2 onDelete;
                     // While deleting, the row gets a null action. It stays visible but has no
                     // handler, so a second delete can't start until deleting clears.
@@ -619,8 +619,8 @@ public final class ScreenComposable implements ComposeFunction3 {
         int $changed = (Integer) flagsObj;
         $this$CaptionRow.getClass();
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-            ClickAction stringResources = LocalizedStrings.isSimplifiedChinese;
-            String title = LocalizedStrings.text("位置");
+            ClickAction stringResources = LocalizedStrings.resourceLoader;
+            String title = LocalizedStrings.localize("位置");
             AnalysisPlayers players = (AnalysisPlayers) trends.getCachedValue();
             AnalysisPlayer findDefault;
             Number tablesPlayed;
@@ -628,8 +628,8 @@ public final class ScreenComposable implements ComposeFunction3 {
             // Any missing link (no cached players, no default player, no tablesPlayed) drops the
             // table count from the subtitle and keeps only the position.
             if (players == null || (findDefault = players.findDefault()) == null || (tablesPlayed = findDefault.tablesPlayed) == null
-                    || (subtitle = LocalizedStrings.text("我 · {0} · {1} 场", selectedPos, tablesPlayed.intValue())) == null) {
-                subtitle = LocalizedStrings.text("我 · {0}", selectedPos);
+                    || (subtitle = LocalizedStrings.localize("我 · {0} · {1} 场", selectedPos, tablesPlayed.intValue())) == null) {
+                subtitle = LocalizedStrings.localize("我 · {0}", selectedPos);
             }
             ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
@@ -800,19 +800,19 @@ public final class ScreenComposable implements ComposeFunction3 {
                         // For PFR the third row counts positions where the own value is above the
                         // table's. With the pair (0.30, 0.25) that gives "1 / 1".
                         if (handKind == pfr) {
-                            ClickAction stringResources2 = LocalizedStrings.isSimplifiedChinese;
-                            String highestLabel = LocalizedStrings.text("最高");
+                            ClickAction stringResources2 = LocalizedStrings.resourceLoader;
+                            String highestLabel = LocalizedStrings.localize("最高");
                             ConcurrentHashMap formatterCache = FormatUtils.formatterCache;
                             // Values are passed to formatPercent as stored in the entries; no
                             // scaling happens here.
                             String highestPercent = FormatUtils.formatPercent(((Number) highestValue).doubleValue());
                             String highestText = highestName + " · " + highestPercent;
                             KeyValue highestRow = new KeyValue(highestLabel, highestText, false);
-                            String lowestLabel = LocalizedStrings.text("最低");
+                            String lowestLabel = LocalizedStrings.localize("最低");
                             String lowestPercent = FormatUtils.formatPercent(((Number) lowestValue).doubleValue());
                             String lowestText = lowestName + " · " + lowestPercent;
                             KeyValue lowestRow = new KeyValue(lowestLabel, lowestText, false);
-                            String aheadLabel = LocalizedStrings.text("比本桌凶");
+                            String aheadLabel = LocalizedStrings.localize("比本桌凶");
                             int count;
                             if (compared.isEmpty()) {
                                 count = 0;
@@ -835,21 +835,21 @@ public final class ScreenComposable implements ComposeFunction3 {
                             KeyValue[] keyValueArr = new KeyValue[3];
                             keyValueArr[0] = highestRow;
                             keyValueArr[1] = lowestRow;
-                            String aheadText = LocalizedStrings.text("{0} / {1} 个位置", count, compared.size());
+                            String aheadText = LocalizedStrings.localize("{0} / {1} 个位置", count, compared.size());
                             keyValueArr[2] = new KeyValue(aheadLabel, aheadText, false);
                             rows = ArrayUtils.asList(keyValueArr);
                         } else {
-                            ClickAction stringResources2 = LocalizedStrings.isSimplifiedChinese;
-                            String loosestLabel = LocalizedStrings.text("最松");
+                            ClickAction stringResources2 = LocalizedStrings.resourceLoader;
+                            String loosestLabel = LocalizedStrings.localize("最松");
                             ConcurrentHashMap formatterCache = FormatUtils.formatterCache;
                             String loosestPercent = FormatUtils.formatPercent(((Number) highestValue).doubleValue());
                             String loosestText = highestName + " · " + loosestPercent;
                             KeyValue loosestRow = new KeyValue(loosestLabel, loosestText, false);
-                            String tightestLabel = LocalizedStrings.text("最紧");
+                            String tightestLabel = LocalizedStrings.localize("最紧");
                             String tightestPercent = FormatUtils.formatPercent(((Number) lowestValue).doubleValue());
                             String tightestText = lowestName + " · " + tightestPercent;
                             KeyValue tightestRow = new KeyValue(tightestLabel, tightestText, false);
-                            String tighterLabel = LocalizedStrings.text("比本桌紧");
+                            String tighterLabel = LocalizedStrings.localize("比本桌紧");
                             int count;
                             if (compared.isEmpty()) {
                                 count = 0;
@@ -872,7 +872,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                             KeyValue[] keyValueArr2 = new KeyValue[3];
                             keyValueArr2[0] = loosestRow;
                             keyValueArr2[1] = tightestRow;
-                            String tighterText = LocalizedStrings.text("{0} / {1} 个位置", count, compared.size());
+                            String tighterText = LocalizedStrings.localize("{0} / {1} 个位置", count, compared.size());
                             keyValueArr2[2] = new KeyValue(tighterLabel, tighterText, false);
                             rows = ArrayUtils.asList(keyValueArr2);
                         }
@@ -906,13 +906,13 @@ public final class ScreenComposable implements ComposeFunction3 {
                         }
                     }
                     $composer.b0(1368169938);
-                    ClickAction stringResources4 = LocalizedStrings.isSimplifiedChinese;
+                    ClickAction stringResources4 = LocalizedStrings.resourceLoader;
                     Integer handCount = stats.handCount;
                     // Missing counts default to 0 hands so far and a target of 100. Null stats
                     // fields therefore read "0 / 100".
                     Integer handsSoFar = handCount != null ? handCount.intValue() : 0;
                     Integer handTarget = stats.handTarget;
-                    String text2 = LocalizedStrings.text("已有 {0} / {1} 手", handsSoFar, handTarget != null ? handTarget.intValue() : 100);
+                    String text2 = LocalizedStrings.localize("已有 {0} / {1} 手", handsSoFar, handTarget != null ? handTarget.intValue() : 100);
                     float f = DimensionConstants.GAP;
                     TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;

@@ -79,14 +79,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(AuthService.DIRECTION_3, composer, Integer.valueOf(keyHash));
                     SharedHelpers.rememberNoOp(composer);
                     SharedHelpers.rememberSlot(AuthService.DIRECTION_0, composer, modifierMaterialize);
-                    ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
+                    ClickAction clickAction = LocalizedStrings.resourceLoader;
                     String displayName;
                     // A null table or a null display name gives an empty string, so the headline
                     // is still formatted.
                     if (captureTable == null || (displayName = captureTable.displayName) == null) {
                         displayName = "";
                     }
-                    String headline = LocalizedStrings.format("{0} · 已散场", displayName);
+                    String headline = LocalizedStrings.localize("{0} · 已散场", displayName);
                     TextStyleSpec headlineStyle = DimensionConstants.textStyle(15.0f, FontFamilies.REGULAR);
                     long textColor = DimensionConstants.COLOR_UNSPECIFIED;
                     TextComposable2.Text(headline, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 // Worked values: 61 s gives 120 / 60 = 2 minutes, 0 s gives max(1,
                                 // 0) = 1, and -100 s gives -41 / 60 = 0, so 1.
                                 formatArgs[0] = Math.max(1, seconds / 60);
-                                estimate = LocalizedStrings.format("约 {0} 分钟", formatArgs);
+                                estimate = LocalizedStrings.localize("约 {0} 分钟", formatArgs);
                             } else {
                                 estimate = null;
                             }
@@ -199,19 +199,19 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The icon pulses only while the state is Scanning.
                     UiUtils.PulseNfcIcon(0, composer, nfcState == NfcState.Scanning);
                     SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 18.0f));
-                    ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                    TextComposable2.Text(LocalizedStrings.format("靠近面前的垫子或座位贴纸"), null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(18.0f, FontFamilies.SEMI_BOLD), composer, 0, 0, 130042);
+                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                    TextComposable2.Text(LocalizedStrings.localize("靠近面前的垫子或座位贴纸"), null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(18.0f, FontFamilies.SEMI_BOLD), composer, 0, 0, 130042);
                     // When NFC is off, an explanation and a settings button are added. In every
                     // other state only a 28-unit spacer is added. Each branch uses its own group
                     // key.
                     if (nfcState == NfcState.Off) {
                         composer.startReplaceGroup(1354582959);
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 8.0f));
-                        String nfcOffText = LocalizedStrings.format("NFC 已关闭，打开后再碰贴纸。");
+                        String nfcOffText = LocalizedStrings.localize("NFC 已关闭，打开后再碰贴纸。");
                         TextStyleSpec defaultTextStyle = DimensionConstants.defaultTextStyle();
                         TextComposable2.Text(nfcOffText, null, DimensionConstants.COLOR_UNSPECIFIED, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 130042);
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 20.0f));
-                        String openSettingsLabel = LocalizedStrings.format("打开 NFC 设置");
+                        String openSettingsLabel = LocalizedStrings.localize("打开 NFC 设置");
                         // The launcher is rebuilt only on first composition, when the slot still
                         // holds the empty marker, or when a different Context instance is passed.
                         // Otherwise the remembered one is reused.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 28.0f));
                         composer.endReplaceGroup(false);
                     }
-                    String cancelLabel = LocalizedStrings.format("取消");
+                    String cancelLabel = LocalizedStrings.localize("取消");
                     // The cancel action is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet.
                     boolean viewModelChanged = composer.changedInstance(nfcTagViewModel);
@@ -252,8 +252,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                    ComposeUtils.CaptionRow(LocalizedStrings.format("头像"), null, null, composer, 0, 6);
+                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                    ComposeUtils.CaptionRow(LocalizedStrings.localize("头像"), null, null, composer, 0, 6);
                     ChainableModifier modifierPadding = ModifierBuilders.paddingRect(ModifierBuilders.padding(emptyKey, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
                     OverlayMeasurePolicy measurePolicy = LayoutPolicies.policy(AuthService.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -307,15 +307,15 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // isRecalculating is read twice, once for the title and once for the subtitle,
                     // so both texts follow whatever it returns each time it is read.
                     if (recalcState.isRecalculating()) {
-                        ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                        title = LocalizedStrings.format("正在重新计算");
+                        ClickAction clickAction = LocalizedStrings.resourceLoader;
+                        title = LocalizedStrings.localize("正在重新计算");
                     } else {
-                        ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                        title = LocalizedStrings.format("连接不到服务");
+                        ClickAction clickAction = LocalizedStrings.resourceLoader;
+                        title = LocalizedStrings.localize("连接不到服务");
                     }
                     // flags & 14 passes the receiver's change bits on to the row. The retry action
                     // is held under a fixed cache key.
-                    ComposeUtils.ListItemRow(composeScope, title, recalcState.isRecalculating() ? LocalizedStrings.format("稍后再看。") : LocalizedStrings.format("检查网络后再试。"), ComposeUiHelpers.rememberCachedState(258582764, new RetryAction(scopeOwner, label, (byte) 4), composer), composer, (flags & 14) | 3072, 0);
+                    ComposeUtils.ListItemRow(composeScope, title, recalcState.isRecalculating() ? LocalizedStrings.localize("稍后再看。") : LocalizedStrings.localize("检查网络后再试。"), ComposeUiHelpers.rememberCachedState(258582764, new RetryAction(scopeOwner, label, (byte) 4), composer), composer, (flags & 14) | 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,8 +357,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
-                    ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                    String label = LocalizedStrings.format("按邮箱指定");
+                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                    String label = LocalizedStrings.localize("按邮箱指定");
                     // The handler is rebuilt when either source instance or the callback changes.
                     boolean changed = composer.changedInstance(tagSource) | composer.changedInstance(payloadSource) | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
@@ -380,8 +380,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                    String label = LocalizedStrings.format("完成");
+                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                    String label = LocalizedStrings.localize("完成");
                     // The button is disabled while the profile is loading. The flag is read during
                     // composition, so it reflects the value at the last recomposition.
                     boolean profileLoading = ((Boolean) connectionHolder.profileLoading.getValue()).booleanValue();

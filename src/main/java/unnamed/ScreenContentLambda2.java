@@ -78,13 +78,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 SharedHelpers.rememberNoOp($composer);
                 SharedHelpers.rememberSlot(AuthService.DIRECTION_0, $composer, an6);
                 {
-                    ClickAction zh4 = LocalizedStrings.isSimplifiedChinese;
-                    String l = LocalizedStrings.get("散场？");
+                    ClickAction zh4 = LocalizedStrings.resourceLoader;
+                    String l = LocalizedStrings.localize("散场？");
                     TextStyleSpec heavy22 = DimensionConstants.textStyle(22.0f, FontFamilies.BOLD);
                     TextComposable2.Text(l, null, DimensionConstants.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, heavy22, $composer, 0, 0, 131066);
                 }
                 {
-                    String l2 = LocalizedStrings.get("牌局结束，所有人离座。");
+                    String l2 = LocalizedStrings.localize("牌局结束，所有人离座。");
                     TextStyleSpec reg15 = DimensionConstants.textStyle(15.0f, FontFamilies.REGULAR);
                     TextComposable2.Text(l2, null, DimensionConstants.SECONDARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reg15, $composer, 0, 0, 131066);
                 }
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 SharedUtils.spacer($composer, SizeModifiers.padded(padZero, 4.0f));
                 {
                     // wasToken switches the danger button between two labels.
-                    String l7 = wasToken ? LocalizedStrings.get("重试") : LocalizedStrings.get("散场");
+                    String l7 = wasToken ? LocalizedStrings.localize("重试") : LocalizedStrings.localize("散场");
                     // The button is disabled while an "end" operation is pending.
                     boolean j = true ^ h0.isPending("end");
                     boolean aR = h0.isWorking();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     ValueProvider2 atv = (ValueProvider2) v58;
                     ComposeUtils.button(l7, ButtonKind.Danger, null, j, aR, atv, $composer, 48, 4);
-                    ComposeUtils.button(LocalizedStrings.get("接着打"), ButtonKind.Secondary, null, false, false, issue, $composer, 48, 28);
+                    ComposeUtils.button(LocalizedStrings.localize("接着打"), ButtonKind.Secondary, null, false, false, issue, $composer, 48, 28);
                     // This closes the Column node opened above. It must pair with the createNode
                     // or useNode call.
                     $composer.endGroup(true);
@@ -159,12 +159,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         switch (s.ordinal()) {
                             case 0: break;
                             case 1:
-                                ClickAction zh5 = LocalizedStrings.isSimplifiedChinese;
-                                note = LocalizedStrings.get("在系统设置里允许 Tablewise 存照片。");
+                                ClickAction zh5 = LocalizedStrings.resourceLoader;
+                                note = LocalizedStrings.localize("在系统设置里允许 Tablewise 存照片。");
                                 break;
                             case 2:
-                                ClickAction zh6 = LocalizedStrings.isSimplifiedChinese;
-                                note = LocalizedStrings.get("没有存上，再试一次。");
+                                ClickAction zh6 = LocalizedStrings.resourceLoader;
+                                note = LocalizedStrings.localize("没有存上，再试一次。");
                                 break;
                             default:
                                 Checks.unreachable();
@@ -245,11 +245,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // The title has four variants, chosen by whether kind equals KIND_20 and by
                 // reclaim.
                 if (kind.equals(AuthService.KIND_20)) {
-                    ClickAction zh = LocalizedStrings.isSimplifiedChinese;
-                    title12 = reclaim ? LocalizedStrings.get("已连上") : LocalizedStrings.get("已认领");
+                    ClickAction zh = LocalizedStrings.resourceLoader;
+                    title12 = reclaim ? LocalizedStrings.localize("已连上") : LocalizedStrings.localize("已认领");
                 } else {
-                    ClickAction zh2 = LocalizedStrings.isSimplifiedChinese;
-                    title12 = reclaim ? LocalizedStrings.get("没连上") : LocalizedStrings.get("没认领成功");
+                    ClickAction zh2 = LocalizedStrings.resourceLoader;
+                    title12 = reclaim ? LocalizedStrings.localize("没连上") : LocalizedStrings.localize("没认领成功");
                 }
                 {
                     String str5 = title12;

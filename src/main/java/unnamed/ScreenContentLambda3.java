@@ -108,8 +108,8 @@ public final class ScreenContentLambda3 implements da1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        ClickAction resolver = Strings.resolver;
-        String title = Strings.localize("\u724c\u53cb");
+        ClickAction resolver = LocalizedStrings.resourceLoader;
+        String title = LocalizedStrings.localize("\u724c\u53cb");
         // owner.tables() may return null. sx0.i then stands in, the search finds nothing, and the
         // fallbacks apply.
         Iterable tables = owner.tables();
@@ -151,11 +151,11 @@ public final class ScreenContentLambda3 implements da1 {
             } else if (tableName == null) {
                 // The generic label is used only when neither the matched record nor the loaded
                 // data supplies a name.
-                ClickAction fallbackResolver = Strings.resolver;
-                tableName = Strings.localize("\u724c\u684c");
+                ClickAction fallbackResolver = LocalizedStrings.resourceLoader;
+                tableName = LocalizedStrings.localize("\u724c\u684c");
             }
         } else {
-            tableName = Strings.localize("\u5168\u90e8\u724c\u684c");
+            tableName = LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
         }
         ComposeUtils.header(title, null, tableName, composer, 0, 2);
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -175,15 +175,15 @@ public final class ScreenContentLambda3 implements da1 {
                         Checks.unreachable();
                         return null;
                     }
-                    ClickAction roleResolver = Strings.resolver;
-                    label = Strings.localize("\u6211\u8f93\u5f97\u6700\u591a");
+                    ClickAction roleResolver = LocalizedStrings.resourceLoader;
+                    label = LocalizedStrings.localize("\u6211\u8f93\u5f97\u6700\u591a");
                 } else {
-                    ClickAction roleResolver = Strings.resolver;
-                    label = Strings.localize("\u6211\u8d62\u5f97\u6700\u591a");
+                    ClickAction roleResolver = LocalizedStrings.resourceLoader;
+                    label = LocalizedStrings.localize("\u6211\u8d62\u5f97\u6700\u591a");
                 }
             } else {
-                ClickAction roleResolver = Strings.resolver;
-                label = Strings.localize("\u6253\u5f97\u6700\u591a");
+                ClickAction roleResolver = LocalizedStrings.resourceLoader;
+                label = LocalizedStrings.localize("\u6253\u5f97\u6700\u591a");
             }
             labels.add(label);
         }
@@ -242,8 +242,8 @@ public final class ScreenContentLambda3 implements da1 {
         pendingState = (pf2) captured4;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            ClickAction resolver = Strings.resolver;
-            ComposeUtils.header(Strings.localize("MCP \u670d\u52a1"), Strings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
+            ClickAction resolver = LocalizedStrings.resourceLoader;
+            ComposeUtils.header(LocalizedStrings.localize("MCP \u670d\u52a1"), LocalizedStrings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
             float gutter = DimensionConstants.gutter;
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -269,20 +269,20 @@ public final class ScreenContentLambda3 implements da1 {
             SharedHelpers.set(AccountApi.setLocals, composer, locals);
             StringBuilders.setCompositeHash(hashCode, composer, AccountApi.setCompositeHash, composer);
             SharedHelpers.set(AccountApi.setModifier, composer, materialized);
-            String intro = Strings.localize("\u628a Tablekeep \u8fde\u5230\u4f60\u81ea\u5df1\u7528\u7684 AI \u52a9\u624b\uff08\u4f8b\u5982 Claude\u3001ChatGPT\uff09\uff0c\u5b83\u5c31\u80fd\u8bfb\u4f60\u7684\u724c\u5c40\uff1a\u966a\u4f60\u590d\u76d8\u4e00\u665a\uff0c\u627e\u51fa\u80fd\u6253\u5f97\u66f4\u597d\u7684\u624b\uff1b\u6216\u8005\u7814\u7a76\u5e38\u4e00\u8d77\u6253\u7684\u4eba\u3002");
+            String intro = LocalizedStrings.localize("\u628a Tablekeep \u8fde\u5230\u4f60\u81ea\u5df1\u7528\u7684 AI \u52a9\u624b\uff08\u4f8b\u5982 Claude\u3001ChatGPT\uff09\uff0c\u5b83\u5c31\u80fd\u8bfb\u4f60\u7684\u724c\u5c40\uff1a\u966a\u4f60\u590d\u76d8\u4e00\u665a\uff0c\u627e\u51fa\u80fd\u6253\u5f97\u66f4\u597d\u7684\u624b\uff1b\u6216\u8005\u7814\u7a76\u5e38\u4e00\u8d77\u6253\u7684\u4eba\u3002");
             ChainableModifier introPadding = ObjUtils.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             CommonUtils.paragraph(intro, introPadding, composer, 48, 0);
-            RowScopeUtils.sectionTitle(Strings.localize("\u600e\u4e48\u8fde"), composer, 0);
+            RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u600e\u4e48\u8fde"), composer, 0);
             // Step 1 is the only step with captured inputs (context and linkState). Steps 2 and 3
             // use fixed content.
             RowScopeUtils.step(1, ComposeUiHelpers.rememberLambda(1135032355, new Callback(context, linkState, (byte) 0), composer), composer, 54);
             RowScopeUtils.step(2, ChatBorderModifier.stepTwo, composer, 54);
             RowScopeUtils.step(3, ChatBorderModifier.stepThree, composer, 54);
-            String loginNote = Strings.localize("\u6682\u65f6\u53ea\u80fd\u7528 Google \u8d26\u53f7\u767b\u5f55\u3002");
+            String loginNote = LocalizedStrings.localize("\u6682\u65f6\u53ea\u80fd\u7528 Google \u8d26\u53f7\u767b\u5f55\u3002");
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             long muted = DimensionConstants.mutedColor;
             TextComposable2.text(loginNote, ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-            RowScopeUtils.sectionTitle(Strings.localize("\u5b83\u80fd\u8bfb\u4ec0\u4e48"), composer, 0);
+            RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u5b83\u80fd\u8bfb\u4ec0\u4e48"), composer, 0);
             ChainableModifier listPadding = ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             fa0 listPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), start, composer, 6);
             int listHash = Long.hashCode(composer.T);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements da1 {
             // This b0 is closed by the q(false) after the loop, and each bullet row is closed by
             // its own q(true). The q(true) after that closes the list column.
             composer.b0(-971592712);
-            for (String item : (List<String>) ArrayUtils.listOf(new String[]{Strings.localize("\u4f60\u5728 App \u91cc\u80fd\u770b\u5230\u7684\u624b\uff1a\u6bcf\u665a\u7684\u65e5\u671f\u3001\u724c\u684c\u548c\u8d77\u6b62\u65f6\u95f4\uff0c\u6bcf\u4e00\u624b\u7684\u516c\u5171\u724c\u3001\u6bcf\u4e2a\u52a8\u4f5c\u548c\u91d1\u989d\u3001\u5e95\u6c60\u3001\u8c01\u8d62\u4e86\uff0c\u4ee5\u53ca\u6bcf\u4e2a\u52a8\u4f5c\u7528\u4e86\u591a\u4e45\u3002"), Strings.localize("\u5e95\u724c\u548c App \u7684\u56de\u653e\u4e00\u6837\uff1a\u4f60\u7684\u3001\u4eae\u51fa\u6765\u7684\uff0c\u4ee5\u53ca\u8bfb\u724c\u5668\u8bfb\u5230\u4f46\u6ca1\u4eba\u4eae\u7684\u3002"), Strings.localize("\u540c\u684c\u5176\u4ed6\u4eba\u7684\u663e\u793a\u540d\u548c\u5ea7\u4f4d\u3002")})) {
+            for (String item : (List<String>) ArrayUtils.listOf(new String[]{LocalizedStrings.localize("\u4f60\u5728 App \u91cc\u80fd\u770b\u5230\u7684\u624b\uff1a\u6bcf\u665a\u7684\u65e5\u671f\u3001\u724c\u684c\u548c\u8d77\u6b62\u65f6\u95f4\uff0c\u6bcf\u4e00\u624b\u7684\u516c\u5171\u724c\u3001\u6bcf\u4e2a\u52a8\u4f5c\u548c\u91d1\u989d\u3001\u5e95\u6c60\u3001\u8c01\u8d62\u4e86\uff0c\u4ee5\u53ca\u6bcf\u4e2a\u52a8\u4f5c\u7528\u4e86\u591a\u4e45\u3002"), LocalizedStrings.localize("\u5e95\u724c\u548c App \u7684\u56de\u653e\u4e00\u6837\uff1a\u4f60\u7684\u3001\u4eae\u51fa\u6765\u7684\uff0c\u4ee5\u53ca\u8bfb\u724c\u5668\u8bfb\u5230\u4f46\u6ca1\u4eba\u4eae\u7684\u3002"), LocalizedStrings.localize("\u540c\u684c\u5176\u4ed6\u4eba\u7684\u663e\u793a\u540d\u548c\u5ea7\u4f4d\u3002")})) {
                 SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), AccountApi.top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
@@ -327,14 +327,14 @@ public final class ScreenContentLambda3 implements da1 {
             }
             composer.q(false);
             composer.q(true);
-            ClickAction noteResolver = Strings.resolver;
-            CommonUtils.paragraph(Strings.localize("\u5b83\u770b\u4e0d\u5230\u90ae\u7bb1\u3001\u771f\u540d\u3001\u5934\u50cf\u548c\u89c6\u9891\uff0c\u4e5f\u6ca1\u6709\u4efb\u4f55\u5173\u4e8e\u94b1\u7684\u4fe1\u606f\uff1b\u53ef\u4ee5\u7ba1\u7406\u4f60\u81ea\u5df1\u7684\u6536\u85cf\uff0c\u4e0d\u80fd\u4fee\u6539\u724c\u5c40\u5185\u5bb9\u3002"), ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
-            String privacyNote = Strings.localize("\u5b83\u8bfb\u5230\u7684\u5185\u5bb9\u4f1a\u4ea4\u7ed9\u8fd0\u884c\u8fd9\u4e2a\u52a9\u624b\u7684\u516c\u53f8\u5904\u7406\uff0c\u9002\u7528\u5b83\u81ea\u5df1\u7684\u9690\u79c1\u653f\u7b56\u3002");
+            ClickAction noteResolver = LocalizedStrings.resourceLoader;
+            CommonUtils.paragraph(LocalizedStrings.localize("\u5b83\u770b\u4e0d\u5230\u90ae\u7bb1\u3001\u771f\u540d\u3001\u5934\u50cf\u548c\u89c6\u9891\uff0c\u4e5f\u6ca1\u6709\u4efb\u4f55\u5173\u4e8e\u94b1\u7684\u4fe1\u606f\uff1b\u53ef\u4ee5\u7ba1\u7406\u4f60\u81ea\u5df1\u7684\u6536\u85cf\uff0c\u4e0d\u80fd\u4fee\u6539\u724c\u5c40\u5185\u5bb9\u3002"), ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+            String privacyNote = LocalizedStrings.localize("\u5b83\u8bfb\u5230\u7684\u5185\u5bb9\u4f1a\u4ea4\u7ed9\u8fd0\u884c\u8fd9\u4e2a\u52a9\u624b\u7684\u516c\u53f8\u5904\u7406\uff0c\u9002\u7528\u5b83\u81ea\u5df1\u7684\u9690\u79c1\u653f\u7b56\u3002");
             float noteGutter = DimensionConstants.gutter;
             TextStyleSpec noteStyle = CommonUtils.withLineHeight(DimensionConstants.style(15.0F, FontFamilies.bodyWeight), 15.0F, 4.0F);
             long noteColor = DimensionConstants.mutedColor;
             TextComposable2.text(privacyNote, ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            RowScopeUtils.sectionTitle(Strings.localize("\u5df2\u8fde\u63a5\u7684\u5e94\u7528"), composer, 0);
+            RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u5df2\u8fde\u63a5\u7684\u5e94\u7528"), composer, 0);
             composer.q(true);
             StateHolder clientsState = state.clients;
             StateHolder busyState = state.busyId;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements da1 {
                 SharedHelpers.set(AccountApi.setLocals, composer, errorLocals);
                 StringBuilders.setCompositeHash(errorHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, errorModifier);
-                TextComposable2.text(Strings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066);
+                TextComposable2.text(LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066);
                 ChainableModifier retryModifier = SizeModifiers.width(base, 200.0F);
                 boolean changed = composer.i(state);
                 Object retry = composer.P();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.q(false);
             } else if (clients.isEmpty()) {
                 composer.b0(1842724963);
-                String emptyNote = Strings.localize("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
+                String emptyNote = LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
                 TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
                 TextComposable2.text(emptyNote, ObjUtils.padding(ObjUtils.paddingSymmetric(base, DimensionConstants.gutter, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 composer.q(false);
@@ -461,11 +461,11 @@ public final class ScreenContentLambda3 implements da1 {
         nameState = (pf2) captured4;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            ClickAction resolver = Strings.resolver;
-            String title = Strings.localize("\u6309\u90ae\u7bb1\u6307\u5b9a");
+            ClickAction resolver = LocalizedStrings.resourceLoader;
+            String title = LocalizedStrings.localize("\u6309\u90ae\u7bb1\u6307\u5b9a");
             ZoneId.systemDefault().getClass();
-            ComposeUtils.header(title, Strings.localize("{0} \u53f7\u5ea7", target.seat), null, composer, 0, 4);
-            String emailLabel = Strings.localize("\u90ae\u7bb1");
+            ComposeUtils.header(title, LocalizedStrings.localize("{0} \u53f7\u5ea7", target.seat), null, composer, 0, 4);
+            String emailLabel = LocalizedStrings.localize("\u90ae\u7bb1");
             String email = (String) emailState.getValue();
             Object onEmail = composer.P();
             Settings2 empty = ComposerDefaults.empty;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda3 implements da1 {
                 TextComposable2.text(message, ObjUtils.padding(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
                 if (lookup.needsName) {
                     composer.b0(1562052699);
-                    String nameLabel = Strings.localize("\u540d\u5b57");
+                    String nameLabel = LocalizedStrings.localize("\u540d\u5b57");
                     String name = (String) nameState.getValue();
                     Object onName = composer.P();
                     if (onName == empty) {
@@ -538,20 +538,20 @@ public final class ScreenContentLambda3 implements da1 {
         errorState = (pf2) captured4;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            ClickAction resolver = Strings.resolver;
+            ClickAction resolver = LocalizedStrings.resourceLoader;
             Object[] args = new Object[1];
             int seat = target.seat;
             String currentName = target.currentName;
             args[0] = seat;
-            ComposeUtils.header(Strings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", Strings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
-            String hint = Strings.localize("\u586b\u8fd9\u4e2a\u4eba\u7684\u90ae\u7bb1\uff1a\u5df2\u7ecf\u6709\u8d26\u53f7\u5c31\u76f4\u63a5\u6362\u6210\u4ed6\uff1b\u8fd8\u6ca1\u6709\uff0c\u5c31\u7ed9\u4ed6\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u7528\u8fd9\u4e2a\u5ea7\u4f4d\u73b0\u5728\u7684\u540d\u5b57\uff0c\u4ed6\u767b\u5f55\u540e\u53ef\u4ee5\u6539\u3002");
+            ComposeUtils.header(LocalizedStrings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", LocalizedStrings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
+            String hint = LocalizedStrings.localize("\u586b\u8fd9\u4e2a\u4eba\u7684\u90ae\u7bb1\uff1a\u5df2\u7ecf\u6709\u8d26\u53f7\u5c31\u76f4\u63a5\u6362\u6210\u4ed6\uff1b\u8fd8\u6ca1\u6709\uff0c\u5c31\u7ed9\u4ed6\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u7528\u8fd9\u4e2a\u5ea7\u4f4d\u73b0\u5728\u7684\u540d\u5b57\uff0c\u4ed6\u767b\u5f55\u540e\u53ef\u4ee5\u6539\u3002");
             float gutter = DimensionConstants.gutter;
             TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            String emailLabel = Strings.localize("\u90ae\u7bb1");
+            String emailLabel = LocalizedStrings.localize("\u90ae\u7bb1");
             String email = (String) emailState.getValue();
             Object onEmail = composer.P();
             if (onEmail == ComposerDefaults.empty) {
@@ -580,7 +580,7 @@ public final class ScreenContentLambda3 implements da1 {
                             if (account == null || (name = account.name) == null) {
                                 name = currentName;
                             }
-                            message = Strings.localize("\u8fd9\u4e00\u5ea7\u5df2\u7ecf\u662f {0}\u3002", name);
+                            message = LocalizedStrings.localize("\u8fd9\u4e00\u5ea7\u5df2\u7ecf\u662f {0}\u3002", name);
                             break;
                         }
                     case Existing:
@@ -592,13 +592,13 @@ public final class ScreenContentLambda3 implements da1 {
                                     accountName = name;
                                 }
                             }
-                            message = Strings.localize("\u8fd9\u4e2a\u90ae\u7bb1\u662f {0}\u3002\u6362\u4e0a\u6765\u4ee5\u540e\uff0c\u8fd9\u4e00\u5ea7\u5728\u8fd9\u4e00\u573a\u91cc\u5c31\u662f\u4ed6\u3002", accountName);
+                            message = LocalizedStrings.localize("\u8fd9\u4e2a\u90ae\u7bb1\u662f {0}\u3002\u6362\u4e0a\u6765\u4ee5\u540e\uff0c\u8fd9\u4e00\u5ea7\u5728\u8fd9\u4e00\u573a\u91cc\u5c31\u662f\u4ed6\u3002", accountName);
                             break;
                         }
                     case Create:
                         {
                             String newName = outcome.newName;
-                            message = Strings.localize("\u8fd9\u4e2a\u90ae\u7bb1\u8fd8\u6ca1\u6709\u8d26\u53f7\u3002\u4f1a\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u53eb\u300c{0}\u300d\u3002", newName == null ? currentName : newName);
+                            message = LocalizedStrings.localize("\u8fd9\u4e2a\u90ae\u7bb1\u8fd8\u6ca1\u6709\u8d26\u53f7\u3002\u4f1a\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u53eb\u300c{0}\u300d\u3002", newName == null ? currentName : newName);
                             break;
                         }
                     case SeatConflict:
@@ -611,7 +611,7 @@ public final class ScreenContentLambda3 implements da1 {
                                 }
                             }
                             Integer conflictSeat = outcome.conflictSeat;
-                            message = Strings.localize("{0} \u5728\u8fd9\u4e9b\u624b\u91cc\u5750\u5728 {1} \u53f7\u5ea7\uff0c\u4e0d\u80fd\u6362\u5230\u8fd9\u91cc\u3002", accountName, conflictSeat != null ? conflictSeat.intValue() : 0);
+                            message = LocalizedStrings.localize("{0} \u5728\u8fd9\u4e9b\u624b\u91cc\u5750\u5728 {1} \u53f7\u5ea7\uff0c\u4e0d\u80fd\u6362\u5230\u8fd9\u91cc\u3002", accountName, conflictSeat != null ? conflictSeat.intValue() : 0);
                             break;
                         }
                     default:
@@ -663,15 +663,15 @@ public final class ScreenContentLambda3 implements da1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        ClickAction resolver = Strings.resolver;
-        ComposeUtils.header(Strings.localize("\u5ea7\u4f4d\u8bb0\u5f55"), seatState.subtitle(), null, composer, 0, 4);
+        ClickAction resolver = LocalizedStrings.resourceLoader;
+        ComposeUtils.header(LocalizedStrings.localize("\u5ea7\u4f4d\u8bb0\u5f55"), seatState.subtitle(), null, composer, 0, 4);
         // A missing summary takes precedence: seats is read only once summary is non-null.
         if (seatState.summary == null) {
             composer.b0(-501967553);
             if ((Boolean) failedState.getValue()) {
                 composer.b0(1618885955);
                 // The retry lambda captures owner, sessionKey and failedState under a fixed key.
-                ComposeHelpers.emptyState(Strings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1"), Strings.localize("\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), 0.0F, ComposeUiHelpers.rememberLambda(-1333221680, new RetryLoadLambda(owner, sessionKey, failedState, (byte) 20), composer), composer, 3072, 4);
+                ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1"), LocalizedStrings.localize("\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), 0.0F, ComposeUiHelpers.rememberLambda(-1333221680, new RetryLoadLambda(owner, sessionKey, failedState, (byte) 20), composer), composer, 3072, 4);
                 composer.q(false);
             } else {
                 composer.b0(-501963461);
@@ -681,11 +681,11 @@ public final class ScreenContentLambda3 implements da1 {
             composer.q(false);
         } else if (((List) seats.getValue()).isEmpty()) {
             composer.b0(-501961453);
-            ComposeHelpers.emptyState(Strings.localize("\u8fd8\u6ca1\u6709\u5ea7\u4f4d"), Strings.localize("\u5206\u6790\u4ea4\u56de\u624b\u724c\u4ee5\u540e\uff0c\u8fd9\u91cc\u6309\u624b\u53f7\u663e\u793a\u6bcf\u4e2a\u5ea7\u4f4d\u4e0a\u662f\u8c01\u3002"), 0.0F, null, composer, 0, 12);
+            ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u5ea7\u4f4d"), LocalizedStrings.localize("\u5206\u6790\u4ea4\u56de\u624b\u724c\u4ee5\u540e\uff0c\u8fd9\u91cc\u6309\u624b\u53f7\u663e\u793a\u6bcf\u4e2a\u5ea7\u4f4d\u4e0a\u662f\u8c01\u3002"), 0.0F, null, composer, 0, 12);
             composer.q(false);
         } else {
             composer.b0(1619166877);
-            String hint = Strings.localize("\u70b9\u4e00\u4e2a\u5ea7\u4f4d\uff0c\u53ef\u4ee5\u628a\u8fd9\u4e2a\u4eba\u6362\u6210\u522b\u4eba\u3002");
+            String hint = LocalizedStrings.localize("\u70b9\u4e00\u4e2a\u5ea7\u4f4d\uff0c\u53ef\u4ee5\u628a\u8fd9\u4e2a\u4eba\u6362\u6210\u522b\u4eba\u3002");
             float gutter = DimensionConstants.gutter;
             TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
             long muted = DimensionConstants.mutedColor;
@@ -762,8 +762,8 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.V();
                         return unit;
                     }
-                    ClickAction resolver = Strings.resolver;
-                    String title = Strings.localize("\u6211\u7684\u8d70\u52bf");
+                    ClickAction resolver = LocalizedStrings.resourceLoader;
+                    String title = LocalizedStrings.localize("\u6211\u7684\u8d70\u52bf");
                     if (loader.value() != null) {
                         // Once data is loaded, subtitle must be non-null, because getClass throws
                         // NullPointerException on null.
@@ -772,7 +772,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // counts come from the fallback chains below. Nothing is rewritten until
                         // the loader holds a value.
                         if (holder.sessionCount() > 0) {
-                            subtitle = Strings.localize("\u6700\u8fd1 {0} \u573a \u00b7 {1}", holder.sessionCount(), subtitle);
+                            subtitle = LocalizedStrings.localize("\u6700\u8fd1 {0} \u573a \u00b7 {1}", holder.sessionCount(), subtitle);
                         } else {
                             TableInfo statsTable;
                             Integer sessions;
@@ -866,7 +866,7 @@ public final class ScreenContentLambda3 implements da1 {
                                     target = 100;
                                 }
                             }
-                            subtitle = Strings.localize("{0} \u573a \u00b7 \u5df2\u6709 {1} / {2} \u624b \u00b7 {3}", sessionValue, handValue, target, subtitle);
+                            subtitle = LocalizedStrings.localize("{0} \u573a \u00b7 \u5df2\u6709 {1} / {2} \u624b \u00b7 {3}", sessionValue, handValue, target, subtitle);
                         }
                     }
                     ComposeUtils.header(title, null, subtitle, composer, 0, 2);
@@ -1020,10 +1020,10 @@ public final class ScreenContentLambda3 implements da1 {
                             // delta gets the up arrow and a zero or negative one gets the down
                             // arrow.
                             String arrow = ObjUtils.equal(amount, "0") ? "" : delta > 0.0 ? "\u2191 " : "\u2193 ";
-                            ClickAction changeResolver = Strings.resolver;
+                            ClickAction changeResolver = LocalizedStrings.resourceLoader;
                             // The count is values.size(), meaning sessions that had a value for
                             // this kind, not every session in trend.
-                            change = StringBuilders.concat3(arrow, amount, Strings.localize(" \u00b7 {0} \u573a", values.size()));
+                            change = StringBuilders.concat3(arrow, amount, LocalizedStrings.localize(" \u00b7 {0} \u573a", values.size()));
                         }
                         if (change == null) {
                             composer.b0(-2021176408);
@@ -1057,8 +1057,8 @@ public final class ScreenContentLambda3 implements da1 {
                         if (!values.isEmpty()) {
                             composer.b0(-1729698176);
                             Double averageValue = trendKind.pick(average);
-                            ClickAction chartResolver = Strings.resolver;
-                            String averageLabel = StringUtils.concat(Strings.localize("\u5747 "), trendKind.format(trendKind.pick(average)));
+                            ClickAction chartResolver = LocalizedStrings.resourceLoader;
+                            String averageLabel = StringUtils.concat(LocalizedStrings.localize("\u5747 "), trendKind.format(trendKind.pick(average)));
                             ArrayList pointLabels = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
                             int labelCount = list.size();
                             int labelIndex = 0;
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda3 implements da1 {
                             composer.q(false);
                         } else {
                             composer.b0(-1729390563);
-                            ClickAction progressResolver = Strings.resolver;
+                            ClickAction progressResolver = LocalizedStrings.resourceLoader;
                             PlayerSummary summary;
                             if (stats != null) {
                                 summary = stats.summary();
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda3 implements da1 {
                             } else {
                                 target = 100;
                             }
-                            String progress = Strings.localize("\u5df2\u6709 {0} / {1} \u624b", handValue, target);
+                            String progress = LocalizedStrings.localize("\u5df2\u6709 {0} / {1} \u624b", handValue, target);
                             TextStyleSpec progressStyle = DimensionConstants.captionStyle();
                             TextComposable2.text(progress, ObjUtils.padding(ObjUtils.paddingSymmetric(rowBase, padding, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131064);
                             composer.q(false);
@@ -1126,8 +1126,8 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.V();
                         return unit;
                     }
-                    ClickAction resolver = Strings.resolver;
-                    String title = Strings.localize("\u548c\u8c01\u5bf9\u6bd4");
+                    ClickAction resolver = LocalizedStrings.resourceLoader;
+                    String title = LocalizedStrings.localize("\u548c\u8c01\u5bf9\u6bd4");
                     Iterable tables = owner.tables();
                     if (tables == null) {
                         tables = sx0.i;
@@ -1157,11 +1157,11 @@ public final class ScreenContentLambda3 implements da1 {
                         if (match != null && (matchName = match.name) != null) {
                             tableName = matchName;
                         } else if (tableName == null) {
-                            ClickAction fallbackResolver = Strings.resolver;
-                            tableName = Strings.localize("\u724c\u684c");
+                            ClickAction fallbackResolver = LocalizedStrings.resourceLoader;
+                            tableName = LocalizedStrings.localize("\u724c\u684c");
                         }
                     } else {
-                        tableName = Strings.localize("\u5168\u90e8\u724c\u684c");
+                        tableName = LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
                     }
                     ComposeUtils.header(title, null, tableName, composer, 0, 2);
                     SharedUtils.spacer(composer, SizeModifiers.height(base, 14.0F));
@@ -1182,7 +1182,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // empty.
                         if (players.isEmpty()) {
                             composer.b0(-1913423854);
-                            CoroutineLauncher.emptyNote(Strings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
+                            CoroutineLauncher.emptyNote(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
                         } else {
                             composer.b0(813432463);
                         }
@@ -1269,11 +1269,11 @@ public final class ScreenContentLambda3 implements da1 {
                         FontFamilies bodyWeight = FontFamilies.bodyWeight;
                         TextStyleSpec nameStyle = DimensionConstants.style(16.0F, bodyWeight);
                         TextComposable2.text(name, null, DimensionConstants.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
-                        ClickAction handsResolver = Strings.resolver;
+                        ClickAction handsResolver = LocalizedStrings.resourceLoader;
                         ConcurrentHashMap cache = FormatUtils.cache;
                         Integer sharedHands = player.sharedHands;
                         // A null sharedHands count is shown as 0.
-                        String handsText = Strings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatCount(sharedHands != null ? sharedHands.intValue() : 0));
+                        String handsText = LocalizedStrings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatCount(sharedHands != null ? sharedHands.intValue() : 0));
                         TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                         long muted = DimensionConstants.mutedColor;
                         TextComposable2.text(handsText, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1379,8 +1379,8 @@ public final class ScreenContentLambda3 implements da1 {
                     SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                     float columnGutter = DimensionConstants.gutter;
                     long selfColor = DimensionConstants.selfColor;
-                    ClickAction resolver = Strings.resolver;
-                    PlayerColumns.playerColumn(selfColor, Strings.localize("\u6211"), self, false, fontSize, new WeightModifier(1.0F, true), composer, 3072);
+                    ClickAction resolver = LocalizedStrings.resourceLoader;
+                    PlayerColumns.playerColumn(selfColor, LocalizedStrings.localize("\u6211"), self, false, fontSize, new WeightModifier(1.0F, true), composer, 3072);
                     TextStyleSpec vsStyle = DimensionConstants.style(13.0F, FontFamilies.labelWeight);
                     long muted = DimensionConstants.mutedColor;
                     TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
@@ -1427,8 +1427,8 @@ public final class ScreenContentLambda3 implements da1 {
                         // set.
                         if (status.isLive() && record.revealAll) {
                             composer.b0(297662074);
-                            ClickAction resolver = Strings.resolver;
-                            String notice = Strings.localize("\u672c\u573a\u724c\u5c40\u6bcf\u4e2a\u4eba\u7684\u5e95\u724c\u90fd\u4f1a\u516c\u5f00\u663e\u793a");
+                            ClickAction resolver = LocalizedStrings.resourceLoader;
+                            String notice = LocalizedStrings.localize("\u672c\u573a\u724c\u5c40\u6bcf\u4e2a\u4eba\u7684\u5e95\u724c\u90fd\u4f1a\u516c\u5f00\u663e\u793a");
                             float gutter = DimensionConstants.gutter;
                             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                             long muted = DimensionConstants.mutedColor;
@@ -1444,8 +1444,8 @@ public final class ScreenContentLambda3 implements da1 {
                         // seatModel reports busy.
                         if (seated || (status instanceof SeatedKind2)) {
                             composer.b0(1810727373);
-                            ClickAction resolver = Strings.resolver;
-                            String leaveLabel = Strings.localize("\u79bb\u5ea7");
+                            ClickAction resolver = LocalizedStrings.resourceLoader;
+                            String leaveLabel = LocalizedStrings.localize("\u79bb\u5ea7");
                             boolean enabled = !seatModel.isBusy();
                             boolean changed = composer.i(seatModel);
                             Object onLeave = composer.P();
@@ -1458,8 +1458,8 @@ public final class ScreenContentLambda3 implements da1 {
                         } else if (status instanceof SeatedKind1 || status instanceof SeatedKind4) {
                             // SeatedKind1 and SeatedKind4 get the rejoin button.
                             composer.b0(1810733104);
-                            ClickAction resolver = Strings.resolver;
-                            SeatButtons.rejoinButton(seatModel, Strings.localize("\u91cd\u65b0\u5165\u5ea7"), false, null, composer, 392);
+                            ClickAction resolver = LocalizedStrings.resourceLoader;
+                            SeatButtons.rejoinButton(seatModel, LocalizedStrings.localize("\u91cd\u65b0\u5165\u5ea7"), false, null, composer, 392);
                             composer.q(false);
                         } else {
                             // Any status type not listed throws from missingBranch, so a new
@@ -1469,8 +1469,8 @@ public final class ScreenContentLambda3 implements da1 {
                             }
                             composer.b0(298258049);
                             PlayerRecord played = owner.recordFor(record.sessionId);
-                            ClickAction resolver = Strings.resolver;
-                            String viewLabel = Strings.localize("\u770b\u8fd9\u573a");
+                            ClickAction resolver = LocalizedStrings.resourceLoader;
+                            String viewLabel = LocalizedStrings.localize("\u770b\u8fd9\u573a");
                             // The view button is enabled only when owner has a record for the
                             // session. Its lambda is rebuilt when played or navigator changes.
                             boolean enabled = played != null;
@@ -1500,7 +1500,7 @@ public final class ScreenContentLambda3 implements da1 {
             // Reached for every kind value outside 0 to 8.
             default:
                 {
-                    ClickAction resolver = Strings.resolver;
+                    ClickAction resolver = LocalizedStrings.resourceLoader;
                     kh0 coroutineScope = (kh0) held0;
                     Context context = (Context) held1;
                     PermissionSet permissions = (PermissionSet) held2;
@@ -1520,7 +1520,7 @@ public final class ScreenContentLambda3 implements da1 {
                     SaveState value = (SaveState) saveState.getValue();
                     SaveState saved = SaveState.Saved;
                     // The label switches once saveState is Saved.
-                    String saveLabel = value == saved ? Strings.localize("\u5df2\u5b58\u5230\u76f8\u518c") : Strings.localize("\u5b58\u5230\u76f8\u518c");
+                    String saveLabel = value == saved ? LocalizedStrings.localize("\u5df2\u5b58\u5230\u76f8\u518c") : LocalizedStrings.localize("\u5b58\u5230\u76f8\u518c");
                     ChainableModifier saveModifier = rowScope.weight(base, true);
                     // Saving is enabled only while the image is not yet saved and no save is in
                     // progress.
@@ -1535,7 +1535,7 @@ public final class ScreenContentLambda3 implements da1 {
                     }
                     ClickHandler saveHandler = (ClickHandler) onSave;
                     ComposeUtils.button(saveLabel, ButtonStyle.Secondary, saveModifier, enabled, false, saveHandler, composer, 48, 16);
-                    String shareLabel = Strings.localize("\u5206\u4eab");
+                    String shareLabel = LocalizedStrings.localize("\u5206\u4eab");
                     ChainableModifier shareModifier = rowScope.weight(base, true);
                     boolean shareChanged = composer.i(context) | composer.i(permissions);
                     Object onShare = composer.P();

@@ -242,8 +242,8 @@ public final class ScreenRenderer implements da1 {
                     d31.p(chipKeyHash, composer, setKeyHash, composer);
                     od3.w(setModifier, composer, chipModifier);
                     long selfColor = DimensionConstants.selfColor;
-                    o91 lookup = Strings.lookup;
-                    String selfLabel = Strings.text("\u6211");
+                    o91 lookup = LocalizedStrings.resourceLoader;
+                    String selfLabel = LocalizedStrings.localize("\u6211");
                     VersusPlayer selfChip;
                     String selfChipStyle;
                     if (versus != null && (selfChip = versus.self) != null) {
@@ -366,8 +366,8 @@ public final class ScreenRenderer implements da1 {
                 ComposeUtils.screenHeader(title, null, null, composer, 0, 6);
             } else {
                 composer.b0(-1575676757);
-                o91 lookup = Strings.lookup;
-                ComposeUtils.screenTitle(Strings.text("\u5206\u6790"), composer, 0);
+                o91 lookup = LocalizedStrings.resourceLoader;
+                ComposeUtils.screenTitle(LocalizedStrings.localize("\u5206\u6790"), composer, 0);
             }
             composer.q(false);
             // The empty state is shown in two cases. One is when report.data is present but
@@ -425,8 +425,8 @@ public final class ScreenRenderer implements da1 {
                 }
             }
             composer.b0(-1575674063);
-            o91 lookup = Strings.lookup;
-            CapturedView.emptyState(Strings.text("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
+            o91 lookup = LocalizedStrings.resourceLoader;
+            CapturedView.emptyState(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
             composer.q(false);
         } else {
             composer.V();
@@ -464,8 +464,8 @@ public final class ScreenRenderer implements da1 {
             // disabled while busy holds true.
             if (avatarUrl != null) {
                 composer.b0(439146613);
-                o91 lookup = Strings.lookup;
-                String removeLabel = Strings.text("\u5220\u9664\u5934\u50cf");
+                o91 lookup = LocalizedStrings.resourceLoader;
+                String removeLabel = LocalizedStrings.localize("\u5220\u9664\u5934\u50cf");
                 ChainableModifier weighted = row.a(base, true);
                 boolean enabled = !(Boolean) busy.getValue();
                 // A new remove handler is built only when coroutineScope or session changes. busy,
@@ -485,8 +485,8 @@ public final class ScreenRenderer implements da1 {
                 composer.b0(439378214);
                 composer.q(false);
             }
-            o91 lookup = Strings.lookup;
-            String pickLabel = Strings.text("\u4ece\u76f8\u518c\u9009");
+            o91 lookup = LocalizedStrings.resourceLoader;
+            String pickLabel = LocalizedStrings.localize("\u4ece\u76f8\u518c\u9009");
             ChainableModifier weighted = row.a(base, true);
             boolean enabled = !(Boolean) busy.getValue();
             // The pick handler is keyed on picker alone.
@@ -558,8 +558,8 @@ public final class ScreenRenderer implements da1 {
                     displayName = null;
                 }
                 if (displayName == null) {
-                    o91 lookup = Strings.lookup;
-                    displayName = Strings.text("\u6211");
+                    o91 lookup = LocalizedStrings.resourceLoader;
+                    displayName = LocalizedStrings.localize("\u6211");
                 }
             }
             // Tables and sessions are counted by list size. Hands are summed over all sessions,
@@ -588,25 +588,25 @@ public final class ScreenRenderer implements da1 {
             // a single part.
             ArrayList parts = new ArrayList<>();
             if (tableCount > 0) {
-                o91 lookup = Strings.lookup;
-                parts.add(Strings.text("{0} \u5f20\u684c", Integer.valueOf(tableCount)));
+                o91 lookup = LocalizedStrings.resourceLoader;
+                parts.add(LocalizedStrings.localize("{0} \u5f20\u684c", Integer.valueOf(tableCount)));
             }
             if (sessionCount > 0) {
-                o91 lookup = Strings.lookup;
-                parts.add(Strings.text("{0} \u573a", Integer.valueOf(sessionCount)));
+                o91 lookup = LocalizedStrings.resourceLoader;
+                parts.add(LocalizedStrings.localize("{0} \u573a", Integer.valueOf(sessionCount)));
             }
             if (handTotal > 0) {
-                o91 lookup = Strings.lookup;
+                o91 lookup = LocalizedStrings.resourceLoader;
                 ConcurrentHashMap cache = Formatter.cache;
-                parts.add(Strings.text("{0} \u624b", Formatter.count(handTotal)));
+                parts.add(LocalizedStrings.localize("{0} \u624b", Formatter.count(handTotal)));
             }
             String subtitle = parts.isEmpty() ? null : g90.z0(parts, " \u00b7 ", null, null, null, 62);
             float headerPadding = DimensionConstants.screenPadding;
             rj0.x(avatarUrl, displayName, subtitle, DimensionConstants.avatarShape(), 64.0F, composer, 24576);
             composer.q(true);
             df3.f(composer, xu3.d(base, 26.0F));
-            o91 lookup = Strings.lookup;
-            String favoritesLabel = Strings.text("\u6536\u85cf");
+            o91 lookup = LocalizedStrings.resourceLoader;
+            String favoritesLabel = LocalizedStrings.localize("\u6536\u85cf");
             List favoriteList = favorites.favorites();
             // A null favorites list leaves favoritesCount null, so the row shows no count. An
             // empty list yields the formatted count of 0.
@@ -643,7 +643,7 @@ public final class ScreenRenderer implements da1 {
                 od3.w(setKeyHash, composer, listKeyHash);
                 od3.u(composer);
                 od3.w(setModifier, composer, listModifier);
-                ComposeUtils.sectionLabel(Strings.text("\u724c\u684c"), 0.0F, null, composer, 0, 6);
+                ComposeUtils.sectionLabel(LocalizedStrings.localize("\u724c\u684c"), 0.0F, null, composer, 0, 6);
                 composer.q(true);
                 int count = tables.size();
                 int index = 0;
@@ -668,8 +668,8 @@ public final class ScreenRenderer implements da1 {
                 composer.b0(-1132142630);
                 composer.q(false);
             }
-            o91 translator = Strings.lookup;
-            String addLabel = Strings.text("\u6dfb\u52a0\u724c\u684c");
+            o91 translator = LocalizedStrings.resourceLoader;
+            String addLabel = LocalizedStrings.localize("\u6dfb\u52a0\u724c\u684c");
             hk1 addIcon = ot4.u();
             boolean navigatorChanged = composer.i(tableNavigator);
             Object addTable = composer.P();
@@ -682,7 +682,7 @@ public final class ScreenRenderer implements da1 {
             df3.f(composer, xu3.d(base, 26.0F));
             // The favorites, MCP, settings and help rows all capture navigation. The byte passed
             // to d72 (0, 1, 2 and 3) is what tells their instances apart.
-            String mcpLabel = Strings.text("MCP \u670d\u52a1");
+            String mcpLabel = LocalizedStrings.localize("MCP \u670d\u52a1");
             boolean mcpChanged = composer.i(navigation);
             Object openMcp = composer.P();
             if (mcpChanged || openMcp == empty) {
@@ -690,7 +690,7 @@ public final class ScreenRenderer implements da1 {
                 composer.k0(openMcp);
             }
             ComposeUtils.listRow(mcpLabel, null, false, null, null, false, null, (m91) openMcp, null, composer, 0, 382);
-            String settingsLabel = Strings.text("\u8bbe\u7f6e");
+            String settingsLabel = LocalizedStrings.localize("\u8bbe\u7f6e");
             boolean settingsChanged = composer.i(navigation);
             Object openSettings = composer.P();
             if (settingsChanged || openSettings == empty) {
@@ -699,7 +699,7 @@ public final class ScreenRenderer implements da1 {
             }
             ComposeUtils.listRow(settingsLabel, null, false, null, null, false, null, (m91) openSettings, null, composer, 0, 382);
             df3.f(composer, xu3.d(base, 26.0F));
-            String helpLabel = Strings.text("\u6e38\u620f\u8bf4\u660e");
+            String helpLabel = LocalizedStrings.localize("\u6e38\u620f\u8bf4\u660e");
             boolean helpChanged = composer.i(navigation);
             Object openHelp = composer.P();
             if (helpChanged || openHelp == empty) {
@@ -740,8 +740,8 @@ public final class ScreenRenderer implements da1 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        o91 lookup = Strings.lookup;
-                        ComposeUtils.screenHeader(Strings.text("\u5934\u50cf"), null, null, composer, 0, 6);
+                        o91 lookup = LocalizedStrings.resourceLoader;
+                        ComposeUtils.screenHeader(LocalizedStrings.localize("\u5934\u50cf"), null, null, composer, 0, 6);
                         ChainableModifier frame = qo.q(zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13).d(xu3.a), 1.0F);
                         // sizeHandler is guarded only by the empty check, so it is created once
                         // and keeps the dragState seen on first composition.
@@ -1233,13 +1233,13 @@ public final class ScreenRenderer implements da1 {
                         }
                         if (hand != null) {
                             composer.b0(717002554);
-                            o91 lookup = Strings.lookup;
+                            o91 lookup = LocalizedStrings.resourceLoader;
                             String handTitle = hand.title;
                             // The label is the hand title, else its id, else it stays "".
                             if (handTitle != null || (handTitle = hand.id) != null) {
                                 handLabel = handTitle;
                             }
-                            String message = Strings.text("\u6ca1\u6709\u53ef\u7528\u7684\u56de\u653e\u65f6\u95f4\u7ebf\uff1a{0}",
+                            String message = LocalizedStrings.localize("\u6ca1\u6709\u53ef\u7528\u7684\u56de\u653e\u65f6\u95f4\u7ebf\uff1a{0}",
                                     handLabel);
                             t02 baseStyle = TextStyles.base;
                             TextStyleSpec style = TextStyles.of(13.0, g81.o);
@@ -1293,8 +1293,8 @@ public final class ScreenRenderer implements da1 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUtils.screenHeader(title, null, null, composer, 0, 4);
-                        o91 lookup = Strings.lookup;
-                        String searchLabel = Strings.text("\u641c\u7d22\u540d\u5b57");
+                        o91 lookup = LocalizedStrings.resourceLoader;
+                        String searchLabel = LocalizedStrings.localize("\u641c\u7d22\u540d\u5b57");
                         float padding = DimensionConstants.screenPadding;
                         ChainableModifier padded = zo1.Z(zo1.X(base, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 16.0F, 0.0F, 6.0F, 5);
                         n72 boxPolicy = rw.c(a4.l, false);
@@ -1388,7 +1388,7 @@ public final class ScreenRenderer implements da1 {
                         // The placeholder is drawn only while the raw query is exactly empty.
                         if (((String) query.getValue()).length() == 0) {
                             composer.b0(293110947);
-                            xb4.b(Strings.text("\u641c\u7d22"), null, hintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            xb4.b(LocalizedStrings.localize("\u641c\u7d22"), null, hintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     DimensionConstants.textStyle(16.0F, g81.o), composer, 0, 24576, 114682);
                         } else {
                             composer.b0(293190710);
@@ -1500,8 +1500,8 @@ public final class ScreenRenderer implements da1 {
                             composer.b0(81103508);
                         } else {
                             composer.b0(81103509);
-                            o91 translator = Strings.lookup;
-                            String addLabel = Strings.text("\u6dfb\u52a0\u73a9\u5bb6");
+                            o91 translator = LocalizedStrings.resourceLoader;
+                            String addLabel = LocalizedStrings.localize("\u6dfb\u52a0\u73a9\u5bb6");
                             hk1 addIcon = ot4.u();
                             ComposeUtils.listRow(addLabel, null, false, BadgeStyle.Accent, addIcon, false, null, onAddPlayer, null, composer, 3456, 354);
                         }

@@ -64,7 +64,7 @@ public final class SeatStatusContent implements da1 {
             gx scope = (gx) content;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            LocaleState localeState = LocalizedStrings.localeState;
+            LocaleState localeState = LocalizedStrings.languageSetting;
             scope.getClass();
             if ((changed & 6) == 0) {
                changed |= !composer.g(scope) ? 2 : 4;

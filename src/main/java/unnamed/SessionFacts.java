@@ -57,7 +57,7 @@ public final class SessionFacts {
      * Each row falls back to "·" or zero when its source data is missing.
      */
     public final List buildSummaryRows() {
-        String q = Strings.localize("人数");
+        String q = LocalizedStrings.localize("人数");
         Session session = this.summary;
         Integer players = session.players;
         GameOverview gameOverview = this.overview;
@@ -73,7 +73,7 @@ public final class SessionFacts {
         }
         String valueOf = String.valueOf(playerCount);
         KeyValue keyValue = new KeyValue(q, valueOf, false);
-        String q2 = Strings.localize("手数");
+        String q2 = LocalizedStrings.localize("手数");
         Settlement stat;
         Integer partialHands;
         int handTotal;
@@ -86,7 +86,7 @@ public final class SessionFacts {
         }
         String formatInt = FormatUtils.formatInt(handTotal);
         KeyValue keyValue2 = new KeyValue(q2, formatInt, false);
-        String q3 = Strings.localize("最大底池");
+        String q3 = LocalizedStrings.localize("最大底池");
         BiggestPot biggestPot;
         String formatDecimal;
         if (gameOverview != null && (biggestPot = gameOverview.biggestPot) != null) {
@@ -95,7 +95,7 @@ public final class SessionFacts {
             formatDecimal = "·";
         }
         KeyValue keyValue3 = new KeyValue(q3, formatDecimal, false);
-        String q4 = Strings.localize("时长");
+        String q4 = LocalizedStrings.localize("时长");
         Number duration = session.getDurationSeconds();
         KeyValue keyValue4 = new KeyValue(q4, duration != null ? FormatUtils.formatMinutesSeconds(duration.doubleValue()) : "·", false);
         return ListHelpers.listOf(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4});
@@ -308,7 +308,7 @@ public final class SessionFacts {
         }
         // sessionHands wins over hands. For example, 12 gives "range · 12 手".
         Integer num = session.sessionHands;
-        return HashCombiner.concat(formatTimeRange, Strings.localize(" · {0} 手", num != null ? num.intValue() : session.hands));
+        return HashCombiner.concat(formatTimeRange, LocalizedStrings.localize(" · {0} 手", num != null ? num.intValue() : session.hands));
     }
 
     /**

@@ -82,7 +82,7 @@ class SessionManager {
             // before logout.
             if (me.kind == "anonymous") {
                 // 服务器把这个会话当成匿名的：按登录失效处理。
-                val msg = Strings.localize("登录已失效，请重新登录")
+                val msg = LocalizedStrings.localize("登录已失效，请重新登录")
                 SessionCache.getInstance().updateSession(null)
                 CoroutineLauncher.reset()
                 logout(msg)
@@ -106,12 +106,12 @@ class SessionManager {
                     logout(message)
                 }
                 else -> {
-                    errorMessage = Strings.localize("服务返回 {0}，仍尝试打开",e.statusCode)
+                    errorMessage = LocalizedStrings.localize("服务返回 {0}，仍尝试打开",e.statusCode)
                     status = AccountState.Ready
                 }
             }
         } catch (e: ReplayServiceError) {
-            errorMessage = Strings.localize("连接不到回放服务：{0}", e.detail)
+            errorMessage = LocalizedStrings.localize("连接不到回放服务：{0}", e.detail)
             status = AccountState.Ready
         } catch (e: CancellationException) {
             throw e
@@ -184,18 +184,18 @@ class SessionManager {
             CoroutineLauncher.reset()
             fetchCurrentUser()
             pendingCount = pendingCount + 1
-            message = Strings.localize("这些牌局已经在你名下了。")
+            message = LocalizedStrings.localize("这些牌局已经在你名下了。")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // 服务器拒绝（非 5xx）时丢掉这个邀请。
             if (e is ApiError && e.statusCode < 500) AppPrefs.prefs.putString("pn.pendingInvite", null)
             message = when {
-                e !is ApiError -> Strings.localize("认领没有成功，稍后再试。")
-                e.code == "invite_gone" -> Strings.localize("这个邀请已失效。")
-                e.code == "invite_claimed" -> Strings.localize("这个邀请已经被认领了。")
-                e.code == "seat_conflict" -> Strings.localize("你和被邀请的人在同一手牌里各坐一个座位，没法认领。")
-                else -> Strings.localize("认领没有成功，稍后再试。")
+                e !is ApiError -> LocalizedStrings.localize("认领没有成功，稍后再试。")
+                e.code == "invite_gone" -> LocalizedStrings.localize("这个邀请已失效。")
+                e.code == "invite_claimed" -> LocalizedStrings.localize("这个邀请已经被认领了。")
+                e.code == "seat_conflict" -> LocalizedStrings.localize("你和被邀请的人在同一手牌里各坐一个座位，没法认领。")
+                else -> LocalizedStrings.localize("认领没有成功，稍后再试。")
             }
         }
     }

@@ -58,8 +58,8 @@ public final class SessionSummaryFormatter {
                             monthLabel = null;
                         } else {
                             int month = parsed;
-                            ClickAction zh3 = LocalizedStrings.isSimplifiedChinese;
-                            Locale loc6 = LocalizedStrings.locale();
+                            ClickAction zh3 = LocalizedStrings.resourceLoader;
+                            Locale loc6 = LocalizedStrings.currentLocale();
                             String when = null;
                             // A month outside 1..12 skips date formatting and falls back to
                             // "year/month". For example, year 5 and month 13 give "5/13".
@@ -77,7 +77,7 @@ public final class SessionSummaryFormatter {
                             if (when == null) {
                                 when = year + "/" + month;
                             }
-                            monthLabel = LocalizedStrings.format("{0}起", when);
+                            monthLabel = LocalizedStrings.localize("{0}起", when);
                         }
                     }
                 }
@@ -93,8 +93,8 @@ public final class SessionSummaryFormatter {
         // The scored count is added only when it is strictly between 0 and sessionCount. For
         // example, 3 of 10 adds it, while 0 of 10 or 10 of 10 does not.
         if (playedUsers != null && stake != null && playedUsers.intValue() > 0 && playedUsers.intValue() < stake.intValue()) {
-            ClickAction zh4 = LocalizedStrings.isSimplifiedChinese;
-            String f = LocalizedStrings.format("{0} 场有积分", playedUsers);
+            ClickAction zh4 = LocalizedStrings.resourceLoader;
+            String f = LocalizedStrings.localize("{0} 场有积分", playedUsers);
             items.add(f);
         }
         // The remaining pieces are joined with " · ". When there are no pieces the result is empty

@@ -806,9 +806,9 @@ public abstract class SharedHelpers implements UiComponent {
     public static String errorMessageFor(final Throwable t) {
         if (t instanceof StickerReadError) {
             if (t.equals(ClaimError.UNSUPPORTED)) {
-                return LocalizedStrings.translate("这台手机读不了贴纸，找桌主补记。");
+                return LocalizedStrings.localize("这台手机读不了贴纸，找桌主补记。");
             }
-            return LocalizedStrings.translate("没读到，把手机再靠近一点面前的垫子或座位贴纸。");
+            return LocalizedStrings.localize("没读到，把手机再靠近一点面前的垫子或座位贴纸。");
         }
         else {
             if (t instanceof HttpFailureError) {
@@ -816,44 +816,44 @@ public abstract class SharedHelpers implements UiComponent {
                 // 404 and 422 share one message and 409 has its own; any other status gets the
                 // generic retry text.
                 if (j == 404 || j == 422) {
-                    return LocalizedStrings.translate("这片贴纸对不上牌桌，找桌主。");
+                    return LocalizedStrings.localize("这片贴纸对不上牌桌，找桌主。");
                 }
                 if (j == 409) {
-                    return LocalizedStrings.translate("这张桌还没开局，等桌主开局。");
+                    return LocalizedStrings.localize("这张桌还没开局，等桌主开局。");
                 }
-                return LocalizedStrings.translate("没有成功，再试一次。");
+                return LocalizedStrings.localize("没有成功，再试一次。");
             }
             else if (t instanceof RequestFailure) {
-                return LocalizedStrings.translate("没有成功，再试一次。");
+                return LocalizedStrings.localize("没有成功，再试一次。");
             }
-            return LocalizedStrings.translate("连接不到服务，检查网络后再试。");
+            return LocalizedStrings.localize("连接不到服务，检查网络后再试。");
         }
     }
 
     public static ErrorInfo bluetoothErrorInfo(final ProvisioningError l) {
         if (l.equals(PermissionDeniedException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("需要蓝牙"), LocalizedStrings.translate("允许 Tablewise 使用蓝牙。"), Action.Settings);
+            return new ErrorInfo(LocalizedStrings.localize("需要蓝牙"), LocalizedStrings.localize("允许 Tablewise 使用蓝牙。"), Action.Settings);
         }
         if (l.equals(BluetoothOffException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("蓝牙没打开"), LocalizedStrings.translate("打开蓝牙后再找一次。"), Action.EnableBluetooth);
+            return new ErrorInfo(LocalizedStrings.localize("蓝牙没打开"), LocalizedStrings.localize("打开蓝牙后再找一次。"), Action.EnableBluetooth);
         }
         if (l.equals(FallbackInstance.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("需要定位"), LocalizedStrings.translate("这台手机要打开定位才能找蓝牙设备。"), Action.LocationSettings);
+            return new ErrorInfo(LocalizedStrings.localize("需要定位"), LocalizedStrings.localize("这台手机要打开定位才能找蓝牙设备。"), Action.LocationSettings);
         }
         if (l.equals(ScanFailedException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("没找到读牌板"), LocalizedStrings.translate("长按读牌板上的按键 5 秒，再找一次。"), Action.Retry);
+            return new ErrorInfo(LocalizedStrings.localize("没找到读牌板"), LocalizedStrings.localize("长按读牌板上的按键 5 秒，再找一次。"), Action.Retry);
         }
         if (l.equals(ConnectionLostException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("连不上这台读牌板"), LocalizedStrings.translate("靠近一点再试。"), Action.Retry);
+            return new ErrorInfo(LocalizedStrings.localize("连不上这台读牌板"), LocalizedStrings.localize("靠近一点再试。"), Action.Retry);
         }
         if (l.equals(ReaderRejected.INSTANCE) || l.equals(EmptyContent.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("读牌板没收下"), LocalizedStrings.translate("重启读牌板再试。"), Action.Retry);
+            return new ErrorInfo(LocalizedStrings.localize("读牌板没收下"), LocalizedStrings.localize("重启读牌板再试。"), Action.Retry);
         }
         if (l.equals(NetworkException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("读牌板要先升级固件"), LocalizedStrings.translate("找厂家。"), Action.Close);
+            return new ErrorInfo(LocalizedStrings.localize("读牌板要先升级固件"), LocalizedStrings.localize("找厂家。"), Action.Close);
         }
         if (l.equals(ClaimException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.translate("读牌板需要更新"), LocalizedStrings.translate("这台读牌板仍连接旧服务，请让桌主更新后再添加。"), Action.Close);
+            return new ErrorInfo(LocalizedStrings.localize("读牌板需要更新"), LocalizedStrings.localize("这台读牌板仍连接旧服务，请让桌主更新后再添加。"), Action.Close);
         }
         // These two kinds yield null. Any other error reaches noWhenBranch and, if that returns,
         // also gives null.

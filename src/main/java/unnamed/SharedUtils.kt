@@ -169,7 +169,7 @@ fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
 fun splitPair(text: String, separator: String): HighlightedText {
     // A one-character marker is passed as the argument so the localized text can be cut around it;
     // index + 1 skips exactly that character.
-    val localized = UiText.localize(text, "\u0001")
+    val localized = LocalizedStrings.localize(text, "\u0001")
     val index = localized.indexOf("\u0001")
     // If the template has no argument, the separator is dropped and the whole text becomes the
     // first part.
@@ -514,13 +514,13 @@ suspend fun verifyEmailCode(
                 // A failed refresh stores null, so the next attempt starts over with a new
                 // preview.
                 restorableAccounts.setValue(refreshed)
-                message.setValue(UiText.localize("情况变了，再确认一次。"))
+                message.setValue(LocalizedStrings.localize("情况变了，再确认一次。"))
             }
-            422 -> message.setValue(UiText.localize("邮箱不对，检查一下。"))
-            else -> message.setValue(UiText.localize("没有换成，再试一次。"))
+            422 -> message.setValue(LocalizedStrings.localize("邮箱不对，检查一下。"))
+            else -> message.setValue(LocalizedStrings.localize("没有换成，再试一次。"))
         }
     } catch (e: Exception) {
-        message.setValue(UiText.localize("没有换成，再试一次。"))
+        message.setValue(LocalizedStrings.localize("没有换成，再试一次。"))
     } finally {
         setFlag(restoreInProgress, false)
     }
@@ -548,7 +548,7 @@ suspend fun restoreAccount(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        add.setValue(UiText.localize("没有恢复成，再试一次。"))
+        add.setValue(LocalizedStrings.localize("没有恢复成，再试一次。"))
     } finally {
         setFlag(safeSetter, false)
     }
@@ -795,8 +795,8 @@ fun updateRollingWindow(node: PointerTrackerNode, change: PointerChange) {
 }
 
 fun createGameStatus(sideEffect: String): DialogModel {
-    val title = UiText.localize("牌局进行中")
-    val confirm = UiText.localize("好")
+    val title = LocalizedStrings.localize("牌局进行中")
+    val confirm = LocalizedStrings.localize("好")
     val action = DialogCallback(14.toByte())
     return DialogModel(title, sideEffect, confirm, action, 8)
 }
@@ -972,7 +972,7 @@ fun formatSeatLabel(hand: AnalysisHandRef, isHeroSeat: Boolean): String {
     val cards = hand.cardCode
     val stack = if (cards != null) DisplayFormats.formatCards(DisplayFormats.parseCards(cards), null, 6) else null
     val number = hand.handNumber
-    val handText = if (number != null) UiText.localize("第 {0} 手", number.toInt()) else null
+    val handText = if (number != null) LocalizedStrings.localize("第 {0} 手", number.toInt()) else null
     val suffix = listOfNotNull(stack, handText).joinToString(" ")
     // With no cards and no hand number only the seat part is shown, without the separator.
     if (suffix.length == 0) return base

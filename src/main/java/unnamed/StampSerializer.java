@@ -51,7 +51,7 @@ public final class StampSerializer implements ResultResolver {
         // Unparseable text fails with a localized message that includes the text.
         Instant instant = FormatUtils.parseInstant(text);
         if (instant == null) {
-            ClickAction action = LocalizedStrings.isSimplifiedChinese;
+            ClickAction action = LocalizedStrings.resourceLoader;
             throw new op3(LocalizedStrings.localize("\u4e0d\u662f\u65f6\u523b\uff1a{0}", text));
         }
         return new StampValue(instant.toEpochMilli());

@@ -134,7 +134,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 }
                 val clip = fetched as ClipResult
                 if (!clip.media.isAvailable()) {
-                    screen.message.setValue(Localizer.translate("这一手没有视频"))
+                    screen.message.setValue(LocalizedStrings.localize("这一手没有视频"))
                 } else {
                     val media = clip.media
                     val playlist = Lists.singleton(media)
@@ -153,11 +153,11 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 throw e
             } catch (e: Exception) {
                 val text = if (e is NoConnectionException) {
-                    Localizer.translate("连接不到服务，检查网络后再试。")
+                    LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                 } else if (e is HttpStatusException && e.statusCode == 503 || e is ServerStatusException && e.statusCode == 503) {
-                    Localizer.translate("Octo 暂时不在，稍后再试。")
+                    LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
                 } else {
-                    Localizer.translate("没发出去，再试一次。")
+                    LocalizedStrings.localize("没发出去，再试一次。")
                 }
                 screen.message.setValue(text)
             }
@@ -447,7 +447,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 if (bitmap != null) {
                     (secondArg as MutableValue).setValue(bitmap)
                 } else {
-                    (thirdArg as MutableValue).setValue(Localizer.translate("这张照片读不出来，换一张。"))
+                    (thirdArg as MutableValue).setValue(LocalizedStrings.localize("这张照片读不出来，换一张。"))
                 }
                 return Unit
             }
@@ -720,14 +720,14 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         val title = details.info.title
                         VideoLauncher.open(entry, playlist, map, Texts.take(title, 10), (fourthArg as ContextProvider).label())
                     } else {
-                        onMessage.invoke(Localizer.translate("这一手没有视频"))
+                        onMessage.invoke(LocalizedStrings.localize("这一手没有视频"))
                     }
                 } catch (e: CancellationException) {
                     loading.setValue(false)
                     throw e
                 } catch (e: Exception) {
                     try {
-                        onMessage.invoke(Localizer.translate("连接不到服务，检查网络后再试。"))
+                        onMessage.invoke(LocalizedStrings.localize("连接不到服务，检查网络后再试。"))
                     } catch (t: Throwable) {
                         loading.setValue(false)
                         throw t
@@ -925,7 +925,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     throw e
                 } catch (e: Exception) {
                     items.setValue(EmptyListValue.INSTANCE)
-                    error.setValue(Localizer.translate("连接不到服务，检查网络后再试。"))
+                    error.setValue(LocalizedStrings.localize("连接不到服务，检查网络后再试。"))
                 }
                 return Unit
             }

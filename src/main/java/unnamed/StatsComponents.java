@@ -99,10 +99,10 @@ public abstract class StatsComponents {
                 | (composer2.changedInstance(clickAction) ? 16384 : 8192) | 196608;
         ChartMode chartModeFull;
         if (composer2.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
-            ClickAction clickAction2 = LocalizedStrings.isSimplifiedChinese;
+            ClickAction clickAction2 = LocalizedStrings.resourceLoader;
             // clickAction receives d and d2, which may be null, so it has to accept null. It is
             // invoked twice per value, once for this text and once for the visible numbers.
-            String strFormat = LocalizedStrings.format("{0}：我 {1}，对方 {2}", str, clickAction.invoke(d), clickAction.invoke(d2));
+            String strFormat = LocalizedStrings.localize("{0}：我 {1}，对方 {2}", str, clickAction.invoke(d), clickAction.invoke(d2));
             float f2 = DimensionConstants.BASE_SPACING;
             TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(13.0f, FontFamilies.DEFAULT_FONT);
             SizeSpec sizeSpec = SizeModifiers.FILL;
@@ -224,8 +224,8 @@ public abstract class StatsComponents {
         int i5 = (composer2.changedInt(i) ? 4 : 2) | i3 | (composer2.changedInt(i2) ? 32 : 16) | 384;
         int flag = 1;
         if (composer2.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
-            ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-            String strFormat = LocalizedStrings.format("我收 {0}，他收 {1}", i, i2);
+            ClickAction clickAction = LocalizedStrings.resourceLoader;
+            String strFormat = LocalizedStrings.localize("我收 {0}，他收 {1}", i, i2);
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(SizeModifiers.FILL, 8.0f);
             boolean zChanged = composer2.changed(strFormat);
             Object textClickAction = composer2.rememberedValue();
@@ -314,8 +314,8 @@ public abstract class StatsComponents {
             // reused for the null case.
             if (num != null) {
                 composer2.startReplaceableGroup(18743710);
-                ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-                String strFormat = LocalizedStrings.format("分");
+                ClickAction clickAction = LocalizedStrings.resourceLoader;
+                String strFormat = LocalizedStrings.localize("分");
                 TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(17.0f, FontFamilies.DEFAULT_FONT);
                 long accentColor = DimensionConstants.ACCENT_COLOR;
                 TextComposable2.render(strFormat, ModifierBuilders.paddedAll(emptyKey, 0.0f, 0.0f, 0.0f, 18.0f, 7), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamilyLabelTextStyle,
@@ -797,9 +797,9 @@ public abstract class StatsComponents {
             } else {
                 animalKindHighlight = animalKind;
             }
-            ClickAction clickAction = LocalizedStrings.isSimplifiedChinese;
-            String strFormat = LocalizedStrings.format("风格地图：");
-            String separator = LocalizedStrings.format("、");
+            ClickAction clickAction = LocalizedStrings.resourceLoader;
+            String strFormat = LocalizedStrings.localize("风格地图：");
+            String separator = LocalizedStrings.localize("、");
             Object labelMapper = composer2.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (labelMapper == empty) {

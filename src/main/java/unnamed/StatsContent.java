@@ -120,7 +120,7 @@ public final class StatsContent implements ComposeFunction3 {
                // A seat line is built only in the Partial phase with a formatted hand time. The
                // hand count is appended when present, for example presence followed by " · 12 手".
                if (currentPhase == partial && (presence = summary.formatHandTime(state.zone)) != null) {
-                  ClickAction locale = LocalizedStrings.isSimplifiedChinese;
+                  ClickAction locale = LocalizedStrings.resourceLoader;
                   String presenceText = LocalizedStrings.localize("我在场 {0}", presence);
                   Stat me = summary.me;
                   Number handCount;
@@ -139,7 +139,7 @@ public final class StatsContent implements ComposeFunction3 {
                // The Observer phase gets the fixed not-seated line instead.
                if (seatLine == null) {
                   if (state.phase() == observer) {
-                     ClickAction locale = LocalizedStrings.isSimplifiedChinese;
+                     ClickAction locale = LocalizedStrings.resourceLoader;
                      seatLine = LocalizedStrings.localize("我没上桌 · 桌主");
                   } else {
                      seatLine = null;
@@ -185,7 +185,7 @@ public final class StatsContent implements ComposeFunction3 {
                   for (KeyValue row : (Iterable<KeyValue>)baseRows) {
                      String key = row.key;
                      String value = row.value;
-                     ClickAction locale = LocalizedStrings.isSimplifiedChinese;
+                     ClickAction locale = LocalizedStrings.resourceLoader;
                      if (ModifierBuilders.equal(key, LocalizedStrings.localize("最大底池"))) {
                         String shortKey = LocalizedStrings.localize("最大底池·短");
                         row = new KeyValue(shortKey, value, false);
@@ -358,7 +358,7 @@ public final class StatsContent implements ComposeFunction3 {
                SharedHelpers.rememberSlot(setModifier, composer, rowResolved);
                // The spacer comes before the analyzing label inside the row.
                ComposeHelpers.Spacer(0, composer);
-               ClickAction locale = LocalizedStrings.isSimplifiedChinese;
+               ClickAction locale = LocalizedStrings.resourceLoader;
                String analyzingText = LocalizedStrings.localize("分析中");
                TextStyleSpec analyzingStyle = DimensionConstants.defaultStyle();
                TextComposable2.text(analyzingText, null, DimensionConstants.DEFAULT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, analyzingStyle, composer, 0, 0, 131066);

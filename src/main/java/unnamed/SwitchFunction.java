@@ -234,10 +234,10 @@ public final class SwitchFunction implements ErrorSink {
             case 22 : {
                 String reason = (String) arg0;
                 reason.getClass();
-                ErrorSink errorSink = Strings.isSimplifiedChinese;
+                ErrorSink errorSink = LocalizedStrings.resourceLoader;
                 // "reader" and "recovery" each map to their own text, and every other reason maps
                 // to the third text.
-                return Strings.localize(reason.equals("reader") ? "\u8bfb\u5361\u5f02\u5e38"
+                return LocalizedStrings.localize(reason.equals("reader") ? "\u8bfb\u5361\u5f02\u5e38"
                         : reason.equals("recovery") ? "\u6062\u590d\u6a21\u5f0f" : "\u672a\u77e5\u6545\u969c");
             }
             case 23 : {

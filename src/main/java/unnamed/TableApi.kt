@@ -106,7 +106,7 @@ class TableApi(@JvmField val tag: Byte) :
         // A body that parses but has no record is an error here, whereas mySeat returns the null
         // record to its caller.
         return envelope.record
-            ?: throw ApiException(Localizer.format("{0}: \u6ca1\u6709\u5728\u573a\u8bb0\u5f55", path))
+            ?: throw ApiException(LocalizedStrings.localize("{0}: \u6ca1\u6709\u5728\u573a\u8bb0\u5f55", path))
     }
 
     /** Marks octo messages as read; any failure yields 0. */
@@ -187,7 +187,7 @@ class TableApi(@JvmField val tag: Byte) :
         // This check comes after the player has been stopped, so playback stops even when sharing
         // cannot start.
         if (activity == null) {
-            return Localizer.format("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
+            return LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
         }
         // An existing session is reused only if it has no platformId or its platformId matches the
         // requested platform. A session from another platform is dropped.
@@ -213,13 +213,13 @@ class TableApi(@JvmField val tag: Byte) :
             // any other error get the same message as a missing activity.
             val isStatus = e is HttpStatusException
             return if (isStatus && (e as HttpStatusException).statusCode == 409) {
-                Localizer.format("\u8fd9\u4e00\u624b\u6ca1\u6709\u7247\u6bb5\uff0c\u6362\u4e00\u624b\u5206\u4eab\u3002")
+                LocalizedStrings.localize("\u8fd9\u4e00\u624b\u6ca1\u6709\u7247\u6bb5\uff0c\u6362\u4e00\u624b\u5206\u4eab\u3002")
             } else if (isStatus && (e as HttpStatusException).statusCode == 403) {
-                Localizer.format("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
+                LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
             } else if (e is ConnectionException) {
-                Localizer.format("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
+                LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
             } else {
-                Localizer.format("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
+                LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
             }
         }
     }
@@ -232,7 +232,7 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun sendOctoMessage(topic: String, text: String): Any? {
         // The language is "zh" when Localizer reports Chinese and "en" in every other case.
-        val language = if (Localizer.isChinese()) "zh" else "en"
+        val language = if (LocalizedStrings.isSimplifiedChinese()) "zh" else "en"
         val request = OctoMessageRequest(topic, language, text)
         val body = JsonCodec.json.encodeToString(OctoMessageRequest.serializer(), request).encodeToByteArray()
         val bytes = HttpClient.request("/octo/messages", "POST", body, authorized = true)
@@ -290,7 +290,7 @@ class TableApi(@JvmField val tag: Byte) :
         // Parsing succeeded but no seat was assigned, so this is treated as failure with the same
         // message postPresence uses.
         if (response.seat == null) {
-            throw ApiException(Localizer.format("{0}: \u6ca1\u6709\u5728\u573a\u8bb0\u5f55", path))
+            throw ApiException(LocalizedStrings.localize("{0}: \u6ca1\u6709\u5728\u573a\u8bb0\u5f55", path))
         }
         return response
     }

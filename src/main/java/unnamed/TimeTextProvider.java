@@ -156,7 +156,7 @@ public final class TimeTextProvider implements m91 {
                         long epochMs = ((Number)pair.i).longValue();
                         ZoneId zone = (ZoneId)pair.j;
                         ConcurrentHashMap cache = FormatUtils.formatterCache;
-                        o91 localeSource = LocalizedStrings.isSimplifiedChinese;
+                        o91 localeSource = LocalizedStrings.resourceLoader;
                         Locale locale = LocalizedStrings.currentLocale();
                         // Any locale whose language is "zh" gets the Chinese-specific pattern. All
                         // others get "MMM d, HH:mm:ss".

@@ -1721,11 +1721,11 @@ public final class UiUtils {
                         Branches.noMatch();
                         return;
                     }
-                    Callback1 onChange = LocalizedStrings.ON_CHANGE;
-                    label = LocalizedStrings.tr("\u6211\u8d62");
+                    Callback1 onChange = LocalizedStrings.resourceLoader;
+                    label = LocalizedStrings.localize("\u6211\u8d62");
                 } else {
-                    Callback1 onChange = LocalizedStrings.ON_CHANGE;
-                    label = LocalizedStrings.tr("\u5e95\u6c60");
+                    Callback1 onChange = LocalizedStrings.resourceLoader;
+                    label = LocalizedStrings.localize("\u5e95\u6c60");
                 }
             } else {
                 label = null;
@@ -1899,8 +1899,8 @@ public final class UiUtils {
             Widgets.autoSizeText(scoreText, displayStyle,
                     new AlignByModifier(baseline).then(new WeightModifier(1.0F, false)),
                     DimensionConstants.TEXT_PRIMARY, 0.5F, null, composer, 24576, 32);
-            Callback1 onChange = LocalizedStrings.ON_CHANGE;
-            String unit = LocalizedStrings.tr("\u5206");
+            Callback1 onChange = LocalizedStrings.resourceLoader;
+            String unit = LocalizedStrings.localize("\u5206");
             TextStyleSpec unitStyle = DimensionConstants.textStyle(17.0F, FontFamilies.BOLD);
             long tertiary = DimensionConstants.TEXT_TERTIARY;
             TextKt.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1953,7 +1953,7 @@ public final class UiUtils {
             ComposeDescriptors.set(setLocalMap, composer, localMap3);
             ComposeSupport.applyCompositeKeyHash(hashCode3, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized3);
-            String handsLabel = LocalizedStrings.tr("\u624b\u6570");
+            String handsLabel = LocalizedStrings.localize("\u624b\u6570");
             HandProgress progress = session.progress;
             Integer handsPlayed;
             int handCount;
@@ -1964,13 +1964,13 @@ public final class UiUtils {
                 handCount = session.handCount;
             }
             Widgets.statColumn(handsLabel, FormatUtils.formatCount(handCount), 32.0F, null, composer, 384);
-            String durationLabel = LocalizedStrings.tr("\u65f6\u957f");
+            String durationLabel = LocalizedStrings.localize("\u65f6\u957f");
             Number duration = session.duration();
             // A null duration or player count shows the placeholder instead of a number.
             Widgets.statColumn(durationLabel,
                     duration != null ? FormatUtils.formatDuration(duration.doubleValue()) : "\u00b7", 32.0F, null,
                     composer, 384);
-            String playersLabel = LocalizedStrings.tr("\u4eba\u6570");
+            String playersLabel = LocalizedStrings.localize("\u4eba\u6570");
             Number playerCount = session.playerCount;
             Widgets.statColumn(playersLabel,
                     playerCount != null ? FormatUtils.formatCount(playerCount.intValue()) : "\u00b7", 32.0F, null,
@@ -2346,8 +2346,8 @@ public final class UiUtils {
             ImageVector icon = KindConstants.personIcon();
             long iconTint = DimensionConstants.ON_SURFACE_STRONG;
             IconPainter.paint(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), iconTint, composer, 432);
-            Callback1 onChange = LocalizedStrings.ON_CHANGE;
-            TextKt.text(LocalizedStrings.tr("\u5165\u5ea7"), null, iconTint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            Callback1 onChange = LocalizedStrings.resourceLoader;
+            TextKt.text(LocalizedStrings.localize("\u5165\u5ea7"), null, iconTint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, DimensionConstants.textStyle(16.0F, FontFamilies.BOLD), composer, 0, 24576, 114682);
             composer.end(true);
         } else {
@@ -2486,19 +2486,19 @@ public final class UiUtils {
                 // Paused means not running. An "auto" pause reason gets its own label.
                 if (!running) {
                     if (ModifierBuilders.areEqual(session.pauseReason, "auto")) {
-                        Callback1 onChange = LocalizedStrings.ON_CHANGE;
-                        statusLabel = LocalizedStrings.tr("\u81ea\u52a8\u6682\u505c");
+                        Callback1 onChange = LocalizedStrings.resourceLoader;
+                        statusLabel = LocalizedStrings.localize("\u81ea\u52a8\u6682\u505c");
                     } else {
-                        Callback1 onChange = LocalizedStrings.ON_CHANGE;
-                        statusLabel = LocalizedStrings.tr("\u5df2\u6682\u505c");
+                        Callback1 onChange = LocalizedStrings.resourceLoader;
+                        statusLabel = LocalizedStrings.localize("\u5df2\u6682\u505c");
                     }
                 } else {
-                    Callback1 onChange = LocalizedStrings.ON_CHANGE;
-                    statusLabel = LocalizedStrings.tr("\u8fdb\u884c\u4e2d");
+                    Callback1 onChange = LocalizedStrings.resourceLoader;
+                    statusLabel = LocalizedStrings.localize("\u8fdb\u884c\u4e2d");
                 }
                 Integer seatNumber = session.seatNumber;
                 // A missing seat number is shown as 0.
-                String seatLabel = LocalizedStrings.tr("{0} \u53f7\u5ea7",
+                String seatLabel = LocalizedStrings.localize("{0} \u53f7\u5ea7",
                         seatNumber != null ? seatNumber.intValue() : 0);
                 banner = new SessionBanner(statusLabel + " \u00b7 " + session.tableName + " \u00b7 " + seatLabel,
                         paused, statusLabel, session.tableName, seatLabel);
@@ -2664,7 +2664,7 @@ public final class UiUtils {
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
             ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
-            Callback1 onChange = LocalizedStrings.ON_CHANGE;
+            Callback1 onChange = LocalizedStrings.resourceLoader;
             Locale locale = LocalizedStrings.currentLocale();
             String title = session.title;
             // A missing title falls back to one built from the start time in the current locale.
@@ -2690,16 +2690,16 @@ public final class UiUtils {
             if (session.isLive() && handsPlayed != null) {
                 Number plannedHands = session.plannedHands;
                 if (plannedHands != null) {
-                    handsText = LocalizedStrings.tr("{0} / {1} \u624b", handsPlayed, plannedHands.intValue());
+                    handsText = LocalizedStrings.localize("{0} / {1} \u624b", handsPlayed, plannedHands.intValue());
                     // If the two-value text comes back null, the one-value text is used instead.
                     if (handsText == null) {
-                        handsText = LocalizedStrings.tr("{0} \u624b", handsPlayed);
+                        handsText = LocalizedStrings.localize("{0} \u624b", handsPlayed);
                     }
                 } else {
-                    handsText = LocalizedStrings.tr("{0} \u624b", handsPlayed);
+                    handsText = LocalizedStrings.localize("{0} \u624b", handsPlayed);
                 }
             } else {
-                handsText = LocalizedStrings.tr("{0} \u624b", session.handCount);
+                handsText = LocalizedStrings.localize("{0} \u624b", session.handCount);
             }
             String details = CollectionUtils.joinToString(IconCache.listOfNotNull(new String[]{timeRange, handsText}),
                     " \u00b7 ", null, null, null, 62);

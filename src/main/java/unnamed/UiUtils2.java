@@ -402,7 +402,7 @@ public abstract class UiUtils2 {
             // When pinned, a second localized string is appended. It is joined with a full-width
             // comma when the locale uses full-width punctuation and with ", " otherwise.
             String title = HashUtil.concat(LocalizedStrings.localize("{0} \u7684\u753b\u9762", displayName),
-                    pinned ? HashUtil.joinWithSeparator(LocalizedStrings.usesFullWidthPunctuation() ? "\uff0c" : ", ",
+                    pinned ? HashUtil.joinWithSeparator(LocalizedStrings.isSimplifiedChinese() ? "\uff0c" : ", ",
                             LocalizedStrings.localize("\u56fa\u5b9a")) : suffix);
             ObjUtils.AnimatedVisibility(visible, modifier,
                     AnimationDefaults.rememberFloatSpringState(ProgressAnimations.delaySpec(true), 2),

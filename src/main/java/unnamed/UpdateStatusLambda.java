@@ -93,15 +93,15 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                         // Only a pause reason of exactly "auto" picks the first paused label. Any
                         // other reason, including null, picks the second.
                         if (ObjUtils.areEqual(table.session.pauseReason, "auto")) {
-                            ClickAction clickAction = LocalizedStrings.instance;
-                            text = LocalizedStrings.translate("\u81ea\u52a8\u6682\u505c");
+                            ClickAction clickAction = LocalizedStrings.resourceLoader;
+                            text = LocalizedStrings.localize("\u81ea\u52a8\u6682\u505c");
                         } else {
-                            ClickAction clickAction = LocalizedStrings.instance;
-                            text = LocalizedStrings.translate("\u5df2\u6682\u505c");
+                            ClickAction clickAction = LocalizedStrings.resourceLoader;
+                            text = LocalizedStrings.localize("\u5df2\u6682\u505c");
                         }
                     } else {
-                        ClickAction clickAction = LocalizedStrings.instance;
-                        text = LocalizedStrings.translate("\u8fdb\u884c\u4e2d");
+                        ClickAction clickAction = LocalizedStrings.resourceLoader;
+                        text = LocalizedStrings.localize("\u8fdb\u884c\u4e2d");
                     }
                     TextComposable2.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                     // Closes the outer row node opened by startReusableNode.
@@ -248,22 +248,22 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                             }
                             String text;
                             if (target.equals(variant9)) {
-                                ClickAction clickAction = LocalizedStrings.instance;
-                                text = LocalizedStrings.translate("\u5df2\u662f\u6700\u65b0");
+                                ClickAction clickAction = LocalizedStrings.resourceLoader;
+                                text = LocalizedStrings.localize("\u5df2\u662f\u6700\u65b0");
                             } else if (target instanceof UpdatePending) {
                                 String version = ((UpdatePending) target).version;
                                 if (version != null) {
-                                    ClickAction clickAction = LocalizedStrings.instance;
+                                    ClickAction clickAction = LocalizedStrings.resourceLoader;
                                     // If the formatted translation returns null, the label without
                                     // the version is used instead.
-                                    text = LocalizedStrings.translate("\u5f85\u66f4\u65b0 {0}", version);
+                                    text = LocalizedStrings.localize("\u5f85\u66f4\u65b0 {0}", version);
                                     if (text == null) {
-                                        ClickAction clickAction2 = LocalizedStrings.instance;
-                                        text = LocalizedStrings.translate("\u5f85\u66f4\u65b0");
+                                        ClickAction clickAction2 = LocalizedStrings.resourceLoader;
+                                        text = LocalizedStrings.localize("\u5f85\u66f4\u65b0");
                                     }
                                 } else {
-                                    ClickAction clickAction = LocalizedStrings.instance;
-                                    text = LocalizedStrings.translate("\u5f85\u66f4\u65b0");
+                                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                                    text = LocalizedStrings.localize("\u5f85\u66f4\u65b0");
                                 }
                             } else if (target instanceof UpdateProgress) {
                                 Number progress = ((UpdateProgress) target).percent;
@@ -271,16 +271,16 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                                     Object[] args = new Object[1];
                                     // The percentage is truncated to an int, so 42.7 shows as 42.
                                     int progressInt = progress.intValue();
-                                    ClickAction clickAction = LocalizedStrings.instance;
+                                    ClickAction clickAction = LocalizedStrings.resourceLoader;
                                     args[0] = Integer.valueOf(progressInt);
-                                    text = LocalizedStrings.translate("\u66f4\u65b0\u4e2d {0}%", args);
+                                    text = LocalizedStrings.localize("\u66f4\u65b0\u4e2d {0}%", args);
                                     if (text == null) {
-                                        ClickAction clickAction2 = LocalizedStrings.instance;
-                                        text = LocalizedStrings.translate("\u66f4\u65b0\u4e2d");
+                                        ClickAction clickAction2 = LocalizedStrings.resourceLoader;
+                                        text = LocalizedStrings.localize("\u66f4\u65b0\u4e2d");
                                     }
                                 } else {
-                                    ClickAction clickAction = LocalizedStrings.instance;
-                                    text = LocalizedStrings.translate("\u66f4\u65b0\u4e2d");
+                                    ClickAction clickAction = LocalizedStrings.resourceLoader;
+                                    text = LocalizedStrings.localize("\u66f4\u65b0\u4e2d");
                                 }
                             } else {
                                 // Every mapped status is variant9, UpdatePending, UpdateProgress
@@ -290,8 +290,8 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                                     Checks.noWhenBranchMatched();
                                     return null;
                                 }
-                                ClickAction clickAction = LocalizedStrings.instance;
-                                text = LocalizedStrings.translate("\u6ca1\u88c5\u4e0a");
+                                ClickAction clickAction = LocalizedStrings.resourceLoader;
+                                text = LocalizedStrings.localize("\u6ca1\u88c5\u4e0a");
                             }
                             TextComposable2.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 0x6000, 0x3bffe);
                         } else {

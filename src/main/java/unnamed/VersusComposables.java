@@ -186,8 +186,8 @@ public abstract class VersusComposables {
                     labels.add(CollectionText.joinToString(ArrayHelpers.filterNotNull(new String[]{dateText, entry.venue}),
                             " \u00b7 ", null, null, null, 62));
                 }
-                ClickAction lookup = I18n.lookup;
-                String emptyText = I18n.tr("\u6ca1\u6709\u79ef\u5206");
+                ClickAction lookup = LocalizedStrings.resourceLoader;
+                String emptyText = LocalizedStrings.localize("\u6ca1\u6709\u79ef\u5206");
                 Float chartHeight = 6.0F;
                 chart = new TrendChart(emptyItems, points, net, labels, emptyText, chartHeight);
             } else {
@@ -195,7 +195,7 @@ public abstract class VersusComposables {
             }
             ScoreHeader.show(netText, hasNet, chart, composer, 0);
             List metricList = MetricCatalog.metrics;
-            ClickAction translator = I18n.lookup;
+            ClickAction translator = LocalizedStrings.resourceLoader;
             Integer gameCount;
             int games;
             // A missing shared block or game count shows 0 games.
@@ -207,14 +207,14 @@ public abstract class VersusComposables {
             // The summary always starts with the shared-game count. Won and lost are added only
             // when headToHead is present, each defaulting to 0, and with all three present the
             // parts are joined with " · ".
-            ArrayList parts = ListBuilders.mutableListOf(new String[]{I18n.tr("\u540c\u573a {0} \u573a", games)});
+            ArrayList parts = ListBuilders.mutableListOf(new String[]{LocalizedStrings.localize("\u540c\u573a {0} \u573a", games)});
             if (headToHead != null) {
                 ConcurrentHashMap cache = Formatters.cache;
                 Integer won = headToHead.wonPoints;
-                String wonText = I18n.tr("\u8d62\u4ed6 {0}", Formatters.formatNumber(won != null ? won.intValue() : 0));
+                String wonText = LocalizedStrings.localize("\u8d62\u4ed6 {0}", Formatters.formatNumber(won != null ? won.intValue() : 0));
                 Integer lost = headToHead.lostPoints;
                 ListOps.addAll(parts, ListBuilders.listOf(new String[]{wonText,
-                        I18n.tr("\u8f93\u7ed9\u4ed6 {0}", Formatters.formatNumber(lost != null ? lost.intValue() : 0))}));
+                        LocalizedStrings.localize("\u8f93\u7ed9\u4ed6 {0}", Formatters.formatNumber(lost != null ? lost.intValue() : 0))}));
             }
             String summary = CollectionText.joinToString(parts, " \u00b7 ", null, null, null, 62);
             float padding = AppTheme.horizontalPadding;
@@ -235,7 +235,7 @@ public abstract class VersusComposables {
                 // empty, so the composer can tell which branch ran last time.
                 composer.startReplaceGroup(34344098);
                 Spacers.spacer(composer, SizeModifiers.height(base, 36.0F));
-                ComposeUtils.sectionTitle(I18n.tr("\u4ea4\u624b"), 0.0F,
+                ComposeUtils.sectionTitle(LocalizedStrings.localize("\u4ea4\u624b"), 0.0F,
                         ComposeUiHelpers.composableLambda(262576174, new VersusAllScope(handStats, (byte) 22), composer),
                         composer, 384, 2);
                 Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
@@ -273,18 +273,18 @@ public abstract class VersusComposables {
             } else {
                 composer.startReplaceGroup(34758475);
                 Spacers.spacer(composer, SizeModifiers.height(base, 36.0F));
-                ComposeUtils.sectionTitle(I18n.tr("\u6211\u4eec\u4e4b\u95f4\u4e4b\u6700"), 0.0F, null, composer, 0, 6);
+                ComposeUtils.sectionTitle(LocalizedStrings.localize("\u6211\u4eec\u4e4b\u95f4\u4e4b\u6700"), 0.0F, null, composer, 0, 6);
                 Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                 if (bestWin != null) {
                     composer.startReplaceGroup(2079335703);
-                    showHandPlayer(I18n.tr("\u4ece\u4ed6\u90a3\u8d62\u5f97\u6700\u591a"), bestWin, onPlayHand, composer, 384);
+                    showHandPlayer(LocalizedStrings.localize("\u4ece\u4ed6\u90a3\u8d62\u5f97\u6700\u591a"), bestWin, onPlayHand, composer, 384);
                 } else {
                     composer.startReplaceGroup(34939639);
                 }
                 composer.endGroup(false);
                 if (worstLoss != null) {
                     composer.startReplaceGroup(2079338006);
-                    showHandPlayer(I18n.tr("\u8f93\u7ed9\u4ed6\u6700\u591a"), worstLoss, onPlayHand, composer, 384);
+                    showHandPlayer(LocalizedStrings.localize("\u8f93\u7ed9\u4ed6\u6700\u591a"), worstLoss, onPlayHand, composer, 384);
                 } else {
                     composer.startReplaceGroup(35010071);
                 }
@@ -305,7 +305,7 @@ public abstract class VersusComposables {
             }
             // Each side enters the style summary only if its code maps to a style. When neither
             // does, the section title gets no trailing content.
-            String myStyleText = myStyleName != null ? I18n.tr("\u6211 {0}", myStyleName) : null;
+            String myStyleText = myStyleName != null ? LocalizedStrings.localize("\u6211 {0}", myStyleName) : null;
             PlayStyle theirStyle = PlayStyles.fromCode(opponent.styleCode);
             String theirStyleName;
             if (theirStyle != null) {
@@ -321,7 +321,7 @@ public abstract class VersusComposables {
             } else {
                 styleSummary = CollectionText.joinToString(styleParts, " \u00b7 ", null, null, null, 62);
             }
-            String styleTitle = I18n.tr("\u6253\u6cd5");
+            String styleTitle = LocalizedStrings.localize("\u6253\u6cd5");
             ComposableBlock styleContent;
             if (styleSummary == null) {
                 composer.startReplaceGroup(35153972);
@@ -349,7 +349,7 @@ public abstract class VersusComposables {
                 }
                 String handsText = Formatters.formatNumber(hands);
                 Integer target = match.handTarget;
-                String progress = I18n.tr("\u5df2\u6709 {0} / {1} \u624b", handsText,
+                String progress = LocalizedStrings.localize("\u5df2\u6709 {0} / {1} \u624b", handsText,
                         target != null ? target.intValue() : 100);
                 TextStyleSpec progressStyle = AppTheme.captionStyle();
                 TextComposable2.text(progress,
@@ -408,8 +408,8 @@ public abstract class VersusComposables {
             }
             composer.endGroup(false);
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
-            ClickAction buttonLookup = I18n.lookup;
-            String compareLabel = I18n.tr("\u5168\u90e8\u6253\u6cd5\u4e0e\u4f4d\u7f6e\u5bf9\u6bd4");
+            ClickAction buttonLookup = LocalizedStrings.resourceLoader;
+            String compareLabel = LocalizedStrings.localize("\u5168\u90e8\u6253\u6cd5\u4e0e\u4f4d\u7f6e\u5bf9\u6bd4");
             // (dirty & 0x70) == 32 means player was reported changed. The compare action is
             // rebuilt when player or the navigator instance changes.
             boolean navigatorChanged = composer.changedInstance(navigator) | (dirty & 0x70) == 32;
@@ -529,8 +529,8 @@ public abstract class VersusComposables {
             // The minimum height is 56, and NaN as the maximum leaves no upper bound.
             ChainableModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, Float.NaN);
             boolean enabled = !(Boolean) playing.getValue();
-            ClickAction translator = I18n.lookup;
-            String clickLabel = I18n.tr("\u64ad\u653e\u8fd9\u4e00\u624b");
+            ClickAction translator = LocalizedStrings.resourceLoader;
+            String clickLabel = LocalizedStrings.localize("\u64ad\u653e\u8fd9\u4e00\u624b");
             // The click handler is rebuilt when hand, scope or session change. onClick is captured
             // at creation and is not part of this check.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changedInstance(session);
@@ -609,7 +609,7 @@ public abstract class VersusComposables {
             // Details join date, title and hand number with " · " and drop the missing parts, so a
             // hand with only a number shows just that part.
             String details = CollectionText.joinToString(ArrayHelpers.filterNotNull(new String[]{dateText, title,
-                    handNumber != null ? I18n.tr("\u7b2c {0} \u624b", Integer.valueOf(handNumber.intValue())) : noHandNumber}),
+                    handNumber != null ? LocalizedStrings.localize("\u7b2c {0} \u624b", Integer.valueOf(handNumber.intValue())) : noHandNumber}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec detailStyle = AppTheme.captionStyle();
             TextComposable2.text(details, null, AppTheme.secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -714,8 +714,8 @@ public abstract class VersusComposables {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeBridge.setCompositeKeyHash(rowKeyHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            ClickAction translator = I18n.lookup;
-            String meLabel = I18n.tr("\u6211");
+            ClickAction translator = LocalizedStrings.resourceLoader;
+            String meLabel = LocalizedStrings.localize("\u6211");
             float padding = AppTheme.horizontalPadding;
             TextStyleSpec captionStyle = AppTheme.captionStyle();
             long tertiaryColor = AppTheme.tertiaryTextColor;

@@ -55,7 +55,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                     final ClaimTarget target = viewModel.target;
                     target.getClass();
                     final boolean addToTable = target instanceof TableTarget;
-                    final ClickAction lookup = Localization.lookup;
+                    final ClickAction lookup = LocalizedStrings.resourceLoader;
                     stage.getClass();
                     deviceStates.getClass();
                     final int size = devices.size();
@@ -77,15 +77,15 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                         }
                         // Only "cam" and "mat" pick their own titles. Any other kind, including
                         // null, uses the third title.
-                        final String connectTitle = ObjUtils.equal(deviceKind, "cam") ? Localization.translate("\u8fde\u4e0a\u6444\u50cf\u5934")
-                                : ObjUtils.equal(deviceKind, "mat") ? Localization.translate("\u8fde\u4e0a Mat")
-                                : Localization.translate("\u8fde\u4e0a\u8bfb\u724c\u677f");
-                        final String onlineTitle = ObjUtils.equal(deviceKind, "cam") ? Localization.translate("\u7b49\u6444\u50cf\u5934\u4e0a\u7ebf")
-                                : ObjUtils.equal(deviceKind, "mat") ? Localization.translate("\u7b49 Mat \u4e0a\u7ebf")
-                                : Localization.translate("\u7b49\u8bfb\u724c\u677f\u4e0a\u7ebf");
+                        final String connectTitle = ObjUtils.equal(deviceKind, "cam") ? LocalizedStrings.localize("\u8fde\u4e0a\u6444\u50cf\u5934")
+                                : ObjUtils.equal(deviceKind, "mat") ? LocalizedStrings.localize("\u8fde\u4e0a Mat")
+                                : LocalizedStrings.localize("\u8fde\u4e0a\u8bfb\u724c\u677f");
+                        final String onlineTitle = ObjUtils.equal(deviceKind, "cam") ? LocalizedStrings.localize("\u7b49\u6444\u50cf\u5934\u4e0a\u7ebf")
+                                : ObjUtils.equal(deviceKind, "mat") ? LocalizedStrings.localize("\u7b49 Mat \u4e0a\u7ebf")
+                                : LocalizedStrings.localize("\u7b49\u8bfb\u724c\u677f\u4e0a\u7ebf");
                         // The connect step is always shown as Done.
                         final Step connectStep = new Step(connectTitle, done);
-                        final String wifiTitle = Localization.translate("\u8fde\u63a5 Wi-Fi");
+                        final String wifiTitle = LocalizedStrings.localize("\u8fde\u63a5 Wi-Fi");
                         // Wi-Fi is Working only in stage Wifi and Done in every other stage.
                         final StepState wifiState = stage == wifi ? working : done;
                         final Step wifiStep = new Step(wifiTitle, wifiState);
@@ -96,7 +96,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                         final Step onlineStep = new Step(onlineTitle, onlineState);
                         // The last step's title depends only on whether the target is a
                         // TableTarget.
-                        final String finalTitle = addToTable ? Localization.translate("\u52a0\u5230\u724c\u684c") : Localization.translate("\u8ba4\u9886");
+                        final String finalTitle = addToTable ? LocalizedStrings.localize("\u52a0\u5230\u724c\u684c") : LocalizedStrings.localize("\u8ba4\u9886");
                         // Only stage Ready marks the last step Done.
                         final StepState finalState = stage == ClaimStage.Ready ? done : waiting;
                         steps = ArrayUtils.listOf(new Step[]{connectStep, wifiStep, onlineStep, new Step(finalTitle, finalState)});
@@ -143,8 +143,8 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                             restSteps.add(new Step(linkedTitle, stepState));
                         }
                         final ArrayList allSteps = CollectionUtils.concat(ArrayUtils.singletonList(firstStep), restSteps);
-                        final ClickAction claimLookup = Localization.lookup;
-                        final String claimTitle = Localization.translate("\u8ba4\u9886");
+                        final ClickAction claimLookup = LocalizedStrings.resourceLoader;
+                        final String claimTitle = LocalizedStrings.localize("\u8ba4\u9886");
                         // waiting is reused for the claim step. It becomes Done when claimed,
                         // Working in stage Server, and stays Waiting otherwise.
                         if (claimed) {
@@ -200,8 +200,8 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                         NetworkRows.networkRow(network, selected, (ValueProvider2) onPick, composer, 0);
                     }
                     composer.endGroup(false);
-                    final ClickAction lookup = Localization.lookup;
-                    final String otherTitle = Localization.translate("\u5176\u4ed6\u7f51\u7edc\u2026");
+                    final ClickAction lookup = LocalizedStrings.resourceLoader;
+                    final String otherTitle = LocalizedStrings.localize("\u5176\u4ed6\u7f51\u7edc\u2026");
                     final boolean otherChanged = composer.changed(viewModel);
                     Object onOther = composer.rememberedValue();
                     if (otherChanged || onOther == empty) {
@@ -214,7 +214,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                     // closes whichever one was opened.
                     if (viewModel.isCustomNetwork()) {
                         composer.startGroup(-1803088626);
-                        final String nameLabel = Localization.translate("\u7f51\u7edc\u540d\u79f0");
+                        final String nameLabel = LocalizedStrings.localize("\u7f51\u7edc\u540d\u79f0");
                         final String value = (String) viewModel.customSsid.getValue();
                         final boolean nameChanged = composer.changed(viewModel);
                         Object onNameChange = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                     // when needsPassword is true.
                     if (viewModel.needsPassword()) {
                         composer.startGroup(-1803085225);
-                        final String passwordLabel = Localization.translate("\u5bc6\u7801");
+                        final String passwordLabel = LocalizedStrings.localize("\u5bc6\u7801");
                         final String value = (String) viewModel.password.getValue();
                         final boolean passwordChanged = composer.changed(viewModel);
                         Object onPasswordChange = composer.rememberedValue();

@@ -41,7 +41,7 @@ public final class GardenixApplication extends Application {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences preferences = this.getSharedPreferences("gardenix", 0);
         AppPrefs.store = new KeyValueStore(preferences, (byte) 0);
-        LocalizedStrings.isSimplifiedChinese = new RangeLambda(this, (byte) 18);
+        LocalizedStrings.resourceLoader = new RangeLambda(this, (byte) 18);
         String savedLanguage = AppPrefs.store.getString("appLanguage");
         Iterator iterator = Language.all.iterator();
         Object match;
