@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException;
 public final class AnchoredDragCancellationException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        // A fixed trace from jw.A replaces stack walking, so each throw skips capturing frames.
-        setStackTrace(jw.A);
+        // A fixed empty trace replaces stack walking, so each throw skips capturing frames.
+        setStackTrace(AppSupport.emptyStackTrace);
         return this;
     }
 
