@@ -5,6 +5,10 @@ public final class CardHelper {
     private CardHelper() {
     }
 
+    public static RuntimeState stateOf(Object value) {
+        return RuntimeState.of(value);
+    }
+
     public static RuntimeState createState(Object value) {
         return RuntimeState.of(value);
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class LocalizedStrings {
     public static ClickAction resourceLoader = new ResourceSource((byte) 6);
-    public static final LazyValue languageSetting;
+    public static final RuntimeState languageSetting;
     public static final HashMap cache;
     public static final SafeLazy englishStrings;
     public static final PlaceholderRegex placeholderPattern;
@@ -40,7 +40,7 @@ public final class LocalizedStrings {
     }
 
     public static Language currentLanguage() {
-        LazyValue lazyValue = languageSetting;
+        RuntimeState lazyValue = languageSetting;
         int ordinal = ((Language) lazyValue.getValue()).ordinal();
         // Only the setting mapped to 1 defers to the system locale; any other stored language is
         // returned unchanged.
@@ -122,11 +122,11 @@ public final class LocalizedStrings {
             Object cached = cache.get(code);
             if (cached == null) {
                 String strings = (String) resourceLoader.invoke(currentLanguage2.code + ".strings");
-                Map baseStrings = strings != null ? StringsParser.parse(strings) : EmptyMapInstance.INSTANCE;
+                Map baseStrings = strings != null ? StringsParser.parse(strings) : EmptyMap.INSTANCE;
                 String androidStrings = (String) resourceLoader.invoke("android." + currentLanguage2.code + ".strings");
                 // A missing resource file contributes an empty map, so the merge never fails on
                 // absent files.
-                cached = MapUtils.plus(baseStrings, androidStrings != null ? StringsParser.parse(androidStrings) : EmptyMapInstance.INSTANCE);
+                cached = MapUtils.plus(baseStrings, androidStrings != null ? StringsParser.parse(androidStrings) : EmptyMap.INSTANCE);
                 cache.put(code, cached);
             }
             map = (Map) cached;

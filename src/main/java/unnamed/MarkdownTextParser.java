@@ -9,7 +9,7 @@ public final class MarkdownTextParser {
      * letters only, and the target runs up to ) or whitespace. For example, "[see](hand:42)" gives
      * "see", "hand" and "42".
      */
-    public static final TextRegex linkPattern = new TextRegex("\\[([^\\]\\n]*)\\]\\(([a-z]+):([^)\\s]*)\\)");
+    public static final PlaceholderRegex linkPattern = new PlaceholderRegex("\\[([^\\]\\n]*)\\]\\(([a-z]+):([^)\\s]*)\\)");
 
     /**
      * Bit 2 of defaultsMask discards onLinkClick. Bit 4 turns suit hints on, and without it they

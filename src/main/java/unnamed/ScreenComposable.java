@@ -514,7 +514,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                             ItemGroups.lambdaGroup(1328976659, new ComposeLambdaWrapper2(roundKpis, (byte) 19), $composer5), $composer5, 100663296, 126);
                     String text7 = LocalizedStrings.localize("语言");
                     Language languageSetting = (Language) LocalizedStrings.languageSetting.getValue();
-                    String localName5 = languageSetting.getLabel();
+                    String localName5 = languageSetting.displayName();
                     boolean changed4 = $composer5.i(settings);
                     Object rememberedValue9 = $composer5.P();
                     if (changed4 || rememberedValue9 == ComposerDefaults.EMPTY) {
