@@ -1,30 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+/** Serializer for Displacement, which has no elements. */
+public final class DisplacerSerializer {
+    public static final FieldlessSerializer INSTANCE = new FieldlessSerializer("com.gardenix.android.core.Displacer", Displacement::new);
 
-/** Serializer for Displacement, which has no elements; the keys of its object are skipped. */
-public final class DisplacerSerializer implements GeneratedSerializer {
-    public static final DisplacerSerializer INSTANCE = new DisplacerSerializer();
-    private static final SerialDescriptor descriptor = new DescriptorBuilder("com.gardenix.android.core.Displacer", INSTANCE, 0);
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
-        int index = reader.decodeElementIndex(descriptor);
-        if (index != -1) {
-            ErrorUtils.unknownIndex(index);
-        }
-        reader.endStructure(descriptor);
-        return new Displacement(0);
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    private DisplacerSerializer() {
     }
 }
