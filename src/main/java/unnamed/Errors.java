@@ -12,4 +12,8 @@ public final class Errors {
     public static void throwUnknownIndex(int index) {
         SerializationErrors.unknownIndex(index);
     }
+
+    public static RuntimeException illegalState(String message) {
+        return Checks.illegalState(message);
+    }
 }

@@ -8,4 +8,12 @@ public final class Failures {
     public static void unknownIndex(int index) {
         SerializationErrors.unknownIndex(index);
     }
+
+    public static RuntimeException illegalState(String message) {
+        return Checks.illegalState(message);
+    }
+
+    public static RuntimeException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -109,7 +109,7 @@ class Gate {
                 for (s in parsed.sessions) {
                     val gameBytes = cache.peek("overview:${s.sessionId}") ?: continue
                     val decoded = try {
-                        json.decodeFromString(GameOverview.serializer(), gameBytes.decodeToString())
+                        json.decodeFromString(GameOverview.Companion.serializer(), gameBytes.decodeToString())
                     } catch (_: Throwable) {
                         // Corrupt blob — skip it, but keep the rest of the sweep going.
                         null
@@ -342,7 +342,7 @@ class Gate {
             // 1. Disk cache.
             val tableHit = cache.loadAndDecode<TableSummary>(
                 cacheKey,
-                TableSummary.serializer(),
+                TableSummary.Companion.serializer(),
             )
             cache.checkOwner(cacheTime)
 
@@ -357,7 +357,7 @@ class Gate {
 
             // 2. Network; failures are ignored.
             val bytes = runCatching { httpClient.get(path) }.getOrNull() ?: return
-            val decoded = DiskCache.codec.decodeWithTag(TableSummary.serializer(), bytes, "summary")
+            val decoded = DiskCache.codec.decodeWithTag(TableSummary.Companion.serializer(), bytes, "summary")
             if (decoded != null) {
                 // The write's result is not checked; the seat count is stored either way.
                 cache.putIfUnchanged(cacheKey, bytes, cacheTime)
@@ -561,7 +561,7 @@ class Gate {
         if (overviews[sessionId] == null) {
             val memory = cache.loadAndDecode(
                 "overview:${sessionId}",
-                GameOverview.serializer(),
+                GameOverview.Companion.serializer(),
             )
             cache.checkOwner(cacheTime)
 

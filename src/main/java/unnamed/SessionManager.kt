@@ -29,7 +29,7 @@ class SessionManager {
         user = me
         // 同时写进缓存，带上当前的 ownerToken。
         val store = cacheStore()
-        val token = JsonFormatHolder.json.encodeToString(Me.serializer(), me).encodeToByteArray()
+        val token = JsonFormatHolder.json.encodeToString(Me.Companion.serializer(), me).encodeToByteArray()
         // The write is passed the current owner token.
         store.putIfUnchanged("me", token, store.ownerToken)
     }
@@ -58,7 +58,7 @@ class SessionManager {
         // 缓存的身份（me）先上，不等网络；读缓存期间换了号就不用它。
         val store = cacheStore()
         val token = store.ownerToken
-        val me = store.loadAndDecode("me", Me.serializer())
+        val me = store.loadAndDecode("me", Me.Companion.serializer())
         if (store.ownerToken == token && me != null) {
             if (me.kind != "anonymous") user = me
         }
@@ -74,7 +74,7 @@ class SessionManager {
             val store = cacheStore()
             val body = store.fetchCached("/me") { path -> GardenixApi.sendRequest(path, "GET") }
             val me = try {
-                JsonFormatHolder.json.decodeFromString(Me.serializer(), body.decodeToString())
+                JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), body.decodeToString())
             } catch (e: Exception) {
                 throw ResponseDecodeError("/me: ${e.message}")
             }
@@ -163,7 +163,7 @@ class SessionManager {
         val response =
             GardenixApi.sendRequest("/me", "PATCH", body, expectedStatuses = null) as ByteArray
         val me = try {
-            JsonFormatHolder.json.decodeFromString(Me.serializer(), response.decodeToString())
+            JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), response.decodeToString())
         } catch (e: Exception) {
             throw ResponseDecodeError("/me: ${e.message}")
         }

@@ -420,7 +420,7 @@ class TableApi(@JvmField val tag: Byte) :
         // becomes "x". The name is trimmed but sent even if empty.
         val optionalEmail = if (trimmedEmail.length != 0) trimmedEmail else null
         val request = NewPlayerRequest(trimmedName, optionalEmail)
-        val body = JsonCodec.json.encodeToString(NewPlayerRequest.serializer(), request).encodeToByteArray()
+        val body = JsonCodec.json.encodeToString(NewPlayerRequest.Companion.serializer(), request).encodeToByteArray()
         val bytes = HttpClient.request(path, "POST", body, authorized = true)
         try {
             return JsonCodec.json.decodeFromString(GuestResponse.serializer(), bytes.decodeToString())

@@ -15,6 +15,11 @@ public final class TablePresence {
     public final String sessionId;
     public final List presence;
 
+    /** The serializer, called as TablePresence.serializer() by the table API. */
+    public static ResultResolver serializer() {
+        return TablePresenceSerializer.INSTANCE;
+    }
+
     public TablePresence(int seen, String sessionId, List presence) {
         if (2 != (seen & 2)) {
             ChatCard.throwMissingFields(seen, 2, TablePresenceSerializer.INSTANCE.getDescriptor());
