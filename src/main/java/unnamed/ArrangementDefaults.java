@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         }
 
         Iterable players = broadcast.players;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (players == null) {
             players = emptyList;
         }
@@ -629,7 +630,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
      */
     public static final void ensurePreflop(ArrayList streets, boolean pending) {
         if (streets.isEmpty()) {
-            streets.add(new StreetBlock("preflop", "PREFLOP", EmptyItems.INSTANCE, null, false, pending, null, 192));
+            streets.add(new StreetBlock("preflop", "PREFLOP", EmptyList.INSTANCE, null, false, pending, null, 192));
         }
     }
 

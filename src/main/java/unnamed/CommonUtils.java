@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -599,11 +600,11 @@ public abstract class CommonUtils {
                         suppressed = Arrays.asList((Throwable[]) result);
                     }
                     else {
-                        suppressed = EmptyItems.INSTANCE;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 }
                 else {
-                    suppressed = EmptyItems.INSTANCE;
+                    suppressed = EmptyList.INSTANCE;
                 }
             }
             else {

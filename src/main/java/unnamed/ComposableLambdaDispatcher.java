@@ -183,7 +183,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 DrawItem textLayoutResult = textMeasurer.measure(Packing.offset(base1, 0, constraints1));
 
                 int min = textLayoutResult.height;
-                return drawScope.layout(textLayoutResult.width - base1, min, EmptyMapping.INSTANCE, new ItemDrawer(textLayoutResult, dp1, (byte) 1));
+                return drawScope.layout(textLayoutResult.width - base1, min, EmptyMap.INSTANCE, new ItemDrawer(textLayoutResult, dp1, (byte) 1));
             }
             case 5: {
                 Request drawScope1 = (Request) p1;
@@ -198,7 +198,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 int base3 = dp2 * 2;
                 DrawItem textLayoutResult1 = textMeasurer1.measure(Packing.offset(0, base3, constraints3));
                 int min1 = textLayoutResult1.height - base3;
-                return drawScope1.layout(textLayoutResult1.width, min1, EmptyMapping.INSTANCE, new ItemDrawer(textLayoutResult1, dp2, (byte) 0));
+                return drawScope1.layout(textLayoutResult1.width, min1, EmptyMap.INSTANCE, new ItemDrawer(textLayoutResult1, dp2, (byte) 0));
             }
             case 6: {
                 ModifierFactory rowScope1 = (ModifierFactory) p1;
@@ -578,7 +578,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // Clamped so the height never goes negative. For example, a height of 30 with dp2
                 // of 40 gives 0, not -10.
                 if (min3 < 0) min3 = 0;
-                return drawScope2.layout(min2, min3, EmptyMapping.INSTANCE, new ItemDrawer(element, dp2, (byte) 2));
+                return drawScope2.layout(min2, min3, EmptyMap.INSTANCE, new ItemDrawer(element, dp2, (byte) 2));
             }
             default: {
                 // Reports the measured width and height unchanged.
@@ -590,7 +590,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 textMeasurer3.getClass();
                 long mergedSpanCount1 = constraints7.value;
                 DrawItem element1 = textMeasurer3.measure(mergedSpanCount1);
-                return drawScope3.layout(element1.width, element1.height, EmptyMapping.INSTANCE, new ObjectBox(element1, (byte) 8));
+                return drawScope3.layout(element1.width, element1.height, EmptyMap.INSTANCE, new ObjectBox(element1, (byte) 8));
             }
         }
     }

@@ -151,9 +151,9 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 					trace = null;
 				}
 			} catch (Throwable error) {
-				trace = new ResultFailure(error);
+				trace = new kotlin.Result.Failure(error);
 			}
-			if (trace instanceof ResultFailure) {
+			if (trace instanceof kotlin.Result.Failure) {
 				trace = null;
 			}
 			ObjectPair pair2 = (ObjectPair) trace;

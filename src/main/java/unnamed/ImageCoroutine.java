@@ -167,11 +167,11 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 try {
                     encoded = ModifierExtensions.cropBitmap(bitmap, cropRect);
                 } catch (Throwable e) {
-                    encoded = new ResultFailure(e);
+                    encoded = new kotlin.Result.Failure(e);
                 }
                 // Any Throwable from cropBitmap, unchecked ones included, comes back as null
                 // instead of propagating.
-                return (byte[]) (encoded instanceof ResultFailure ? null : encoded);
+                return (byte[]) (encoded instanceof kotlin.Result.Failure ? null : encoded);
             }
             case 2: {
                 ResultUtils.throwIfFailed(obj);
@@ -209,10 +209,10 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                         decoded = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
                     }
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
                 // A decode or scaling failure yields null, not an exception.
-                return (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
+                return (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             }
             case 3: {
                 ResultUtils.throwIfFailed(obj);

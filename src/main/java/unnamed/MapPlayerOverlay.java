@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -144,7 +145,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                     }
                                 }
                             } else {
-                                hitboxes = EmptyItems.INSTANCE;
+                                hitboxes = EmptyList.INSTANCE;
                             }
                             // The holder is overwritten on every pass, with an empty list when
                             // seats are hidden, so no boxes from an earlier pass remain.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +23,7 @@ public final class PokerStateBuilder {
         // This is true whenever the map exists, even when it is empty.
         boolean hasMultiplePots = potInfosRaw != null;
 
-        List empty = EmptyItems.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         List<RoundEntry> roundEntries;
         if (action == null || (roundEntries = action.roundEntries) == null) {
             roundEntries = empty;

@@ -313,9 +313,9 @@ public abstract class ProgressAnimations {
             try {
                 result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new kotlin.Result.Failure(th);
             }
-            remembered = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+            remembered = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             composer.updateRememberedValue(remembered);
         }
         return (Boolean) remembered;

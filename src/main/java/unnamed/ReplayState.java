@@ -103,13 +103,13 @@ public final class ReplayState {
         this(
             (_mask & 1 ) != 0 ? EmptyListObject.INSTANCE : board,
             (_mask & 2 ) != 0 ? null : street,
-            (_mask & 4 ) != 0 ? EmptySetObject.INSTANCE : dealt,
-            (_mask & 8 ) != 0 ? EmptySetObject.INSTANCE : folded,
-            (_mask & 16 ) != 0 ? EmptyMapObject.INSTANCE : revealed,
-            (_mask & 32 ) != 0 ? EmptyMapObject.INSTANCE : streetAction,
-            (_mask & 64 ) != 0 ? EmptyMapObject.INSTANCE : streetPayload,
+            (_mask & 4 ) != 0 ? kotlin.collections.EmptySet.INSTANCE : dealt,
+            (_mask & 8 ) != 0 ? kotlin.collections.EmptySet.INSTANCE : folded,
+            (_mask & 16 ) != 0 ? EmptyMap.INSTANCE : revealed,
+            (_mask & 32 ) != 0 ? EmptyMap.INSTANCE : streetAction,
+            (_mask & 64 ) != 0 ? EmptyMap.INSTANCE : streetPayload,
             (_mask & 128) != 0 ? null : potTo,
-            (_mask & 256) != 0 ? EmptyMapObject.INSTANCE : won,
+            (_mask & 256) != 0 ? EmptyMap.INSTANCE : won,
             (_mask & 512) != 0 ? false : hasCollections,
             (_mask & 1024) != 0 ? EmptyListObject.INSTANCE : log,
             null, // localInput
@@ -117,7 +117,7 @@ public final class ReplayState {
             (_mask & 8192) != 0 ? null : toAct,
             (_mask & 16384) != 0 ? null : pot,
             (_mask & 32768) != 0 ? null : acting,
-            (_mask & 65536) != 0 ? EmptyMapObject.INSTANCE : actionLabel,
+            (_mask & 65536) != 0 ? EmptyMap.INSTANCE : actionLabel,
             (_mask & 131072) != 0 ? false : runout
         );
     }

@@ -365,7 +365,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                Object summaries;
                // With no overview the result is an empty map.
                if (overview == null) {
-                  summaries = EmptyMapObject.INSTANCE;
+                  summaries = EmptyMap.INSTANCE;
                } else {
                   Map displayNames = (Map) source.displayNames.getValue();
                   Map avatars = (Map) source.avatars.getValue();

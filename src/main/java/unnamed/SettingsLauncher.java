@@ -49,7 +49,7 @@ public final class SettingsLauncher implements ClickHandler {
                 } catch (Throwable th) {
                     // The failure is wrapped so that the check below can decide whether to try
                     // wireless settings.
-                    outcome = new ResultFailure(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
                 // fall back to the wireless settings when NFC settings cannot be opened
                 if (ResultHelper.getFailure(outcome) != null) {

@@ -524,7 +524,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // With no names, the result is an empty list at once, and no waiter is
                     // created.
                     if (list.isEmpty()) {
-                        outcome = EmptyListValue.INSTANCE
+                        outcome = emptyList<Any?>()
                     } else {
                         // Waits for every started fetch and resumes with all their results.
                         val deferreds = list.toTypedArray()
@@ -924,7 +924,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    items.setValue(EmptyListValue.INSTANCE)
+                    items.setValue(emptyList<Any?>())
                     error.setValue(LocalizedStrings.localize("连接不到服务，检查网络后再试。"))
                 }
                 return Unit

@@ -171,10 +171,10 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
                     .decode(ByteBuffer.wrap(bytes, 0, length)).toString();
         } catch (Throwable e) {
             // Any decoding error, malformed or unmappable, ends as null instead of propagating.
-            decoded = new ResultFailure(e);
+            decoded = new kotlin.Result.Failure(e);
         }
 
-        if (decoded instanceof ResultFailure) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
 

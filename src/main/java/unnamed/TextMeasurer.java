@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class TextMeasurer {
@@ -29,7 +30,7 @@ public final class TextMeasurer {
         float offset1 = this.scaleFactor;
         int width;
         if (Float.isNaN(offsetFactor) || Float.isNaN(offset1)) {
-            List empty = EmptyItems.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             // One line and two lines are measured once. offsetFactor becomes the one-line height
             // and scaleFactor the extra height of each further line.
             ParagraphMeasure result1 = new ParagraphMeasure(new TextLayoutSpec(LineBreaks.lineBreak, this.mergedStyle, empty, empty, this.measureScope, this.fontLoader, false), 1, 1, Packing.packDefault(0, 0, 0, 0, 15));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -152,7 +153,7 @@ public abstract class VersusComposables {
             boolean hasNet = (headToHead != null ? headToHead.netPoints : null) != null;
             List metrics = MetricCatalog.metrics;
             List history = match.history;
-            EmptyItems emptyItems = EmptyItems.instance;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             if (history == null) {
                 history = emptyItems;
             }
