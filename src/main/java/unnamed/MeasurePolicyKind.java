@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
