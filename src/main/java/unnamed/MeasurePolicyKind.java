@@ -6,6 +6,7 @@ import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The type byte picks one branch in measure. Only 0 to 8 have named constants; 9 selects the
@@ -57,7 +58,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope request, List list, long j) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         switch (type) {
             // Every child gets the incoming constraints, and the layout is as wide as the widest
             // child and as tall as the tallest. With no children it takes the minimum constraints.
