@@ -17,7 +17,7 @@ public abstract class CoachBlockRenderer {
     /**
      * Background color for every card built by defaultModifier.
      */
-    public static final long accentColor = CommonUtilsKt.shiftLeft32(4279902248L);
+    public static final long accentColor = ColorConstants.shiftLeft32(4279902248L);
 
     // Picks the renderer that matches the block's kind.
     public static final void renderBlock(CoachBlock block, Composer composer, int changed) {
@@ -420,7 +420,7 @@ public abstract class CoachBlockRenderer {
             // need 40 with range 35–50 straddles, and need 40 with 20–35 is fully below.
             long verdictColor = equityLow >= need
                     ? ColorConstants2.ACCENT
-                    : CommonUtilsKt.shiftLeft32(equityHigh < need ? 4294937210L : 4294296171L);
+                    : ColorConstants.shiftLeft32(equityHigh < need ? 4294937210L : 4294296171L);
             ChainableModifier cardModifier = defaultModifier();
             // The three changedInt calls are combined with a non-short-circuit OR, so each one
             // runs and updates its stored value.

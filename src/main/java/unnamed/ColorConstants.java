@@ -32,6 +32,11 @@ public final class ColorConstants {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The colour long of an ARGB value given as a long (Compose's Color(Long)). */
+    public static long shiftLeft32(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     private static float channel(long color, int shift) {
         return ((color >>> shift) & 0xFF) / 255.0f;
     }
@@ -64,5 +69,16 @@ public final class ColorConstants {
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace) in sRGB with its default mask: bit 8
+     * leaves alpha at 1. Channels are 0 to 1.
+     */
+    public static long packColorDefault(float red, float green, float blue, float alpha, int mask) {
+        float a = (mask & 8) != 0 ? 1.0f : alpha;
+        int argb = (Math.round(a * 255.0f) << 24) | (Math.round(red * 255.0f) << 16)
+                | (Math.round(green * 255.0f) << 8) | Math.round(blue * 255.0f);
+        return of(argb);
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public abstract class ColorPalette {
 
-    public final static long surfaceDark = CommonUtilsKt.packColorDefault(0.17f, 0.18f, 0.20f, 0.0f, 24);
+    public final static long surfaceDark = ColorConstants.packColorDefault(0.17f, 0.18f, 0.20f, 0.0f, 24);
 
-    public final static long outlineDark = CommonUtilsKt.packColorDefault(0.07f, 0.075f, 0.085f, 0.0f, 24);
+    public final static long outlineDark = ColorConstants.packColorDefault(0.07f, 0.075f, 0.085f, 0.0f, 24);
 
-    public final static long onSurfaceDark = CommonUtilsKt.packColorDefault(0.19f, 0.20f, 0.22f, 0.0f, 24);
+    public final static long onSurfaceDark = ColorConstants.packColorDefault(0.19f, 0.20f, 0.22f, 0.0f, 24);
 
-    public final static long dividerDark = CommonUtilsKt.packColorDefault(0.08f, 0.085f, 0.095f, 0.0f, 24);
+    public final static long dividerDark = ColorConstants.packColorDefault(0.08f, 0.085f, 0.095f, 0.0f, 24);
 
-    public final static long accentBlue = CommonUtilsKt.packColorDefault(0.30f, 0.50f, 0.56f, 0.0f, 24);
+    public final static long accentBlue = ColorConstants.packColorDefault(0.30f, 0.50f, 0.56f, 0.0f, 24);
 
-    public final static long accentDeep = CommonUtilsKt.packColorDefault(0.21f, 0.39f, 0.45f, 0.0f, 24);
+    public final static long accentDeep = ColorConstants.packColorDefault(0.21f, 0.39f, 0.45f, 0.0f, 24);
 
-    public final static long accentTeal = CommonUtilsKt.packColorDefault(0.13f, 0.27f, 0.32f, 0.0f, 24);
+    public final static long accentTeal = ColorConstants.packColorDefault(0.13f, 0.27f, 0.32f, 0.0f, 24);
 }

@@ -8,13 +8,13 @@ public abstract class ColorPalette2 {
 
     static {
         // The 32-bit color value is moved into the high half of the packed long.
-        primaryColor = CommonUtilsKt.shiftLeft32(4279309852L);
+        primaryColor = ColorConstants.shiftLeft32(4279309852L);
 
         // Hover uses a stronger tint than pressed: 0.07 against 0.05.
         hoverOverlay = ColorConstants.withAlpha(0.07F, ColorConstants.BASE);
 
         pressedOverlay = ColorConstants.withAlpha(0.05F, ColorConstants.BASE);
 
-        errorColor = CommonUtilsKt.shiftLeft32(4294933114L);
+        errorColor = ColorConstants.shiftLeft32(4294933114L);
     }
 }
