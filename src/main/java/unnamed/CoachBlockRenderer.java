@@ -253,7 +253,7 @@ public abstract class CoachBlockRenderer {
                 // Each row's bar gets the same low/high plus needPct, which may be null.
                 // Row-specific data comes from row and aggressive.
                 ModifierBuilders.box(SizeModifiers.height(new SpacerSize(1.0F, true), 20.0F), AuthService.CENTER_START,
-                        ComposeUiHelpers.rememberLambda(1267053188, new OddsRowLambda(row, aggressive, needPct, low, high), composer),
+                        ComposableHandle.remember(1267053188, new OddsRowLambda(row, aggressive, needPct, low, high), composer),
                         composer, 3120, 4);
                 // Plain concatenation with no localization. For example, 42 becomes "42%".
                 String percentText = row.percent + "%";
@@ -470,7 +470,7 @@ public abstract class CoachBlockRenderer {
             // The bar box receives the final verdictColor and the shared low/high, so the bar and
             // the labels below agree on the scale.
             ModifierBuilders.box(SizeModifiers.height(fillWidth, 58.0F), null,
-                    ComposeUiHelpers.rememberLambda(-1361267689,
+                    ComposableHandle.remember(-1361267689,
                             new TotalsLambda(equityLow, equityHigh, need, low, high, verdictColor), composer),
                     composer, 3078, 6);
             RowArrangement rowStart = ColumnAlignment.ROW_START;

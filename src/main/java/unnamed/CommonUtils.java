@@ -705,7 +705,7 @@ public abstract class CommonUtils {
             if(queryTrimmed.length() == 0 || queryTrimmed.codePointCount(0, queryTrimmed.length()) > 1000) {
                 queryTrimmed = null;
             }
-            MaterialHelpers.Button(onHistoryClick, null, buttonState, 0.0f, false, null, ButtonDefaults.shape, 0L, 0L, null, null, null, ComposeUiHelpers.rememberCachedState(367392273, new SearchFieldContent(onHistoryClick, queryTrimmed, searchScope, isExpanded, isFocused, searchState, onSearch, focusRequester, searchText), composer), composer, 1572870, 3072, 8122);
+            MaterialHelpers.Button(onHistoryClick, null, buttonState, 0.0f, false, null, ButtonDefaults.shape, 0L, 0L, null, null, null, ComposableHandle.remember(367392273, new SearchFieldContent(onHistoryClick, queryTrimmed, searchScope, isExpanded, isFocused, searchState, onSearch, focusRequester, searchText), composer), composer, 1572870, 3072, 8122);
         }
         else {
             composer.skipToGroupEnd();

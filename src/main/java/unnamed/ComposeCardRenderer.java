@@ -448,14 +448,14 @@ public abstract class ComposeCardRenderer {
                 // both bits of the content lambda's slot (0x6000). The value and modifier slots
                 // are left clear.
                 renderSection(lvl, style, onMoreClick, ModifierBuilders.clickable(faded, false, (ClickAction) semantics),
-                        ComposeUiHelpers.composableLambda(62725763, new ContentRenderer(localTarget, style, (byte) 0), composer), composer,
+                        ComposableHandle.remember(62725763, new ContentRenderer(localTarget, style, (byte) 0), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             } else if (localTarget instanceof Folds) {
                 composer.startReplaceGroup(-446476255);
                 Folds trail = (Folds) localTarget;
                 renderSection(trail.at, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.foldSize), trail.dim ? 0.6f : 1.0f),
-                        ComposeUiHelpers.composableLambda(409769708, new ContentRenderer(localTarget, style, (byte) 1), composer), composer,
+                        ComposableHandle.remember(409769708, new ContentRenderer(localTarget, style, (byte) 1), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             } else if (localTarget instanceof Note) {
@@ -603,7 +603,7 @@ public abstract class ComposeCardRenderer {
                 composer.startReplaceGroup(-446400361);
                 ButtonEntry locator = (ButtonEntry) localTarget;
                 renderSection(locator.items, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.buttonSize), locator.enabled ? 0.45f : 1.0f),
-                        ComposeUiHelpers.composableLambda(1352482408, new ContentRenderer(localTarget, style, (byte) 2), composer), composer,
+                        ComposableHandle.remember(1352482408, new ContentRenderer(localTarget, style, (byte) 2), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             }

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             // The retry action goes through rememberCachedState under a fixed key, so it is tied
             // to this gate.
             ComposeUtils.errorPanel(scope, title, hint,
-                    ComposeUiHelpers.rememberCachedState(1294313377, new RetryAction(gate, (byte) 1), composer),
+                    ComposableHandle.remember(1294313377, new RetryAction(gate, (byte) 1), composer),
                     composer, changed & 0xe | 0xc00, 0);
         } else {
             composer.skipCurrentGroup();
@@ -627,7 +627,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 overlayScope1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     IconCache.show(null,
-                            ComposeUiHelpers.rememberCachedState(493787674, new DialogContent(sheet, (byte) 0), composer),
+                            ComposableHandle.remember(493787674, new DialogContent(sheet, (byte) 0), composer),
                             composer, 48);
                 } else {
                     composer.skipCurrentGroup();

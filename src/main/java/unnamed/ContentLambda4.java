@@ -43,7 +43,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
             // Only the bits in dirty & 14 carry over from this call. 3072 is added as a fixed
             // value.
             ComposeUtils.ListItemRow(scope, LocalizedStrings.localize("还没有牌局"), null,
-                  ComposeUiHelpers.rememberCachedState(492013454, new SlotContent(viewModel), composer), composer,
+                  ComposableHandle.remember(492013454, new SlotContent(viewModel), composer), composer,
                   dirty & 14 | 3072, 2);
          } else {
             composer.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class DeviceCardContent implements Composable {
                         false,
                         null,
                         (ValueProvider2) onClick,
-                        ComposeUiHelpers.rememberCachedState(-2065054408, new DeviceDetailsContent(item, device, (byte) 0), composer),
+                        ComposableHandle.remember(-2065054408, new DeviceDetailsContent(item, device, (byte) 0), composer),
                         composer,
                         100663296,
                         126

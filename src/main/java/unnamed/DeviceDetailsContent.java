@@ -210,7 +210,7 @@ public final class DeviceDetailsContent implements Composable {
 								String str13 = item.key;
 								KeyValueContent content = new KeyValueContent(item, (byte) 1);
 								AppSupport.TitleBanner(str13,
-										ComposeUiHelpers.composableLambda(-1080089703, content, composer2),
+										ComposableHandle.remember(-1080089703, content, composer2),
 										composer2, 48);
 								composer2.q(false);
 							} else {

@@ -560,7 +560,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                             throw null;
                                         }
                                     }
-                                    return new ScoreResult(ComposeUiHelpers.toMapOfPairs(entries), exhaustive, holder3.value);
+                                    return new ScoreResult(MapUtils.toMapOfPairs(entries), exhaustive, holder3.value);
                                 }
                                 break;
                             }

@@ -130,7 +130,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                             variablePairs.add(variablePair);
                                         }
                                     }
-                                    Map variableMap = ComposeUiHelpers.toMapOfPairs(variablePairs);
+                                    Map variableMap = MapUtils.toMapOfPairs(variablePairs);
                                     StringEntry stringEntry = new StringEntry(formatKey, variableMap);
                                     pair = new ObjectPair(key, stringEntry);
                                 } else {
@@ -143,7 +143,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                 entries.add(pair);
                             }
                         }
-                        result = ComposeUiHelpers.toMapOfPairs(entries);
+                        result = MapUtils.toMapOfPairs(entries);
                     } else {
                         result = EmptyMap.INSTANCE;
                     }

@@ -19,4 +19,17 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's toMap over the program's pairs: first to second, in order, later keys winning. */
+    public static Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((ObjectPair) pair).first, ((ObjectPair) pair).second);
+        }
+        return map;
+    }
+
+    public static Map toMapOfPairs(Iterable pairs) {
+        return toMap(pairs);
+    }
 }

@@ -559,7 +559,7 @@ public final class PanoramaViewModel {
               strengthEntries.add(strengthPair);
             }
           }
-          corrected = ReplayState.copy(hand, null, ComposeUiHelpers.toMapOfPairs(strengthEntries), 258047);
+          corrected = ReplayState.copy(hand, null, MapUtils.toMapOfPairs(strengthEntries), 258047);
         }
       }
       // Skips the state write when nothing changed.

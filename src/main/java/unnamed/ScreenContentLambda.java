@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     // flags & 14 passes the receiver's change bits on to the row. The retry action
                     // is held under a fixed cache key.
-                    ComposeUtils.ListItemRow(composeScope, title, recalcState.isRecalculating() ? LocalizedStrings.localize("稍后再看。") : LocalizedStrings.localize("检查网络后再试。"), ComposeUiHelpers.rememberCachedState(258582764, new RetryAction(scopeOwner, label, (byte) 4), composer), composer, (flags & 14) | 3072, 0);
+                    ComposeUtils.ListItemRow(composeScope, title, recalcState.isRecalculating() ? LocalizedStrings.localize("稍后再看。") : LocalizedStrings.localize("检查网络后再试。"), ComposableHandle.remember(258582764, new RetryAction(scopeOwner, label, (byte) 4), composer), composer, (flags & 14) | 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Iterator it = ArrayUtils.toList(new Float[]{0.5f, 1.0f, 1.5f, 2.0f}).iterator();
                     while (it.hasNext()) {
                         float speed = ((Number) it.next()).floatValue();
-                        CachedComposable labelContent = ComposeUiHelpers.rememberCachedState(668202551, new LabelContent(speed, panoramaViewModel), composer);
+                        CachedComposable labelContent = ComposableHandle.remember(668202551, new LabelContent(speed, panoramaViewModel), composer);
                         // The handler is rebuilt when the view model instance, the speed or the
                         // callback changes. state is not compared, so a new state object alone
                         // keeps the old handler.

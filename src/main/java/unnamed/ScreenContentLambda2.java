@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ContentLambda body5 = new ContentLambda(kind, startDialog, retryFn, (byte) 24);
                     // (changed5 & 14) passes Card5's change bits through to statusCard.
                     ComposeUtils.statusCard(Card5, str5, message,
-                            ComposeUiHelpers.rememberCachedState(-1258777383, body5, $composer4), $composer4,
+                            ComposableHandle.remember(-1258777383, body5, $composer4), $composer4,
                             (changed5 & 14) | 3072, 0);
                 }
                 break;

@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements da1 {
             RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u600e\u4e48\u8fde"), composer, 0);
             // Step 1 is the only step with captured inputs (context and linkState). Steps 2 and 3
             // use fixed content.
-            RowScopeUtils.step(1, ComposeUiHelpers.rememberLambda(1135032355, new Callback(context, linkState, (byte) 0), composer), composer, 54);
+            RowScopeUtils.step(1, ComposableHandle.remember(1135032355, new Callback(context, linkState, (byte) 0), composer), composer, 54);
             RowScopeUtils.step(2, ChatBorderModifier.stepTwo, composer, 54);
             RowScopeUtils.step(3, ChatBorderModifier.stepThree, composer, 54);
             String loginNote = LocalizedStrings.localize("\u6682\u65f6\u53ea\u80fd\u7528 Google \u8d26\u53f7\u767b\u5f55\u3002");
@@ -671,7 +671,7 @@ public final class ScreenContentLambda3 implements da1 {
             if ((Boolean) failedState.getValue()) {
                 composer.b0(1618885955);
                 // The retry lambda captures owner, sessionKey and failedState under a fixed key.
-                ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1"), LocalizedStrings.localize("\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), 0.0F, ComposeUiHelpers.rememberLambda(-1333221680, new RetryLoadLambda(owner, sessionKey, failedState, (byte) 20), composer), composer, 3072, 4);
+                ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1"), LocalizedStrings.localize("\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), 0.0F, ComposableHandle.remember(-1333221680, new RetryLoadLambda(owner, sessionKey, failedState, (byte) 20), composer), composer, 3072, 4);
                 composer.q(false);
             } else {
                 composer.b0(-501963461);

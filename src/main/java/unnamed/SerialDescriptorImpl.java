@@ -36,7 +36,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         this.elementsCount = elementsCount;
         ArrayList serialNames = builder.elementNames;
         // Duplicate names collapse in this set but stay in elementNames.
-        HashSet hashSet = new HashSet(ComposeUiHelpers.mapCapacity(CollectionUtils2.collectionSizeOrDefault(serialNames, 12)));
+        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(serialNames, 12)));
         CollectionUtils.toCollection(serialNames, hashSet);
         this.elementNameSet = hashSet;
         Object[] names = serialNames.toArray(new String[0]);
@@ -69,7 +69,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
             IndexedValue value2 = (IndexedValue) indexed.next();
             list.add(new ObjectPair(value2.value, value2.index));
         }
-        this.elementIndices = ComposeUiHelpers.toMap(list);
+        this.elementIndices = MapUtils.toMap(list);
         this.typeParameterDescriptors = ComposeHelpers.toDescriptorArray(typeParameters);
         // The hash is deferred to the first hashCode call and then reused.
         HashInitializer hashInitializer = new HashInitializer(this, (byte) 12);

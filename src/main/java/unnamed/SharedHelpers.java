@@ -140,8 +140,8 @@ public abstract class SharedHelpers implements UiComponent {
                 va.k0(o3);
             }
             final pf2 pf2 = (pf2) o3;
-            final bc0 bc = ComposeUiHelpers.rememberLambda(-912224104, new ScreenContentLambda3(coroutineScope, context, rs, pf, pf2, (byte) 9), va);
-            final bc0 b2 = ComposeUiHelpers.rememberLambda(2017956908, new ScreenContentLambda2(s, rs, enabled, pf), va);
+            final bc0 bc = ComposableHandle.remember(-912224104, new ScreenContentLambda3(coroutineScope, context, rs, pf, pf2, (byte) 9), va);
+            final bc0 b2 = ComposableHandle.remember(2017956908, new ScreenContentLambda2(s, rs, enabled, pf), va);
             // b takes the resolved value so the restart lambda below receives it.
             b = enabled;
             // The shifts re-base the flags for panel. The round pair 1024/2048 becomes 2/4 under

@@ -74,7 +74,7 @@ public abstract class StatsComponents {
             // z picks the alignment: CENTER_END for true, CENTER_START for false. renderRatioRow
             // passes true for the gauge left of the label and false for the one right of it, so
             // both face the central label.
-            ModifierBuilders.alignedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? AuthService.CENTER_END : AuthService.CENTER_START, ComposeUiHelpers.rememberCachedState(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
+            ModifierBuilders.alignedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? AuthService.CENTER_END : AuthService.CENTER_START, ComposableHandle.remember(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class StatsComponents {
         int i2 = (composer2.changed(str) ? 4 : 2) | i | (composer2.changed(list) ? 32 : 16) | (composer2.changedLong(j) ? 256 : 128);
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
-            ModifierBuilders.alignedBox(null, null, ComposeUiHelpers.rememberCachedState(976033139, new TrackPlaybackLambda(list, str, j, contentLambdaRememberTextMeasurer), composer2), composer2, 3072, 7);
+            ModifierBuilders.alignedBox(null, null, ComposableHandle.remember(976033139, new TrackPlaybackLambda(list, str, j, contentLambdaRememberTextMeasurer), composer2), composer2, 3072, 7);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -764,7 +764,7 @@ public abstract class StatsComponents {
             // (str6) and 46 without, and only the sub-label case adds 8 of top padding.
             LabelRow.labelSpaced(f, 0.0f, 0.0f, 0.0f,
                     ModifierBuilders.paddedBy(ModifierBuilders.paddedBy(SizeModifiers.sizeIn(chainableModifier, str6 == null ? 46.0f : 58.0f, Float.NaN), f2, 0.0f, 2), 0.0f,
-                    str6 == null ? 0.0f : 8.0f, 1), ComposeUiHelpers.rememberCachedState(-811052747, new LabelItemContent(num, i, z, str7, str, font, str6, contentColor, str5), composer2),
+                    str6 == null ? 0.0f : 8.0f, 1), ComposableHandle.remember(-811052747, new LabelItemContent(num, i, z, str7, str, font, str6, contentColor, str5), composer2),
                     composer2, i16 >> 15 & 14 | 196608);
         } else {
             composer2.skipToGroupEnd();

@@ -1143,7 +1143,7 @@ public final class UiUtils {
                     Object state = visibleStates.get(index);
                     // Each lambda is remembered under the same key inside the loop, so slots are
                     // matched by position in visibleStates.
-                    contentMap.set(state, ComposeUiHelpers.rememberLambda(427839334, new ContentSlotLambda(state,
+                    contentMap.set(state, ComposableHandle.remember(427839334, new ContentSlotLambda(state,
                             transition, stateChange, transitionSpec, scope, visibleStates, content), composer));
                     index++;
                 }
@@ -1999,7 +1999,7 @@ public final class UiUtils {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeFunctions.spacer(composer, SizeModifiers.height(empty, 44.0F));
             Widgets.section(group.title, 0.0F,
-                    ComposeUiHelpers.rememberLambda(-924930403, new GroupLambda(group, palette, (byte) 12), composer),
+                    ComposableHandle.remember(-924930403, new GroupLambda(group, palette, (byte) 12), composer),
                     composer, 384, 2);
             ComposeFunctions.spacer(composer, SizeModifiers.height(empty, 4.0F));
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(KindConstants.COLUMN_ARRANGEMENT,
@@ -2275,7 +2275,7 @@ public final class UiUtils {
                 usedModifier = modifier;
             }
             ModifierBuilders.clippedBox(ShapeModifiers.clipToBounds(usedModifier.then(SizeModifiers.FILL_SIZE)), null,
-                    ComposeUiHelpers.rememberLambda(305244315, new BoardContentLambda(highlightedSeat, interactive,
+                    ComposableHandle.remember(305244315, new BoardContentLambda(highlightedSeat, interactive,
                             showLabels, input, usedLayout, state, usedTable, usedFocusedSeat), composer),
                     composer, 3072, 6);
         } else {
@@ -2893,14 +2893,14 @@ public final class UiUtils {
                             composer.updateRememberedValue(rememberedRefresh);
                         }
                         Widgets.refreshContainer(refreshMode, null, null, false, (Callback1) rememberedRefresh, null,
-                                null, 0L, null, ComposeUiHelpers.rememberLambda(-1934347362,
+                                null, 0L, null, ComposableHandle.remember(-1934347362,
                                         new RecordListContent(nfcModel, latest, sortedSessions, navigator), composer),
                                 composer, 805306374, 494);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(997455802);
                         Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
-                                ComposeUiHelpers.rememberLambda(-124443777,
+                                ComposableHandle.remember(-124443777,
                                         new RecordListPlaceholder(nfcModel, (byte) 1), composer),
                                 composer, 805309446, 502);
                         composer.end(false);
@@ -2908,7 +2908,7 @@ public final class UiUtils {
                 } else {
                     composer.startReplaceGroup(997448033);
                     Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
-                            ComposeUiHelpers.rememberLambda(1685459808,
+                            ComposableHandle.remember(1685459808,
                                     new RecordListError(nfcModel, listModel, (byte) 10), composer),
                             composer, 805309446, 502);
                     composer.end(false);
@@ -2916,7 +2916,7 @@ public final class UiUtils {
             } else {
                 composer.startReplaceGroup(997442611);
                 Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
-                        ComposeUiHelpers.rememberLambda(1060532151, new RecordListPlaceholder(nfcModel, (byte) 0),
+                        ComposableHandle.remember(1060532151, new RecordListPlaceholder(nfcModel, (byte) 0),
                                 composer),
                         composer, 805309446, 502);
                 composer.end(false);
@@ -3208,7 +3208,7 @@ public final class UiUtils {
                             // whether it was granted.
                             grants.add(Boolean.valueOf(grantResult == 0));
                         }
-                        return ComposeUiHelpers.toMap(CollectionUtils.zip(ArrayUtils.toList(stringArrayExtra), grants));
+                        return MapUtils.toMap(CollectionUtils.zip(ArrayUtils.toList(stringArrayExtra), grants));
                     }
                 }
                 return EmptyMap.INSTANCE;

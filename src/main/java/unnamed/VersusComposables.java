@@ -96,7 +96,7 @@ public abstract class VersusComposables {
             LayoutHelpers.box(
                     BackgroundModifiers.background(modifier.then(SizeModifiers.fillMaxSize), size, BasicShapes.rectangle),
                     UiConstants.centerAlignment,
-                    ComposeUiHelpers.composableLambda(-1977125737, new ImageContent(size, fontSize, card, photo), composer),
+                    ComposableHandle.remember(-1977125737, new ImageContent(size, fontSize, card, photo), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class VersusComposables {
                 composer.startReplaceGroup(34344098);
                 Spacers.spacer(composer, SizeModifiers.height(base, 36.0F));
                 ComposeUtils.sectionTitle(LocalizedStrings.localize("\u4ea4\u624b"), 0.0F,
-                        ComposeUiHelpers.composableLambda(262576174, new VersusAllScope(handStats, (byte) 22), composer),
+                        ComposableHandle.remember(262576174, new VersusAllScope(handStats, (byte) 22), composer),
                         composer, 384, 2);
                 Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                 // Example: a total of 10 with 4 wins and 3 losses gives 3 draws. If wins and
@@ -330,7 +330,7 @@ public abstract class VersusComposables {
                 styleContent = null;
             } else {
                 composer.startReplaceGroup(35153973);
-                styleContent = ComposeUiHelpers.composableLambda(363563412, new TextContent(styleSummary, (byte) 1), composer);
+                styleContent = ComposableHandle.remember(363563412, new TextContent(styleSummary, (byte) 1), composer);
                 composer.endGroup(false);
             }
             ComposeUtils.sectionTitle(styleTitle, 0.0F, styleContent, composer, 0, 2);
@@ -482,7 +482,7 @@ public abstract class VersusComposables {
             ClickAction onRefresh = (ClickAction) refresh;
             int layoutVersion = VersusPalette.layoutVersion;
             ComposeUtils.screenScaffold(null, null, null, false, onRefresh, null, null, 0L, new MaxWidth(448.0F),
-                    ComposeUiHelpers.composableLambda(-549837512, new VersusContent(session, versus, self, errItem), composer),
+                    ComposableHandle.remember(-549837512, new VersusContent(session, versus, self, errItem), composer),
                     composer, 905969664, 239);
             // The error is read after the scaffold. The content receives errItem and can set it,
             // and the dismiss handler, created once, is bound to the same state.
@@ -698,7 +698,7 @@ public abstract class VersusComposables {
             // The bar is full width and 30 tall, and its drawing receives the whole score along
             // with the three counts.
             LayoutHelpers.box(SizeModifiers.height(fillWidth, 30.0F), null,
-                    ComposeUiHelpers.composableLambda(961053304, new ScoreDrawLambda(score, wins, draws, losses), composer),
+                    ComposableHandle.remember(961053304, new ScoreDrawLambda(score, wins, draws, losses), composer),
                     composer, 3078, 6);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, UiConstants.defaultRowAlignment,
                     composer, 0);

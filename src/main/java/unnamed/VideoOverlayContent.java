@@ -210,7 +210,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 VisibilityTransitions.enter(ProgressAnimations.enterSpec(true), 2),
                 VisibilityTransitions.exit(ProgressAnimations.exitSpec(0.2), 2),
                 null,
-                ComposeUiHelpers.composableLambda(
+                ComposableHandle.remember(
                     1011241815,
                     new SettingsContent(uiState, this.player, entry, this.settings, this.listState, this.title, message, this.isFullscreen, this.isBuffering, viewModel),
                     composer
@@ -335,7 +335,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 null,
                 Overlay.DEFAULT,
                 0.0f,
-                ComposeUiHelpers.composableLambda(
+                ComposableHandle.remember(
                     377465856,
                     new OverlayContent(
                         viewModel,
