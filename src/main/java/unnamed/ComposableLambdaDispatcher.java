@@ -516,7 +516,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SharedUtils.spacer(context18, SizeModifiers.height(InspectedValue.INSTANCE, 38f));
+                Spacers.spacer(context18, SizeModifiers.height(InspectedValue.INSTANCE, 38f));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -531,7 +531,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 ClickAction localizedStrings9 = LocalizedStrings.resourceLoader;
                 ComposeUtils.sectionTitle(LocalizedStrings.localize("语言"), null, null, context19, 0, 6);
-                SharedUtils.spacer(context19, SizeModifiers.height(InspectedValue.INSTANCE, 18f));
+                Spacers.spacer(context19, SizeModifiers.height(InspectedValue.INSTANCE, 18f));
 
                 // The array order sets the row order: System first, then SimplifiedChinese, then
                 // English.

@@ -66,7 +66,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 content.invoke(scope, composer, changedFlags);
                 // The spacer height is 32 plus spacing; for example, spacing 16 gives a spacer of
                 // 48.
-                SharedUtils.spacer(composer, SizeModifiers.height(Factory.INSTANCE, 32.0F + spacing));
+                Spacers.spacer(composer, SizeModifiers.height(Factory.INSTANCE, 32.0F + spacing));
                 // true closes the reusable node group opened above, and false closes the replace
                 // group.
                 composer.endGroup(true);

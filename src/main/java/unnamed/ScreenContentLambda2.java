@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     $composer.endGroup(false);
                 }
-                SharedUtils.spacer($composer, SizeModifiers.padded(padZero, 4.0f));
+                Spacers.spacer($composer, SizeModifiers.padded(padZero, 4.0f));
                 {
                     // wasToken switches the danger button between two labels.
                     String l7 = wasToken ? LocalizedStrings.localize("重试") : LocalizedStrings.localize("散场");

@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements da1 {
         }
         ComposeUtils.header(title, null, tableName, composer, 0, 2);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        SharedUtils.spacer(composer, SizeModifiers.height(base, 8.0F));
+        Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
         f1 roles;
         // Labels are added in PlayerRole.entries order, so each label's index equals its role's
         // ordinal. The selected index passed to segmented depends on that.
@@ -215,7 +215,7 @@ public final class ScreenContentLambda3 implements da1 {
             composer.q(false);
         } else {
             composer.b0(1183472089);
-            SharedUtils.spacer(composer, SizeModifiers.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             PlayerTrend defaultTrend = PlayerTrend.DEFAULT;
             CoroutineLauncher.playerList(players, trend, composer, 0);
             composer.q(false);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(1842929563);
                 // Read once per pass, so every client row is drawn against the same current time.
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedUtils.spacer(composer, SizeModifiers.height(base, 4.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                 for (ConnectedClient client : (List<ConnectedClient>) clients) {
                     // busy marks only the row whose id equals busyId. idle is true for every row
                     // only while busyId is null, so during an action the other rows are neither
@@ -435,7 +435,7 @@ public final class ScreenContentLambda3 implements da1 {
                 ComposeUtils.errorText(error, composer, 0);
             }
             composer.q(false);
-            SharedUtils.spacer(composer, SizeModifiers.height(base, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
         } else {
             composer.V();
         }
@@ -692,7 +692,7 @@ public final class ScreenContentLambda3 implements da1 {
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposable2.text(hint, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            SharedUtils.spacer(composer, SizeModifiers.height(base, 28.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
             List seatList = (List) seats.getValue();
             Map names = (Map) seatState.names.getValue();
             String selfId = seatState.selfId;
@@ -994,7 +994,7 @@ public final class ScreenContentLambda3 implements da1 {
                         long muted = DimensionConstants.mutedColor;
                         ih1 center = ColorTokens.verticalCenter;
                         TextComposable2.text(kindLabel, new Callback2(center), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        SharedUtils.spacer(composer, new WeightModifier(1.0F, true));
+                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
                         int windowSize = PlayerTrendHolder.windowSize;
                         String change;
                         // Fewer than two values means there is no change text, and its b0 group is
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda3 implements da1 {
                             TextStyleSpec changeStyle = DimensionConstants.captionStyle();
                             ih1 changeCenter = ColorTokens.verticalCenter;
                             TextComposable2.text(change, new Callback2(changeCenter), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131064);
-                            SharedUtils.spacer(composer, SizeModifiers.width(rowBase, 8.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(rowBase, 8.0F));
                             composer.q(false);
                         }
                         PlayerSummary latest;
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda3 implements da1 {
                         tableName = LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
                     }
                     ComposeUtils.header(title, null, tableName, composer, 0, 2);
-                    SharedUtils.spacer(composer, SizeModifiers.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     if (loader.value() == null) {
                         composer.b0(-1913426277);
                         boolean changed = composer.i(loader);
