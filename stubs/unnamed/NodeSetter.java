@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the Compose UI node setters: measure policy, locals, key hash, modifier, and a text node's text. */
-public final class NodeSetter implements xc0 {
+public final class NodeSetter implements xc0, Direction, SetterKey, ValueKey {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

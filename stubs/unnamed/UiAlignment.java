@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's alignments: carried by the layout nodes; no layout is done. */
-public final class UiAlignment implements tu, su, ru {
+public final class UiAlignment implements tu, su, ru, HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public static final UiAlignment TOP_START = new UiAlignment("TopStart");
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter");
     public static final UiAlignment CENTER_START = new UiAlignment("CenterStart");
@@ -12,6 +12,10 @@ public final class UiAlignment implements tu, su, ru {
     public static final UiAlignment START = new UiAlignment("Start");
     public static final UiAlignment CENTER_HORIZONTALLY = new UiAlignment("CenterHorizontally");
     public static final UiAlignment END = new UiAlignment("End");
+    public static final UiAlignment TOP_END = new UiAlignment("TopEnd");
+    public static final UiAlignment CENTER_END = new UiAlignment("CenterEnd");
+    public static final UiAlignment BOTTOM_CENTER = new UiAlignment("BottomCenter");
+    public static final UiAlignment BOTTOM = new UiAlignment("Bottom");
     public final String name;
 
     UiAlignment(String name) {

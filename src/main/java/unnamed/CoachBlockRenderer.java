@@ -84,12 +84,12 @@ public abstract class CoachBlockRenderer {
      * rows. A header shows the required percentage when one is set.
      */
     public static final void renderCompareBlock(CoachBlock block, Composer composer, int changed) {
-        Direction direction0 = AuthService.DIRECTION_0;
-        Direction direction3 = AuthService.DIRECTION_3;
-        Direction direction1 = AuthService.DIRECTION_1;
-        Direction direction2 = AuthService.DIRECTION_2;
-        HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
-        Arrangement2 arrangement2 = AuthService.VERTICAL_TOP;
+        Direction direction0 = AccountApi.SET_MODIFIER;
+        Direction direction3 = AccountApi.SET_KEY_HASH;
+        Direction direction1 = AccountApi.SET_LOCALS;
+        Direction direction2 = AccountApi.SET_MEASURE_POLICY;
+        HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
+        Arrangement2 arrangement2 = UiAlignment.TOP;
         composer.startRestartGroup(-764067340);
         int dirty = changed | (composer.changed(block) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -252,7 +252,7 @@ public abstract class CoachBlockRenderer {
                 composer.end(true);
                 // Each row's bar gets the same low/high plus needPct, which may be null.
                 // Row-specific data comes from row and aggressive.
-                ModifierBuilders.box(SizeModifiers.height(new SpacerSize(1.0F, true), 20.0F), AuthService.CENTER_START,
+                ModifierBuilders.box(SizeModifiers.height(new SpacerSize(1.0F, true), 20.0F), UiAlignment.CENTER_START,
                         ComposableHandle.remember(1267053188, new OddsRowLambda(row, aggressive, needPct, low, high), composer),
                         composer, 3120, 4);
                 // Plain concatenation with no localization. For example, 42 becomes "42%".
@@ -271,7 +271,7 @@ public abstract class CoachBlockRenderer {
                                             ? UiUtils.withBackground(emptyKey, ColorConstants2.ACCENT, rectangle)
                                             : UiUtils.withBorder(1.0F, ColorConstants.withAlpha(0.4F, ColorConstants.WHITE), emptyKey, pill)),
                             6.0F, 0.0F, 2);
-                    MeasurePolicy badgePolicy = LayoutPolicies.boxPolicy(AuthService.CENTER, false);
+                    MeasurePolicy badgePolicy = LayoutPolicies.boxPolicy(UiAlignment.CENTER, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode badgeLocals = composer.currentLocals();
                     ChainableModifier badgeMaterialized = ModifierNodes.materialize(composer, badgeModifier);
@@ -434,7 +434,7 @@ public abstract class CoachBlockRenderer {
             }
             ChainableModifier semanticModifier = ClickableModifier.semantics(cardModifier, false, (ClickAction) semanticsAction);
             ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(new ClickableConfig(12.0F, true, new ColumnScope((byte) 4)),
-                    AuthService.VERTICAL_TOP, composer, 6);
+                    UiAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, semanticModifier);
@@ -446,15 +446,15 @@ public abstract class CoachBlockRenderer {
             } else {
                 composer.useNode();
             }
-            Direction direction2 = AuthService.DIRECTION_2;
+            Direction direction2 = AccountApi.SET_MEASURE_POLICY;
             SharedHelpers.set(direction2, composer, columnPolicy);
-            Direction direction1 = AuthService.DIRECTION_1;
+            Direction direction1 = AccountApi.SET_LOCALS;
             SharedHelpers.set(direction1, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Direction direction3 = AuthService.DIRECTION_3;
+            Direction direction3 = AccountApi.SET_KEY_HASH;
             SharedHelpers.set(direction3, composer, keyHashBoxed);
             SharedHelpers.commitKeyHash(composer);
-            Direction direction0 = AuthService.DIRECTION_0;
+            Direction direction0 = AccountApi.SET_MODIFIER;
             SharedHelpers.set(direction0, composer, materialized);
             String label = block.label;
             // Falls back to a localized default title when the block has no label.
@@ -474,7 +474,7 @@ public abstract class CoachBlockRenderer {
                             new TotalsLambda(equityLow, equityHigh, need, low, high, verdictColor), composer),
                     composer, 3078, 6);
             RowArrangement rowStart = ColumnAlignment.ROW_START;
-            HorizontalAlignment rowTop = AuthService.ROW_TOP;
+            HorizontalAlignment rowTop = UiAlignment.TOP;
             RowOrBoxLayout scalePolicy = LayoutFactory.rowPolicy(rowStart, rowTop, composer, 0);
             int scaleKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode scaleLocals = composer.currentLocals();
@@ -569,11 +569,11 @@ public abstract class CoachBlockRenderer {
      */
     public static final void renderRangeBlock(CoachBlock block, Composer composer, int changed) {
         AppUtils2 rectangle = AppUtils.defaultTimer;
-        Direction direction0 = AuthService.DIRECTION_0;
-        Direction direction3 = AuthService.DIRECTION_3;
-        Direction direction1 = AuthService.DIRECTION_1;
-        Direction direction2 = AuthService.DIRECTION_2;
-        HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
+        Direction direction0 = AccountApi.SET_MODIFIER;
+        Direction direction3 = AccountApi.SET_KEY_HASH;
+        Direction direction1 = AccountApi.SET_LOCALS;
+        Direction direction2 = AccountApi.SET_MEASURE_POLICY;
+        HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
         composer.startRestartGroup(1325794124);
         int dirty = changed | (composer.changed(block) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -585,7 +585,7 @@ public abstract class CoachBlockRenderer {
             Set cellSet = CollectionUtils.toSet(cells == null ? EmptyList.INSTANCE : cells);
             ChainableModifier cardModifier = defaultModifier();
             ClickableConfig spacing = new ClickableConfig(12.0F, true, new ColumnScope((byte) 4));
-            Arrangement2 arrangement2 = AuthService.VERTICAL_TOP;
+            Arrangement2 arrangement2 = UiAlignment.TOP;
             ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(spacing, arrangement2, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
@@ -683,7 +683,7 @@ public abstract class CoachBlockRenderer {
             for (int row = 0; row < 13; row++) {
                 FillElement rowFill = SizeModifiers.FILL_WIDTH;
                 RowOrBoxLayout gridRowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(2.0F, true, new ColumnScope((byte) 4)),
-                        AuthService.ROW_TOP, composer, 6);
+                        UiAlignment.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode rowLocals = composer.currentLocals();
                 ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowFill);
@@ -723,7 +723,7 @@ public abstract class CoachBlockRenderer {
                     if (hand.equals(hero)) {
                         cellModifier = UiUtils.withBorder(2.0F, ColorConstants.WHITE, cellModifier, ShapeDefaults.rounded(3.0F));
                     }
-                    MeasurePolicy cellPolicy = LayoutPolicies.boxPolicy(AuthService.CENTER, false);
+                    MeasurePolicy cellPolicy = LayoutPolicies.boxPolicy(UiAlignment.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode cellLocals = composer.currentLocals();
                     ChainableModifier cellMaterialized = ModifierNodes.materialize(composer, cellModifier);
@@ -884,7 +884,7 @@ public abstract class CoachBlockRenderer {
             ChainableModifier chipModifier = ModifierBuilders.paddingSymmetric(UiUtils.withBackground(
                     CommonUtils.withShape(SizeModifiers.height(EmptyModifier.INSTANCE, 26.0F), ShapeDefaults.rounded(13.0F)),
                     ColorConstants.withAlpha(0.08F, ColorConstants.WHITE), AppUtils.defaultTimer), 10.0F, 0.0F, 2);
-            HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
+            HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
             RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -896,12 +896,12 @@ public abstract class CoachBlockRenderer {
             } else {
                 composer.useNode();
             }
-            SharedHelpers.set(AuthService.DIRECTION_2, composer, chipPolicy);
-            SharedHelpers.set(AuthService.DIRECTION_1, composer, locals);
+            SharedHelpers.set(AccountApi.SET_MEASURE_POLICY, composer, chipPolicy);
+            SharedHelpers.set(AccountApi.SET_LOCALS, composer, locals);
             Integer keyHashBoxed = keyHash;
-            SharedHelpers.set(AuthService.DIRECTION_3, composer, keyHashBoxed);
+            SharedHelpers.set(AccountApi.SET_KEY_HASH, composer, keyHashBoxed);
             SharedHelpers.commitKeyHash(composer);
-            SharedHelpers.set(AuthService.DIRECTION_0, composer, materialized);
+            SharedHelpers.set(AccountApi.SET_MODIFIER, composer, materialized);
             TextStyle2 defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec labelStyle = TextStyles.style(12.0, FontFamilies.BOLD);
             TextComposable2.text(label, null, ColorConstants2.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

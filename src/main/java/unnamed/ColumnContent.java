@@ -36,7 +36,7 @@ public final class ColumnContent implements ComposableLambda {
                     ChainableModifier padded = ModifierBuilders.combine(instance, ContentPadding.HORIZONTAL);
                     Arrangement2 arrangement = AuthService.DEFAULT_ARRANGEMENT;
                     ChainableModifier arranged = padded.then(new ArrangementElement(arrangement));
-                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_START, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
                     LocalsMap localMap = composer.currentLocals();
                     ChainableModifier full = ModifierNodes.materialize(composer, arranged);
@@ -50,9 +50,9 @@ public final class ColumnContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.updateNode(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.updateNode(AuthService.SET_LOCALS, composer, localMap);
-                    Direction direction = AuthService.SET_KEY_HASH;
+                    SharedHelpers.updateNode(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
+                    Direction direction = AccountApi.SET_KEY_HASH;
                     // The key hash is only written when inserting or when the remembered value
                     // differs.
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -60,7 +60,7 @@ public final class ColumnContent implements ComposableLambda {
                     }
                     // The modifier is set last, after policy, locals and key hash, and before
                     // children run.
-                    SharedHelpers.updateNode(AuthService.SET_MODIFIER, composer, full);
+                    SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full);
                     Integer cs0 = 0;
                     // Content gets changed flags of 0, so skipping is left to its own checks.
                     content.invoke(composer, cs0);
@@ -86,7 +86,7 @@ public final class ColumnContent implements ComposableLambda {
                     ChainableModifier padded = ModifierBuilders.combine(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ContentPadding.VERTICAL);
                     Arrangement2 arrangement = AuthService.DEFAULT_ARRANGEMENT;
                     ChainableModifier arranged = padded.then(new ArrangementElement(arrangement));
-                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_START, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
                     LocalsMap localMap = composer.currentLocals();
                     ChainableModifier full = ModifierNodes.materialize(composer, arranged);
@@ -98,13 +98,13 @@ public final class ColumnContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.updateNode(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.updateNode(AuthService.SET_LOCALS, composer, localMap);
-                    Direction direction = AuthService.SET_KEY_HASH;
+                    SharedHelpers.updateNode(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
+                    Direction direction = AccountApi.SET_KEY_HASH;
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
                     }
-                    SharedHelpers.updateNode(AuthService.SET_MODIFIER, composer, full);
+                    SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full);
                     Integer cs0 = 0;
                     // The content is emitted inside the weighted node, so the weight applies to
                     // this box, not to the content.
@@ -122,7 +122,7 @@ public final class ColumnContent implements ComposableLambda {
                 if (composer.shouldExecute(cs & 1, (cs & 3) != 2)) {
                     // A fixed size replaces padding and arrangement in this mode.
                     ChainableModifier full = SizeModifiers.sized(ReplayUtilsKt.DEFAULT_SIZE);
-                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_START, false);
+                    LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
                     LocalsMap localMap = composer.currentLocals();
                     ChainableModifier full1 = ModifierNodes.materialize(composer, full);
@@ -134,13 +134,13 @@ public final class ColumnContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.updateNode(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.updateNode(AuthService.SET_LOCALS, composer, localMap);
-                    Direction direction = AuthService.SET_KEY_HASH;
+                    SharedHelpers.updateNode(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
+                    Direction direction = AccountApi.SET_KEY_HASH;
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
                     }
-                    SharedHelpers.updateNode(AuthService.SET_MODIFIER, composer, full1);
+                    SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full1);
                     // Same emission order as the other modes: create or reuse the node, apply
                     // updates, run content, end the node.
                     content.invoke(composer, 0);

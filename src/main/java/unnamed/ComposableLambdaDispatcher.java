@@ -64,7 +64,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
 
                 ChainableModifier modifierFactory1 = SizeModifiers.FILL_SIZE;
-                LayoutPolicy measurePolicy1 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
+                LayoutPolicy measurePolicy1 = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 3. The result is stored on the node through
                 // SET_KEY_HASH.
@@ -84,13 +84,13 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context1.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context1, measurePolicy1);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context1, construct3);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context1, measurePolicy1);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context1, construct3);
                 Integer valueOf = construct2;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context1, valueOf);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context1, valueOf);
                 // Runs right after the key hash is stored and before the modifier is set.
                 SharedHelpers.updateKeyHash(context1);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context1, modifierFactory2);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context1, modifierFactory2);
                 ComposeUtils.boxContent(0, context1);
                 context1.endNode(true);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
 
                 ChainableModifier modifierFactory3 = SizeModifiers.FILL_SIZE;
-                LayoutPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
+                LayoutPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int construct5 = Long.hashCode(context2.compoundKeyHash);
                 ComposeNode construct6 = context2.currentLocalMap();
                 ChainableModifier modifierFactory4 = ModifierNodes.materializeModifier(context2, modifierFactory3);
@@ -121,12 +121,12 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context2.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context2, measurePolicy2);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context2, construct6);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context2, measurePolicy2);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context2, construct6);
                 Integer valueOf1 = construct5;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context2, valueOf1);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context2, valueOf1);
                 SharedHelpers.updateKeyHash(context2);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context2, modifierFactory4);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context2, modifierFactory4);
                 ComposeUtils.boxContent(0, context2);
                 context2.endNode(true);
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
 
                 ChainableModifier modifierFactory5 = SizeModifiers.FILL_SIZE;
-                LayoutPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER, false);
+                LayoutPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int construct8 = Long.hashCode(context3.compoundKeyHash);
                 ComposeNode construct9 = context3.currentLocalMap();
                 ChainableModifier modifierFactory6 = ModifierNodes.materializeModifier(context3, modifierFactory5);
@@ -157,12 +157,12 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context3.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context3, measurePolicy3);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context3, construct9);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context3, measurePolicy3);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context3, construct9);
                 Integer valueOf2 = construct8;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context3, valueOf2);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context3, valueOf2);
                 SharedHelpers.updateKeyHash(context3);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context3, modifierFactory6);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context3, modifierFactory6);
                 ComposeUtils.boxContent(0, context3);
                 context3.endNode(true);
                 return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // The row has spacing 8, and its items are centred vertically. The spinner and the
                 // text are emitted between startReusableNode and endNode(true).
-                RowPolicy measurePolicy4 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new AlignmentLambda((byte) 4)), AuthService.CENTER_VERTICALLY, context8, 54);
+                RowPolicy measurePolicy4 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context8, 54);
                 int construct15 = Long.hashCode(context8.compoundKeyHash);
                 ComposeNode construct16 = context8.currentLocalMap();
                 ChainableModifier modifierFactory9 = ModifierNodes.materializeModifier(context8, InspectedValue.INSTANCE);
@@ -288,12 +288,12 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context8.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context8, measurePolicy4);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context8, construct16);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context8, measurePolicy4);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context8, construct16);
                 Integer valueOf3 = construct15;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context8, valueOf3);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context8, valueOf3);
                 SharedHelpers.updateKeyHash(context8);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context8, modifierFactory9);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context8, modifierFactory9);
 
                 ProgressIndicator.circular(SizeModifiers.size(InspectedValue.INSTANCE, 16.0f), AppColors.spinnerColor, 2.0f, 0L, 0, 0.0f, context8, 390);
 
@@ -355,7 +355,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 IndexedFactory indexedFactory = ComposeHelpers.tween(220, 6, null);
                 SpringSettings springSettings = ComposeHelpers.spring(0.0f, 400.0f, null, 5);
                 AnimationConfig animationConfig = new AnimationConfig(indexedFactory, null, springSettings);
-                LayoutPolicy measurePolicy5 = LayoutPolicies.boxMeasurePolicy(AuthService.TOP_START, false);
+                LayoutPolicy measurePolicy5 = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int construct20 = Long.hashCode(context12.compoundKeyHash);
                 ComposeNode composeNode = context12.currentLocalMap();
                 // The box's modifier is animationConfig itself, built new on every run that is not
@@ -370,12 +370,12 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context12.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context12, measurePolicy5);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context12, composeNode);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context12, measurePolicy5);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context12, composeNode);
                 Integer valueOf5 = construct20;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context12, valueOf5);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context12, valueOf5);
                 SharedHelpers.updateKeyHash(context12);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context12, chainableModifier);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context12, chainableModifier);
 
                 ChatComposables.overlay(0, context12);
                 context12.endNode(true);
@@ -473,7 +473,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // Built from the inside out: height 30, clipped to ShapeDefaults.PILL, then black
                 // at alpha 0.6, then padding of 12.
                 ChainableModifier padding1 = ModifierBuilders.padding(UiUtils.withBackground(CommonUtils.clip(SizeModifiers.height(InspectedValue.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultTimer), 12f, 0f, 2);
-                RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new AlignmentLambda((byte) 4)), AuthService.CENTER_VERTICALLY, context17, 54);
+                RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context17, 54);
                 int construct26 = Long.hashCode(context17.compoundKeyHash);
                 ComposeNode composeNode1 = context17.currentLocalMap();
                 ChainableModifier chainableModifier1 = ModifierNodes.materializeModifier(context17, padding1);
@@ -486,12 +486,12 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context17.useNode();
                 }
 
-                SharedHelpers.setProperty(AuthService.SET_MEASURE_POLICY, context17, measurePolicy6);
-                SharedHelpers.setProperty(AuthService.SET_LOCAL_MAP, context17, composeNode1);
+                SharedHelpers.setProperty(AccountApi.SET_MEASURE_POLICY, context17, measurePolicy6);
+                SharedHelpers.setProperty(AccountApi.SET_LOCALS, context17, composeNode1);
                 Integer valueOf6 = construct26;
-                SharedHelpers.setProperty(AuthService.SET_KEY_HASH, context17, valueOf6);
+                SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context17, valueOf6);
                 SharedHelpers.updateKeyHash(context17);
-                SharedHelpers.setProperty(AuthService.SET_MODIFIER, context17, chainableModifier1);
+                SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context17, chainableModifier1);
 
                 VectorIcon icon1 = ModifierNodes.speedIcon();
                 // The same white is used for both the icon and the text.

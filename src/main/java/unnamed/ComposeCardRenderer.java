@@ -20,10 +20,10 @@ public abstract class ComposeCardRenderer {
      * non-null.
      */
     public static final void renderCard(final CardModel card, final LayoutStyle style, final long bgColor, Composer composer, final int changed) {
-        Direction modifierSetter = AuthService.setModifier;
-        Direction hashSetter = AuthService.setCompositeKeyHash;
-        Direction setNode = AuthService.setResolvedLocals;
-        Direction setPolicy = AuthService.setMeasurePolicy;
+        Direction modifierSetter = AccountApi.SET_MODIFIER;
+        Direction hashSetter = AccountApi.SET_KEY_HASH;
+        Direction setNode = AccountApi.SET_LOCALS;
+        Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
         RectShape rectangle = AppUtils.rectangleShape;
 
         final String id = card.title;
@@ -100,7 +100,7 @@ public abstract class ComposeCardRenderer {
             }
             ChainableModifier column = ModifierBuilders.clickable(padded, true, (ClickAction) copyAction2);
 
-            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, AuthService.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode locals = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, column);
@@ -131,7 +131,7 @@ public abstract class ComposeCardRenderer {
             if (!empty) {
                 composer.startReplaceGroup(1742700310);
                 ChainableModifier tm = ZoneModifiers.padding(base, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy mp1 = LayoutFactory.createLayout(new ClickableConfig(3.0f, true, new ColumnScope((byte) 4)), AuthService.top, composer, 6);
+                MeasurePolicy mp1 = LayoutFactory.createLayout(new ClickableConfig(3.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer, 6);
                 int cHash1 = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode mTree1 = composer.currentCompositionLocalMap();
                 ChainableModifier mod1 = ModifierNodes.materializeModifier(composer, tm);
@@ -182,7 +182,7 @@ public abstract class ComposeCardRenderer {
                 composer.endGroup(false);
             }
             SharedUtils.provideCardHeader(composer, SizeModifiers.spacing(new SpacerSize(1.0f, true), 8.0f, 0.0f, 2));
-            MeasurePolicy mp2 = LayoutFactory.createLayout(new ClickableConfig(5.0f, true, new ColumnScope((byte) 4)), AuthService.bottom, composer, 54);
+            MeasurePolicy mp2 = LayoutFactory.createLayout(new ClickableConfig(5.0f, true, new ColumnScope((byte) 4)), UiAlignment.BOTTOM, composer, 54);
             int cHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeNode mTree2 = composer.currentCompositionLocalMap();
             ChainableModifier mod2 = ModifierNodes.materializeModifier(composer, base);
@@ -375,7 +375,7 @@ public abstract class ComposeCardRenderer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             ChainableModifier pointerMod = PointerIconApplier.pointerInputModifier(withEdge, Unit.INSTANCE, handler);
-            BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(AuthService.topStart, false);
+            BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode materialized = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, pointerMod);
@@ -385,12 +385,12 @@ public abstract class ComposeCardRenderer {
             } else {
                 composer.useNode();
             }
-            SharedHelpers.setSlot(AuthService.setMeasurePolicy, composer, measurePolicy);
-            SharedHelpers.setSlot(AuthService.setResolvedLocals, composer, materialized);
+            SharedHelpers.setSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+            SharedHelpers.setSlot(AccountApi.SET_LOCALS, composer, materialized);
             Integer hashValue = compositeKeyHash;
-            SharedHelpers.setSlot(AuthService.setCompositeKeyHash, composer, hashValue);
+            SharedHelpers.setSlot(AccountApi.SET_KEY_HASH, composer, hashValue);
             SharedHelpers.rememberNoOp(composer);
-            SharedHelpers.setSlot(AuthService.setModifier, composer, resolved);
+            SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, resolved);
 
             ChainableModifier listModifier = ZoneModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // Builds the child's flags from this call's own. Action's three bits pass through
@@ -416,13 +416,13 @@ public abstract class ComposeCardRenderer {
      */
     public static final void renderEntry(final Identifiable localTarget, final LayoutStyle style, final ClickAction onMoreClick, Composer composer, final int $changed) {
         RectShape rectangle = AppUtils.rectangleShape;
-        Direction modifierSetter = AuthService.setModifier;
-        Direction hashSetter = AuthService.setCompositeKeyHash;
-        Direction setNode = AuthService.setResolvedLocals;
-        Direction setPolicy = AuthService.setMeasurePolicy;
+        Direction modifierSetter = AccountApi.SET_MODIFIER;
+        Direction hashSetter = AccountApi.SET_KEY_HASH;
+        Direction setNode = AccountApi.SET_LOCALS;
+        Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
         final float actionRowWidth = style.noteTextSize;
         final float boxWidth = style.progressSize;
-        Alignment centerAlign = AuthService.centerStart;
+        Alignment centerAlign = UiAlignment.CENTER_START;
         composer.startRestartGroup(-1555770165);
         final int $changed4 = $changed | (composer.changed(localTarget) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
                 | (composer.changedInstance(onMoreClick) ? 256 : 128);
@@ -491,7 +491,7 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier outer = ZoneModifiers.padding(
                         ZoneModifiers.padding(CardDrawing.drawBehind(fill, new EntryFormatter(style, (byte) 4)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         style.paddingStart - style.callInset, 0.0f, style.paddingEnd, 0.0f, 10);
-                BoxMeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(AuthService.topStart, false);
+                BoxMeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int outerHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode outerLocals = composer.currentCompositionLocalMap();
                 ChainableModifier outerModifier = ModifierNodes.materializeModifier(composer, outer);
@@ -512,7 +512,7 @@ public abstract class ComposeCardRenderer {
                                 UiUtils.withBackground(TextUtil.shadow(callBoxBase, 6.0f, null, borderColor, borderColor, 6), ThemeColors.callBackground, rectangle),
                                 rectangle),
                         style.callInset, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, AuthService.centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierNodes.materializeModifier(composer, callBox);
@@ -650,7 +650,7 @@ public abstract class ComposeCardRenderer {
             modifier$iv = SizeModifiers.height(EmptyModifier.INSTANCE, style.labelRowSize);
 
             column$iv$iv = new ClickableConfig(5.0f, true, new ColumnScope((byte) 4));
-            MeasurePolicy measurePolicy = LayoutFactory.createLayout(column$iv$iv, AuthService.bottom, composer, 54);
+            MeasurePolicy measurePolicy = LayoutFactory.createLayout(column$iv$iv, UiAlignment.BOTTOM, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode materialized = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, modifier$iv);
@@ -662,12 +662,12 @@ public abstract class ComposeCardRenderer {
                 composer.useNode();
             }
 
-            SharedHelpers.setSlot(AuthService.setMeasurePolicy, composer, measurePolicy);
-            SharedHelpers.setSlot(AuthService.setResolvedLocals, composer, materialized);
+            SharedHelpers.setSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+            SharedHelpers.setSlot(AccountApi.SET_LOCALS, composer, materialized);
             Integer holderKey = compositeKeyHash;
-            SharedHelpers.setSlot(AuthService.setCompositeKeyHash, composer, holderKey);
+            SharedHelpers.setSlot(AccountApi.SET_KEY_HASH, composer, holderKey);
             SharedHelpers.rememberNoOp(composer);
-            SharedHelpers.setSlot(AuthService.setModifier, composer, resolved);
+            SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, resolved);
 
             TextStyleSpec tStyle = TextStyles.styleOf(style.primaryTextSize, primaryFamily);
             long bright = ThemeColors.textBright;
@@ -703,10 +703,10 @@ public abstract class ComposeCardRenderer {
      * through a remembered action built from callback and its kind.
      */
     public static final void renderPanelTabs(final PanelKind panel, final ClickAction callback, Composer composer, final int changed) {
-        Direction modifierSetter = AuthService.setModifier;
-        Direction hashSetter = AuthService.setCompositeKeyHash;
-        Direction setNode = AuthService.setResolvedLocals;
-        Direction setPolicy = AuthService.setMeasurePolicy;
+        Direction modifierSetter = AccountApi.SET_MODIFIER;
+        Direction hashSetter = AccountApi.SET_KEY_HASH;
+        Direction setNode = AccountApi.SET_LOCALS;
+        Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
         // A null panel or callback throws NullPointerException before the restart group opens.
         panel.getClass();
         callback.getClass();
@@ -729,7 +729,7 @@ public abstract class ComposeCardRenderer {
             }
             ChainableModifier padded = ZoneModifiers.paddingVertical(CardDrawing.drawBehind(box, (ClickAction) hoverSlot), 16.0f, 0.0f, 2);
             ClickableConfig column = new ClickableConfig(28.0f, true, new ColumnScope((byte) 4));
-            MeasurePolicy policy = LayoutFactory.createLayout(column, AuthService.top, composer, 6);
+            MeasurePolicy policy = LayoutFactory.createLayout(column, UiAlignment.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode node = composer.currentCompositionLocalMap();
             ChainableModifier modifier = ModifierNodes.materializeModifier(composer, padded);
@@ -790,7 +790,7 @@ public abstract class ComposeCardRenderer {
                     composer.updateRememberedValue(drawSlot);
                 }
                 ChainableModifier toggledCallback = CardDrawing.drawBehind(toggled, (ClickAction) drawSlot);
-                BoxMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AuthService.center, false);
+                BoxMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode boxNode = composer.currentCompositionLocalMap();
                 ChainableModifier boxModifier = ModifierNodes.materializeModifier(composer, toggledCallback);
@@ -861,7 +861,7 @@ public abstract class ComposeCardRenderer {
             // The chain is applied in this order: background drawing, then the click area, then
             // the caller's modifier. The horizontal padding is the outermost call.
             ChainableModifier padded2 = ZoneModifiers.padding(block.then(click2).then(modifier), style.paddingStart, 0.0f, style.paddingEnd, 0.0f, 10);
-            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, AuthService.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int contentSetter = Long.hashCode(composer.compositeKeyHash);
             ComposeNode locals = composer.currentCompositionLocalMap();
             ChainableModifier item = ModifierNodes.materializeModifier(composer, padded2);
@@ -871,12 +871,12 @@ public abstract class ComposeCardRenderer {
             } else {
                 composer.useNode();
             }
-            SharedHelpers.setSlot(AuthService.setMeasurePolicy, composer, rowPolicy);
-            SharedHelpers.setSlot(AuthService.setResolvedLocals, composer, locals);
+            SharedHelpers.setSlot(AccountApi.SET_MEASURE_POLICY, composer, rowPolicy);
+            SharedHelpers.setSlot(AccountApi.SET_LOCALS, composer, locals);
             Integer entries = contentSetter;
-            SharedHelpers.setSlot(AuthService.setCompositeKeyHash, composer, entries);
+            SharedHelpers.setSlot(AccountApi.SET_KEY_HASH, composer, entries);
             SharedHelpers.rememberNoOp(composer);
-            SharedHelpers.setSlot(AuthService.setModifier, composer, item);
+            SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, item);
             Integer contentFlags = 54;
             content.invokeWithValue(AfterTransform.DEFAULT_TRANSFORM, composer, contentFlags);
             composer.endGroup(true);

@@ -219,7 +219,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     ChainableModifier modifier1 = ModifierBuilders.paddingSides(
                             ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_WIDTH, DimensionConstants.SPACING, 0.0F, 2),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap node = composer.currentCompositionLocalScope();
                     ChainableModifier modifier2 = ModifierNodes.materialize(composer, modifier1);
@@ -232,12 +232,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.SET_POLICY, composer, policy);
-                    SharedHelpers.rememberSlot(AuthService.SET_LOCALS, composer, node);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, policy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, node);
                     Integer integer = hashCode;
-                    SharedHelpers.rememberSlot(AuthService.SET_HASH, composer, integer);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, integer);
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier2);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier2);
                     // The items sit in their own group inside the column node. That group closes
                     // before the node's endGroup(true).
                     composer.startGroup(1939794799);
@@ -261,7 +261,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     SeekInfo holderValue = (SeekInfo) holder.getValue();
                     ChainableModifier modifier3 = ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_MAX_SIZE, 40.0F, 0.0F, 2);
-                    VerticalAlign centerVertically = AuthService.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = UiAlignment.CENTER_VERTICALLY;
                     RowOrBoxLayout layout = LayoutFactory.create(ColumnAlignment.START, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope = composer.currentCompositionLocalScope();
@@ -275,12 +275,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.SET_POLICY, composer, layout);
-                    SharedHelpers.rememberSlot(AuthService.SET_LOCALS, composer, currentScope);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, layout);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, currentScope);
                     Integer integer1 = hashCode1;
-                    SharedHelpers.rememberSlot(AuthService.SET_HASH, composer, integer1);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, integer1);
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier4);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier4);
                     // holderValue may be null, and then neither label shows. seconds is read only
                     // after direction matched, which requires a non-null value.
                     if ((holderValue != null ? holderValue.direction : null) == SeekDirection.Back) {
@@ -360,7 +360,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChainableModifier modifier2 = ClickableModifier.semantics(modifier1, true, (ValueCallback) rememberedValue);
-                    BoxAlign center = AuthService.CENTER;
+                    BoxAlign center = UiAlignment.CENTER;
                     Measure measure = BoxLayouts.boxPolicy(center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope1 = composer.currentCompositionLocalScope();
@@ -374,15 +374,15 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = AuthService.SET_POLICY;
+                    NodeSetter setPolicy = AccountApi.SET_MEASURE_POLICY;
                     SharedHelpers.rememberSlot(setPolicy, composer, measure);
-                    NodeSetter setLocals = AuthService.SET_LOCALS;
+                    NodeSetter setLocals = AccountApi.SET_LOCALS;
                     SharedHelpers.rememberSlot(setLocals, composer, currentScope1);
                     Integer integer2 = hashCode;
-                    NodeSetter setHash = AuthService.SET_HASH;
+                    NodeSetter setHash = AccountApi.SET_KEY_HASH;
                     SharedHelpers.rememberSlot(setHash, composer, integer2);
                     SharedHelpers.rememberNoOp(composer);
-                    NodeSetter setModifier = AuthService.SET_MODIFIER;
+                    NodeSetter setModifier = AccountApi.SET_MODIFIER;
                     SharedHelpers.rememberSlot(setModifier, composer, modifier3);
                     ChainableModifier modifier5 = Backgrounds.brushBackground(
                             ObjUtils.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.defaultShape()),
@@ -419,7 +419,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                                     Backgrounds.background(ObjUtils.clip(emptyKey, ShapeDefaults.defaultShape()),
                                             DimensionConstants.BADGE_BACKGROUND, shape),
                                     20.0F, 6.0F);
-                            Measure measure2 = BoxLayouts.boxPolicy(AuthService.CENTER_START, false);
+                            Measure measure2 = BoxLayouts.boxPolicy(UiAlignment.CENTER_START, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap currentScope3 = composer.currentCompositionLocalScope();
                             ChainableModifier modifier9 = ModifierNodes.materialize(composer, modifier7);
@@ -446,7 +446,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                     } else {
                         composer.startGroup(-2106134339);
-                        VerticalAlign centerVertically = AuthService.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = UiAlignment.CENTER_VERTICALLY;
                         RowOrBoxLayout layout1 = LayoutFactory.create(
                                 new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)), centerVertically, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -660,7 +660,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
                             ChainableModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, AuthService.START,
+                            ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START,
                                     composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap currentScope = composer.currentCompositionLocalScope();
@@ -674,12 +674,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            SharedHelpers.rememberSlot(AuthService.SET_POLICY, composer, policy1);
-                            SharedHelpers.rememberSlot(AuthService.SET_LOCALS, composer, currentScope);
+                            SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, policy1);
+                            SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, currentScope);
                             Integer integer = hashCode;
-                            SharedHelpers.rememberSlot(AuthService.SET_HASH, composer, integer);
+                            SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, integer);
                             SharedHelpers.rememberNoOp(composer);
-                            SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier7);
+                            SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier7);
                             kind.getClass();
                             ValueCallback text6 = LocalizedStrings.resourceLoader;
                             ComposeUtils.sectionTitle(LocalizedStrings.localize(kind.label), 0.0F, null, composer, 0, 6);
@@ -929,7 +929,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     // The row node holds both sample amounts and is closed with endGroup(true)
                     // after the second text.
                     RowOrBoxLayout layout2 = LayoutFactory.create(new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)),
-                            AuthService.TOP, composer, 6);
+                            UiAlignment.TOP, composer, 6);
                     int hashCode9 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentScope8 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier41 = ModifierNodes.materialize(composer, modifier40);
@@ -940,12 +940,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.SET_POLICY, composer, layout2);
-                    SharedHelpers.rememberSlot(AuthService.SET_LOCALS, composer, currentScope8);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, layout2);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, currentScope8);
                     Integer integer8 = hashCode9;
-                    SharedHelpers.rememberSlot(AuthService.SET_HASH, composer, integer8);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, integer8);
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier41);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier41);
                     float spacing = DimensionConstants.SPACING;
                     FontFamilies fontWeight = FontFamilies.REGULAR;
                     TextStyleSpec style9 = DimensionConstants.numberStyle(16.0F, fontWeight);

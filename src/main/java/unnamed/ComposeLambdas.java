@@ -33,7 +33,7 @@ public final class ComposeLambdas implements FourArgFunction {
                     // open.
                     ChainableModifier modifierChain = ModifierBuilders.padding(
                             SizeModifiers.heightIn(SizeModifiers.INSTANCE, 44.0f, Float.NaN), 16.0f, 0.0f, 2);
-                    LayoutMeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(AuthService.CENTER_START, false);
+                    LayoutMeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap parentContext = composer.getCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, modifierChain);
@@ -45,13 +45,13 @@ public final class ComposeLambdas implements FourArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.SET_MEASURE_POLICY, composer, policy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, policy);
                     SharedHelpers.rememberSlot(
-                            AuthService.SET_COMPOSITION_LOCAL_MAP, composer, parentContext);
+                            AccountApi.SET_LOCALS, composer, parentContext);
                     Integer hash = compositeKeyHash;
-                    SharedHelpers.rememberSlot(AuthService.SET_HASH_CODE, composer, hash);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, hash);
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier);
                     TypographyType style = TypographyDefaults.INSTANCE;
                     TextStyleValue textStyle = TypographyDefaults.textStyleOf(13.0, FontFamilies.SANS);
                     // changed >> 3 & 0xe moves this lambda's text change bits (0x30) into the

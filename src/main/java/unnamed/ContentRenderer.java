@@ -42,7 +42,7 @@ public final class ContentRenderer implements ComposableContent {
                     float f = this.size;
                     // size sets only the minimum height. The maximum is left unbounded by NaN.
                     ChainableModifier sizedModifier = SizeModifiers.heightIn(modifier, f, Float.NaN);
-                    MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode localMap = composer.currentLocals();
                     ChainableModifier materialized = ModifierNodes.materialize(composer, sizedModifier);
@@ -55,12 +55,12 @@ public final class ContentRenderer implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.set(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.set(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
                     SharedHelpers.set(AuthService.SET_DENSITY, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    SharedHelpers.set(AuthService.SET_COMPOSITION_KEY, composer, keyHash);
+                    SharedHelpers.set(AccountApi.SET_KEY_HASH, composer, keyHash);
                     SharedHelpers.updateKey(composer);
-                    SharedHelpers.set(AuthService.SET_MODIFIER, composer, materialized);
+                    SharedHelpers.set(AccountApi.SET_MODIFIER, composer, materialized);
                     String text = textSource.getText();
                     // A null text draws as an empty string.
                     if (text == null) {

@@ -5,7 +5,7 @@ package unnamed;
  * floats.
  */
 public abstract class Dimensions {
-	public static final HorizontalAlignment shape = AuthService.HORIZONTAL_CENTER;
+	public static final HorizontalAlignment shape = UiAlignment.CENTER_HORIZONTALLY;
 	public static final byte tier = 5;
 	public static final float paddingSmall = 12.0F;
 	public static final float paddingMedium = 8.0F;

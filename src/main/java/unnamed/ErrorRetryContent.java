@@ -28,7 +28,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                 // Under mask 0x11, flags equal to 16 mean unchanged. Only then may the group be
                 // skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(10.0f, true, new SharedLambdas((byte) 4)), AuthService.VERTICAL_TOP, composer, 6);
+                    LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(10.0f, true, new SharedLambdas((byte) 4)), UiAlignment.TOP, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -38,12 +38,12 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, localMap);
                     Integer numObj = compositeKeyHash;
-                    SharedHelpers.rememberSlot(AuthService.SET_HASH_CODE, composer, numObj);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, numObj);
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.SET_MODIFIER, composer, modifier);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier);
                     ClickAction localizer = LocalizedStrings.resourceLoader;
                     String title = LocalizedStrings.localize("\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
                     TypographyType typographyType = TypographyDefaults.INSTANCE;

@@ -82,7 +82,7 @@ public final class LayoutBlock implements ComposableLambda {
             default:
                 int intValue5 = num.intValue();
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new SpacingAlignment((byte) 4)), AuthService.HORIZONTAL_CENTER, composer2, 54);
+                    MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new SpacingAlignment((byte) 4)), UiAlignment.CENTER_HORIZONTALLY, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     ChainableModifier modifier = Button1.materializeModifier(composer2, EmptyModifier.INSTANCE);
@@ -95,11 +95,11 @@ public final class LayoutBlock implements ComposableLambda {
                     } else {
                         composer2.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_2, composer2, measurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_1, composer2, localMap);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_3, composer2, Integer.valueOf(hashCode));
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer2, localMap);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer2, Integer.valueOf(hashCode));
                     SharedHelpers.rememberNoOp(composer2);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_0, composer2, modifier);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer2, modifier);
                     // Content runs between start and end so its children belong to this row;
                     // end(true) closes the node started above.
                     composableLambdaImpl.invoke(afterEnd, composer2, 6);

@@ -64,7 +64,7 @@ public final class PanoramaScreenLambda implements ca1 {
         composer.updateRememberedValue(remembered);
       }
       ChainableModifier clickable = ClickableModifier.create(base, false, (ClickAction) remembered);
-      n72 measurePolicy = MeasurePolicies.box(AuthService.TOP_START, false);
+      n72 measurePolicy = MeasurePolicies.box(UiAlignment.TOP_START, false);
       int keyHash = ArrayUtil.compositeKeyHash(composer);
       CompositionLocalMap locals = composer.currentLocals();
       ChainableModifier materialized = ModifierNodes.materialize(composer, clickable);
@@ -76,15 +76,15 @@ public final class PanoramaScreenLambda implements ca1 {
         composer.useNode();
       }
 
-      SharedHelpers.set(AuthService.DIRECTION_2, composer, measurePolicy);
-      SharedHelpers.set(AuthService.DIRECTION_1, composer, locals);
-      NodeSetter keySetter = AuthService.DIRECTION_3;
+      SharedHelpers.set(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+      SharedHelpers.set(AccountApi.SET_LOCALS, composer, locals);
+      NodeSetter keySetter = AccountApi.SET_KEY_HASH;
       // The composite key hash is written only on insertion or when it differs from the stored
       // one.
       if (composer.inserting || !ObjUtils.areEqual(composer.rememberedValue(), keyHash)) {
         CompositeKeys.apply(keyHash, composer, keyHash, keySetter);
       }
-      SharedHelpers.set(AuthService.DIRECTION_0, composer, materialized);
+      SharedHelpers.set(AccountApi.SET_MODIFIER, composer, materialized);
 
       ot3 sheetState = this.drawerState;
       // The scrim shows whenever the sheet is not hidden.

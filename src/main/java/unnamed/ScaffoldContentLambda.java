@@ -48,7 +48,7 @@ public final class ScaffoldContentLambda implements ComposableLambda {
             // The shape decoration is applied after elevation, so the shadow sits outside the clip
             // and background.
             ChainableModifier composed = ComposeHelpers.decorated(elevated, this.shape, roundedShape, this.clipToBounds, null, null, this.backgroundBrush, 24).then(new ElementWithValue(new ModifierAction((byte) 12)));
-            LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(AuthService.TOP_START, true);
+            LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, true);
             int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
             LocalsMap localMap = composer.currentLocals();
             ChainableModifier full = ModifierNodes.materialize(composer, composed);
@@ -62,14 +62,14 @@ public final class ScaffoldContentLambda implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            SharedHelpers.updateNode(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-            SharedHelpers.updateNode(AuthService.SET_LOCALS, composer, localMap);
-            Direction direction = AuthService.SET_KEY_HASH;
+            SharedHelpers.updateNode(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+            SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
+            Direction direction = AccountApi.SET_KEY_HASH;
             // The key hash is only written when inserting or when the remembered value differs.
             if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
             }
-            SharedHelpers.updateNode(AuthService.SET_MODIFIER, composer, full);
+            SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full);
             // Children run inside the node, so this must come after the updates and before
             // endNode.
             this.contentSlot.invoke(composer, 0);

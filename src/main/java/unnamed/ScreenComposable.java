@@ -66,10 +66,10 @@ public final class ScreenComposable implements ComposeFunction3 {
         // value falls to the account settings screen.
         switch (this.switchId) {
             case 0: {
-                NodeSetter direction_0 = AuthService.DIRECTION_0;
-                NodeSetter direction_3 = AuthService.DIRECTION_3;
-                NodeSetter direction_1 = AuthService.DIRECTION_1;
-                NodeSetter direction_2 = AuthService.DIRECTION_2;
+                NodeSetter direction_0 = AccountApi.SET_MODIFIER;
+                NodeSetter direction_3 = AccountApi.SET_KEY_HASH;
+                NodeSetter direction_1 = AccountApi.SET_LOCALS;
+                NodeSetter direction_2 = AccountApi.SET_MEASURE_POLICY;
                 PlayerTrend trend = (PlayerTrend) this.capturedB;
                 Gate gate = (Gate) this.capturedC;
                 AnalysisPlayers players = (AnalysisPlayers) this.capturedD;
@@ -110,7 +110,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeUtils.CaptionRow(title, null, subtitle, $composer, 0, 2);
                     EmptyModifier emptyKey = EmptyModifier.INSTANCE;
                     ChainableModifier modifier = ModifierBuilders.padding(emptyKey, 0.0f, 16.0f, 0.0f, 18.0f, 5);
-                    RowOrBoxLayout rowLayout = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_CENTER, $composer, 48);
+                    RowOrBoxLayout rowLayout = LayoutFactory.create(horizontalAlignment, UiAlignment.CENTER_HORIZONTALLY, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     ComposeNode currentNode = $composer.m();
                     ChainableModifier resolveModifier = ModifierNodes.resolveModifier($composer, modifier);
@@ -221,7 +221,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         ChainableModifier maxWidth = SizeModifiers.MAX_WIDTH;
                         float f1 = DimensionConstants.GAP;
                         ChainableModifier modifier3 = ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, DimensionConstants.GAP, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        RowOrBoxLayout rowLayout2 = LayoutFactory.create(horizontalAlignment, AuthService.HORIZONTAL_START, $composer, 0);
+                        RowOrBoxLayout rowLayout2 = LayoutFactory.create(horizontalAlignment, UiAlignment.START, $composer, 0);
                         int compositeKeyHash2 = Long.hashCode($composer.T);
                         ComposeNode currentNode2 = $composer.m();
                         ChainableModifier resolveModifier2 = ModifierNodes.resolveModifier($composer, modifier3);
@@ -272,7 +272,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     float f3 = DimensionConstants.GAP;
                     ChainableModifier modifier6 = ModifierBuilders.sizeIn(UiUtils.withBackground(CommonUtils.withShape(ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13),
                             ShapeDefaults.rounded(14.0f)), DimensionConstants.COLOR_BACKGROUND, AppUtils.defaultTimer), 15.0f, 18.0f);
-                    n72 boxMeasurePolicy = LayoutPolicies.measurePolicy(AuthService.TOP_START, false);
+                    n72 boxMeasurePolicy = LayoutPolicies.measurePolicy(UiAlignment.TOP_START, false);
                     int compositeKeyHash3 = Long.hashCode($composer3.T);
                     ComposeNode currentNode3 = $composer3.m();
                     ChainableModifier resolveModifier3 = ModifierNodes.resolveModifier($composer3, modifier6);
@@ -283,12 +283,12 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         $composer3.n0();
                     }
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_2, $composer3, boxMeasurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_1, $composer3, currentNode3);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, $composer3, boxMeasurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, $composer3, currentNode3);
                     Integer keyHash = compositeKeyHash3;
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_3, $composer3, keyHash);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, $composer3, keyHash);
                     SharedHelpers.rememberNoOp($composer3);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_0, $composer3, resolveModifier3);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, $composer3, resolveModifier3);
                     // The hint text shows only while the draft is empty; either branch closes at
                     // the q(false) below.
                     if (((String) draft$delegate.getValue()).length() == 0) {
@@ -410,7 +410,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeUtils.CaptionRow(LocalizedStrings.localize("设置"), null, null, $composer5, 0, 6);
                     EmptyModifier emptyKey = EmptyModifier.INSTANCE;
                     ChainableModifier modifier11 = ModifierBuilders.padding(emptyKey, 0.0f, 26.0f, 0.0f, 4.0f, 5);
-                    ContentAlignment topStart = AuthService.TOP_START;
+                    ContentAlignment topStart = UiAlignment.TOP_START;
                     n72 boxPolicy = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash4 = Long.hashCode($composer5.T);
                     ComposeNode currentNode4 = $composer5.m();
@@ -422,15 +422,15 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         $composer5.n0();
                     }
-                    NodeSetter direction_23 = AuthService.DIRECTION_2;
+                    NodeSetter direction_23 = AccountApi.SET_MEASURE_POLICY;
                     SharedHelpers.rememberSlot(direction_23, $composer5, boxPolicy);
-                    NodeSetter direction_13 = AuthService.DIRECTION_1;
+                    NodeSetter direction_13 = AccountApi.SET_LOCALS;
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode4);
                     Integer keyHash = compositeKeyHash4;
-                    NodeSetter direction_33 = AuthService.DIRECTION_3;
+                    NodeSetter direction_33 = AccountApi.SET_KEY_HASH;
                     SharedHelpers.rememberSlot(direction_33, $composer5, keyHash);
                     SharedHelpers.rememberNoOp($composer5);
-                    NodeSetter direction_03 = AuthService.DIRECTION_0;
+                    NodeSetter direction_03 = AccountApi.SET_MODIFIER;
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier4);
                     ComposeUtils.ToolbarItem(LocalizedStrings.localize("账号"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);

@@ -30,7 +30,7 @@ public final class ScreenContentFunction implements ComposableLambda {
 			PaddingValues padding = PaddingHolder.padding;
 			float size = this.size;
 			Modifiers padded = ModifierBuilders.padded(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, size, 8), padding);
-			MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(AuthService.TOP_START, false);
+			MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(UiAlignment.TOP_START, false);
 			int hash = ArrayUtils.currentHash(composer);
 			ComposeNode node = composer.getApplier();
 			ChainableModifier resolvedModifier = ModifierNodes.applyModifier(composer, padded);
@@ -43,15 +43,15 @@ public final class ScreenContentFunction implements ComposableLambda {
 			} else {
 				composer.useNode();
 			}
-			SharedHelpers.set(AuthService.DIRECTION_2, composer, measurePolicy);
-			SharedHelpers.set(AuthService.DIRECTION_1, composer, node);
-			Direction direction = AuthService.DIRECTION_3;
+			SharedHelpers.set(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+			SharedHelpers.set(AccountApi.SET_LOCALS, composer, node);
+			Direction direction = AccountApi.SET_KEY_HASH;
 			// The composite key hash is written only on insert or when it differs from the slot,
 			// so recomposition avoids redundant writes.
 			if (composer.inserting || !ModifierBuilders.sameKey(composer.currentKey(), hash)) {
 				StringBuilders.updateGroup(hash, composer, hash, direction);
 			}
-			SharedHelpers.set(AuthService.DIRECTION_0, composer, resolvedModifier);
+			SharedHelpers.set(AccountApi.SET_MODIFIER, composer, resolvedModifier);
 			ProvidedValue[] values = new ProvidedValue[2];
 			// The text style is read before the providers are built, so children see the outer
 			// style re-provided alongside the new colour.

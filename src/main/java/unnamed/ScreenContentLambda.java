@@ -57,8 +57,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ChainableModifier modifierWeight = ComposeScope.weight(composeScope, SizeModifiers.DEFAULT, 1.0f);
                     float f = DimensionConstants.PADDING_SMALL;
                     ChainableModifier modifierPadding = ModifierBuilders.padding(modifierWeight, DimensionConstants.PADDING_SMALL, 0.0f, 2);
-                    Arrangement2 arrangement2 = AuthService.VERTICAL_CENTER;
-                    HorizontalAlignment horizontalAlignment = AuthService.HORIZONTAL_CENTER;
+                    Arrangement2 arrangement2 = UiAlignment.CENTER_VERTICALLY;
+                    HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(6.0f, false, new ClickHandler(horizontalAlignment, (byte) 1)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
@@ -74,11 +74,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     // The measure policy, composition locals, key hash and modifier are written
                     // into the node after it is created or reused.
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_2, composer, measurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_1, composer, compositionLocals);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_3, composer, Integer.valueOf(keyHash));
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, compositionLocals);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_0, composer, modifierMaterialize);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifierMaterialize);
                     ClickAction clickAction = LocalizedStrings.resourceLoader;
                     String displayName;
                     // A null table or a null display name gives an empty string, so the headline
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ChainableModifier composeModifier = SizeModifiers.DEFAULT;
                     float f2 = DimensionConstants.PADDING_SMALL;
                     ChainableModifier modifierWithPadding = ModifierWrappers.wrapWithPadding(ModifierBuilders.paddingRect(ModifierBuilders.padding(composeModifier, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
-                    Arrangement2 arrangement2 = AuthService.VERTICAL_CENTER;
+                    Arrangement2 arrangement2 = UiAlignment.CENTER_VERTICALLY;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(ColumnAlignment.CENTERED, arrangement2, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
@@ -191,11 +191,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_2, composer, measurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_1, composer, compositionLocals);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_3, composer, Integer.valueOf(keyHash));
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, compositionLocals);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_0, composer, modifierMaterialize);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifierMaterialize);
                     // The icon pulses only while the state is Scanning.
                     UiUtils.PulseNfcIcon(0, composer, nfcState == NfcState.Scanning);
                     SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 18.0f));
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ClickAction clickAction = LocalizedStrings.resourceLoader;
                     ComposeUtils.CaptionRow(LocalizedStrings.localize("头像"), null, null, composer, 0, 6);
                     ChainableModifier modifierPadding = ModifierBuilders.paddingRect(ModifierBuilders.padding(emptyKey, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
-                    OverlayMeasurePolicy measurePolicy = LayoutPolicies.policy(AuthService.TOP_START, false);
+                    OverlayMeasurePolicy measurePolicy = LayoutPolicies.policy(UiAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode compositionLocals = composer.getCompositionLocals();
                     ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
@@ -265,11 +265,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_2, composer, measurePolicy);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_1, composer, compositionLocals);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_3, composer, Integer.valueOf(keyHash));
+                    SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, composer, compositionLocals);
+                    SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     SharedHelpers.rememberNoOp(composer);
-                    SharedHelpers.rememberSlot(AuthService.DIRECTION_0, composer, modifierMaterialize);
+                    SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifierMaterialize);
                     // With no signed-in user the avatar source is null, and the name is still
                     // passed.
                     Me user = sessionManager.getUser();

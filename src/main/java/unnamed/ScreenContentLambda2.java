@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ChainableModifier hs2 = LayoutModifiers.wrapContent(
                         ModifierBuilders.pad(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                 ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
-                        new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), AuthService.START_ALIGNMENT, $composer, 6);
+                        new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.START, $composer, 6);
                 int hr8 = Long.hashCode($composer.key);
                 ComposeNode sa = $composer.getCurrentNode();
                 ChainableModifier an6 = ModifierNodes.resolve($composer, hs2);
@@ -71,12 +71,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 } else {
                     $composer.useNode();
                 }
-                SharedHelpers.rememberSlot(AuthService.DIRECTION_2, $composer, Column);
-                SharedHelpers.rememberSlot(AuthService.DIRECTION_1, $composer, sa);
+                SharedHelpers.rememberSlot(AccountApi.SET_MEASURE_POLICY, $composer, Column);
+                SharedHelpers.rememberSlot(AccountApi.SET_LOCALS, $composer, sa);
                 Integer boxInt = hr8;
-                SharedHelpers.rememberSlot(AuthService.DIRECTION_3, $composer, boxInt);
+                SharedHelpers.rememberSlot(AccountApi.SET_KEY_HASH, $composer, boxInt);
                 SharedHelpers.rememberNoOp($composer);
-                SharedHelpers.rememberSlot(AuthService.DIRECTION_0, $composer, an6);
+                SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, $composer, an6);
                 {
                     ClickAction zh4 = LocalizedStrings.resourceLoader;
                     String l = LocalizedStrings.localize("散场？");

@@ -74,7 +74,7 @@ public abstract class StatsComponents {
             // z picks the alignment: CENTER_END for true, CENTER_START for false. renderRatioRow
             // passes true for the gauge left of the label and false for the one right of it, so
             // both face the central label.
-            ModifierBuilders.alignedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? AuthService.CENTER_END : AuthService.CENTER_START, ComposableHandle.remember(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
+            ModifierBuilders.alignedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? UiAlignment.CENTER_END : UiAlignment.CENTER_START, ComposableHandle.remember(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class StatsComponents {
                 composer2.recordValue(textClickAction);
             }
             ChainableModifier chainableModifierClickable = ClickableModifier.clickable(chainableModifierPaddedBy, true, (ClickAction) textClickAction);
-            MeasurePolicy measurePolicyBoxPolicy = LayoutPolicies.boxPolicy(AuthService.TOP_START, false);
+            MeasurePolicy measurePolicyBoxPolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, chainableModifierClickable);
@@ -132,19 +132,19 @@ public abstract class StatsComponents {
             } else {
                 composer2.useNode();
             }
-            Direction direction2 = AuthService.DIRECTION_2;
+            Direction direction2 = AccountApi.SET_MEASURE_POLICY;
             SharedHelpers.setNodeValue(direction2, composer2, measurePolicyBoxPolicy);
-            Direction direction1 = AuthService.DIRECTION_1;
+            Direction direction1 = AccountApi.SET_LOCALS;
             SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals);
             Integer hash = hashCode;
-            Direction direction3 = AuthService.DIRECTION_3;
+            Direction direction3 = AccountApi.SET_KEY_HASH;
             SharedHelpers.setNodeValue(direction3, composer2, hash);
             SharedHelpers.rememberNoOp(composer2);
-            Direction direction = AuthService.DIRECTION_0;
+            Direction direction = AccountApi.SET_MODIFIER;
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers);
             composer2.startReplaceableGroup(99515290);
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(sizeSpec, f);
-            VerticalAlignment alignmentVertical = AuthService.HORIZONTAL_CENTER;
+            VerticalAlignment alignmentVertical = UiAlignment.CENTER_HORIZONTALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rowLayout(Arrangements.START, alignmentVertical, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
@@ -265,7 +265,7 @@ public abstract class StatsComponents {
         int i2 = i | (composer2.changed(num) ? 4 : 2) | (composer2.changed(str) ? 32 : 16) | 384;
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             SizeSpec sizeSpec = SizeModifiers.FILL;
-            ColumnMeasurePolicy measurePolicyColumnPolicy = BoxFactory.columnPolicy(new ClickableConfig(10.0f, true, new ColumnScope((byte) 4)), AuthService.VERTICAL_TOP, composer2, 6);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = BoxFactory.columnPolicy(new ClickableConfig(10.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer2, 6);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, sizeSpec);
@@ -278,17 +278,17 @@ public abstract class StatsComponents {
             } else {
                 composer2.useNode();
             }
-            Direction direction2 = AuthService.DIRECTION_2;
+            Direction direction2 = AccountApi.SET_MEASURE_POLICY;
             SharedHelpers.setNodeValue(direction2, composer2, measurePolicyColumnPolicy);
-            Direction direction1 = AuthService.DIRECTION_1;
+            Direction direction1 = AccountApi.SET_LOCALS;
             SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals);
             Integer hash = hashCode;
-            Direction direction3 = AuthService.DIRECTION_3;
+            Direction direction3 = AccountApi.SET_KEY_HASH;
             SharedHelpers.setNodeValue(direction3, composer2, hash);
             SharedHelpers.rememberNoOp(composer2);
-            Direction direction = AuthService.DIRECTION_0;
+            Direction direction = AccountApi.SET_MODIFIER;
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers);
-            VerticalAlignment alignmentEnd = AuthService.HORIZONTAL_END;
+            VerticalAlignment alignmentEnd = UiAlignment.END;
             RowMeasurePolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentEnd, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
@@ -332,7 +332,7 @@ public abstract class StatsComponents {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(-387562262);
-                VerticalAlignment alignmentCenter = AuthService.HORIZONTAL_CENTER;
+                VerticalAlignment alignmentCenter = UiAlignment.CENTER_HORIZONTALLY;
                 RowMeasurePolicy measurePolicyRowLayout2 = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentCenter, composer2, 54);
                 int hashCode3 = Long.hashCode(composer2.compositionKeyHash);
                 ComposeNode composeNodeCurrentLocals3 = composer2.currentLocals();
@@ -488,7 +488,7 @@ public abstract class StatsComponents {
                 composer2.recordValue(semanticsAction);
             }
             ChainableModifier chainableModifierCleared = ClickableModifier.clearedClickable(chainableModifierThen, (ClickAction) semanticsAction);
-            BoxAlignment alignment = AuthService.TOP_START;
+            BoxAlignment alignment = UiAlignment.TOP_START;
             MeasurePolicy measurePolicyBoxPolicy = LayoutPolicies.boxPolicy(alignment, false);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
             ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
@@ -502,15 +502,15 @@ public abstract class StatsComponents {
             } else {
                 composer2.useNode();
             }
-            Direction direction2 = AuthService.DIRECTION_2;
+            Direction direction2 = AccountApi.SET_MEASURE_POLICY;
             SharedHelpers.setNodeValue(direction2, composer2, measurePolicyBoxPolicy);
-            Direction direction1 = AuthService.DIRECTION_1;
+            Direction direction1 = AccountApi.SET_LOCALS;
             SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals);
             Integer hash = hashCode;
-            Direction direction3 = AuthService.DIRECTION_3;
+            Direction direction3 = AccountApi.SET_KEY_HASH;
             SharedHelpers.setNodeValue(direction3, composer2, hash);
             SharedHelpers.rememberNoOp(composer2);
-            Direction direction = AuthService.DIRECTION_0;
+            Direction direction = AccountApi.SET_MODIFIER;
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers);
             DrawModifierFactory boxScope = DrawModifierFactory.INSTANCE;
             ChainableModifier chainableModifierDefault = boxScope.createDefaultModifier();
@@ -552,7 +552,7 @@ public abstract class StatsComponents {
                             composer2.recordValue(progressDrawer);
                         }
                         CoroutineLauncher.emitLayoutNode(0, (ClickAction) progressDrawer, composer2, chainableModifierWithScale);
-                        ChainableModifier chainableModifierWithScale2 = AppSupport.withScale(boxScope.aligned(emptyKey, AuthService.TOP_CENTER), ((Number) fMetricCross.getValue()).floatValue());
+                        ChainableModifier chainableModifierWithScale2 = AppSupport.withScale(boxScope.aligned(emptyKey, UiAlignment.TOP_CENTER), ((Number) fMetricCross.getValue()).floatValue());
                         MeasurePolicy measurePolicyBoxPolicy2 = LayoutPolicies.boxPolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
                         ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();

@@ -39,7 +39,7 @@ public final class StatsContent implements ComposeFunction3 {
                SizeElement fillWidth = SizeModifiers.EMPTY;
                float spacing = DimensionConstants.DEFAULT_SPACING;
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(fillWidth, DimensionConstants.DEFAULT_SPACING, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               ColumnMeasurePolicy columnPolicy = BoxFactory.box(ColumnAlignment.START, AuthService.HORIZONTAL_START, composer, 0);
+               ColumnMeasurePolicy columnPolicy = BoxFactory.box(ColumnAlignment.START, UiAlignment.START, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeNode columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
@@ -54,15 +54,15 @@ public final class StatsContent implements ComposeFunction3 {
                }
 
                // These four setters are reused for every nested box and row below.
-               Direction setPolicy = AuthService.DIRECTION_2;
+               Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
                SharedHelpers.rememberSlot(setPolicy, composer, columnPolicy);
-               Direction setLocals = AuthService.DIRECTION_1;
+               Direction setLocals = AccountApi.SET_LOCALS;
                SharedHelpers.rememberSlot(setLocals, composer, columnLocals);
                Integer boxedKeyHash = columnKeyHash;
-               Direction setKeyHash = AuthService.DIRECTION_3;
+               Direction setKeyHash = AccountApi.SET_KEY_HASH;
                SharedHelpers.rememberSlot(setKeyHash, composer, boxedKeyHash);
                SharedHelpers.markUpdated(composer);
-               Direction setModifier = AuthService.DIRECTION_0;
+               Direction setModifier = AccountApi.SET_MODIFIER;
                SharedHelpers.rememberSlot(setModifier, composer, columnResolved);
                ConcurrentHashMap formatterCache = FormatUtils.formatterCache;
                String timeRange = FormatUtils.formatTimeRange(summary.startedAt, summary.endedAt);
@@ -79,7 +79,7 @@ public final class StatsContent implements ComposeFunction3 {
                long textColor = DimensionConstants.DEFAULT_COLOR;
                TextComposable2.text(header, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
                ChainableModifier boxModifier = ModifierBuilders.padded(fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(AuthService.TOP_START, false);
+               MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(UiAlignment.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeNode boxLocals = composer.currentLocalMap();
                ChainableModifier boxResolved = ModifierNodes.resolve(composer, boxModifier);
@@ -282,7 +282,7 @@ public final class StatsContent implements ComposeFunction3 {
                EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(modifierBase, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                ColumnScope columnAlignment = new ColumnScope((byte)4);
-               ColumnMeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), AuthService.HORIZONTAL_START, composer, 6);
+               ColumnMeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), UiAlignment.START, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeNode columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
@@ -293,15 +293,15 @@ public final class StatsContent implements ComposeFunction3 {
                   composer.skipToGroupEnd();
                }
 
-               Direction setPolicy = AuthService.DIRECTION_2;
+               Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
                SharedHelpers.rememberSlot(setPolicy, composer, columnPolicy);
-               Direction setLocals = AuthService.DIRECTION_1;
+               Direction setLocals = AccountApi.SET_LOCALS;
                SharedHelpers.rememberSlot(setLocals, composer, columnLocals);
                Integer boxedKeyHash = columnKeyHash;
-               Direction setKeyHash = AuthService.DIRECTION_3;
+               Direction setKeyHash = AccountApi.SET_KEY_HASH;
                SharedHelpers.rememberSlot(setKeyHash, composer, boxedKeyHash);
                SharedHelpers.markUpdated(composer);
-               Direction setModifier = AuthService.DIRECTION_0;
+               Direction setModifier = AccountApi.SET_MODIFIER;
                SharedHelpers.rememberSlot(setModifier, composer, columnResolved);
                String name = state.resolveName();
                ComposeUtils.SmallCaption(name == null ? state.formatTotal() : name, null, 0L, composer, 0, 6);
@@ -310,7 +310,7 @@ public final class StatsContent implements ComposeFunction3 {
                if (state.formatResult() != null) {
                   composer.startGroup(-1250612943);
                   ChainableModifier boxModifier = ModifierBuilders.padded(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                  MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(AuthService.TOP_START, false);
+                  MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(UiAlignment.TOP_START, false);
                   int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposeNode boxLocals = composer.currentLocalMap();
                   ChainableModifier boxResolved = ModifierNodes.resolve(composer, boxModifier);
@@ -341,7 +341,7 @@ public final class StatsContent implements ComposeFunction3 {
                // here.
                ChainableModifier rowModifier = ModifierBuilders.padded(modifierBase, 0.0F, state.formatResult() == null ? 18.0F : 4.0F, 0.0F, 0.0F, 13);
                ColumnScope rowAlignment = new ColumnScope((byte)4);
-               RowOrBoxLayout rowPolicy = LayoutFactory.row(new ClickableConfig(6.0F, true, rowAlignment), AuthService.HORIZONTAL_CENTER, composer, 54);
+               RowOrBoxLayout rowPolicy = LayoutFactory.row(new ClickableConfig(6.0F, true, rowAlignment), UiAlignment.CENTER_HORIZONTALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeNode rowLocals = composer.currentLocalMap();
                ChainableModifier rowResolved = ModifierNodes.resolve(composer, rowModifier);

@@ -815,7 +815,7 @@ public final class UiUtils {
      */
     public static final void TabRowContent(Transition transition, ChainableModifier modifier, Callback1 transitionSpec,
             Callback1 contentKey, ComposableLambda content, Composer composer, int changedFlags) {
-        BoxAlignment contentAlignment = AuthService.TOP_START;
+        BoxAlignment contentAlignment = UiAlignment.TOP_START;
         composer.startRestartGroup(511725103);
         int dirty;
         // The transition slot (bits 1 to 3) is empty, so the transition is compared against the
@@ -921,7 +921,7 @@ public final class UiUtils {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            BoxAlignment topStart = AuthService.TOP_START;
+            BoxAlignment topStart = UiAlignment.TOP_START;
             if (contentKeyDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyComposerKey.empty) {
@@ -964,7 +964,7 @@ public final class UiUtils {
     public static final void TransitionContentHost(Transition transition, ChainableModifier modifier,
             Callback1 transitionSpec, Callback1 contentKey, Callback1 overrideCheck, ComposableLambda content,
             Composer composer, int changedFlags) {
-        BoxAlignment contentAlignment = AuthService.TOP_START;
+        BoxAlignment contentAlignment = UiAlignment.TOP_START;
         composer.startRestartGroup(1935038908);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1223,11 +1223,11 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             ComposeDescriptors.setCompositeKeyHash(composer, hashCode);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(758586195);
             int count = visibleStates.size();
             for (int index = 0; index < count; index++) {
@@ -1471,11 +1471,11 @@ public final class UiUtils {
      */
     public static final void StatsCard(WinnerData data, Map table, float numberWidth, Integer score,
             ChainableModifier modifier, Composer composer, int changedFlags) {
-        NodeSetter setModifier = AuthService.SET_MODIFIER;
-        NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
-        NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
-        VerticalAlignment top = AuthService.TOP;
+        NodeSetter setModifier = AccountApi.SET_MODIFIER;
+        NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
+        NodeSetter setLocalMap = AccountApi.SET_LOCALS;
+        NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
+        VerticalAlignment top = UiAlignment.TOP;
         data.getClass();
         composer.startRestartGroup(2083758737);
         int dirty = changedFlags | (composer.changed(data) ? 4 : 2) | (composer.changed(table) ? 32 : 16)
@@ -1489,7 +1489,7 @@ public final class UiUtils {
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier rowModifier = ModifierBuilders.paddingSymmetric(rowHeight,
                     DimensionConstants.SCREEN_PADDING, 0.0F, 2);
-            VerticalAlignment centerVertically = AuthService.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1543,7 +1543,7 @@ public final class UiUtils {
             composer.end(false);
             composer.end(true);
             ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
-            HorizontalAlignment end = AuthService.END;
+            HorizontalAlignment end = UiAlignment.END;
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1686,7 +1686,7 @@ public final class UiUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainableModifier rowModifier = RenderHelpers.clickable(
                     SemanticsModifiers.semantics(emptyModifier, semantics), false, null, null, action, 15);
-            VerticalAlignment centerVertically = AuthService.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(KindConstants.ROW_ARRANGEMENT, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1701,15 +1701,15 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
             ComposeDescriptors.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = AccountApi.SET_LOCALS;
             ComposeDescriptors.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
             ComposeDescriptors.set(setCompositeHash, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            NodeSetter setModifier = AuthService.SET_MODIFIER;
+            NodeSetter setModifier = AccountApi.SET_MODIFIER;
             ComposeDescriptors.set(setModifier, composer, materialized);
             int ordinal = status.ordinal();
             String label;
@@ -1747,7 +1747,7 @@ public final class UiUtils {
                 composer.end(false);
             }
             ChainableModifier outerSize = SizeModifiers.size(usedModifier, 16.0F, 15.0F);
-            BoxAlignment center = AuthService.CENTER;
+            BoxAlignment center = UiAlignment.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -1827,7 +1827,7 @@ public final class UiUtils {
             ChainableModifier cardModifier = SemanticsModifiers.mergedSemantics(clickableArea, true,
                     (Callback1) rememberedSemantics);
             VerticalArrangement columnArrangement = KindConstants.COLUMN_ARRANGEMENT;
-            HorizontalAlignment start = AuthService.START;
+            HorizontalAlignment start = UiAlignment.START;
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1841,15 +1841,15 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
             ComposeDescriptors.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = AccountApi.SET_LOCALS;
             ComposeDescriptors.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
             ComposeDescriptors.set(setCompositeHash, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            NodeSetter setModifier = AuthService.SET_MODIFIER;
+            NodeSetter setModifier = AccountApi.SET_MODIFIER;
             ComposeDescriptors.set(setModifier, composer, materialized);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             float horizontalPadding = DimensionConstants.SCREEN_PADDING;
@@ -1878,7 +1878,7 @@ public final class UiUtils {
                     null, headlineStyle, composer, 0, 24960, 110586);
             ChainableModifier scoreRowModifier = ModifierBuilders.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement scoreArrangement = new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 4));
-            VerticalAlignment top = AuthService.TOP;
+            VerticalAlignment top = UiAlignment.TOP;
             RowOrBoxLayout scoreRowPolicy = LayoutFactory.measurePolicy(scoreArrangement, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -1915,7 +1915,7 @@ public final class UiUtils {
             } else {
                 composer.startReplaceGroup(-1576525127);
                 ChainableModifier chipPadding = ModifierBuilders.paddingEach(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AuthService.TOP_START, false);
+                MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(UiAlignment.TOP_START, false);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 ChainableModifier materialized3 = ModifierNodes.materialize(composer, chipPadding);
@@ -2003,7 +2003,7 @@ public final class UiUtils {
                     composer, 384, 2);
             ComposeFunctions.spacer(composer, SizeModifiers.height(empty, 4.0F));
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(KindConstants.COLUMN_ARRANGEMENT,
-                    AuthService.START, composer, 0);
+                    UiAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, empty);
@@ -2014,12 +2014,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1810793569);
             for (SessionSummary session : (List<SessionSummary>) group.sessions) {
                 // Each row's click lambda is rebuilt when onOpen changes or a different session
@@ -2058,7 +2058,7 @@ public final class UiUtils {
             long tint = active ? DimensionConstants.ACCENT : DimensionConstants.TEXT_TERTIARY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainableModifier boxSize = SizeModifiers.size(empty, 96.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxSize);
@@ -2069,12 +2069,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             if (active) {
                 composer.startReplaceGroup(1661638102);
                 ChainableModifier canvasSize = SizeModifiers.size(empty, 96.0F);
@@ -2169,7 +2169,7 @@ public final class UiUtils {
                     UiUtilsWithBackground(SizeModifiers.height(modifier, (float) height),
                             ColorConstants.LABEL_BACKGROUND, Shapes.RECTANGLE),
                     (float) horizontalPadding, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, labelModifier);
@@ -2180,12 +2180,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             LabelBase base = LabelStyles.BASE;
             TextStyleSpec labelStyle = LabelStyles.sized(fontSize, LabelStyles.FONT);
             TextKt.text(text, null, ColorConstants.LABEL_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -2323,10 +2323,10 @@ public final class UiUtils {
             ChainableModifier rowModifier = ModifierBuilders.paddingSymmetric(
                     RenderHelpers.clickableWithSource(faded, interactionSource, null, enabled, null, role,
                             (Callback0) rememberedAction, 8), 16.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = AuthService.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = UiAlignment.CENTER_HORIZONTALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(5.0F, true, new AlignedArrangement(centerHorizontally, (byte) 2)),
-                    AuthService.CENTER_VERTICALLY, composer, 54);
+                    UiAlignment.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -2337,12 +2337,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             ImageVector icon = KindConstants.personIcon();
             long iconTint = DimensionConstants.ON_SURFACE_STRONG;
             IconPainter.paint(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), iconTint, composer, 432);
@@ -2403,7 +2403,7 @@ public final class UiUtils {
             ChainableModifier boxModifier = ModifierBuilders.paddingSymmetric(
                     RenderHelpers.clickableWithSource(faded, interactionSource, null, enabled, null, role,
                             (Callback0) rememberedAction, 8), 16.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxModifier);
@@ -2416,17 +2416,17 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
             ComposeDescriptors.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = AccountApi.SET_LOCALS;
             ComposeDescriptors.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
             ComposeDescriptors.set(setCompositeHash, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            NodeSetter setModifier = AuthService.SET_MODIFIER;
+            NodeSetter setModifier = AccountApi.SET_MODIFIER;
             ComposeDescriptors.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = AuthService.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(5.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -2539,7 +2539,7 @@ public final class UiUtils {
             }
             ChainableModifier rowModifier = SemanticsModifiers.semantics(clickableBanner,
                     (Callback1) rememberedSemantics);
-            VerticalAlignment centerVertically = AuthService.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2552,12 +2552,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // A paused session shows a progress dot; a running one shows a small filled circle.
             if (paused) {
@@ -2622,7 +2622,7 @@ public final class UiUtils {
             }
             ChainableModifier rowModifier = SemanticsModifiers.mergedSemantics(paddedRow, true,
                     (Callback1) rememberedSemantics);
-            VerticalAlignment centerVertically = AuthService.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2637,20 +2637,20 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
             ComposeDescriptors.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = AccountApi.SET_LOCALS;
             ComposeDescriptors.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
             ComposeDescriptors.set(setCompositeHash, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            NodeSetter setModifier = AuthService.SET_MODIFIER;
+            NodeSetter setModifier = AccountApi.SET_MODIFIER;
             ComposeDescriptors.set(setModifier, composer, materialized);
             Widgets.dateBadge(startedAt, false, composer, 48);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SharedFunctions((byte) 4)), AuthService.START, composer, 6);
+                    new SpacedArrangement(4.0F, true, new SharedFunctions((byte) 4)), UiAlignment.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, weight);
@@ -2707,7 +2707,7 @@ public final class UiUtils {
             TextKt.text(details, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
-            HorizontalAlignment end = AuthService.END;
+            HorizontalAlignment end = UiAlignment.END;
             ColumnMeasurePolicy trailingPolicy = BoxFactory.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -2770,10 +2770,10 @@ public final class UiUtils {
      * inside a refresh container, and a bottom spinner row.
      */
     public static final void RecordListScreen(int changedFlags, Composer composer) {
-        NodeSetter setModifier = AuthService.SET_MODIFIER;
-        NodeSetter setCompositeHash = AuthService.SET_COMPOSITE_HASH;
-        NodeSetter setLocalMap = AuthService.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = AuthService.SET_MEASURE_POLICY;
+        NodeSetter setModifier = AccountApi.SET_MODIFIER;
+        NodeSetter setCompositeHash = AccountApi.SET_KEY_HASH;
+        NodeSetter setLocalMap = AccountApi.SET_LOCALS;
+        NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
         composer.startRestartGroup(2146136359);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             RecordListViewModel listModel = (RecordListViewModel) composer.consume(ScreenLocals.RECORD_LIST);
@@ -2818,7 +2818,7 @@ public final class UiUtils {
             }
             RenderHelpers.launchedEffect((ComposableBody) rememberedScroll, composer, tabKey);
             ChainableModifier fillSize = SizeModifiers.FILL_SIZE;
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, fillSize);
@@ -2925,7 +2925,7 @@ public final class UiUtils {
             ChainableModifier spinnerModifier = ModifierBuilders.paddingEach(SizeModifiers.height(
                     AlphaModifiers.systemBarsPadding(EmptyModifier.INSTANCE), 52.0F),
                     DimensionConstants.SCREEN_PADDING, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy spinnerPolicy = BoxLayouts.measurePolicy(AuthService.BOTTOM_CENTER, false);
+            MeasurePolicy spinnerPolicy = BoxLayouts.measurePolicy(UiAlignment.BOTTOM_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, spinnerModifier);
@@ -3029,7 +3029,7 @@ public final class UiUtils {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainableModifier boxModifier = AlphaModifiers.alpha(SizeModifiers.size(empty, size),
                     disabled ? 0.4F : fullAlpha);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AuthService.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxModifier);
@@ -3040,12 +3040,12 @@ public final class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeDescriptors.set(AuthService.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeDescriptors.set(AuthService.SET_LOCAL_MAP, composer, localMap);
+            ComposeDescriptors.set(AccountApi.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeDescriptors.set(AccountApi.SET_LOCALS, composer, localMap);
             Integer hashValue = hashCode;
-            ComposeDescriptors.set(AuthService.SET_COMPOSITE_HASH, composer, hashValue);
+            ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
-            ComposeDescriptors.set(AuthService.SET_MODIFIER, composer, materialized);
+            ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             ChainableModifier glowSize = SizeModifiers.size(empty, size);
             float baseAlpha = ColorRoles.alphaOf(glowColor);
             // The glow alpha scales with the animated value: at 0.5 with a base alpha of 0.8, the
@@ -3060,11 +3060,11 @@ public final class UiUtils {
                     SizeModifiers.size(empty, size), ShapeDefaults.CIRCLE), composer, 0);
             if (label != null) {
                 composer.startReplaceGroup(775363746);
-                BoxAlignment topEnd = AuthService.TOP_END;
+                BoxAlignment topEnd = UiAlignment.TOP_END;
                 // The label is offset 5 right and 5 up from the top-end corner.
                 LabeledValue(label, 8.0, 11.0, 2.0, SizeModifiers.wrapContentSize(
                         Shapes.offset(BoxScopeInstance.INSTANCE.align(empty, topEnd), 5.0F, -5.0F),
-                        AuthService.CENTER), composer, 3504);
+                        UiAlignment.CENTER), composer, 3504);
             } else {
                 composer.startReplaceGroup(-1733402718);
             }

@@ -46,7 +46,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                 // The body runs when bit 0 forces it or when the flags masked by 0x13 are anything
                 // but 18. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    HorizontalAlignment v1 = AuthService.HORIZONTAL_CENTER;
+                    HorizontalAlignment v1 = UiAlignment.CENTER_HORIZONTALLY;
                     // The outer row uses spacing 8 and alignment v1. The inner row below reuses v1
                     // with spacing 6.
                     RowOrBoxLayout rowLayout = LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new SpacingAlignment((byte) 4)), v1, composer2, 0x36);
@@ -67,15 +67,15 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     }
                     // The layout policy, local map, key hash and modifier are stored in this fixed
                     // order. The inner row repeats the same order.
-                    Direction direction2 = AuthService.DIRECTION_2;
+                    Direction direction2 = AccountApi.SET_MEASURE_POLICY;
                     SharedHelpers.rememberSlot(direction2, composer2, rowLayout);
-                    Direction direction1 = AuthService.DIRECTION_1;
+                    Direction direction1 = AccountApi.SET_LOCALS;
                     SharedHelpers.rememberSlot(direction1, composer2, localValues);
                     Integer hashCodeBoxed = hashCode;
-                    Direction direction3 = AuthService.DIRECTION_3;
+                    Direction direction3 = AccountApi.SET_KEY_HASH;
                     SharedHelpers.rememberSlot(direction3, composer2, hashCodeBoxed);
                     SharedHelpers.rememberNoOp(composer2);
-                    Direction direction0 = AuthService.DIRECTION_0;
+                    Direction direction0 = AccountApi.SET_MODIFIER;
                     SharedHelpers.rememberSlot(direction0, composer2, modifier);
                     String text;
                     // Each branch opens a replace group with its own key, so switching between

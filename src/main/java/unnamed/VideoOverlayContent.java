@@ -153,7 +153,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-385547428);
                 TextStyleHolder textStyles = TextStyles.DEFAULT;
                 TextStyleSpec textStyle = TextStyles.create(13.0, FontFamilies.body);
-                TextComposable2.Text(message, ObjUtils.paddingSymmetric(chatModifier.align(baseModifier, AuthService.center), 16.0f, 0.0f, 2), Colors.messageText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
+                TextComposable2.Text(message, ObjUtils.paddingSymmetric(chatModifier.align(baseModifier, UiAlignment.CENTER), 16.0f, 0.0f, 2), Colors.messageText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-385384461);
@@ -219,11 +219,11 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 196656,
                 16
             );
-            ObjUtils.ReplayHeader(uiState, ObjUtils.paddingEdges(chatModifier.align(baseModifier, AuthService.topCenter), 0.0f, 46.0f, 0.0f, 0.0f, 13), composer, 8);
+            ObjUtils.ReplayHeader(uiState, ObjUtils.paddingEdges(chatModifier.align(baseModifier, UiAlignment.TOP_CENTER), 0.0f, 46.0f, 0.0f, 0.0f, 13), composer, 8);
             ChainableModifier rowModifier = ObjUtils.paddingAll(SizeModifiers.fillMaxWidth, 7.0f);
             // Row node: started as reusable, created when inserting and reused otherwise. Then
             // policy, locals, key hash and modifier are set, in that order.
-            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new hu0((byte) 4)), AuthService.centerVertically, composer, 6);
+            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new hu0((byte) 4)), UiAlignment.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
@@ -235,15 +235,15 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            Direction setPolicy = AuthService.setMeasurePolicy;
+            Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
             SharedHelpers.set(setPolicy, composer, rowPolicy);
-            Direction setLocals = AuthService.setCompositionLocalMap;
+            Direction setLocals = AccountApi.SET_LOCALS;
             SharedHelpers.set(setLocals, composer, localMap);
             Integer hashValue = hash;
-            Direction setHash = AuthService.setCompositeKeyHash;
+            Direction setHash = AccountApi.SET_KEY_HASH;
             SharedHelpers.set(setHash, composer, hashValue);
             SharedHelpers.update(composer);
-            Direction setModifier = AuthService.setModifier;
+            Direction setModifier = AccountApi.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, rowMaterialized);
             hk1 closeIcon = Assertions.closeIcon();
             String closeLabel = LocalizedStrings.localize("\u5173\u95ed\u56de\u653e");
@@ -254,7 +254,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             }
             ProgressAnimations.CircularProgress(closeIcon, closeLabel, 38.0f, null, (ValueProvider2) closeCallback, composer, 24960);
             SharedUtils.Spacer(composer, new SpacerSize(1.0f, true));
-            n72 boxPolicy = LayoutPolicies.boxMeasurePolicy(AuthService.topStart, false);
+            n72 boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode boxLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier boxModifier = ModifierNodes.materialize(composer, baseModifier);
