@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in for the Box, Row and Column measure policies: it tells the node what kind of layout it
  * is, with its alignment and arrangement; no measuring is done.
  */
-public final class UiPolicy implements n72, fa0, ye3 {
+public final class UiPolicy implements n72, fa0, ye3, MeasurePolicy, RowOrBoxLayout, LayoutPolicy, RowPolicy, BoxPolicy,
+        BoxMeasurePolicy, ColumnPolicy, ColumnMeasurePolicyHolder, MeasurePolicyHandle, LinearMeasurePolicy, SmallLayoutPolicy,
+        SpacedBox, SpacedBoxMeasurePolicy {
     public final String kind;
     public final Object alignment;
     public final Object arrangement;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Box measure policy factories (rememberBoxMeasurePolicy and the like). */
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static UiPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new UiPolicy("Box", alignment, null);
+    }
+
+    public static UiPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static UiPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static UiPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static UiPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static UiPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+}
