@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -621,7 +622,7 @@ public abstract class AppSupport {
             ChainableModifier boxModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
             MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(ComposeConstants.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, boxModifier);
             // Node order: start the reusable node, create or reuse it, then set policy, locals,
             // key hash and modifier before any children. endGroup(true) closes it.
@@ -734,7 +735,7 @@ public abstract class AppSupport {
                         DimensionConstants.surfaceColor, GraphicsSupport.rectangle);
                 MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(ComposeConstants.centerAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 ChainableModifier materialized = LayoutMath.materializeModifier(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -987,7 +988,7 @@ public abstract class AppSupport {
                         0.0F, 0.0F, 13);
                 MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 ChainableModifier materialized = LayoutMath.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1030,7 +1031,7 @@ public abstract class AppSupport {
                     (PointerInputEventHandler) pointerBlock);
             MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, withPointer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1060,7 +1061,7 @@ public abstract class AppSupport {
                         0.0F, 0.0F, 13);
                 MeasurePolicyHandle headerPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.currentLocals();
+                CompositionLocalMap headerLocals = composer.currentLocals();
                 ChainableModifier headerMaterialized = LayoutMath.materializeModifier(composer, headerPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1142,7 +1143,7 @@ public abstract class AppSupport {
             BoxAlignment topStart = ComposeConstants.topStartAlignment;
             MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1208,7 +1209,7 @@ public abstract class AppSupport {
                             ((Number) crossAlpha.getValue()).floatValue());
                     MeasurePolicyHandle tooltipPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
                     int tooltipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap tooltipLocals = composer.currentLocals();
+                    CompositionLocalMap tooltipLocals = composer.currentLocals();
                     ChainableModifier tooltipMaterialized = LayoutMath.materializeModifier(composer, tooltipModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1312,7 +1313,7 @@ public abstract class AppSupport {
             RowPolicy policy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)),
                     ComposeConstants.centerVerticallyAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1379,7 +1380,7 @@ public abstract class AppSupport {
             RowPolicy policy = RowSupport.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1474,7 +1475,7 @@ public abstract class AppSupport {
             RowPolicy policy = RowSupport.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = LayoutMath.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {

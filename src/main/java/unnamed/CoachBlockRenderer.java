@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 import com.gardenix.android.replay.CoachBlock$Companion;
 
@@ -121,7 +122,7 @@ public abstract class CoachBlockRenderer {
             // locals, key hash and modifier. Each startReusableNode is closed by a later
             // end(true).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -141,7 +142,7 @@ public abstract class CoachBlockRenderer {
             ChainableModifier headerModifier = ModifierBuilders.paddingEach(emptyKey, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             ChainableModifier headerMaterialized = ModifierNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +200,7 @@ public abstract class CoachBlockRenderer {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(10.0F, true, new ColumnScope((byte) 4)),
                         horizontalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -214,7 +215,7 @@ public abstract class CoachBlockRenderer {
                 ChainableModifier labelColumnModifier = SizeModifiers.width(emptyKey, 60.0F);
                 ColumnMeasurePolicy labelColumnPolicy = BoxFactory.columnPolicy(ColumnAlignment.COLUMN_TOP, arrangement2, composer, 0);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode labelLocals = composer.currentLocals();
+                CompositionLocalMap labelLocals = composer.currentLocals();
                 ChainableModifier labelMaterialized = ModifierNodes.materialize(composer, labelColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,7 +274,7 @@ public abstract class CoachBlockRenderer {
                             6.0F, 0.0F, 2);
                     MeasurePolicy badgePolicy = LayoutPolicies.boxPolicy(UiAlignment.CENTER, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode badgeLocals = composer.currentLocals();
+                    CompositionLocalMap badgeLocals = composer.currentLocals();
                     ChainableModifier badgeMaterialized = ModifierNodes.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -436,7 +437,7 @@ public abstract class CoachBlockRenderer {
             ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(new ClickableConfig(12.0F, true, new ColumnScope((byte) 4)),
                     UiAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, semanticModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -477,7 +478,7 @@ public abstract class CoachBlockRenderer {
             HorizontalAlignment rowTop = UiAlignment.TOP;
             RowOrBoxLayout scalePolicy = LayoutFactory.rowPolicy(rowStart, rowTop, composer, 0);
             int scaleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode scaleLocals = composer.currentLocals();
+            CompositionLocalMap scaleLocals = composer.currentLocals();
             ChainableModifier scaleMaterialized = ModifierNodes.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -508,7 +509,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout detailsPolicy =
                     LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new ColumnScope((byte) 4)), rowTop, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode detailsLocals = composer.currentLocals();
+            CompositionLocalMap detailsLocals = composer.currentLocals();
             ChainableModifier detailsMaterialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -588,7 +589,7 @@ public abstract class CoachBlockRenderer {
             Arrangement2 arrangement2 = UiAlignment.TOP;
             ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(spacing, arrangement2, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -604,7 +605,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction0, composer, materialized);
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier headerMaterialized = ModifierNodes.materialize(composer, emptyKey);
             composer.startReusableNode();
@@ -664,7 +665,7 @@ public abstract class CoachBlockRenderer {
             ColumnMeasurePolicy gridPolicy =
                     BoxFactory.columnPolicy(new ClickableConfig(2.0F, true, new ColumnScope((byte) 4)), arrangement2, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode gridLocals = composer.currentLocals();
+            CompositionLocalMap gridLocals = composer.currentLocals();
             ChainableModifier gridMaterialized = ModifierNodes.materialize(composer, gridModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -685,7 +686,7 @@ public abstract class CoachBlockRenderer {
                 RowOrBoxLayout gridRowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(2.0F, true, new ColumnScope((byte) 4)),
                         UiAlignment.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -725,7 +726,7 @@ public abstract class CoachBlockRenderer {
                     }
                     MeasurePolicy cellPolicy = LayoutPolicies.boxPolicy(UiAlignment.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode cellLocals = composer.currentLocals();
+                    CompositionLocalMap cellLocals = composer.currentLocals();
                     ChainableModifier cellMaterialized = ModifierNodes.materialize(composer, cellModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -752,7 +753,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout legendPolicy = LayoutFactory.rowPolicy(new ClickableConfig(14.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode legendLocals = composer.currentLocals();
+            CompositionLocalMap legendLocals = composer.currentLocals();
             ChainableModifier legendMaterialized = ModifierNodes.materialize(composer, emptyKey);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -767,7 +768,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout inRangePolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
             int inRangeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode inRangeLocals = composer.currentLocals();
+            CompositionLocalMap inRangeLocals = composer.currentLocals();
             ChainableModifier inRangeMaterialized = ModifierNodes.materialize(composer, emptyKey);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -803,7 +804,7 @@ public abstract class CoachBlockRenderer {
                 RowOrBoxLayout heroPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                         horizontalAlignment, composer, 54);
                 int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode heroLocals = composer.currentLocals();
+                CompositionLocalMap heroLocals = composer.currentLocals();
                 ChainableModifier heroMaterialized = ModifierNodes.materialize(composer, emptyKey);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -888,7 +889,7 @@ public abstract class CoachBlockRenderer {
             RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class ColumnContent implements ComposableLambda {
                     ChainableModifier arranged = padded.then(new ArrangementElement(arrangement));
                     LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
-                    LocalsMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ChainableModifier full = ModifierNodes.materialize(composer, arranged);
 
                     ComposerScope.Companion.getClass();
@@ -88,7 +89,7 @@ public final class ColumnContent implements ComposableLambda {
                     ChainableModifier arranged = padded.then(new ArrangementElement(arrangement));
                     LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
-                    LocalsMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ChainableModifier full = ModifierNodes.materialize(composer, arranged);
 
                     ComposerScope.Companion.getClass();
@@ -124,7 +125,7 @@ public final class ColumnContent implements ComposableLambda {
                     ChainableModifier full = SizeModifiers.sized(ReplayUtilsKt.DEFAULT_SIZE);
                     LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
                     int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
-                    LocalsMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ChainableModifier full1 = ModifierNodes.materialize(composer, full);
 
                     ComposerScope.Companion.getClass();

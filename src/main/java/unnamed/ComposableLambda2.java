@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                     ModifierBase layoutModifier = ViewInterop.withItemLayout(FillModifiers.fill(ObjUtils.padding((ModifierBase) obj, 0.0f, 8.0f, 1)), (ItemLayout) obj2, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutBuilders.topArrangement, ComposeNode.startAlignment, composer, 0);
                     int compositeKey = ArrayUtil.compositeKey(composer);
-                    ComposeKey localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierBase materialized = ModifierNodes.materialize(composer, layoutModifier);
                     Formatter.Companion.getClass();
                     composer.startReusableNode();
@@ -89,7 +90,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                     ValueHolderExtra valueHolderExtra = (ValueHolderExtra) obj2;
                     MeasurePolicy boxPolicy = RowPolicies.policyFor(ComposeNode.topStartAlignment, false);
                     int compositeKey2 = ArrayUtil.compositeKey(composer2);
-                    ComposeKey localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     ModifierBase materialized2 = ModifierNodes.materialize(composer2, valueProviderHost);
                     Formatter.Companion.getClass();
                     composer2.startReusableNode();

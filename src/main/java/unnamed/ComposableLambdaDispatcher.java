@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // example, 0x1_00000002 gives 3. The result is stored on the node through
                 // SET_KEY_HASH.
                 int construct2 = Long.hashCode(context1.compoundKeyHash);
-                ComposeNode construct3 = context1.currentLocalMap();
+                CompositionLocalMap construct3 = context1.currentLocalMap();
                 ChainableModifier modifierFactory2 = ModifierNodes.materializeModifier(context1, modifierFactory1);
                 ComposerScope.INSTANCE.getClass();
                 // From here on, startReusableNode and endNode(true) must stay paired. A return
@@ -110,7 +111,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 ChainableModifier modifierFactory3 = SizeModifiers.FILL_SIZE;
                 LayoutPolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int construct5 = Long.hashCode(context2.compoundKeyHash);
-                ComposeNode construct6 = context2.currentLocalMap();
+                CompositionLocalMap construct6 = context2.currentLocalMap();
                 ChainableModifier modifierFactory4 = ModifierNodes.materializeModifier(context2, modifierFactory3);
                 ComposerScope.INSTANCE.getClass();
                 context2.startReusableNode();
@@ -146,7 +147,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 ChainableModifier modifierFactory5 = SizeModifiers.FILL_SIZE;
                 LayoutPolicy measurePolicy3 = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int construct8 = Long.hashCode(context3.compoundKeyHash);
-                ComposeNode construct9 = context3.currentLocalMap();
+                CompositionLocalMap construct9 = context3.currentLocalMap();
                 ChainableModifier modifierFactory6 = ModifierNodes.materializeModifier(context3, modifierFactory5);
                 ComposerScope.INSTANCE.getClass();
                 context3.startReusableNode();
@@ -277,7 +278,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // text are emitted between startReusableNode and endNode(true).
                 RowPolicy measurePolicy4 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context8, 54);
                 int construct15 = Long.hashCode(context8.compoundKeyHash);
-                ComposeNode construct16 = context8.currentLocalMap();
+                CompositionLocalMap construct16 = context8.currentLocalMap();
                 ChainableModifier modifierFactory9 = ModifierNodes.materializeModifier(context8, InspectedValue.INSTANCE);
                 ComposerScope.INSTANCE.getClass();
                 context8.startReusableNode();
@@ -357,7 +358,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 AnimationConfig animationConfig = new AnimationConfig(indexedFactory, null, springSettings);
                 LayoutPolicy measurePolicy5 = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int construct20 = Long.hashCode(context12.compoundKeyHash);
-                ComposeNode composeNode = context12.currentLocalMap();
+                CompositionLocalMap composeNode = context12.currentLocalMap();
                 // The box's modifier is animationConfig itself, built new on every run that is not
                 // skipped.
                 ChainableModifier chainableModifier = ModifierNodes.materializeModifier(context12, animationConfig);
@@ -475,7 +476,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 ChainableModifier padding1 = ModifierBuilders.padding(UiUtils.withBackground(CommonUtils.clip(SizeModifiers.height(InspectedValue.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultTimer), 12f, 0f, 2);
                 RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context17, 54);
                 int construct26 = Long.hashCode(context17.compoundKeyHash);
-                ComposeNode composeNode1 = context17.currentLocalMap();
+                CompositionLocalMap composeNode1 = context17.currentLocalMap();
                 ChainableModifier chainableModifier1 = ModifierNodes.materializeModifier(context17, padding1);
                 ComposerScope.INSTANCE.getClass();
                 context17.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -46,7 +47,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 ChainableModifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
                 ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
@@ -78,7 +79,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 ChainableModifier modifier = ModifierBuilders.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
                 ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -102,7 +103,7 @@ public abstract class ComposeCardRenderer {
 
             MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, column);
             // A reusable node is opened here, created when the composer is inserting and reused
             // otherwise. It then gets its measure policy, locals, key hash and modifier in that
@@ -133,7 +134,7 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier tm = ZoneModifiers.padding(base, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy mp1 = LayoutFactory.createLayout(new ClickableConfig(3.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer, 6);
                 int cHash1 = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode mTree1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap mTree1 = composer.currentCompositionLocalMap();
                 ChainableModifier mod1 = ModifierNodes.materializeModifier(composer, tm);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -184,7 +185,7 @@ public abstract class ComposeCardRenderer {
             SharedUtils.provideCardHeader(composer, SizeModifiers.spacing(new SpacerSize(1.0f, true), 8.0f, 0.0f, 2));
             MeasurePolicy mp2 = LayoutFactory.createLayout(new ClickableConfig(5.0f, true, new ColumnScope((byte) 4)), UiAlignment.BOTTOM, composer, 54);
             int cHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode mTree2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap mTree2 = composer.currentCompositionLocalMap();
             ChainableModifier mod2 = ModifierNodes.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +378,7 @@ public abstract class ComposeCardRenderer {
             ChainableModifier pointerMod = PointerIconApplier.pointerInputModifier(withEdge, Unit.INSTANCE, handler);
             BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode materialized = composer.currentCompositionLocalMap();
+            CompositionLocalMap materialized = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, pointerMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -465,7 +466,7 @@ public abstract class ComposeCardRenderer {
                         style.paddingStart, 0.0f, 0.0f, 0.0f, 14);
                 BoxMeasurePolicy notePolicy = LayoutPolicies.boxMeasurePolicy(centerAlign, false);
                 int noteHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode noteLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap noteLocals = composer.currentCompositionLocalMap();
                 ChainableModifier noteModifier = ModifierNodes.materializeModifier(composer, shadowMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -493,7 +494,7 @@ public abstract class ComposeCardRenderer {
                         style.paddingStart - style.callInset, 0.0f, style.paddingEnd, 0.0f, 10);
                 BoxMeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int outerHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode outerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                 ChainableModifier outerModifier = ModifierNodes.materializeModifier(composer, outer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -514,7 +515,7 @@ public abstract class ComposeCardRenderer {
                         style.callInset, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierNodes.materializeModifier(composer, callBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -563,7 +564,7 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier dividerBox = CardDrawing.drawBehind(SizeModifiers.width(fill, 14.0f), new EntryFormatter(style, (byte) 4));
                 BoxMeasurePolicy dividerPolicy = LayoutPolicies.boxMeasurePolicy(centerAlign, false);
                 int dividerHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode dividerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap dividerLocals = composer.currentCompositionLocalMap();
                 ChainableModifier dividerModifier = ModifierNodes.materializeModifier(composer, dividerBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -652,7 +653,7 @@ public abstract class ComposeCardRenderer {
             column$iv$iv = new ClickableConfig(5.0f, true, new ColumnScope((byte) 4));
             MeasurePolicy measurePolicy = LayoutFactory.createLayout(column$iv$iv, UiAlignment.BOTTOM, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode materialized = composer.currentCompositionLocalMap();
+            CompositionLocalMap materialized = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, modifier$iv);
 
             composer.startReusableNode();
@@ -731,7 +732,7 @@ public abstract class ComposeCardRenderer {
             ClickableConfig column = new ClickableConfig(28.0f, true, new ColumnScope((byte) 4));
             MeasurePolicy policy = LayoutFactory.createLayout(column, UiAlignment.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode node = composer.currentCompositionLocalMap();
+            CompositionLocalMap node = composer.currentCompositionLocalMap();
             ChainableModifier modifier = ModifierNodes.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -792,7 +793,7 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier toggledCallback = CardDrawing.drawBehind(toggled, (ClickAction) drawSlot);
                 BoxMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode boxNode = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxNode = composer.currentCompositionLocalMap();
                 ChainableModifier boxModifier = ModifierNodes.materializeModifier(composer, toggledCallback);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -863,7 +864,7 @@ public abstract class ComposeCardRenderer {
             ChainableModifier padded2 = ZoneModifiers.padding(block.then(click2).then(modifier), style.paddingStart, 0.0f, style.paddingEnd, 0.0f, 10);
             MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int contentSetter = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier item = ModifierNodes.materializeModifier(composer, padded2);
             composer.startReusableNode();
             if (composer.inserting) {

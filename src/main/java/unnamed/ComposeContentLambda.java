@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda implements Composable {
             BoxAlignment topStart = CompositionAlignment.topStart;
             LayoutPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier outerModifier = ModifierNodes.materialize(composer, scrollable);
             ComposerScope.companion.getClass();
             // Each layout node is opened with startReusableNode, created when inserting or reused
@@ -183,7 +184,7 @@ public final class ComposeContentLambda implements Composable {
             ChainableModifier innerSpec = ObjUtils.padding(base, 0.0F, 0.0F, Theme.screenPadding, 0.0F, 11);
             LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             ChainableModifier innerModifier = ModifierNodes.materialize(composer, innerSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,7 +393,7 @@ public final class ComposeContentLambda implements Composable {
             SmallLayoutPolicy policy = Alignments.columnPolicy(ColumnAlignment.top, CompositionAlignment.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier modifier = ModifierNodes.materialize(composer, base);
             ComposerScope.companion.getClass();
@@ -755,7 +756,7 @@ public final class ComposeContentLambda implements Composable {
                                     8.0F, 5);
                             RowPolicy legendPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             ChainableModifier legendNode = ModifierNodes.materialize(composer, legendModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
@@ -772,7 +773,7 @@ public final class ComposeContentLambda implements Composable {
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int mineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode mineLocals = composer.currentLocals();
+                            CompositionLocalMap mineLocals = composer.currentLocals();
                             ChainableModifier mineNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -804,7 +805,7 @@ public final class ComposeContentLambda implements Composable {
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int theirsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode theirsLocals = composer.currentLocals();
+                            CompositionLocalMap theirsLocals = composer.currentLocals();
                             ChainableModifier theirsNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -854,7 +855,7 @@ public final class ComposeContentLambda implements Composable {
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             ChainableModifier rowNode = ModifierNodes.materialize(composer, rowModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
@@ -874,7 +875,7 @@ public final class ComposeContentLambda implements Composable {
                             HorizontalAlignment start = CompositionAlignment.start;
                             SmallLayoutPolicy nameColumn = Alignments.columnPolicy(nameSpacing, start, composer, 6);
                             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode nameLocals = composer.currentLocals();
+                            CompositionLocalMap nameLocals = composer.currentLocals();
                             ChainableModifier nameNode = ModifierNodes.materialize(composer, nameWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -910,7 +911,7 @@ public final class ComposeContentLambda implements Composable {
                                     new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 4)), start, composer,
                                     6);
                             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode barLocals = composer.currentLocals();
+                            CompositionLocalMap barLocals = composer.currentLocals();
                             ChainableModifier barNode = ModifierNodes.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -926,7 +927,7 @@ public final class ComposeContentLambda implements Composable {
                             RowPolicy numbersPolicy = RowLayout.rowPolicy(spaceBetween, CompositionAlignment.top,
                                     composer, 0);
                             int numbersKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode numbersLocals = composer.currentLocals();
+                            CompositionLocalMap numbersLocals = composer.currentLocals();
                             ChainableModifier numbersNode = ModifierNodes.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -994,7 +995,7 @@ public final class ComposeContentLambda implements Composable {
                             ChainableModifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 420.0F);
                             LayoutPolicy policy = BoxLayout.measurePolicy(CompositionAlignment.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             ChainableModifier boxNode = ModifierNodes.materialize(composer, boxModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
@@ -1017,7 +1018,7 @@ public final class ComposeContentLambda implements Composable {
                             SmallLayoutPolicy policy = Alignments.columnPolicy(ColumnAlignment.top,
                                     CompositionAlignment.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             ChainableModifier columnNode = ModifierNodes.materialize(composer, columnModifier);
                             ComposerScope.companion.getClass();
                             composer.startReusableNode();
@@ -1190,7 +1191,7 @@ public final class ComposeContentLambda implements Composable {
                         SmallLayoutPolicy columnPolicy = Alignments.columnPolicy(ColumnAlignment.top,
                                 CompositionAlignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ChainableModifier columnNode = ModifierNodes.materialize(composer, sheetModifier);
                         ComposerScope.companion.getClass();
                         composer.startReusableNode();
@@ -1214,7 +1215,7 @@ public final class ComposeContentLambda implements Composable {
                         RowPolicy headerPolicy = RowLayout.rowPolicy(ColumnAlignment.spaceBetween, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ChainableModifier headerNode = ModifierNodes.materialize(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1293,7 +1294,7 @@ public final class ComposeContentLambda implements Composable {
                         BoxAlignment center = CompositionAlignment.center;
                         LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode closeLocals = composer.currentLocals();
+                        CompositionLocalMap closeLocals = composer.currentLocals();
                         ChainableModifier closeNode = ModifierNodes.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1310,7 +1311,7 @@ public final class ComposeContentLambda implements Composable {
                                 ScrollUtils.RECTANGLE);
                         LayoutPolicy circlePolicy = BoxLayout.measurePolicy(center, false);
                         int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode circleLocals = composer.currentLocals();
+                        CompositionLocalMap circleLocals = composer.currentLocals();
                         ChainableModifier circleNode = ModifierNodes.materialize(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod2 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod2);
             ComposerScope.COMPANION.getClass();
             // The node is created only while the composer is inserting. On recomposition the
@@ -135,7 +136,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -277,7 +278,7 @@ public abstract class ComposeUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             // After the two shifts, content is invoked with (changed1 >> 15) & 0xe, which is
@@ -344,7 +345,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = ObjUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth, 40.0F), DimensionConstants.screenPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -404,7 +405,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod1 = ClickableModifier.semantics(mod, false, (ErrorSink) rememberedValue);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -452,7 +453,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -733,7 +734,7 @@ public abstract class ComposeUtils {
                     null, enabled && !selected, null, new ClickableConfig(0), onClick, 8), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -827,7 +828,7 @@ public abstract class ComposeUtils {
             Arrangement2 horizontalAlignment = AccountApi.alignCenterHorizontally;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.center, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -874,7 +875,7 @@ public abstract class ComposeUtils {
                 ChainableModifier mod3 = SizeModifiers.width(base, 200.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignTopStart, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
                 composer.startNode();
                 if (composer.inserting) {
@@ -933,7 +934,7 @@ public abstract class ComposeUtils {
                     onClick, 8), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -1074,7 +1075,7 @@ public abstract class ComposeUtils {
             ErrorLog alignment = new ErrorLog((byte) 4);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(1.0F, true, alignment), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -1287,7 +1288,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -1314,7 +1315,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ClipUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ComposeUtilsHelper.rectangleShape), 14.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier mod4 = ModifierNodes.materialize(composer, mod3);
             composer.startNode();
             if (composer.inserting) {
@@ -1431,7 +1432,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = ObjUtils.paddingXY(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -1476,7 +1477,7 @@ public abstract class ComposeUtils {
                 List row = (List) rowObject;
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierNodes.materialize(composer, Fill.INSTANCE);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
@@ -1501,7 +1502,7 @@ public abstract class ComposeUtils {
                     ChainableModifier cellModifier = ClickableModifier.semantics(weight, true, (ErrorSink) rememberedValue);
                     ColumnMeasurePolicyHolder cellPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     ChainableModifier cellNodeModifier = ModifierNodes.materialize(composer, cellModifier);
                     ComposerScope.COMPANION.getClass();
                     composer.startNode();
@@ -1718,7 +1719,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -1744,7 +1745,7 @@ public abstract class ComposeUtils {
             float spacing = enabled ? 12.0F : 8.0F;
             RowOrBoxLayout rowPolicy1 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier1 = ModifierNodes.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1780,7 +1781,7 @@ public abstract class ComposeUtils {
             composer.end(true);
             RowOrBoxLayout rowPolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier2 = ModifierNodes.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1895,7 +1896,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2059,7 +2060,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ObjUtils.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2118,7 +2119,7 @@ public abstract class ComposeUtils {
                 ChainableModifier paddedModifier = ObjUtils.paddingXY(ClickableModifier.semantics(clickModifier, false, (ErrorSink) rememberedValue1), 14.0F, 6.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 ChainableModifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
@@ -2433,7 +2434,7 @@ public abstract class ComposeUtils {
             ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.top, AccountApi.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, screenModifier);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2486,7 +2487,7 @@ public abstract class ComposeUtils {
                 int barChanged = changed3 >> 6 & 0x1c00 | 0x30;
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(arrangement, AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 ChainableModifier barNodeModifier = ModifierNodes.materialize(composer, barModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2611,7 +2612,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2682,7 +2683,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2747,7 +2748,7 @@ public abstract class ComposeUtils {
             Arrangement2 alignStart = AccountApi.alignStart;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2767,7 +2768,7 @@ public abstract class ComposeUtils {
             ChainableModifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier headerNodeModifier = ModifierNodes.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2788,7 +2789,7 @@ public abstract class ComposeUtils {
             ChainableModifier listModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierNodes.materialize(composer, listModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2808,7 +2809,7 @@ public abstract class ComposeUtils {
                 int width = ((Number) iterator.next()).intValue();
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 ChainableModifier rowNodeModifier = ModifierNodes.materialize(composer, base);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
@@ -2859,7 +2860,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod1 = ClickableModifier.semantics(mod, true, semanticsBlock);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -2911,7 +2912,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1322001476);
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ChainableModifier nodeModifier = ModifierNodes.materialize(composer, modifier);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
@@ -2953,7 +2954,7 @@ public abstract class ComposeUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, mod);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -3039,7 +3040,7 @@ public abstract class ComposeUtils {
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorConstantsHolder localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Fill base = Fill.INSTANCE;
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, base);
             ComposerScope.COMPANION.getClass();

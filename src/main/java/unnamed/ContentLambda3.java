@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -90,7 +91,7 @@ public final class ContentLambda3 implements TriFunction {
                         ChainableModifier boxModifier = ObjUtils.padSymmetric(UiUtils.withBackground(fill, DimensionConstants.BACKGROUND, shape), DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2);
                         BoxPolicy measurePolicyBox = LayoutPolicies.boxMeasurePolicy(AccountApi.CONTENT_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalValues locals = composer.localMap();
+                        CompositionLocalMap locals = composer.localMap();
                         ChainableModifier materialized = ModifierNodes.applyModifier(composer, boxModifier);
                         // Node setup order is the same for every layout node in this class. Start
                         // the node, create it on insert or reuse it otherwise, then set measure
@@ -115,7 +116,7 @@ public final class ContentLambda3 implements TriFunction {
                         ErrorLog errorLog = new ErrorLog((byte) 4);
                         RowOrBoxLayout rowPolicy = LayoutFactory.create(new ClickableConfig(6.0f, true, errorLog), alignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
-                        LocalValues rowLocals = composer.localMap();
+                        CompositionLocalMap rowLocals = composer.localMap();
                         ChainableModifier rowModifier = ModifierNodes.applyModifier(composer, emptyKey2);
                         // The row node is nested inside the box node, so the two endGroup(true)
                         // calls below close the row first and then the box.
@@ -203,7 +204,7 @@ public final class ContentLambda3 implements TriFunction {
                     ErrorLog errorLog2 = new ErrorLog((byte) 4);
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog2), AccountApi.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -380,7 +381,7 @@ public final class ContentLambda3 implements TriFunction {
                     ErrorLog errorLog3 = new ErrorLog((byte) 4);
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog3), arrangement, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -427,7 +428,7 @@ public final class ContentLambda3 implements TriFunction {
                     ChainableModifier modifierWithBackground = UiUtils.withBackground(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);
                     BoxPolicy measurePolicyBox2 = LayoutPolicies.boxMeasurePolicy(AccountApi.TRACK_ALIGNMENT, false);
                     int trackKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalValues trackLocals = composer.localMap();
+                    CompositionLocalMap trackLocals = composer.localMap();
                     ChainableModifier trackMaterialized = ModifierNodes.applyModifier(composer, modifierWithBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -646,7 +647,7 @@ public final class ContentLambda3 implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = BoxFactory.create(ColumnAlignment.TOP, AccountApi.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, emptyKey);
                     composer.startNode();
                     if (composer.inserting) {

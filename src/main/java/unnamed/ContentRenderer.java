@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class ContentRenderer implements ComposableContent {
                     ChainableModifier sizedModifier = SizeModifiers.heightIn(modifier, f, Float.NaN);
                     MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ChainableModifier materialized = ModifierNodes.materialize(composer, sizedModifier);
                     ComposerScope.companion.getClass();
                     // A new node is created while inserting, otherwise the existing one is reused.

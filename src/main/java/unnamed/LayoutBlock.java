@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -84,7 +85,7 @@ public final class LayoutBlock implements ComposableLambda {
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new SpacingAlignment((byte) 4)), UiAlignment.CENTER_HORIZONTALLY, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     ChainableModifier modifier = Button1.materializeModifier(composer2, EmptyModifier.INSTANCE);
                     ComposerScope.DEFAULT.getClass();
                     composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -178,7 +179,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         ChainableModifier seatModifier = ProgressAnimations.offset(point.x, point.y);
                                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalMap localMap = composer.currentLocalMap();
+                                        CompositionLocalMap localMap = composer.currentLocalMap();
                                         ChainableModifier materialized = ModifierNodes.materialize(composer, seatModifier);
                                         // The node is opened here and closed by endGroup(true).
                                         // The measure policy, local map and key hash must be set
@@ -272,7 +273,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                         AlignmentValue defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ChainableModifier materialized = ModifierNodes.materialize(composer, described);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -409,7 +410,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             ChainableModifier actionDescribed = SemanticsModifiers.semantics(clickable, false, (Callback1) followSemantics);
                             LayoutPolicy actionPolicy = LayoutPolicies.boxMeasurePolicy(actionAlignment, false);
                             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap actionLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap actionLocalMap = composer.currentLocalMap();
                             ChainableModifier actionMaterialized = ModifierNodes.materialize(composer, actionDescribed);
                             composer.startReusableNode();
                             if (composer.inserting) {

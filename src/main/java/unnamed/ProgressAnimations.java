@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.TextureView;
@@ -56,7 +57,7 @@ public abstract class ProgressAnimations {
             Arrangement arrangement = ComposeNode.centerAlignment;
             MeasurePolicy outerPolicy = RowPolicies.policyFor(arrangement, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierBase materialized = ModifierNodes.materialize(composer, semanticsModifier);
             Formatter.Companion.getClass();
             composer.startReusableNode();
@@ -85,7 +86,7 @@ public abstract class ProgressAnimations {
             ModifierBase withBorder = ModifierExtensions.border(1.0f, ColorConstants.withAlpha(0.16f, ColorConstants.defaultColor), withFill, ShapeDefaults.ROUNDED);
             MeasurePolicy innerPolicy = RowPolicies.policyFor(arrangement, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             ModifierBase materialized2 = ModifierNodes.materialize(composer, withBorder);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -50,7 +51,7 @@ public final class ScaffoldContentLambda implements ComposableLambda {
             ChainableModifier composed = ComposeHelpers.decorated(elevated, this.shape, roundedShape, this.clipToBounds, null, null, this.backgroundBrush, 24).then(new ElementWithValue(new ModifierAction((byte) 12)));
             LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, true);
             int compoundKeyHash = ArrayUtils.compoundKeyHash(composer);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ChainableModifier full = ModifierNodes.materialize(composer, composed);
             ComposerScope.Companion.getClass();
             // Node lifecycle: a node is created on first insertion and reused on recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import com.gardenix.android.analysis.AnalysisPlayers$Companion;
 import com.gardenix.android.analysis.PositionStats$Companion;
@@ -112,7 +113,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ChainableModifier modifier = ModifierBuilders.padding(emptyKey, 0.0f, 16.0f, 0.0f, 18.0f, 5);
                     RowOrBoxLayout rowLayout = LayoutFactory.create(horizontalAlignment, UiAlignment.CENTER_HORIZONTALLY, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    ComposeNode currentNode = $composer.m();
+                    CompositionLocalMap currentNode = $composer.m();
                     ChainableModifier resolveModifier = ModifierNodes.resolveModifier($composer, modifier);
                     ComposerScope.Constructor.getClass();
                     $composer.e0();
@@ -223,7 +224,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         ChainableModifier modifier3 = ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, DimensionConstants.GAP, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         RowOrBoxLayout rowLayout2 = LayoutFactory.create(horizontalAlignment, UiAlignment.START, $composer, 0);
                         int compositeKeyHash2 = Long.hashCode($composer.T);
-                        ComposeNode currentNode2 = $composer.m();
+                        CompositionLocalMap currentNode2 = $composer.m();
                         ChainableModifier resolveModifier2 = ModifierNodes.resolveModifier($composer, modifier3);
                         ComposerScope.Constructor.getClass();
                         $composer.e0();
@@ -274,7 +275,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                             ShapeDefaults.rounded(14.0f)), DimensionConstants.COLOR_BACKGROUND, AppUtils.defaultTimer), 15.0f, 18.0f);
                     n72 boxMeasurePolicy = LayoutPolicies.measurePolicy(UiAlignment.TOP_START, false);
                     int compositeKeyHash3 = Long.hashCode($composer3.T);
-                    ComposeNode currentNode3 = $composer3.m();
+                    CompositionLocalMap currentNode3 = $composer3.m();
                     ChainableModifier resolveModifier3 = ModifierNodes.resolveModifier($composer3, modifier6);
                     ComposerScope.Constructor.getClass();
                     $composer3.e0();
@@ -413,7 +414,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ContentAlignment topStart = UiAlignment.TOP_START;
                     n72 boxPolicy = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash4 = Long.hashCode($composer5.T);
-                    ComposeNode currentNode4 = $composer5.m();
+                    CompositionLocalMap currentNode4 = $composer5.m();
                     ChainableModifier resolveModifier4 = ModifierNodes.resolveModifier($composer5, modifier11);
                     ComposerScope.Constructor.getClass();
                     $composer5.e0();
@@ -489,7 +490,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ChainableModifier modifier12 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
                     n72 boxPolicy2 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash5 = Long.hashCode($composer5.T);
-                    ComposeNode currentNode5 = $composer5.m();
+                    CompositionLocalMap currentNode5 = $composer5.m();
                     ChainableModifier resolveModifier5 = ModifierNodes.resolveModifier($composer5, modifier12);
                     $composer5.e0();
                     if ($composer5.S) {
@@ -525,7 +526,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ChainableModifier modifier13 = ModifierBuilders.padding(emptyKey, 0.0f, 30.0f, 0.0f, 4.0f, 5);
                     n72 boxPolicy3 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash6 = Long.hashCode($composer5.T);
-                    ComposeNode currentNode6 = $composer5.m();
+                    CompositionLocalMap currentNode6 = $composer5.m();
                     ChainableModifier resolveModifier6 = ModifierNodes.resolveModifier($composer5, modifier13);
                     $composer5.e0();
                     if ($composer5.S) {
@@ -557,7 +558,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ChainableModifier modifier14 = AppSupport.withScale(emptyKey, ((Boolean) deleting.getValue()).booleanValue() ? 0.45f : 1.0f);
                     n72 boxPolicy4 = LayoutPolicies.measurePolicy(topStart, false);
                     int compositeKeyHash7 = Long.hashCode($composer5.T);
-                    ComposeNode currentNode7 = $composer5.m();
+                    CompositionLocalMap currentNode7 = $composer5.m();
                     ChainableModifier resolveModifier7 = ModifierNodes.resolveModifier($composer5, modifier14);
                     $composer5.e0();
                     if ($composer5.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public abstract class StatsComponents {
             ChainableModifier chainableModifierClickable = ClickableModifier.clickable(chainableModifierPaddedBy, true, (ClickAction) textClickAction);
             MeasurePolicy measurePolicyBoxPolicy = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
-            ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
+            CompositionLocalMap composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, chainableModifierClickable);
             ComposerScope.SCOPE.getClass();
             // Node emission follows a fixed order: begin, then create on first insertion or reuse
@@ -147,7 +148,7 @@ public abstract class StatsComponents {
             VerticalAlignment alignmentVertical = UiAlignment.CENTER_HORIZONTALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rowLayout(Arrangements.START, alignmentVertical, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
-            ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
+            CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, chainableModifierPadding);
             composer2.beginNode();
             if (composer2.inserting) {
@@ -267,7 +268,7 @@ public abstract class StatsComponents {
             SizeSpec sizeSpec = SizeModifiers.FILL;
             ColumnMeasurePolicy measurePolicyColumnPolicy = BoxFactory.columnPolicy(new ClickableConfig(10.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer2, 6);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
-            ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
+            CompositionLocalMap composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, sizeSpec);
             ComposerScope.SCOPE.getClass();
             composer2.beginNode();
@@ -291,7 +292,7 @@ public abstract class StatsComponents {
             VerticalAlignment alignmentEnd = UiAlignment.END;
             RowMeasurePolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentEnd, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
-            ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
+            CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, emptyKey);
             composer2.beginNode();
@@ -335,7 +336,7 @@ public abstract class StatsComponents {
                 VerticalAlignment alignmentCenter = UiAlignment.CENTER_HORIZONTALLY;
                 RowMeasurePolicy measurePolicyRowLayout2 = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentCenter, composer2, 54);
                 int hashCode3 = Long.hashCode(composer2.compositionKeyHash);
-                ComposeNode composeNodeCurrentLocals3 = composer2.currentLocals();
+                CompositionLocalMap composeNodeCurrentLocals3 = composer2.currentLocals();
                 ChainableModifier chainableModifierApplyModifiers3 = ModifierNodes.applyModifiers(composer2, emptyKey);
                 composer2.beginNode();
                 if (composer2.inserting) {
@@ -491,7 +492,7 @@ public abstract class StatsComponents {
             BoxAlignment alignment = UiAlignment.TOP_START;
             MeasurePolicy measurePolicyBoxPolicy = LayoutPolicies.boxPolicy(alignment, false);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
-            ComposeNode composeNodeCurrentLocals = composer2.currentLocals();
+            CompositionLocalMap composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, chainableModifierCleared);
             ComposerScope.SCOPE.getClass();
             composer2.beginNode();
@@ -555,7 +556,7 @@ public abstract class StatsComponents {
                         ChainableModifier chainableModifierWithScale2 = AppSupport.withScale(boxScope.aligned(emptyKey, UiAlignment.TOP_CENTER), ((Number) fMetricCross.getValue()).floatValue());
                         MeasurePolicy measurePolicyBoxPolicy2 = LayoutPolicies.boxPolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
-                        ComposeNode composeNodeCurrentLocals2 = composer2.currentLocals();
+                        CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
                         ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, chainableModifierWithScale2);
                         composer2.beginNode();
                         if (composer2.inserting) {

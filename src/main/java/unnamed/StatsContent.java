@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class StatsContent implements ComposeFunction3 {
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(fillWidth, DimensionConstants.DEFAULT_SPACING, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy columnPolicy = BoxFactory.box(ColumnAlignment.START, UiAlignment.START, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-               ComposeNode columnLocals = composer.currentLocalMap();
+               CompositionLocalMap columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
                // A new node is started only while inserting. The four rememberSlot calls must keep
                // the order policy, locals, key hash, modifier, so recomposition finds each slot
@@ -81,7 +82,7 @@ public final class StatsContent implements ComposeFunction3 {
                ChainableModifier boxModifier = ModifierBuilders.padded(fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(UiAlignment.TOP_START, false);
                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-               ComposeNode boxLocals = composer.currentLocalMap();
+               CompositionLocalMap boxLocals = composer.currentLocalMap();
                ChainableModifier boxResolved = ModifierNodes.resolve(composer, boxModifier);
                composer.endReusableNode();
                if (composer.inserting) {
@@ -284,7 +285,7 @@ public final class StatsContent implements ComposeFunction3 {
                ColumnScope columnAlignment = new ColumnScope((byte)4);
                ColumnMeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), UiAlignment.START, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-               ComposeNode columnLocals = composer.currentLocalMap();
+               CompositionLocalMap columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
                composer.endReusableNode();
                if (composer.inserting) {
@@ -312,7 +313,7 @@ public final class StatsContent implements ComposeFunction3 {
                   ChainableModifier boxModifier = ModifierBuilders.padded(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                   MeasurePolicy boxPolicy = LayoutPolicies.boxMeasure(UiAlignment.TOP_START, false);
                   int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                  ComposeNode boxLocals = composer.currentLocalMap();
+                  CompositionLocalMap boxLocals = composer.currentLocalMap();
                   ChainableModifier boxResolved = ModifierNodes.resolve(composer, boxModifier);
                   composer.endReusableNode();
                   if (composer.inserting) {
@@ -343,7 +344,7 @@ public final class StatsContent implements ComposeFunction3 {
                ColumnScope rowAlignment = new ColumnScope((byte)4);
                RowOrBoxLayout rowPolicy = LayoutFactory.row(new ClickableConfig(6.0F, true, rowAlignment), UiAlignment.CENTER_HORIZONTALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-               ComposeNode rowLocals = composer.currentLocalMap();
+               CompositionLocalMap rowLocals = composer.currentLocalMap();
                ChainableModifier rowResolved = ModifierNodes.resolve(composer, rowModifier);
                composer.endReusableNode();
                if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -51,7 +52,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     // with spacing 6.
                     RowOrBoxLayout rowLayout = LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new SpacingAlignment((byte) 4)), v1, composer2, 0x36);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localValues = composer2.currentLocalMap();
+                    CompositionLocalMap localValues = composer2.currentLocalMap();
                     ChainableModifier modifier = ModifierNodes.materialize(composer2, emptyKey);
                     ComposerScope.companion.getClass();
                     // startReusableNode pairs with the end(true) that closes this row. createNode
@@ -110,7 +111,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     SharedUtils.provideCardHeader(composer2, factory.fillWeight(emptyKey, true));
                     RowOrBoxLayout innerRowLayout = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)), v1, composer2, 0x36);
                     int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap innerLocalValues = composer2.currentLocalMap();
+                    CompositionLocalMap innerLocalValues = composer2.currentLocalMap();
                     ChainableModifier innerModifier = ModifierNodes.materialize(composer2, emptyKey);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

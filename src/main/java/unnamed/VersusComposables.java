@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
@@ -128,7 +129,7 @@ public abstract class VersusComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, UiConstants.columnAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated by the setters below.
@@ -554,7 +555,7 @@ public abstract class VersusComposables {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 4)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -578,7 +579,7 @@ public abstract class VersusComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(3.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -675,7 +676,7 @@ public abstract class VersusComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -703,7 +704,7 @@ public abstract class VersusComposables {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, UiConstants.defaultRowAlignment,
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -783,7 +784,7 @@ public abstract class VersusComposables {
             ChainableModifier boxModifier = LoDraw.semantics(withPointer, true, (ClickAction) semanticsBlock);
             BoxPolicy boxPolicy = RowOrBoxLayout.boxPolicy(UiConstants.containerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -808,7 +809,7 @@ public abstract class VersusComposables {
             VerticalAlign rowAlignment = UiConstants.defaultRowAlignment;
             RowPolicy photoPolicy = RowLayouts.measurePolicy(photoArrangement, rowAlignment, composer, 6);
             int photoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues photoLocals = composer.currentLocalMap();
+            CompositionLocalMap photoLocals = composer.currentLocalMap();
             ChainableModifier photoModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -841,7 +842,7 @@ public abstract class VersusComposables {
                     surfaceColor, RoundShapes.circle);
             BoxPolicy badgePolicy = RowOrBoxLayout.boxPolicy(UiConstants.centerAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues badgeLocals = composer.currentLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentLocalMap();
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -861,7 +862,7 @@ public abstract class VersusComposables {
                     aligner.align(base, overlayAlignment).then(fillWidth), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RowPolicy namesPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, rowAlignment, composer, 0);
             int namesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues namesLocals = composer.currentLocalMap();
+            CompositionLocalMap namesLocals = composer.currentLocalMap();
             ChainableModifier namesMaterialized = ModifierMaterializer.materialize(composer, namesModifier);
             composer.startReusableNode();
             if (composer.inserting) {

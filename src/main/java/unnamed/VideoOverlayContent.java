@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -225,7 +226,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             // policy, locals, key hash and modifier are set, in that order.
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new hu0((byte) 4)), UiAlignment.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
             ComposerScope.INSTANCE.getClass();
             composer.startReusableNode();
@@ -256,7 +257,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             SharedUtils.Spacer(composer, new SpacerSize(1.0f, true));
             n72 boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier boxModifier = ModifierNodes.materialize(composer, baseModifier);
             // Nested box node inside the row, set up the same way.
             composer.startReusableNode();
