@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -66,7 +67,7 @@ public final class ActionDispatcher2 implements o91 {
      * Fixed to variant 7. The job state is in fifth, and fifth is what branch 7 reads when the
      * flag is true.
      */
-    public ActionDispatcher2(kh0 scope, pf2 jobState, pf2 firstState, pf2 secondState, ValueProvider valueProvider) {
+    public ActionDispatcher2(CoroutineScope scope, pf2 jobState, pf2 firstState, pf2 secondState, ValueProvider valueProvider) {
         this.variant = (byte) 7;
         this.fifth = jobState;
         this.first = scope;
@@ -369,7 +370,7 @@ public final class ActionDispatcher2 implements o91 {
                         job.c(null);
                     }
                 } else {
-                    zo1.z((kh0) first, (pf2) fifth, (pf2) third, (pf2) fourth, (ValueProvider) second);
+                    zo1.z((CoroutineScope) first, (pf2) fifth, (pf2) third, (pf2) fourth, (ValueProvider) second);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -93,7 +94,7 @@ public final class ActionRunnable implements m91 {
          return Unit.INSTANCE;
       }
       case 6: {
-         kh0 scope = (kh0)this.first;
+         CoroutineScope scope = (CoroutineScope)this.first;
          o91 callback = (o91)this.second;
          SuspendAction action = new SuspendAction(callback, null, (byte) 2);
          // An UNDISPATCHED start runs the action on the calling thread until its first suspension.

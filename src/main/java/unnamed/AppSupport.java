@@ -281,7 +281,7 @@ public abstract class AppSupport {
         // updateRememberedValue calls must stay the same on every composition, or values land in
         // the wrong slot.
         Object holderValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (viewChanged || holderValue == empty) {
             holderValue = new EmptyComposerKey(view, null, holderViewHolder);
             composer.updateRememberedValue(holderValue);
@@ -313,7 +313,7 @@ public abstract class AppSupport {
         // A group of 4 counts as changed without comparing, and 2 as unchanged.
         int intervalChanged = (changed & 0xe ^ 6) > 4 && composer.changedLong(interval) || (changed & 6) == 4 ? 1 : 0;
         Object tickerValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (intervalChanged != 0 || tickerValue == empty) {
             tickerValue = new TickerEffect(interval, null);
             composer.updateRememberedValue(tickerValue);
@@ -614,7 +614,7 @@ public abstract class AppSupport {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier sized = SizeModifiers.size(base, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
@@ -674,7 +674,7 @@ public abstract class AppSupport {
             composer.endDefaults();
             ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(semanticsBlock);
@@ -787,7 +787,7 @@ public abstract class AppSupport {
             composer.endDefaults();
             ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, size);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
@@ -856,7 +856,7 @@ public abstract class AppSupport {
             // The view state and its factory are remembered once and survive recomposition. Only
             // the holder is rebuilt, and only when the local View changes.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (stateValue == empty) {
                 EqualityPolicy policy = EqualityPolicy.defaultPolicy;
                 ObservableState state = new ObservableState(null, policy);
@@ -907,7 +907,7 @@ public abstract class AppSupport {
             HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.localHaptics);
             DensityHandle density = (DensityHandle) composer.consume(PlatformLocals.localDensity);
             Object touchValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (touchValue == empty) {
                 touchValue = AppUtils.newMutableState(new ChartTouchState());
                 composer.updateRememberedValue(touchValue);
@@ -1126,7 +1126,7 @@ public abstract class AppSupport {
             ObservedValue crossAlpha = FloatAnimations.animateFloat(hasData && selectionIndex != null ? 1.0F : 0.0F,
                     CoroutineLauncher.tween(260, 6, null), "cross", composer, 3120, 20);
             Object lastIndexValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (lastIndexValue == empty) {
                 lastIndexValue = AppUtils.newMutableState(null);
                 composer.updateRememberedValue(lastIndexValue);
@@ -1425,7 +1425,7 @@ public abstract class AppSupport {
             composer.endDefaults();
             ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
@@ -1528,7 +1528,7 @@ public abstract class AppSupport {
             composer.endDefaults();
             ChainableModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);

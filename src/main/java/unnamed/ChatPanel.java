@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.time.Instant;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class ChatPanel implements da1 {
     public final ItemSyncStore chatState;
     public final fo0 density;
-    public final kh0 chatActions;
+    public final CoroutineScope chatActions;
     public final int selectedIndex;
     public final ViewportHolder uiState;
     public final float spacing;
@@ -35,7 +36,7 @@ public final class ChatPanel implements da1 {
     public final pf2 emptyState;
     public final pf2 hintState;
 
-    public ChatPanel(ItemSyncStore chatState, fo0 density, kh0 chatActions, int selectedIndex, ViewportHolder uiState, float spacing, pf2 expandedState, pf2 inputState, BadgeTarget themeColors, ActionHandler interactionSource, String title, pf2 topPaddingState, pf2 bottomPaddingState, SeatProfileMap textStyles, pf2 sessionState, pf2 errorState, pf2 loadingState, pf2 emptyState, pf2 hintState) {
+    public ChatPanel(ItemSyncStore chatState, fo0 density, CoroutineScope chatActions, int selectedIndex, ViewportHolder uiState, float spacing, pf2 expandedState, pf2 inputState, BadgeTarget themeColors, ActionHandler interactionSource, String title, pf2 topPaddingState, pf2 bottomPaddingState, SeatProfileMap textStyles, pf2 sessionState, pf2 errorState, pf2 loadingState, pf2 emptyState, pf2 hintState) {
         this.chatState = chatState;
         this.density = density;
         this.chatActions = chatActions;
@@ -234,7 +235,7 @@ public final class ChatPanel implements da1 {
             pf2 pendingScroll = (pf2) rememberedPendingScroll;
             Integer itemCountKey = itemCount;
             boolean changedRows = composer.e(itemCount) | composer.i(scrollFlag) | composer.g(listState) | composer.i(rows);
-            kh0 coroutineScope = this.chatActions;
+            CoroutineScope coroutineScope = this.chatActions;
             boolean changedRowsEffect = changedRows | composer.i(coroutineScope);
             Object rememberedRowsEffect = composer.P();
             // The row effect is rebuilt when itemCount, scrollFlag, listState, rows or chatActions

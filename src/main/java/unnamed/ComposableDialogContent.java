@@ -70,7 +70,7 @@ public final class ComposableDialogContent implements Composable {
         // with its own types.
         byte kind = this.kind;
         MutableState stateHolder = this.stateHolder;
-        EmptyMarker empty = EmptyComposerKey.INSTANCE;
+        Object empty = EmptyComposerKey.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object action = this.action;

@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Composable {
                         composer, 0, 14);
                 composer.endGroup(false);
             } else {
-                EmptyMarker empty = EmptyComposerKey.EMPTY;
+                Object empty = EmptyComposerKey.EMPTY;
                 if (loaded != null) {
                     composer.startReplaceGroup(796384333);
                     Object onSelect = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements Composable {
             CommonUi.screenTitle(LocalizedStrings.localize("\u5168\u684c"), 0.0F, null, composer, 0, 6);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 6.0F));
             Object onFilter = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (onFilter == empty) {
                 // Remembered once, so it keeps the first filterVisible state it sees. The open
                 // callback below is instead rebuilt when the navigator changes.
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Composable {
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiParts.statsHeader(stats, composer, 8);
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             // Both branches open a replace group with keys one apart, and the endGroup after the
             // if closes whichever one was opened. This keeps the slot layout stable when the
             // featured record appears or disappears.
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Composable {
             double maxValue = max != null ? max.doubleValue() : 0.0;
             ChainableModifier fill = SizeModifiers.FILL_SIZE;
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (semantics == empty) {
                 semantics = new ChartSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(semantics);
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements Composable {
             String ssidLabel = LocalizedStrings.localize("\u7f51\u7edc\u540d");
             String ssidValue = (String) ssid.getValue();
             Object onSsid = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (onSsid == empty) {
                 onSsid = new StateUpdateLambda(ssid, (byte) 24);
                 composer.updateRememberedValue(onSsid);
@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements Composable {
         // This must start as null. The prefetch branch uses it to tell whether the view tag
         // already held a scheduler.
         PrefetchScheduler scheduler = null;
-        EmptyMarker empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -109,7 +109,7 @@ public final class DeviceInfoContent implements Composable {
             // Remembered values are read in slot order. This action is built only while the slot
             // is empty, then reused.
             Object nameAction = p2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (nameAction == empty) {
                 nameAction = new StateAction(networkState, (byte) 20);
                 p2.updateRememberedValue(nameAction);

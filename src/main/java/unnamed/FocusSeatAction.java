@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -14,7 +15,7 @@ public final class FocusSeatAction extends na1 implements ClickAction {
     public final Object secondary;
     public final Object tertiary;
 
-    public FocusSeatAction(kh0 coroutineScope, pf2 mutableState, pf2 mutableState2,
+    public FocusSeatAction(CoroutineScope coroutineScope, pf2 mutableState, pf2 mutableState2,
                            PanoramaViewModel panoramaViewModel) {
         super(1, UiUtils.class, "focusSeat",
                 "PortraitReplayView$focusSeat(Lcom/gardenix/android/replay/ReplayModel;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -75,7 +76,7 @@ public final class FocusSeatAction extends na1 implements ClickAction {
                 String str = (String) obj;
                 // A null seat string throws NullPointerException here, before focusSeat runs.
                 str.getClass();
-                ReplayUtilsKt.focusSeat(this.model, (pf2) this.primary, (kh0) this.secondary,
+                ReplayUtilsKt.focusSeat(this.model, (pf2) this.primary, (CoroutineScope) this.secondary,
                         (pf2) this.tertiary, str);
                 return Unit.INSTANCE;
         }

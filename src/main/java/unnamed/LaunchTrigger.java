@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LaunchTrigger implements m91 {
     public final byte variant;
-    public final kh0 scope;
+    public final CoroutineScope scope;
     public final WifiClaimController state;
 
-    public LaunchTrigger(kh0 coroutineScope, WifiClaimController wifiClaimController, byte b) {
+    public LaunchTrigger(CoroutineScope coroutineScope, WifiClaimController wifiClaimController, byte b) {
         this.variant = b;
         this.scope = coroutineScope;
         this.state = wifiClaimController;
@@ -22,7 +23,7 @@ public final class LaunchTrigger implements m91 {
         byte kind = this.variant;
         Unit unit = Unit.INSTANCE;
         WifiClaimController wifiClaimController = this.state;
-        kh0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 wh4.F0(coroutineScope, null, null, new WifiClaimTask(wifiClaimController, null, (byte) 0), 3);

@@ -253,7 +253,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                         ChainableModifier bordered = ComposeHelpers.border(1.0F, Colors.withAlpha(0.16F, lightColor), background, shape);
                         boolean tapChanged = composer.changed(onTap);
                         Object tapHandler = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // The EMPTY marker means this slot has no stored value yet. The handler is
                         // rebuilt only on first composition or when onTap changes.
                         if (tapChanged || tapHandler == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class PanoramaScreenLambda implements ca1 {
   public final ot3 drawerState;
   public final cc2 snackbarHost;
   public final Sampler modifier;
-  public final kh0 scope;
+  public final CoroutineScope scope;
   public final ClickAction onNavigate;
   public final ChainableModifier contentModifier;
   public final TargetRef shapeSpec;
@@ -26,7 +27,7 @@ public final class PanoramaScreenLambda implements ca1 {
   public final ca1 bottomBar;
 
   public PanoramaScreenLambda(long colorValue, ValueProvider2 colorProvider, ot3 drawerState,
-                              cc2 snackbarHost, Sampler modifier, kh0 scope,
+                              cc2 snackbarHost, Sampler modifier, CoroutineScope scope,
                               ClickAction onNavigate, ChainableModifier contentModifier, float elevation,
                               boolean isGesturing, TargetRef shapeSpec, long topPadding, long bottomPadding,
                               ca1 topBar, ca1 bottomBar,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class PanoramaViewModel {
   public final PlayerSession viewHost;
   public final BroadcastRepository panoramaRepository;
-  public final kh0 coroutineScope;
+  public final CoroutineScope coroutineScope;
   /** Holder for the current panorama info, with grouped actions and seat entries merged in. */
   public final MutableState2 panoramaModelState = CardHelper.createState(null);
 
@@ -96,7 +97,7 @@ public final class PanoramaViewModel {
   public PanoramaViewModel(PlayerSession viewHost) {
     BroadcastRepository repository = (BroadcastRepository) BroadcastRepository.lazyInstance.getValue();
 
-    kh0 scope = CommonUtils.createDefaultScope();
+    CoroutineScope scope = CommonUtils.createDefaultScope();
 
 
     this.viewHost = viewHost;
@@ -409,7 +410,7 @@ public final class PanoramaViewModel {
       return;
     }
     viewHost.setMediaItem(null);
-    kh0 scope = coroutineScope;
+    CoroutineScope scope = coroutineScope;
     CoroutineLauncher.launch(scope, null, null, new LoadStateCoroutine2(origInfo, this, currentGeneration,
             request, metadata, previousRequest, null), 3);
   }
@@ -672,7 +673,7 @@ public final class PanoramaViewModel {
             insertPanoramaItem(id);
           } else {
             int currentGeneration = loadGeneration;
-            kh0 scope = coroutineScope;
+            CoroutineScope scope = coroutineScope;
             CoroutineLauncher.launch(scope, null, null,
                 new SeekLoadCoroutine(newInfo, this, currentGeneration, pendingRequest, metadata, null), 3);
           }

@@ -43,7 +43,7 @@ public abstract class ProgressAnimations {
             ModifierBase sizedModifier = SizeModifiers.size(modifier2, outerSize);
             // Created on first composition and reused afterwards.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             ModifierBase clickableModifier = ComposeHelpers.clickable(sizedModifier, (TextStyleSpec) (rememberedSource == empty ? ComposeNodes.createFontFamily(composer) : rememberedSource), null, false, null, new ScrollConfig(0), clickHandler, 12);
             // The semantics holder is rebuilt only when str reads as changed (32) or nothing is
             // remembered yet.
@@ -193,7 +193,7 @@ public abstract class ProgressAnimations {
             composer.endDefaults();
             // The state value picks between rendering through Holder3 and hosting a TextureView.
             boolean visible = (Boolean) ((MutableValue) stateHolder.state).getValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (visible) {
                 composer.startReplaceGroup(-927319188);
                 int holderChanged = (i2 & 14) != 4 && !composer.changed(stateHolder) ? 0 : changedFlag;

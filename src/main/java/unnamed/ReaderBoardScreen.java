@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.app.Activity;
@@ -45,7 +46,7 @@ public final class ReaderBoardScreen implements da1 {
      * Variant 2 layout. The slot order differs from variant 0 although the types overlap. For
      * example, panelState goes into deviceName, where variant 0 keeps a String caption.
      */
-    public ReaderBoardScreen(PanoramaViewModel panorama, kh0 scope, pf2 dragState, pf2 expandState, pf2 panelState,
+    public ReaderBoardScreen(PanoramaViewModel panorama, CoroutineScope scope, pf2 dragState, pf2 expandState, pf2 panelState,
             Hand hand, String label, DeviceCallbacks deviceCallbacks, ScanCallbacks scanCallbacks,
             ReplaySettingsViewModel replaySettings) {
         variant = 2;
@@ -66,7 +67,7 @@ public final class ReaderBoardScreen implements da1 {
      * but still opens and closes its group.
      */
     public ReaderBoardScreen(PanoramaViewModel panorama, DeviceCallbacks deviceCallbacks, Hand hand,
-            ScanCallbacks scanCallbacks, kh0 scope, String label, String caption, pf2 dragState, pf2 expandState,
+            ScanCallbacks scanCallbacks, CoroutineScope scope, String label, String caption, pf2 dragState, pf2 expandState,
             ReplaySettingsViewModel replaySettings) {
         variant = 0;
         this.model = panorama;
@@ -85,7 +86,7 @@ public final class ReaderBoardScreen implements da1 {
      * Variant 1 layout. The Activity goes into state and panelState into activity. Case 1 of e
      * reads them back from these slots, so both places must change together.
      */
-    public ReaderBoardScreen(ReplaySettingsViewModel replaySettings, kh0 scope, PanoramaViewModel panorama,
+    public ReaderBoardScreen(ReplaySettingsViewModel replaySettings, CoroutineScope scope, PanoramaViewModel panorama,
             ScanCallbacks scanCallbacks, Hand hand, Activity activity, pf2 dragState, pf2 brightnessState,
             pf2 panelState, pf2 sharingState, pf2 shareResultState) {
         variant = 1;
@@ -146,7 +147,7 @@ public final class ReaderBoardScreen implements da1 {
      * Variant 5 layout, read by the default branch of e. The Activity goes into title and launcher
      * into deviceName.
      */
-    public ReaderBoardScreen(SessionClaimer board, ReaderBoardStatus status, kh0 scope, m91 onClose, m91 onRetry,
+    public ReaderBoardScreen(SessionClaimer board, ReaderBoardStatus status, CoroutineScope scope, m91 onClose, m91 onRetry,
             Activity activity, v52 launcher, Context context, m91 onDone, v52 fallbackLauncher) {
         variant = 5;
         this.model = board;
@@ -566,7 +567,7 @@ public final class ReaderBoardScreen implements da1 {
                     DeviceCallbacks deviceCallbacks = (DeviceCallbacks) this.state;
                     Hand hand = (Hand) this.onAction;
                     ScanCallbacks scanCallbacks = (ScanCallbacks) this.activity;
-                    kh0 scope = (kh0) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     String label = (String) this.title;
                     String caption = (String) this.deviceName;
                     pf2 dragState = (pf2) this.context;
@@ -803,7 +804,7 @@ public final class ReaderBoardScreen implements da1 {
             case 1:
                 {
                     ReplaySettingsViewModel replaySettings = (ReplaySettingsViewModel) this.settings;
-                    kh0 scope = (kh0) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     PanoramaViewModel panorama = (PanoramaViewModel) this.model;
                     Hand hand = (Hand) this.onAction;
                     Activity activity = (Activity) this.state;
@@ -1046,7 +1047,7 @@ public final class ReaderBoardScreen implements da1 {
             case 2:
                 {
                     PanoramaViewModel panorama = (PanoramaViewModel) this.model;
-                    kh0 scope = (kh0) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     pf2 dragState = (pf2) this.context;
                     pf2 expandState = (pf2) this.onBack;
                     pf2 panelState = (pf2) this.deviceName;
@@ -1271,7 +1272,7 @@ public final class ReaderBoardScreen implements da1 {
                     // Any other status throws.
                     SessionClaimer board = (SessionClaimer) this.model;
                     ReaderBoardStatus status = (ReaderBoardStatus) this.state;
-                    kh0 scope = (kh0) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     m91 onClose = (m91) this.onAction;
                     m91 onRetry = (m91) this.activity;
                     Activity activity = (Activity) this.title;

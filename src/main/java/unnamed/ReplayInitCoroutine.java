@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ReplayInitCoroutine extends t24 implements ca1 {
     public final ReplaySettingsViewModel viewModel;
-    public final kh0 scope;
+    public final CoroutineScope scope;
     public final pf2 selectionState;
     public final PanoramaViewModel store;
     public final pf2 widthState;
     public final pf2 viewerState;
 
-    public ReplayInitCoroutine(ReplaySettingsViewModel replaySettingsViewModel, kh0 coroutineScope, pf2 mutableState, PanoramaViewModel replayStore, pf2 mutableState2, pf2 mutableState3, ag0 continuation) {
+    public ReplayInitCoroutine(ReplaySettingsViewModel replaySettingsViewModel, CoroutineScope coroutineScope, pf2 mutableState, PanoramaViewModel replayStore, pf2 mutableState2, pf2 mutableState3, ag0 continuation) {
         super(2, continuation);
         this.viewModel = replaySettingsViewModel;
         this.scope = coroutineScope;
@@ -22,7 +23,7 @@ public final class ReplayInitCoroutine extends t24 implements ca1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kh0 coroutineScope = (kh0) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The scope argument is ignored by n, and this.scope is used instead. r runs at once with
         // Unit.INSTANCE, completing in one step.
         ReplayInitCoroutine coroutine = (ReplayInitCoroutine) n((ag0) obj2, coroutineScope);

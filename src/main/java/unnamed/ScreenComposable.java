@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import com.gardenix.android.analysis.AnalysisPlayers$Companion;
@@ -254,7 +255,7 @@ public final class ScreenComposable implements ComposeFunction3 {
             case 1: {
                 CoroutineScopeHolder: {
                 }
-                kh0 scope2 = (kh0) this.capturedB;
+                CoroutineScope scope2 = (CoroutineScope) this.capturedB;
                 ValueProvider2 onSent = (ValueProvider2) this.capturedC;
                 n61 focusRequester = (n61) this.capturedD;
                 pf2 draft$delegate = (pf2) this.capturedA;
@@ -400,7 +401,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 pf2 renameOpen$delegate = (pf2) this.capturedD;
                 RoundState roundKpis = (RoundState) this.capturedA;
                 pf2 deleting = (pf2) this.capturedE;
-                kh0 scope3 = (kh0) this.capturedF;
+                CoroutineScope scope3 = (CoroutineScope) this.capturedF;
                 pf2 deleteArmed$delegate = (pf2) this.capturedG;
                 ComposeScope $this$Column2 = (ComposeScope) scope;
                 Composer $composer5 = (Composer) composerObj;

@@ -217,7 +217,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // changes.
         boolean changedViewModel = composer2.changed(viewModel);
         Object rememberedDock = composer2.rememberedValue();
-        EmptyMarker empty = EmptyMarkers.empty;
+        Object empty = EmptyMarkers.empty;
         if (changedViewModel || rememberedDock == empty) {
             rememberedDock = StateHolderFactory.create(new ViewModelCallback(viewModel, (byte) 7));
             composer2.updateRememberedValue(rememberedDock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.content.Context;
@@ -233,12 +234,12 @@ public final class ScreenContentLambda3 implements da1 {
         ContextKey state;
         Context context;
         pf2 linkState;
-        kh0 coroutineScope;
+        CoroutineScope coroutineScope;
         pf2 pendingState;
         state = (ContextKey) captured0;
         context = (Context) captured1;
         linkState = (pf2) captured2;
-        coroutineScope = (kh0) captured3;
+        coroutineScope = (CoroutineScope) captured3;
         pendingState = (pf2) captured4;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 17) != 16)) {
@@ -1501,7 +1502,7 @@ public final class ScreenContentLambda3 implements da1 {
             default:
                 {
                     ClickAction resolver = LocalizedStrings.resourceLoader;
-                    kh0 coroutineScope = (kh0) held0;
+                    CoroutineScope coroutineScope = (CoroutineScope) held0;
                     Context context = (Context) held1;
                     PermissionSet permissions = (PermissionSet) held2;
                     iz3 saveState = (pf2) held3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -95,7 +96,7 @@ public final class ScreenRenderer implements da1 {
     /**
      * Kind 1: sixth holds the ReplayScreenModel; fourth and fifth are the open and detail states.
      */
-    public ScreenRenderer(ReplayPlayback first, Map second, kh0 third, ReplayScreenModel sixth, pf2 fourth, pf2 fifth) {
+    public ScreenRenderer(ReplayPlayback first, Map second, CoroutineScope third, ReplayScreenModel sixth, pf2 fourth, pf2 fifth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -440,7 +441,7 @@ public final class ScreenRenderer implements da1 {
      */
     private final Object drawAvatarPicker(Object scopeArg, Object composerArg, Object changedArg) {
         SessionManager session = (SessionManager) this.first;
-        kh0 coroutineScope = (kh0) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         TablePerson picker = (TablePerson) this.third;
         pf2 busy = (pf2) this.fourth;
         pf2 errorState = (pf2) this.fifth;
@@ -810,7 +811,7 @@ public final class ScreenRenderer implements da1 {
                     ReplayPlayback playback = (ReplayPlayback) first;
                     ts2 revealed = playback.revealed;
                     Map names = (Map) second;
-                    kh0 coroutineScope = (kh0) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     ReplayScreenModel screenModel = (ReplayScreenModel) sixth;
                     ts2 infoMode = screenModel.infoMode;
                     pf2 openState = (pf2) fourth;

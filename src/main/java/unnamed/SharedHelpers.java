@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -127,7 +128,7 @@ public abstract class SharedHelpers implements UiComponent {
                 o = ComposerScope.createCoroutineScope(va);
                 va.k0(o);
             }
-            final kh0 coroutineScope = (kh0) o;
+            final CoroutineScope coroutineScope = (CoroutineScope) o;
             Object o2 = va.P();
             if (o2 == empty) {
                 o2 = ie3.p(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SheetContentEffect implements o91 {
@@ -8,10 +9,10 @@ public final class SheetContentEffect implements o91 {
     public final String partiallyExpandedKey;
     public final SheetStateHolder sheetState;
     public final ValueProvider2 callback;
-    public final kh0 scope;
+    public final CoroutineScope scope;
     public final String titleKey;
 
-    public SheetContentEffect(boolean enabled, SheetStateHolder sheetState, String titleKey, String expandedKey, String partiallyExpandedKey, ValueProvider2 callback, kh0 scope) {
+    public SheetContentEffect(boolean enabled, SheetStateHolder sheetState, String titleKey, String expandedKey, String partiallyExpandedKey, ValueProvider2 callback, CoroutineScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.titleKey = titleKey;
@@ -34,7 +35,7 @@ public final class SheetContentEffect implements o91 {
             // The title action is always set when enabled.
             semanticsPropertyReceiver.set(io3.v, new SemanticsValueAction(this.titleKey, titleAction));
             SheetValue value = (SheetValue) internalState.valueState.getValue();
-            kh0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // A partially expanded sheet offers expanding. Otherwise collapsing to partial is
             // offered only when that anchor exists. With no partial anchor, only the title action
             // is set.

@@ -230,7 +230,7 @@ public abstract class StatsComponents {
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(SizeModifiers.FILL, 8.0f);
             boolean zChanged = composer2.changed(strFormat);
             Object textClickAction = composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zChanged || textClickAction == empty) {
                 textClickAction = new TextClickAction(strFormat, (byte) 6);
                 composer2.recordValue(textClickAction);
@@ -387,7 +387,7 @@ public abstract class StatsComponents {
             // value, so list.get(i) and arrayList.get(i) always refer to the same item.
             boolean z2 = list.size() == arrayList.size() && !arrayList.isEmpty();
             Object positionState = composer2.rememberedValue();
-            EmptyMarker obj = ComposerDefaults.EMPTY;
+            Object obj = ComposerDefaults.EMPTY;
             if (positionState == obj) {
                 positionState = CardHelper.createState(new PositionState());
                 composer2.recordValue(positionState);
@@ -802,7 +802,7 @@ public abstract class StatsComponents {
             String strFormat = LocalizedStrings.localize("风格地图：");
             String separator = LocalizedStrings.localize("、");
             Object labelMapper = composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (labelMapper == empty) {
                 labelMapper = new ProgressDrawer2((byte) 10);
                 composer2.recordValue(labelMapper);

@@ -998,7 +998,7 @@ public final class UiUtils {
             // so the scope and the state list are rebuilt for it.
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (transitionChanged != 0 || rememberedScope == empty) {
                 rememberedScope = new ContentTransitionScope(transition);
                 composer.updateRememberedValue(rememberedScope);
@@ -1399,7 +1399,7 @@ public final class UiUtils {
             }
             boolean ownerChanged = composer.changed(owner);
             Object rememberedHost = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (ownerChanged || rememberedHost == empty) {
                 // The host gets whichever dispatchers the found owner offers; the other stays
                 // null.
@@ -1670,7 +1670,7 @@ public final class UiUtils {
             // provided.
             boolean actionChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new BoundAction(focusController, onClick, (byte) 24);
                 composer.updateRememberedValue(rememberedAction);
@@ -2299,7 +2299,7 @@ public final class UiUtils {
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             TargetRef interactionSource = (TargetRef) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
@@ -2381,7 +2381,7 @@ public final class UiUtils {
             }
             composer.endDefaults();
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             TargetRef interactionSource = (TargetRef) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
@@ -2524,7 +2524,7 @@ public final class UiUtils {
                     16.0F, 0.0F, 0.0F, 13), 44.0F, Float.NaN);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedNavigate = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             if (navigatorChanged || rememberedNavigate == empty) {
                 rememberedNavigate = new NavigateLambda(navigator, (byte) 5);
                 composer.updateRememberedValue(rememberedNavigate);
@@ -2792,7 +2792,7 @@ public final class UiUtils {
             boolean loaderChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(nfcModel)
                     | composer.changedInstance(listModel);
             Object rememberedLoader = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.empty;
+            Object empty = EmptyComposerKey.empty;
             // The loader runs again when the lifecycle scope or either view model changes.
             if (loaderChanged || rememberedLoader == empty) {
                 rememberedLoader = new LoaderTask(lifecycleScope, listModel, nfcModel, null, (byte) 27);

@@ -244,7 +244,7 @@ public abstract class UiUtils2 {
             // instead of trusting the bits.
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changed(textureSurfaceState);
             Object changed = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || changed == empty) {
                 TextureView textureView = new TextureView(context);
                 changed = textureView;
@@ -815,7 +815,7 @@ public abstract class UiUtils2 {
         // whenever the holder differs from the one remembered.
         final boolean d = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
-        final EmptyMarker empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         if (d || remembered == empty) {
             KeyValueStore store = new KeyValueStore(density);
             remembered = new DelegateHolder(store);

@@ -64,7 +64,7 @@ public abstract class VersusComposables {
             // blocks in this method must run in the same order on every pass.
             boolean keyChanged = composer.changed(photoKey);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.empty;
+            Object empty = EmptyMarkers.empty;
             // The bitmap is reloaded only on first composition or when the photo key changes. A
             // null key stores a null bitmap without calling the cache.
             if (keyChanged || remembered == empty) {
@@ -443,7 +443,7 @@ public abstract class VersusComposables {
             SessionManager session = (SessionManager) composer.consume(AppLocals.localSession);
             boolean idChanged = composer.changed(id);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.empty;
+            Object empty = EmptyMarkers.empty;
             // A new fetch is created only when the id changes, with the cache key "versus:all:"
             // plus the id. Otherwise the same fetch instance survives recompositions.
             if (idChanged || remembered == empty) {
@@ -513,7 +513,7 @@ public abstract class VersusComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SessionManager session = (SessionManager) composer.consume(AppLocals.localSession);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.empty;
+            Object empty = EmptyMarkers.empty;
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered once, on first composition.
                 rememberedScope = ComposeHelpers.rememberCoroutineScope(composer);
@@ -755,7 +755,7 @@ public abstract class VersusComposables {
             // overlay instance changes, and relaunched by the id key.
             boolean effectChanged = overlayChanged | idBits == 256;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.empty;
+            Object empty = EmptyMarkers.empty;
             if (effectChanged || effect == empty) {
                 effect = new NavLambda(overlay, id, null, (byte) 0);
                 composer.updateRememberedValue(effect);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.app.Activity;
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class VideoOverlayContent implements ComposeFunction3 {
     public final AvatarUrlCache actions;
     public final ValueHolder4 animationState;
-    public final kh0 listState;
+    public final CoroutineScope listState;
     public final ImgCache2 player;
     public final Activity activity;
     public final pf2 isMuted;
@@ -41,7 +42,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
         ReaderHandler entry,
         Map labelMap,
         AvatarUrlCache actions,
-        kh0 listState,
+        CoroutineScope listState,
         ValueHolder3 progress,
         pf2 isBuffering,
         pf2 isFullscreen,
