@@ -126,7 +126,7 @@ public abstract class CoachBlockRenderer {
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.NODE_FACTORY;
             // While inserting, a fresh node is created. On recomposition the existing node at this
             // slot is reused instead.
             if (inserting) {
@@ -441,7 +441,7 @@ public abstract class CoachBlockRenderer {
             ChainableModifier materialized = ModifierNodes.materialize(composer, semanticModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -593,7 +593,7 @@ public abstract class CoachBlockRenderer {
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -21,7 +21,7 @@ public final class ColumnContent implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit u = Unit.INSTANCE;
-        LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
         ComposableLambda content = this.content;
 
         switch (mode) {

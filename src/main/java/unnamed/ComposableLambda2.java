@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements ComposableLambda {
     public final Object invoke(Object a1, Object a2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        LocalDefaultFactory applierFactory = ComposeDescriptors.applierFactory;
+        kotlin.jvm.functions.Function0 applierFactory = ComposeDescriptors.applierFactory;
         Object obj2 = this.extra;
         ComposableContent composableContent = this.content;
         Object obj = this.subject;

@@ -12,6 +12,8 @@ public final class ComposeDescriptors {
     public static final Function0<yv1> applierFactory = yv1.a0;
     public static final Function0<yv1> defaultFactory = yv1.a0;
     public static final Function0<yv1> localFactory = yv1.a0;
+    public static final Function0<yv1> ROOT_KEY = yv1.a0;
+    public static final Function0<yv1> nodeKey = yv1.a0;
 
     private ComposeDescriptors() {
     }

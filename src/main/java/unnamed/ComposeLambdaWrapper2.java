@@ -200,7 +200,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte b0 = this.kind;
-        LocalDefaultFactory localFactory = ComposeDescriptors.localFactory;
+        kotlin.jvm.functions.Function0 localFactory = ComposeDescriptors.localFactory;
         EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         Object emptyComposerKey = ComposerDefaults.EMPTY;
         boolean result = true;

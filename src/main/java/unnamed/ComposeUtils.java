@@ -833,7 +833,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1293,7 +1293,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1437,7 +1437,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1724,7 +1724,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2065,7 +2065,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2439,7 +2439,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2753,7 +2753,7 @@ public abstract class ComposeUtils {
             ComposerScope.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2905,7 +2905,7 @@ public abstract class ComposeUtils {
         ItemsSectionUpdate sectionUpdate;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             int size = list.size();
-            LocalDefaultFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             // Up to four items sit in one spaced row with 28-size values. Five or more switch to
             // the wrap policy with 22-size values.
             if (size <= 4) {

@@ -195,6 +195,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
+    /** StatsContent's name for createNode(factory). */
+    public final void startNode(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
     @Override
     public final void startReusableNode() {
         real.startReusableNode();
@@ -485,8 +490,9 @@ public final class Composer implements androidx.compose.runtime.Composer {
         startNode();
     }
 
+    /** StatsContent's name for startReusableNode (each use opens a node). */
     public final void endReusableNode() {
-        endNode();
+        startReusableNode();
     }
 
     public final void s() {

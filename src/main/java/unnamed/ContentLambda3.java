@@ -40,7 +40,7 @@ public final class ContentLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         byte kind = this.kind;
-        LocalDefaultFactory rootKey = ComposeDescriptors.ROOT_KEY;
+        kotlin.jvm.functions.Function0 rootKey = ComposeDescriptors.ROOT_KEY;
         String str = null;
         Object result = null;
         float f = 0.0f;
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements TriFunction {
 
         switch (kind) {
             case 0: {
-                LocalDefaultFactory localDefaultFactory = rootKey;
+                kotlin.jvm.functions.Function0 localDefaultFactory = rootKey;
                 EmptyModifier emptyKey2 = emptyKey;
                 ShapeSpec shape = AppUtils.defaultTimer;
                 TableViewModel availableSeats = (TableViewModel) obj2;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements TriFunction {
                 return unit;
             }
             case 1: {
-                LocalDefaultFactory localDefaultFactory2 = rootKey;
+                kotlin.jvm.functions.Function0 localDefaultFactory2 = rootKey;
                 EmptyModifier emptyKey3 = emptyKey;
                 ActionItem actionItem = (ActionItem) obj2;
                 ClickHandler clickHandler = (ClickHandler) obj;
@@ -422,7 +422,7 @@ public final class ContentLambda3 implements TriFunction {
                         trackBase = emptyKey;
                     }
                     ChainableModifier modifierW2 = SizeModifiers.withBounds(trackBase, 160.0f, 3.0f);
-                    LocalDefaultFactory localDefaultFactory = rootKey;
+                    kotlin.jvm.functions.Function0 localDefaultFactory = rootKey;
                     // The track is 160 by 3, using primary text colour at 25% alpha. The accent
                     // fill is drawn inside it, left in the box.
                     ChainableModifier modifierWithBackground = UiUtils.withBackground(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);

@@ -62,7 +62,7 @@ public abstract class ProgressAnimations {
             Formatter.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LocalDefaultFactory applierFactory = ComposeDescriptors.applierFactory;
+            kotlin.jvm.functions.Function0 applierFactory = ComposeDescriptors.applierFactory;
             if (inserting) {
                 composer.createNode(applierFactory);
             } else {

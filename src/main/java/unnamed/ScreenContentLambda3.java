@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements da1 {
             // empty branches apply the gutter padding themselves.
             composer.e0();
             boolean inserting = composer.S;
-            LocalDefaultFactory nodeFactory = NodeFactories.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements da1 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte selected = this.kind;
-        LocalDefaultFactory nodeFactory = NodeFactories.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.nodeFactory;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Settings2 empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class StatsContent implements ComposeFunction3 {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       SyncMode analyzing = SyncMode.Analyzing;
-      LocalDefaultFactory nodeKey = ComposeDescriptors.nodeKey;
+      kotlin.jvm.functions.Function0 nodeKey = ComposeDescriptors.nodeKey;
       SessionFacts state = this.state;
       SessionSummary summary = state.summary;
       switch(variant) {
@@ -51,7 +51,7 @@ public final class StatsContent implements ComposeFunction3 {
                if (composer.inserting) {
                   composer.startNode(nodeKey);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.useNode();
                }
 
                // These four setters are reused for every nested box and row below.
@@ -88,7 +88,7 @@ public final class StatsContent implements ComposeFunction3 {
                if (composer.inserting) {
                   composer.startNode(nodeKey);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.useNode();
                }
 
                SharedHelpers.rememberSlot(setPolicy, composer, boxPolicy);
@@ -291,7 +291,7 @@ public final class StatsContent implements ComposeFunction3 {
                if (composer.inserting) {
                   composer.startNode(nodeKey);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.useNode();
                }
 
                Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
@@ -319,7 +319,7 @@ public final class StatsContent implements ComposeFunction3 {
                   if (composer.inserting) {
                      composer.startNode(nodeKey);
                   } else {
-                     composer.skipToGroupEnd();
+                     composer.useNode();
                   }
 
                   SharedHelpers.rememberSlot(setPolicy, composer, boxPolicy);
@@ -350,7 +350,7 @@ public final class StatsContent implements ComposeFunction3 {
                if (composer.inserting) {
                   composer.startNode(nodeKey);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.useNode();
                }
 
                SharedHelpers.rememberSlot(setPolicy, composer, rowPolicy);

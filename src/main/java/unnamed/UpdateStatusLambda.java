@@ -60,7 +60,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     // recomposition.
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    LocalDefaultFactory localDefault = ComposeDescriptors.nodeFactory;
+                    kotlin.jvm.functions.Function0 localDefault = ComposeDescriptors.nodeFactory;
                     if (inserting) {
                         composer2.createNode(localDefault);
                     } else {
