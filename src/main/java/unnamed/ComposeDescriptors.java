@@ -30,4 +30,8 @@ public final class ComposeDescriptors {
     public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash) {
         od3.w(a4.X, composer, hash);
     }
+
+    public static UiPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return BoxFactory.column(arrangement, alignment, composer, changed);
+    }
 }
