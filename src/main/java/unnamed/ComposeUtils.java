@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             ChainableModifier mod = ClickableModifier.semantics(base, true, semanticsBlock);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
             long color = DimensionConstants.sectionTitle;
             float horizontalPadding = DimensionConstants.screenPadding;
             // The text gets screenPadding on both sides and 12 above.
-            TextComposable2.text(text, ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0,
+            TextComposable2.text(text, ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, changed1 & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             composer.endDefaults();
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             // The touch target is a 48 circle, clickable according to the final enabled value.
             ChainableModifier mod = ComposeHelpers.clickable(ClipUtils.clip(SizeModifiers.size(base, 48.0F), ShapeDefaults.circle), enabled, null, new ClickableConfig(0), onClick, 10);
             // The semantics block holds text and is rebuilt only when text's slot reports a change
@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
             changed2 |= composer.changed(style) ? 32 : 16;
         }
         // Bit 4 of changed1 means modifier was omitted. Its slot is preset so it is never
-        // compared, and Fill.INSTANCE is used.
+        // compared, and EmptyModifier.INSTANCE is used.
         int mask4 = changed1 & 4;
         ChainableModifier mod;
         if (mask4 != 0) {
@@ -569,7 +569,7 @@ public abstract class ComposeUtils {
         boolean fallback = false;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12493) != 74898)) {
             if (mask4 != 0) {
-                mod = Fill.INSTANCE;
+                mod = EmptyModifier.INSTANCE;
             }
             if (mask20 != 0) {
                 align1 = null;
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
             } else {
                 kind1 = kind;
             }
-            ChainableModifier base = Fill.INSTANCE;
+            ChainableModifier base = EmptyModifier.INSTANCE;
             if (mask4 != 0) {
                 mod = base;
             }
@@ -852,7 +852,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             TextStyleSpec style = DimensionConstants.textStyle(20.0F, FontFamilies.bold);
             TextComposable2.text(text, null, DimensionConstants.textPrimary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style, composer, changed2 >> 3 & 0xe, 0, 130042);
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             // Separate group keys for present and absent text2 keep the recorded groups aligned
             // when text2 toggles between null and a value.
             if (text2 == null) {
@@ -929,7 +929,7 @@ public abstract class ComposeUtils {
             State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
             // Alpha is 0.45 when disabled and 0.6 while pressed. The label is 34 high with 4
             // horizontal padding, and clicks follow enabled.
-            ChainableModifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(ModifierExtras.alpha(SizeModifiers.height(Fill.INSTANCE, 34.0F),
+            ChainableModifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(ModifierExtras.alpha(SizeModifiers.height(EmptyModifier.INSTANCE, 34.0F),
                     !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F), interactionSource, null, enabled, null, new ClickableConfig(0),
                     onClick, 8), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
                     parts = new DateParts(weekdayTrimmed, day, monthTrimmed);
                 }
             }
-            ChainableModifier mod = SizeModifiers.width(Fill.INSTANCE, 40.0F);
+            ChainableModifier mod = SizeModifiers.width(EmptyModifier.INSTANCE, 40.0F);
             // The semantics block holds text and is rebuilt only when text's slot reports a
             // change.
             int textChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, selectedKey);
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1478,7 +1478,7 @@ public abstract class ComposeUtils {
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                ChainableModifier rowModifier = ModifierNodes.materialize(composer, Fill.INSTANCE);
+                ChainableModifier rowModifier = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
                 ComposerScope.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1703,7 +1703,7 @@ public abstract class ComposeUtils {
                 trailingValue = trailing;
             }
             ChainableModifier heightModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
-            ChainableModifier clickModifier = Fill.INSTANCE;
+            ChainableModifier clickModifier = EmptyModifier.INSTANCE;
             ChainableModifier base;
             // The row is clickable only when onClick is non-null. base stays the plain modifier
             // for the children inside.
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils {
             }
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(Fill.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1976,7 +1976,7 @@ public abstract class ComposeUtils {
                 // Clearing 0x380 removes color's slot from the flags passed on.
                 changed4 = changed2 & ~0x380;
             } else {
-                mod = mask2 != 0 ? Fill.INSTANCE : mod;
+                mod = mask2 != 0 ? EmptyModifier.INSTANCE : mod;
                 color = DimensionConstants.textPrimary;
                 changed4 = changed2 & ~0x380;
             }
@@ -2054,7 +2054,7 @@ public abstract class ComposeUtils {
                 size = DimensionConstants.screenPadding;
             }
             composer.endDefaults();
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             // size becomes the start padding of the strip. The strip has 9-radius corners and 2
             // inner padding.
             ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ObjUtils.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
@@ -2172,7 +2172,7 @@ public abstract class ComposeUtils {
         int changed3 = changed2 | (composer.changed(onClick) ? 32 : 16);
         boolean fallback = false;
         if (composer.shouldExecute(changed3 & 1, (changed3 & 0x13) != 18)) {
-            ChainableModifier extraModifier = Fill.INSTANCE;
+            ChainableModifier extraModifier = EmptyModifier.INSTANCE;
             if (mask1 != 0) {
                 mod = extraModifier;
             }
@@ -2460,7 +2460,7 @@ public abstract class ComposeUtils {
             if (headerHeight1 == null) {
                 composer.startReplaceableGroup(-1603316862);
                 Integer topBarChanged = 54;
-                topBar.invoke(Fill.INSTANCE, composer, topBarChanged);
+                topBar.invoke(EmptyModifier.INSTANCE, composer, topBarChanged);
             } else {
                 composer.startReplaceableGroup(1836800208);
             }
@@ -2575,7 +2575,7 @@ public abstract class ComposeUtils {
                     changed3 &= ~0x70;
                 }
                 if (mask8 != 0) {
-                    mod = Fill.INSTANCE;
+                    mod = EmptyModifier.INSTANCE;
                 }
                 size = 11.0F;
             }
@@ -2631,7 +2631,7 @@ public abstract class ComposeUtils {
             ErrorLogSpacer.spacer(composer, new SpacerSize(1.0F, true));
             VectorIcon chevron = ArrayUtil.chevronIcon();
             long accent = DimensionConstants.accent;
-            AnimalIconPainter.vectorIcon(chevron, null, SizeModifiers.size(Fill.INSTANCE, 18.0F), accent, composer, 432);
+            AnimalIconPainter.vectorIcon(chevron, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), accent, composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2764,7 +2764,7 @@ public abstract class ComposeUtils {
             StringBuilderUtils.applyKeyHash(hashCode, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -2856,7 +2856,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
-            mod = Fill.INSTANCE;
+            mod = EmptyModifier.INSTANCE;
             ChainableModifier mod1 = ClickableModifier.semantics(mod, true, semanticsBlock);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3041,7 +3041,7 @@ public abstract class ComposeUtils {
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Fill base = Fill.INSTANCE;
+            Fill base = EmptyModifier.INSTANCE;
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, base);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
