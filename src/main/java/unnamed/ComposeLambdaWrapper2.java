@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -221,7 +222,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap node = composer.currentCompositionLocalScope();
+                    CompositionLocalMap node = composer.currentCompositionLocalScope();
                     ChainableModifier modifier2 = ModifierNodes.materialize(composer, modifier1);
                     NodeFactories.DEFAULT.getClass();
                     // The node is created on the first composition and reused afterwards. Policy,
@@ -264,7 +265,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     VerticalAlign centerVertically = UiAlignment.CENTER_VERTICALLY;
                     RowOrBoxLayout layout = LayoutFactory.create(ColumnAlignment.START, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap currentScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
                     ChainableModifier modifier4 = ModifierNodes.materialize(composer, modifier3);
                     NodeFactories.DEFAULT.getClass();
                     // The row node is created on first composition and reused afterwards, and the
@@ -363,7 +364,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     BoxAlign center = UiAlignment.CENTER;
                     Measure measure = BoxLayouts.boxPolicy(center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap currentScope1 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentScope1 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier3 = ModifierNodes.materialize(composer, modifier2);
                     NodeFactories.DEFAULT.getClass();
                     // Each startReusableNode opens a node group that must be closed by
@@ -389,7 +390,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             new GradientBrush(colorList, 9205357640488583168L, sizePx * 0.45F));
                     Measure measure1 = BoxLayouts.boxPolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap currentScope2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentScope2 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier6 = ModifierNodes.materialize(composer, modifier5);
                     // The inner gradient box is nested in the outer box and stays open until the
                     // second-to-last endGroup(true).
@@ -421,7 +422,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                                     20.0F, 6.0F);
                             Measure measure2 = BoxLayouts.boxPolicy(UiAlignment.CENTER_START, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap currentScope3 = composer.currentCompositionLocalScope();
+                            CompositionLocalMap currentScope3 = composer.currentCompositionLocalScope();
                             ChainableModifier modifier9 = ModifierNodes.materialize(composer, modifier7);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -450,7 +451,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         RowOrBoxLayout layout1 = LayoutFactory.create(
                                 new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)), centerVertically, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap currentScope4 = composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentScope4 = composer.currentCompositionLocalScope();
                         ChainableModifier modifier11 = ModifierNodes.materialize(composer, emptyKey);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -475,7 +476,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         ChainableModifier modifier15 = ClickableModifier.clearSemantics(modifier14, (ValueCallback) rememberedValue1);
                         Measure measure3 = BoxLayouts.boxPolicy(center, false);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap currentScope5 = composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentScope5 = composer.currentCompositionLocalScope();
                         ChainableModifier modifier17 = ModifierNodes.materialize(composer, modifier15);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -663,7 +664,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START,
                                     composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap currentScope = composer.currentCompositionLocalScope();
+                            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
                             ChainableModifier modifier7 = ModifierNodes.materialize(composer, modifier6);
                             NodeFactories.DEFAULT.getClass();
                             // The section title lives in its own column node, which closes before
@@ -931,7 +932,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     RowOrBoxLayout layout2 = LayoutFactory.create(new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)),
                             UiAlignment.TOP, composer, 6);
                     int hashCode9 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap currentScope8 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentScope8 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier41 = ModifierNodes.materialize(composer, modifier40);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();

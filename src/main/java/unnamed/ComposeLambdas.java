@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class ComposeLambdas implements FourArgFunction {
                             SizeModifiers.heightIn(SizeModifiers.INSTANCE, 44.0f, Float.NaN), 16.0f, 0.0f, 2);
                     LayoutMeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValueMap parentContext = composer.getCompositionLocalMap();
+                    CompositionLocalMap parentContext = composer.getCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, modifierChain);
                     // startReusableNode must be matched by endGroup(true) below. The slot setters
                     // after it run against the node just created or reused.

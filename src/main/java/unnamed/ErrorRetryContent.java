@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(10.0f, true, new SharedLambdas((byte) 4)), UiAlignment.TOP, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValueMap localMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(6.0f, false, new ClickHandler(horizontalAlignment, (byte) 1)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode compositionLocals = composer.getCompositionLocals();
+                    CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
                     // The layout node is created on first insertion and reused afterwards. The
                     // node group opened here is closed by endReplaceGroup(true) at the end of the
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Arrangement2 arrangement2 = UiAlignment.CENTER_VERTICALLY;
                     LinearMeasurePolicy measurePolicy = BoxFactory.create(ColumnAlignment.CENTERED, arrangement2, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode compositionLocals = composer.getCompositionLocals();
+                    CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierWithPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ChainableModifier modifierPadding = ModifierBuilders.paddingRect(ModifierBuilders.padding(emptyKey, DimensionConstants.PADDING_SMALL, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
                     OverlayMeasurePolicy measurePolicy = LayoutPolicies.policy(UiAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode compositionLocals = composer.getCompositionLocals();
+                    CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {

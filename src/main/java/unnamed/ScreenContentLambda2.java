@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -60,10 +61,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
                         new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.START, $composer, 6);
                 int hr8 = Long.hashCode($composer.key);
-                ComposeNode sa = $composer.getCurrentNode();
+                CompositionLocalMap sa = $composer.getCurrentNode();
                 ChainableModifier an6 = ModifierNodes.resolve($composer, hs2);
                 ComposerScope.INSTANCE.getClass();
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 // A fresh node is created only while inserting. On recomposition the existing node
                 // is reused.
                 if ($composer.inserting) {
