@@ -48,4 +48,10 @@ public final class ComposeHelpers {
     public static CompositionScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return createCoroutineScope(composer);
     }
+
+    /** Foundation's clickable(enabled, onClickLabel, role, onClick): the host makes the node's view clickable. */
+    public static ChainableModifier clickable(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new UiElement.Click(enabled, onClick));
+    }
 }

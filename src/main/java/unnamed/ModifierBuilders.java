@@ -80,4 +80,13 @@ public final class ModifierBuilders {
     public static ChainableModifier sized(ChainableModifier modifier, float width, float height, int mask) {
         return SizeModifiers.size(modifier, width, height);
     }
+
+    /** Semantics(mergeDescendants, properties) under this holder's clickable name: the stand-in keeps no semantics. */
+    public static ChainableModifier clickable(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
+        return ClickableModifier.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static ChainableModifier widthIn(ChainableModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
 }

@@ -34,4 +34,9 @@ public final class ObjUtils {
     public static ChainableModifier withPadding(ChainableModifier modifier, float horizontal, float vertical, int mask) {
         return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Clip to a shape: the stand-in draws nothing, so the modifier is kept as it is. */
+    public static ChainableModifier clip(ChainableModifier modifier, ShapeDefaults.UiShape shape) {
+        return modifier;
+    }
 }

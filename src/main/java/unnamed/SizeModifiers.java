@@ -69,4 +69,8 @@ public final class SizeModifiers {
     public static ChainableModifier padded(ChainableModifier modifier, float all) {
         return ModifierBuilders.paddingAll(modifier, all);
     }
+
+    public static ChainableModifier padding(ChainableModifier modifier, float all) {
+        return ObjUtils.padding(modifier, all, all, all, all, 0);
+    }
 }
