@@ -12,11 +12,11 @@ public final class PositiveCheckSuspend extends SuspendLambda implements AvatarS
     public final Object invoke(Object arg0, Object arg1) {
         int count = ((Number) arg0).intValue();
         // Each call builds a fresh instance holding count and runs it at once.
-        return ((PositiveCheckSuspend) create((Continuation) arg1, count)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckSuspend) create(count, (Continuation) arg1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PositiveCheckSuspend check = new PositiveCheckSuspend(2, continuation);
         check.count = ((Number) value).intValue();
         return check;
