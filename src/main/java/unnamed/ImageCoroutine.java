@@ -36,57 +36,57 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
         switch (b) {
             case 0: {
                 String text = (String) arg;
-                ((ImageCoroutine) create((Continuation) continuation, text)).invokeSuspend(unit);
+                ((ImageCoroutine) create(text, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                return ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) arg;
-                ((ImageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                ((ImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -107,7 +107,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
         this.input = source;
     }
     @Override
-    public final Continuation create(Continuation compl, Object obj) {
+    public final Continuation create(Object obj, Continuation compl) {
         Object source = this.input;
         switch (this.type) {
             case 0:

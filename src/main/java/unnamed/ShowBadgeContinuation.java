@@ -31,16 +31,16 @@ public final class ShowBadgeContinuation extends SuspendLambda implements Compos
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                ((ShowBadgeContinuation) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((ShowBadgeContinuation) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ShowBadgeContinuation) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((ShowBadgeContinuation) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ShowBadgeContinuation(this.$badgeCount, this.$notificationBadge, continuation, (byte) 0);
