@@ -1329,11 +1329,11 @@ public abstract class AppSupport {
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
             FontWeights regular = FontWeights.regular;
             TextStyleSpec titleStyle = DimensionConstants.textStyle(12.0F, regular);
-            TextSupport.text(title1, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposable2.text(title1, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, flags & 0xe, 27648, 106490);
             // flags >> 3 & 0xe moves value's bits 4-6 into text's first slot. The color's bits 7-9
             // already sit in text's third slot and pass through unchanged.
-            TextSupport.text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposable2.text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     DimensionConstants.textStyle(12.0F, FontWeights.semiBold), composer,
                     flags >> 3 & 0xe | flags & 0x380, 27648, 106490);
             if (note == null) {
@@ -1342,7 +1342,7 @@ public abstract class AppSupport {
             } else {
                 composer.startReplaceGroup(-659192948);
                 TextStyleSpec noteStyle = DimensionConstants.textStyle(12.0F, regular);
-                TextSupport.text(note, null, DimensionConstants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextComposable2.text(note, null, DimensionConstants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         null, noteStyle, composer, 0, 27648, 106490);
                 composer.endGroup(false);
             }
@@ -1490,7 +1490,7 @@ public abstract class AppSupport {
             SharedHelpers.syncKeyHash(composer);
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
             TextStyleSpec titleStyle = DimensionConstants.textStyle(15.0F, FontWeights.regular);
-            TextSupport.text(title, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposable2.text(title, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, dirty & 0xe, 24576, 114682);
             SpacerSupport.spacer(composer, SizeModifiers.width(new WeightModifier(1.0F, true), 8.0F));
             ProvidedLocal[] provided = new ProvidedLocal[2];

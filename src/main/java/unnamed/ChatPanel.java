@@ -379,10 +379,10 @@ public final class ChatPanel implements da1 {
                 o91 formatter = LocalizedStrings.resourceLoader;
                 String title = LocalizedStrings.localize("连接不到服务");
                 TextStyleSpec titleStyle = DimensionConstants.textStyle(18.0F, g81.q);
-                xb4.b(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                TextComposable2.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String hint = LocalizedStrings.localize("检查网络后再试。");
                 TextStyleSpec hintStyle = DimensionConstants.bodyStyle();
-                xb4.b(hint, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                TextComposable2.text(hint, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 ChainableModifier retryModifier = zo1.Z(xu3.k(modifier, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 boolean changedStore = composer.i(store);
                 Object rememberedRetry = composer.P();
@@ -454,7 +454,7 @@ public final class ChatPanel implements da1 {
                 rememberedBrandSemantics = new ActionSwitch((byte) 7);
                 composer.k0(rememberedBrandSemantics);
             }
-            xb4.b("Octo", lo3.b(modifier, false, (o91) rememberedBrandSemantics), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 6, 0,
+            TextComposable2.text("Octo", lo3.b(modifier, false, (o91) rememberedBrandSemantics), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 6, 0,
                     131064);
             df3.f(composer, new ow1(1.0F, true));
             ChainableModifier tuneSize = xu3.g(modifier, 44.0F);
@@ -654,7 +654,7 @@ public final class ChatPanel implements da1 {
                 o91 formatter = LocalizedStrings.resourceLoader;
                 String placeholder = LocalizedStrings.localize("问 Octo");
                 TextStyleSpec placeholderStyle = ChatComposables.textStyle(16.0F, null, 0.0F, 6);
-                xb4.b(placeholder, null, DimensionConstants.TEXT_HINT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 24576, 114682);
+                TextComposable2.text(placeholder, null, DimensionConstants.TEXT_HINT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 24576, 114682);
             } else {
                 // The empty group keeps both branches balanced, so composer.t() always closes
                 // exactly one group.

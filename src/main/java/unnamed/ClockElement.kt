@@ -94,7 +94,7 @@ class ClockElement : CoroutineElement {
                 val suspended = COROUTINE_SUSPENDED
                 when (continuation.label) {
                     0 -> {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                         val latch = this.state as ItemSyncStore
                         continuation.onFrame = frameAction
                         // Label 1 is set before waiting, so a resumption moves straight on to
@@ -127,12 +127,12 @@ class ClockElement : CoroutineElement {
                     }
                     1 -> {
                         frameAction = continuation.onFrame
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     }
                     2 -> {
                         // Label 2 means the inner clock has resumed us, and its result is returned
                         // as is.
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                         return result
                     }
                     else -> {

@@ -194,14 +194,14 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                 val state = label.toInt()
                 val shareResult: Any?
                 if (state == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     shareResult = result
                 } else {
                     var table: TableState?
                     val inviteResult: Any?
                     if (state == 2) {
                         table = held as TableState?
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         inviteResult = result
                     } else {
                         val deferred: PendingResult
@@ -210,7 +210,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                             // Same rule as the initial load: a failure resumed here becomes a null
                             // table, while cancellation propagates.
                             table = try {
-                                ResultChecks.throwOnFailure(result)
+                                Outcomes.throwOnFailure(result)
                                 result as TableState?
                             } catch (e: CancellationException) {
                                 throw e
@@ -218,7 +218,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 null
                             }
                         } else if (state == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            Outcomes.throwOnFailure(result)
                             // The invite task is started before the table lookup, so both can run
                             // at the same time. It is awaited only after the table is settled.
                             deferred = CoroutineBuilders.async(scope, HandTask(hand, null, 6))
@@ -418,7 +418,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                 var failure: Throwable? = null
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         mutex = second as PriorityMutex
                         val scope = carried as CoroutineScopeHandle
                         val priority = first as MutationPriority
@@ -462,7 +462,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         action = receiver as SuspendAction
                         lock = saved as AsyncLock
                         mutation = carried as Mutation
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                     }
                     2 -> {
                         mutex = receiver as PriorityMutex
@@ -470,7 +470,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         mutation = carried as Mutation
                         action = null
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            Outcomes.throwOnFailure(result)
                             value = result
                         } catch (e: Throwable) {
                             failure = e
@@ -536,7 +536,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                 var failure: Throwable? = null
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         guard = second as MutationGuard
                         val scope = carried as CoroutineScopeHandle
                         val priority = first as MutationPriority
@@ -561,7 +561,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         action = receiver as SuspendAction
                         lock = saved as AsyncLock
                         mutation = carried as GuardedMutation
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                     }
                     2 -> {
                         guard = receiver as MutationGuard
@@ -569,7 +569,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                         mutation = carried as GuardedMutation
                         action = null
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            Outcomes.throwOnFailure(result)
                             value = result
                         } catch (e: Throwable) {
                             failure = e
@@ -628,7 +628,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                 }
                 try {
                     try {
@@ -648,7 +648,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 }
                             } else {
                                 guest = saved as GuestEntry
-                                ResultChecks.throwOnFailure(result)
+                                Outcomes.throwOnFailure(result)
                                 renamed = result
                             }
                             // The profile returned by the rename is applied before the list
@@ -662,7 +662,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                                 return suspended
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            Outcomes.throwOnFailure(result)
                         }
                         // onDone runs only after the refresh finishes without error.
                         val onDone = receiver as Callback?
@@ -704,7 +704,7 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                 // The observer is registered only on the first run. Resumed labels skip this, so
                 // it is never registered twice.
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     collector = receiver as ValueCollector
                     resolver.registerContentObserver(carried as Uri, false, observer)
                 } else {
@@ -716,14 +716,14 @@ class CombinedSuspendBlock : SuspendBlock, TwoArgFunction {
                     var hasNext: Any?
                     if (state == 1) {
                         iterator = saved as SignalIterator
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         hasNext = result
                     } else {
                         // Label 2 resumes after an emit, so the loop continues by asking the
                         // iterator for the next signal.
                         if (state == 2) {
                             iterator = saved as SignalIterator
-                            ResultChecks.throwOnFailure(result)
+                            Outcomes.throwOnFailure(result)
                         } else {
                             val channel = second as SignalChannel
                             iterator = SignalIterator(channel)

@@ -122,7 +122,7 @@ public abstract class ComposeCardRenderer {
             // Letter spacing scales with the title size: a titleTextSize of 20 gives 2.4.
             TextStyleSpec tStyle = FontFamily.create(TextStyles.styleOf(label, FontFamilies.bold), 0L, 0L, null, null,
                     HandRules.fromRaw(label * 0.12f, 4294967296L), null, 0L, null, 16777087);
-            TextComposable2.drawText(
+            TextComposable2.text(
                     id, null, ThemeColors.textBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tStyle, composer, 0,
                     0, 131066
             );
@@ -171,7 +171,7 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier bordered = ZoneModifiers.offset(
                         UiUtils.withBackground(ZoneModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), ThemeColors.accent, rectangle),
                         6.0f, 3.0f);
-                TextComposable2.drawText(
+                TextComposable2.text(
                         "RUNOUT", bordered, runoutText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tm1, composer, 6,
                         0, 131064
                 );
@@ -200,14 +200,14 @@ public abstract class ComposeCardRenderer {
 
             TextStyleSpec labelStyle = FontFamily.create(TextStyles.styleOf(index - 2.0f, FontFamilies.semiBold), 0L, 0L, null, null,
                     HandRules.spInt(1), null, 0L, null, 16777087);
-            TextComposable2.drawText(
+            TextComposable2.text(
                     "POT", null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 131066
             );
 
             String potDisplay = sublabel == null ? "·" : sublabel;
             TextStyleSpec potStyle = DimensionConstants.fromSize(style.amountTextSize - 4.0f);
-            TextComposable2.drawText(
+            TextComposable2.text(
                     potDisplay, null, ThemeColors.potText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     potStyle, composer, 0, 0, 131066
             );
@@ -480,7 +480,7 @@ public abstract class ComposeCardRenderer {
                 SharedHelpers.setSlot(modifierSetter, composer, noteModifier);
                 String text = ((Note) localTarget).text;
                 TextStyleSpec noteStyle = TextStyles.styleOf(actionRowWidth, FontFamilies.normal);
-                TextComposable2.drawText(
+                TextComposable2.text(
                         text, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 131066
                 );
@@ -544,12 +544,12 @@ public abstract class ComposeCardRenderer {
                     TextStyleSpec toCallStyle = FontFamily.create(TextStyles.styleOf(actionRowWidth, FontFamilies.bold), 0L, 0L, null, null,
                             HandRules.sp(0.4), null, 0L, null, 16777087);
                     long toCallBright = ThemeColors.textBright;
-                    TextComposable2.drawText(
+                    TextComposable2.text(
                             "TO CALL", SizeModifiers.height(base, style.toCallSize),
                             toCallBright, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, toCallStyle, composer, 6,
                             24576, 114680
                     );
-                    TextComposable2.drawText(
+                    TextComposable2.text(
                             toCall, null, toCallBright, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                             DimensionConstants.fromSize(style.amountTextSize), composer, 0, 24576, 114682
                     );
@@ -672,7 +672,7 @@ public abstract class ComposeCardRenderer {
 
             TextStyleSpec tStyle = TextStyles.styleOf(style.primaryTextSize, primaryFamily);
             long bright = ThemeColors.textBright;
-            TextComposable2.drawText(
+            TextComposable2.text(
                     primary, new SpacerSize(1.0f, false), bright, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tStyle, composer, $changed2 & 14,
                     24960, 110584
             );
@@ -684,7 +684,7 @@ public abstract class ComposeCardRenderer {
             } else {
                 composer.startReplaceGroup(1490584388);
                 TextStyleSpec tmp = TextStyles.styleOf(style.secondaryTextSize, FontFamilies.semiBold);
-                TextComposable2.drawText(secondary, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tmp, composer, 0, 27648, 106490);
+                TextComposable2.text(secondary, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tmp, composer, 0, 27648, 106490);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -809,7 +809,7 @@ public abstract class ComposeCardRenderer {
                 TextStyleSpec style = TextStyles.styleOfDouble(15.0, FontFamilies.semiBold);
                 // The selected tab's text is bright; the others are muted.
                 long color = result ? ThemeColors.textBright : ThemeColors.textMuted;
-                TextComposable2.drawText(
+                TextComposable2.text(
                         label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066
                 );

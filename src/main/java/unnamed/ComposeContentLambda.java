@@ -794,7 +794,7 @@ public final class ComposeContentLambda implements Composable {
                             String mineLabel = LocalizedStrings.localize("\u6211\u6536");
                             TextStyleSpec labelStyle = Theme.labelStyle();
                             long secondaryColor = Theme.secondaryText;
-                            TextUi.text(mineLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextComposable2.text(mineLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 131066);
                             // Closes the "mine" legend cell. The "theirs" cell below mirrors it
                             // with the dot after the text, and the three endGroup calls after it
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setLocals, composer, theirsLocals);
                             InlineHelpers.setKeyHash(theirsKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, theirsNode);
-                            TextUi.text(LocalizedStrings.localize("\u4ed6\u6536"), null, secondaryColor, 0L, null, 0L, null, 0L, 0,
+                            TextComposable2.text(LocalizedStrings.localize("\u4ed6\u6536"), null, secondaryColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, Theme.labelStyle(), composer, 0, 0, 131066);
                             BoxLayout.box(UiParts.background(ClipUtils.clip(SizeModifiers.size(base, 7.0F), circle),
                                     Theme.opponentColor, rectangle), composer, 0);
@@ -890,7 +890,7 @@ public final class ComposeContentLambda implements Composable {
                             String name = row.name;
                             FontWeightSpec labelWeight = FontWeightSpec.labelWeight;
                             TextStyleSpec nameStyle = Theme.textStyle(15.0F, labelWeight);
-                            TextUi.text(name, null, Theme.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            TextComposable2.text(name, null, Theme.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
                             Function1 rowHook = LocalizedStrings.resourceLoader;
                             Object[] args = new Object[1];
@@ -901,7 +901,7 @@ public final class ComposeContentLambda implements Composable {
                             String handsLabel = LocalizedStrings.localize("{0} \u624b", args);
                             TextStyleSpec countStyle = Theme.textStyle(11.0F, labelWeight);
                             long countColor = Theme.secondaryText;
-                            TextUi.text(handsLabel, null, countColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextComposable2.text(handsLabel, null, countColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     countStyle, composer, 0, 24576, 114682);
                             // Closes the name column. The bar column opened next is closed at its
                             // second endGroup, after the inner numbers row.
@@ -941,10 +941,10 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setModifier, composer, numbersNode);
                             String mineText = String.valueOf(mine);
                             FontWeightSpec numberWeight = FontWeightSpec.numberWeight;
-                            TextUi.text(mineText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextComposable2.text(mineText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
                             UiHelpers.spacer(composer, new WeightModifier(1.0F, true));
-                            TextUi.text(String.valueOf(theirs), null, countColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                            TextComposable2.text(String.valueOf(theirs), null, countColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(true);
@@ -956,7 +956,7 @@ public final class ComposeContentLambda implements Composable {
                             String diffText = diff > 0 ? InlineHelpers.concat("+", diff)
                                     : diff < 0 ? InlineHelpers.concat("\u2212", -diff) : "0";
                             TextStyleSpec diffStyle = Theme.numberStyle(15.0F, numberWeight);
-                            TextUi.text(diffText, SizeModifiers.width(base, 54.0F), countColor, 0L, null, 0L,
+                            TextComposable2.text(diffText, SizeModifiers.width(base, 54.0F), countColor, 0L, null, 0L,
                                     new TextAlignSpec(6), 0L, 0, false, 1, 0, null, diffStyle, composer, 48, 24576,
                                     113656);
                             // Closes the row node, and the next call closes the movable group
@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda implements Composable {
                                         semantics = new HeadingSemanticsLambda((byte) 24);
                                         composer.updateRememberedValue(semantics);
                                     }
-                                    TextUi.text(label, Semantics.semantics(headerModifier, false, (Function1) semantics),
+                                    TextComposable2.text(label, Semantics.semantics(headerModifier, false, (Function1) semantics),
                                             color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                                             24960, 110584);
                                     composer.endGroup(false);
@@ -1279,7 +1279,7 @@ public final class ComposeContentLambda implements Composable {
                         TypographyHolder typography = Typography.DEFAULT;
                         TextStyleSpec titleStyle = Typography.style(18.0, FontWeightSpec.titleWeight);
                         long textColor = Palette.onSurface;
-                        TextUi.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextComposable2.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close target is 44 square, with a 32 circle and a 16 icon centered
                         // inside it.

@@ -57,7 +57,7 @@ public final class ComposeLambdas implements FourArgFunction {
                     TextStyleValue textStyle = TypographyDefaults.textStyleOf(13.0, FontFamilies.SANS);
                     // changed >> 3 & 0xe moves this lambda's text change bits (0x30) into the
                     // first-parameter position that Text expects.
-                    TextComposables.Text(text, null, TextColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, textStyle, composer, changed >> 3 & 0xe, 24576, 114682);
+                    TextComposable2.text(text, null, TextColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, textStyle, composer, changed >> 3 & 0xe, 24576, 114682);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class ContentLambda3 implements TriFunction {
                         // The icon is drawn in a 20 square and tinted with the primary text
                         // colour, the same colour used for the title text next to it.
                         IconPainter.render(icon, null, SizeModifiers.withSquare(emptyKey2, 20.0f), primary, composer, 3504);
-                        TextComposable2.Text(title, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(15.0f, FontFamilies.TITLE_WEIGHT), composer, 384, 0, 131066);
+                        TextComposable2.text(title, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(15.0f, FontFamilies.TITLE_WEIGHT), composer, 384, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // This closes the replace group opened for the non-settled branch. The two
@@ -221,7 +221,7 @@ public final class ContentLambda3 implements TriFunction {
                     String title2 = actionItem.title;
                     TextStyleSpec titleStyle = DimensionConstants.textStyle(18.0f, FontFamilies.DIALOG_TITLE_WEIGHT);
                     long titleColor = DimensionConstants.TITLE_COLOR;
-                    TextComposable2.Text(title2, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposable2.text(title2, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String subtitle = actionItem.subtitle;
                     // Both branches open a replace group with adjacent keys, and the single
                     // endGroup after the if/else closes whichever one was opened. Keep that
@@ -231,7 +231,7 @@ public final class ContentLambda3 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1766867432);
                         TextStyleSpec subtitleStyle = DimensionConstants.defaultStyle();
-                        TextComposable2.Text(subtitle, null, DimensionConstants.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                        TextComposable2.text(subtitle, null, DimensionConstants.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey3, 10.0f));
@@ -407,7 +407,7 @@ public final class ContentLambda3 implements TriFunction {
                     TextSpec textSpec = TextStyles.DEFAULT;
                     TextStyleSpec clockStyle = TextStyles.withSize(22.0, FontFamilies.CLOCK_WEIGHT);
                     long primary = ColorConstants.PRIMARY_TEXT;
-                    TextComposable2.Text(joined, null, primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 384, 24576, 114682);
+                    TextComposable2.text(joined, null, primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 384, 24576, 114682);
                     EmptyModifier trackBase;
                     // The progress ratio is computed only when the maximum is positive, avoiding a
                     // divide by zero. Otherwise f stays 0 and the bar is empty. The ratio is
@@ -774,7 +774,7 @@ public final class ContentLambda3 implements TriFunction {
                         float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                         TextStyleSpec hintStyle = DimensionConstants.smallStyle();
                         long textSecondary = DimensionConstants.SECONDARY_TEXT;
-                        TextComposable2.Text(nameHint, ObjUtils.withInsets(ObjUtils.padSymmetric(emptyKey, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L,
+                        TextComposable2.text(nameHint, ObjUtils.withInsets(ObjUtils.padSymmetric(emptyKey, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                         composer.endGroup(false);
                     }

@@ -68,7 +68,7 @@ public final class ContentRenderer implements ComposableContent {
                         text = "";
                     }
                     float defaultSize = DimensionConstants.defaultSize;
-                    TextComposable2.drawText(text, ObjUtils.withPadding(modifier, 0.0f, 40.0f, 1), DimensionConstants.textColor, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(13.0f, FontFamilies.DEFAULT), composer, 48, 0, 130040);
+                    TextComposable2.text(text, ObjUtils.withPadding(modifier, 0.0f, 40.0f, 1), DimensionConstants.textColor, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(13.0f, FontFamilies.DEFAULT), composer, 48, 0, 130040);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

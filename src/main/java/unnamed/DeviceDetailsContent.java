@@ -56,7 +56,7 @@ public final class DeviceDetailsContent implements Composable {
 
 						TextStyleSpec fontFamily = DimensionConstants.styleOf(15.0f, FontFamilies.standard);
 
-						TextComposable2.Text(
+						TextComposable2.text(
 								str3,
 								null,
 								DimensionConstants.labelColor,

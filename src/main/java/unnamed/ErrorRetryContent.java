@@ -49,7 +49,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
                     String title = LocalizedStrings.localize("\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
                     TypographyType typographyType = TypographyDefaults.INSTANCE;
                     TextStyleValue titleStyle = TypographyDefaults.textStyleOf(16.0, FontFamilies.MEDIUM);
-                    TextComposables.Text(title, null, TextColors.TITLE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComposable2.text(title, null, TextColors.TITLE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // This replaceable group around the loop is closed by endGroup(false) before
                     // the node's endGroup(true).
                     composer.startReplaceableGroup(-692330070);

@@ -57,7 +57,7 @@ public final class FrameCallback2 implements ComposableLambda {
       ((Integer)changed).intValue();
       int changedLow = ArrayUtils.changedFlags(1);
       int changedHigh = ArrayUtils.changedFlags(this.count);
-      TextComposable2.render(this.context, this.layer, this.startTime, this.endTime, this.duration, this.easing, this.delay, this.style, this.enabled, this.index, this.loop ? 1 : 0, this.extras, this.effect, this.target, composer, changedLow, changedHigh, this.flags);
+      TextComposable2.text(this.context, this.layer, this.startTime, this.endTime, this.duration, this.easing, this.delay, this.style, this.enabled, this.index, this.loop ? 1 : 0, this.extras, this.effect, this.target, composer, changedLow, changedHigh, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class LabelContent implements ca1 {
                     String text = turn.text;
                     TextStyleSpec style = ChatComposables.textStyle(15.0F, null, 3.0F, 2);
                     long color = zc4.n;
-                    xb4.b(text, zo1.W(m5.w(o30.t(xu3.l(EmptyModifier.INSTANCE, 0.0F, scale * 0.7F, 1), ChatComposables.bubbleShape), zc4.m, jw.B), 14.0F, 9.0F),
+                    TextComposable2.text(text, zo1.W(m5.w(o30.t(xu3.l(EmptyModifier.INSTANCE, 0.0F, scale * 0.7F, 1), ChatComposables.bubbleShape), zc4.m, jw.B), 14.0F, 9.0F),
                             color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064);
                 } else {
                     c.V();
@@ -68,7 +68,7 @@ public final class LabelContent implements ca1 {
                     // only an identical value highlights this label.
                     TextStyleSpec style = TypeScale.style(15.0, scale == vm.scaleFactor.h() ? LocalTextStyles.selectedColor : LocalTextStyles._textFieldPrimaryColor);
 
-                    xb4.b(label, null, LabelColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 384, 0, 131066);
+                    TextComposable2.text(label, null, LabelColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 384, 0, 131066);
                 } else {
                     c.V();
                 }

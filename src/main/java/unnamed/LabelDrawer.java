@@ -35,7 +35,7 @@ public final class LabelDrawer implements ComposeFunction3 {
                 if (composer2.shouldUpdate(iIntValue & 1, z)) {
                     String strL = keyValue.value;
                     float f = DimensionConstants.BASE_SIZE;
-                    TextComposable2.Text(strL, null, DimensionConstants.LABEL_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.createTextStyleSized(14.0f), composer2, 0, 0, 131066);
+                    TextComposable2.text(strL, null, DimensionConstants.LABEL_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.createTextStyleSized(14.0f), composer2, 0, 0, 131066);
                     break;
                 } else {
                     // Skipping keeps the content emitted earlier for this group.
@@ -53,7 +53,7 @@ public final class LabelDrawer implements ComposeFunction3 {
                 if (composer22.shouldUpdate(iIntValue2 & 1, z)) {
                     String strL2 = keyValue.value;
                     float f2 = DimensionConstants.BASE_SIZE;
-                    TextComposable2.Text(strL2, null, DimensionConstants.LABEL_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.createTextStyleSized(14.0f), composer22, 0, 0, 131066);
+                    TextComposable2.text(strL2, null, DimensionConstants.LABEL_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.createTextStyleSized(14.0f), composer22, 0, 0, 131066);
                     break;
                 } else {
                     composer22.skipCurrentGroup();

@@ -363,7 +363,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             FontSet fonts = TextStyles.DEFAULT_FONTS;
                             TextStyleSpec labelStyle = TextStyles.style(11.0, FontWeights.LABEL_WEIGHT);
                             long textColor = Palette.TEXT;
-                            TextViews.text(labelText,
+                            TextComposable2.text(labelText,
                                     ModifierBuilders.paddingSymmetric(ComposeHelpers.background(ModifierBuilders.paddingAll(boxScope.align(modifier, UiConstants.LABEL_ALIGNMENT), 4.0F),
                                     ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.62F, 16), shape), 5.0F, 2.0F), textColor, 0L,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -382,7 +382,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             FontWeights badgeWeight = FontWeights.BADGE_WEIGHT;
                             TextStyleSpec pinnedStyle = TextStyles.style(10.0, badgeWeight);
                             long accentText = Palette.ACCENT_TEXT;
-                            TextViews.text(pinnedText, ModifierBuilders.paddingSymmetric(ComposeHelpers.background(ModifierBuilders.paddingAll(boxScope.align(modifier, defaultAlignment), 4.0F), Palette.ACCENT, shape), 5.0F, 2.0F), accentText, 0L, null, 0L,
+                            TextComposable2.text(pinnedText, ModifierBuilders.paddingSymmetric(ComposeHelpers.background(ModifierBuilders.paddingAll(boxScope.align(modifier, defaultAlignment), 4.0F), Palette.ACCENT, shape), 5.0F, 2.0F), accentText, 0L, null, 0L,
                                     null, 0L, 0, false, 1, 0, null, pinnedStyle, composer, 0, 24576, 114680);
                             AlignmentValue actionAlignment = UiConstants.ACTION_ALIGNMENT;
                             // A 44 by 44 touch target aligned to the action corner.
@@ -427,7 +427,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             long followColor = Palette.TEXT;
                             ChainableModifier followBackground = ComposeHelpers.background(ModifierBuilders.paddingAll(modifier, 4.0F), ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),
                                     shape);
-                            TextViews.text(followText, ModifierBuilders.paddingSymmetric(ComposeHelpers.border(1.0F, Colors.withAlpha(0.3F, lightColor), followBackground, shape), 5.0F, 2.0F), followColor, 0L, null, 0L, null,
+                            TextComposable2.text(followText, ModifierBuilders.paddingSymmetric(ComposeHelpers.border(1.0F, Colors.withAlpha(0.3F, lightColor), followBackground, shape), 5.0F, 2.0F), followColor, 0L, null, 0L, null,
                                     0L, 0, false, 1, 0, null, followStyle, composer, 48, 24576, 114680);
                             // This closes the action node opened above, and the next call closes
                             // its replace group.

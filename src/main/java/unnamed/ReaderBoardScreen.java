@@ -263,7 +263,7 @@ public final class ReaderBoardScreen implements da1 {
                 o91 lookup = LocalizedStrings.resourceLoader;
                 String heading = LocalizedStrings.localize("\u9644\u8fd1\u7684\u8bbe\u5907");
                 TextStyleSpec headingStyle = DimensionConstants.headerStyle();
-                xb4.b(heading, null, DimensionConstants.headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable2.text(heading, null, DimensionConstants.headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(true);
@@ -294,7 +294,7 @@ public final class ReaderBoardScreen implements da1 {
                     String deviceName = HandRules.nameOf(device);
                     TextStyleSpec nameStyle = DimensionConstants.textStyle(16.0F, g81.o);
                     long nameColor = DimensionConstants.textColor;
-                    xb4.b(deviceName, new ow1(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable2.text(deviceName, new ow1(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 131064);
                     // The row whose device passes K against getSelectedNetwork() shows a progress
                     // arc in place of its toggle.
@@ -496,7 +496,7 @@ public final class ReaderBoardScreen implements da1 {
                     float unusedPadding = DimensionConstants.horizontalPadding;
                     TextStyleSpec hintStyle = DimensionConstants.captionStyle();
                     long hintColor = DimensionConstants.captionColor;
-                    xb4.b(hint, ComposeHelpers.Z(ComposeHelpers.X(modifier, DimensionConstants.horizontalPadding, 0.0F,
+                    TextComposable2.text(hint, ComposeHelpers.Z(ComposeHelpers.X(modifier, DimensionConstants.horizontalPadding, 0.0F,
                             2), 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131064);
                     // The connector's error message appears under the hint only while addingState
@@ -654,7 +654,7 @@ public final class ReaderBoardScreen implements da1 {
                             composer.b0(1064370057);
                             t02 fontFamily = TextStyles.defaultFamily;
                             TextStyleSpec captionStyle = TextStyles.sized(12.0, g81.o);
-                            xb4.b(caption, null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextComposable2.text(caption, null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     captionStyle, composer, 0, 24576, 114682);
                         }
                         // Closes the caption group; the q(true) after it closes the header column.

@@ -32,7 +32,7 @@ internal class ScopedSuspendAction(
             0 -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -40,7 +40,7 @@ internal class ScopedSuspendAction(
                 } else {
                     // In every case resumed is set before the suspending call, so a resumption
                     // only checks result and returns Unit.
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                     val service = AuthService.INSTANCE
                     val text = argument as String
                     resumed = true
@@ -54,13 +54,13 @@ internal class ScopedSuspendAction(
             1 -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                     val channelSource = argument as ChannelSource
                     resumed = true
                     val ran = channelSource.run(this)
@@ -73,13 +73,13 @@ internal class ScopedSuspendAction(
             2 -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                     val job = argument as PendingJob
                     resumed = true
                     val executed = job.execute(this)
@@ -93,13 +93,13 @@ internal class ScopedSuspendAction(
                 val request = argument as Request3
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                     val selection = request.selection()
                     // With no selection or no handler, this returns Unit without suspending and
                     // resumed stays false.
@@ -122,13 +122,13 @@ internal class ScopedSuspendAction(
             else -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.M(result)
+                        Outcomes.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                     val holder = argument as Holder
                     resumed = true
                     // The continuation wraps this lambda through its interceptor, so resuming it

@@ -132,7 +132,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     float f = DimensionConstants.GAP;
                     TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;
-                    TextComposable2.Text(text, ModifierBuilders.padding(emptyKey, DimensionConstants.GAP, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, $composer, 0, 0, 131064);
+                    TextComposable2.text(text, ModifierBuilders.padding(emptyKey, DimensionConstants.GAP, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, $composer, 0, 0, 131064);
                     // Pill order sets the meaning of selectedPos.getAttempts(): 0 is PFR and 1 is
                     // AF. The targetY and highlightX logic below relies on this order.
                     List metrics = ArrayUtils.asList(new String[]{"PFR", "AF"});
@@ -241,9 +241,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                         SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier2);
                         TextStyleSpec font2 = DimensionConstants.defaultFont();
                         long j2 = DimensionConstants.COLOR_PRIMARY;
-                        TextComposable2.Text("VPIP →", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font2, $composer, 6, 0, 131066);
+                        TextComposable2.text("VPIP →", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font2, $composer, 6, 0, 131066);
                         SharedUtils.provideCardHeader($composer, new SpacerSize(1.0f, true));
-                        TextComposable2.Text(handKind.getLabel().concat(" ↑"), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.defaultFont(), $composer, 0, 0, 131066);
+                        TextComposable2.text(handKind.getLabel().concat(" ↑"), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.defaultFont(), $composer, 0, 0, 131066);
                         $composer.q(true);
                         $composer.q(false);
                     }
@@ -297,7 +297,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         $composer3.b0(1409234818);
                         String text2 = LocalizedStrings.localize("比如：我刚学德州，说简单点。多提醒我位置和赔率。回答用英文。");
                         TextStyleSpec note = ChatComposables.textStyleOf(16.0f, null, 4.0f, 2);
-                        TextComposable2.Text(text2, null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, note, $composer3, 0, 0, 131066);
+                        TextComposable2.text(text2, null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, note, $composer3, 0, 0, 131066);
                     } else {
                         $composer3.b0(1409330918);
                     }
@@ -347,7 +347,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         // same limit canSave enforces. Between 801 and 1000 characters it stays in
                         // the primary color.
                         long themeConstants = latest.length() > 1000 ? DimensionConstants.COLOR_ERROR : DimensionConstants.COLOR_PRIMARY;
-                        TextComposable2.Text(overflowText, ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), themeConstants, 0L, null, 0L, new TextDecorationStyle(6), 0L, 0, false, 0, 0, null, counterStyle, $composer3, 0, 0, 130040);
+                        TextComposable2.text(overflowText, ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), themeConstants, 0L, null, 0L, new TextDecorationStyle(6), 0L, 0, false, 0, 0, null, counterStyle, $composer3, 0, 0, 130040);
                         $composer3.q(false);
                     }
                     // The info line is drawn only when the info state holds text; null shows
@@ -918,7 +918,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     float f = DimensionConstants.GAP;
                     TextStyleSpec font = DimensionConstants.defaultFont();
                     long j = DimensionConstants.COLOR_PRIMARY;
-                    TextComposable2.Text(text2, ModifierBuilders.padding(ModifierBuilders.fillWidth(emptyKey, DimensionConstants.GAP, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L,
+                    TextComposable2.text(text2, ModifierBuilders.padding(ModifierBuilders.fillWidth(emptyKey, DimensionConstants.GAP, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, font, $composer, 0, 0, 131064);
                     $composer.q(false);
                 }

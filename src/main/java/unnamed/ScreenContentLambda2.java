@@ -82,12 +82,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ClickAction zh4 = LocalizedStrings.resourceLoader;
                     String l = LocalizedStrings.localize("散场？");
                     TextStyleSpec heavy22 = DimensionConstants.textStyle(22.0f, FontFamilies.BOLD);
-                    TextComposable2.Text(l, null, DimensionConstants.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, heavy22, $composer, 0, 0, 131066);
+                    TextComposable2.text(l, null, DimensionConstants.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, heavy22, $composer, 0, 0, 131066);
                 }
                 {
                     String l2 = LocalizedStrings.localize("牌局结束，所有人离座。");
                     TextStyleSpec reg15 = DimensionConstants.textStyle(15.0f, FontFamilies.REGULAR);
-                    TextComposable2.Text(l2, null, DimensionConstants.SECONDARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reg15, $composer, 0, 0, 131066);
+                    TextComposable2.text(l2, null, DimensionConstants.SECONDARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reg15, $composer, 0, 0, 131066);
                 }
                 {
                     String tL3 = h0.detailText();
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         $composer.startReplaceableGroup(-992822223);
                         TextStyleSpec regCap12 = DimensionConstants.captionStyle();
-                        TextComposable2.Text(tL3, null, DimensionConstants.TERTIARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, regCap12, $composer, 0, 0, 131066);
+                        TextComposable2.text(tL3, null, DimensionConstants.TERTIARY_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, regCap12, $composer, 0, 0, 131066);
                     }
                     $composer.endGroup(false);
                 }

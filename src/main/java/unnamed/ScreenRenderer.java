@@ -1245,7 +1245,7 @@ public final class ScreenRenderer implements da1 {
                             t02 baseStyle = TextStyles.base;
                             TextStyleSpec style = TextStyles.of(13.0, g81.o);
                             long color = Palette.muted;
-                            xb4.b(message, zo1.W(base, 16.0F, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                            TextComposable2.text(message, zo1.W(base, 16.0F, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     48, 0, 131064);
                             composer.q(false);
                         } else {
@@ -1389,7 +1389,7 @@ public final class ScreenRenderer implements da1 {
                         // The placeholder is drawn only while the raw query is exactly empty.
                         if (((String) query.getValue()).length() == 0) {
                             composer.b0(293110947);
-                            xb4.b(LocalizedStrings.localize("\u641c\u7d22"), null, hintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextComposable2.text(LocalizedStrings.localize("\u641c\u7d22"), null, hintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     DimensionConstants.textStyle(16.0F, g81.o), composer, 0, 24576, 114682);
                         } else {
                             composer.b0(293190710);

@@ -41,7 +41,7 @@ class ScrollOffsetCollector(
         val resumed = this.started
         val unit = Unit
         if (!resumed) {
-            ResultChecks.throwOnFailure(result)
+            Outcomes.throwOnFailure(result)
             val list = activeQuestId
             val selectedKey = list.selectedKey()
             // Does nothing without a selected key, or when isActiveCell is false.
@@ -132,7 +132,7 @@ class ScrollOffsetCollector(
             }
             // A failure delivered on resume clears the flag before it is rethrown.
             try {
-                ResultChecks.throwOnFailure(result)
+                Outcomes.throwOnFailure(result)
             } catch (e: Throwable) {
                 suppressNav[0] = false
                 throw e

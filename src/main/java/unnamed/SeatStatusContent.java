@@ -226,7 +226,7 @@ public final class SeatStatusContent implements da1 {
                   // secondary colour.
                   TextStyleSpec textStyle = state.isActive() ? DimensionConstants.bodyStyle() : DimensionConstants.textStyle(15.0F, g81.q);
                   long textColor = state.isActive() ? DimensionConstants.primaryColor : DimensionConstants.secondaryColor;
-                  xb4.b(status, zo1.Z(zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L,
+                  TextComposable2.text(status, zo1.Z(zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L,
                         new h94(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                   composer.q(false);
                }

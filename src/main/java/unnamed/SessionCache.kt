@@ -57,7 +57,7 @@ class SessionCache(session: CachedSession?) {
         var failure: SessionFetchException? = null
         when (continuation.label) {
             0 -> {
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
                 var generation = 0L
                 // The generation and the session are read under one lock so the version matches
                 // the session seen. NO_SESSION is thrown when nothing is cached.
@@ -90,7 +90,7 @@ class SessionCache(session: CachedSession?) {
                 version = continuation.version
                 session = continuation.session
                 try {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                 } catch (e: SessionFetchException) {
                     failure = e
                 }
@@ -132,7 +132,7 @@ class SessionCache(session: CachedSession?) {
         var joinOnly = false
         when (continuation.label) {
             0 -> {
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
                 holder = LongBox()
                 var refreshToken: String? = null
                 // Under the lock a caller either joins the existing pendingFetch or creates it.
@@ -180,14 +180,14 @@ class SessionCache(session: CachedSession?) {
                 pending = continuation.pending
                 holder = continuation.holder
                 try {
-                    ResultUtils.M(result)
+                    Outcomes.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }
             }
             2 -> {
                 val savedHolder = continuation.holder
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
                 val fetched = result as CachedSession
                 // Label 2 resumes after awaiting pending. A result that arrives after
                 // updateSession is rejected.
@@ -268,7 +268,7 @@ class SessionCache(session: CachedSession?) {
         val suspended = COROUTINE_SUSPENDED
         when (continuation.label) {
             0 -> {
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
                 val session = synchronized(sessionLock) {
                     cachedSession
                 }
@@ -285,7 +285,7 @@ class SessionCache(session: CachedSession?) {
                     return suspended
                 }
             }
-            1 -> ResultUtils.M(result)
+            1 -> Outcomes.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -111,13 +111,13 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         val suspended = COROUTINE_SUSPENDED
         if (resumed) {
             if (resumed) {
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
             } else {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ResultUtils.M(result)
+            Outcomes.throwOnFailure(result)
             val gate = this.pending as Gate
             val summary = this.owner as SessionSummary
             val cachedFetch = this.store as CachedFetch
@@ -149,7 +149,7 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
                 return null
             }
             try {
-                ResultUtils.M(result)
+                Outcomes.throwOnFailure(result)
                 outcome = result
             } catch (e: Exception) {
                 // Exceptions are wrapped rather than thrown, so the matching request is still
@@ -157,7 +157,7 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
                 outcome = zc3(e)
             }
         } else {
-            ResultUtils.M(result)
+            Outcomes.throwOnFailure(result)
             try {
                 val sessionStore = this.owner as CachedSessionStore
                 val key = this.key

@@ -103,7 +103,7 @@ class SlotEmitter(
                         metadata = this.cells!!
                         entries = this.source as MapEntriesView
                         yielder = this.marker as ComposerHash
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         // Continue with the slot after the one yielded last.
                         while (true) {
                             // Drops the byte of the slot just yielded, so the low byte belongs to
@@ -130,7 +130,7 @@ class SlotEmitter(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     yielder = this.marker as ComposerHash
                     entries = owner as MapEntriesView
                     metadata = entries.map.metadata
@@ -214,7 +214,7 @@ class SlotEmitter(
                         metadata = this.cells!!
                         keys = this.source as Array<Any?>
                         yielder = this.marker as ComposerHash
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         // Continue with the slot after the one yielded last.
                         while (true) {
                             currentWord = currentWord shr 8
@@ -235,7 +235,7 @@ class SlotEmitter(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     yielder = this.marker as ComposerHash
                     // Keys come from the same map store as the entries; only the keys array is
                     // kept for resuming.
@@ -306,7 +306,7 @@ class SlotEmitter(
                         metadata = this.cells!!
                         elements = this.source as Array<Any?>
                         yielder = this.marker as ComposerHash
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         // Continue with the slot after the one yielded last.
                         while (true) {
                             currentWord = currentWord shr 8
@@ -327,7 +327,7 @@ class SlotEmitter(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     yielder = this.marker as ComposerHash
                     // Set elements are scanned with the set's own metadata, using the same slot
                     // layout.
@@ -398,7 +398,7 @@ class SlotEmitter(
                         metadata = this.cells!!
                         values = this.source as Array<Any?>
                         yielder = this.marker as ComposerHash
-                        ResultChecks.throwOnFailure(result)
+                        Outcomes.throwOnFailure(result)
                         // Continue with the slot after the one yielded last.
                         while (true) {
                             currentWord = currentWord shr 8
@@ -419,7 +419,7 @@ class SlotEmitter(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Outcomes.throwOnFailure(result)
                     yielder = this.marker as ComposerHash
                     // Values are read from the map store behind the values view; the metadata walk
                     // is the same.

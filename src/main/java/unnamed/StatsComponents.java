@@ -165,19 +165,19 @@ public abstract class StatsComponents {
             TextStyleSpec fontFamilyBodyTextStyle = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
-            TextComposable2.render(strInvoke, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle, composer2, 48, 24576, 114680);
+            TextComposable2.text(strInvoke, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle, composer2, 48, 24576, 114680);
             // The gauge fraction is d/d3, clamped to 0..1. For example, d 30 with d3 40 gives
             // 0.75, and d 50 gives 1. A null value or a d3 of 0 or below draws an empty gauge (0).
             renderGauge(d != null && !(d3 <= 0.0d) ? Math.min(1.0d, Math.max(0.0d, d.doubleValue() / d3)) : 0.0d, DimensionConstants.TRACK_COLOR, true,
                     new SpacerSize(1.0f, true), composer2, 3456);
             long secondaryColor = DimensionConstants.SECONDARY_COLOR;
-            TextComposable2.render(str, SizeModifiers.size(emptyKey, 60.0f), secondaryColor, 0L, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 1, 0, null, fontFamilyLabelTextStyle, composer2, i3 & 14 | 48,
+            TextComposable2.text(str, SizeModifiers.size(emptyKey, 60.0f), secondaryColor, 0L, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 1, 0, null, fontFamilyLabelTextStyle, composer2, i3 & 14 | 48,
                     24576, 113656);
             renderGauge(d2 != null && !(d3 <= 0.0d) ? Math.min(1.0d, Math.max(0.0d, d2.doubleValue() / d3)) : 0.0d, DimensionConstants.FILL_COLOR, false,
                     new SpacerSize(1.0f, true), composer2, 3456);
             String strInvoke2 = (String) clickAction.invoke(d2);
             TextStyleSpec fontFamilyBodyTextStyle2 = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
-            TextComposable2.render(strInvoke2, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle2, composer2, 48, 24576,
+            TextComposable2.text(strInvoke2, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle2, composer2, 48, 24576,
                     113656);
             // The groups close in the reverse order they were opened: the row node, then
             // replaceable group 99515290, then the outer box node.
@@ -319,7 +319,7 @@ public abstract class StatsComponents {
                 String strFormat = LocalizedStrings.localize("分");
                 TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(17.0f, FontFamilies.DEFAULT_FONT);
                 long accentColor = DimensionConstants.ACCENT_COLOR;
-                TextComposable2.render(strFormat, ModifierBuilders.paddedAll(emptyKey, 0.0f, 0.0f, 0.0f, 18.0f, 7), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamilyLabelTextStyle,
+                TextComposable2.text(strFormat, ModifierBuilders.paddedAll(emptyKey, 0.0f, 0.0f, 0.0f, 18.0f, 7), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamilyLabelTextStyle,
                         composer2, 48, 0, 131064);
             } else {
                 composer2.startReplaceableGroup(18867679);
@@ -351,7 +351,7 @@ public abstract class StatsComponents {
                 String strText = str == null ? "" : str;
                 TextStyleSpec fontFamilyDefault = DimensionConstants.defaultTextStyle();
                 long secondaryColor = DimensionConstants.SECONDARY_COLOR;
-                TextComposable2.render(strText, new SpacerSize(1.0f, true), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyDefault, composer2, 0, 24576,
+                TextComposable2.text(strText, new SpacerSize(1.0f, true), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyDefault, composer2, 0, 24576,
                         114680);
                 composer2.startReplaceableGroup(-1828191525);
                 composer2.endGroup(false);

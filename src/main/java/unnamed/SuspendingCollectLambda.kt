@@ -34,9 +34,9 @@ internal class SuspendingCollectLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.M(result)
+            Outcomes.throwOnFailure(result)
         } else {
-            ResultUtils.M(result)
+            Outcomes.throwOnFailure(result)
             pendingInput = null
             invoked = true
             // invoked is set and pendingInput cleared before calling f(), so a resumption skips

@@ -49,9 +49,9 @@ class SwitchingFlow(
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    ResultChecks.throwOnFailure(frameResult)
+                    Outcomes.throwOnFailure(frameResult)
                 } else {
-                    ResultChecks.throwOnFailure(frameResult)
+                    Outcomes.throwOnFailure(frameResult)
                     val previous = ref.value
                     // The sentinel means nothing has been seen yet, so the first value is always
                     // forwarded; after that, only a value not equal to the stored one passes.
@@ -90,9 +90,9 @@ class SwitchingFlow(
                     // On resume the parameter is not the value that was tested, so the value saved
                     // in the frame is restored.
                     emitted = frame.savedValue
-                    ResultChecks.throwOnFailure(frameResult)
+                    Outcomes.throwOnFailure(frameResult)
                 } else {
-                    ResultChecks.throwOnFailure(frameResult)
+                    Outcomes.throwOnFailure(frameResult)
                     val predicate = target as SuspendBiFunction
                     // The value and label are saved before the predicate runs, because the
                     // predicate may suspend and resume this frame later.

@@ -1512,7 +1512,7 @@ public final class UiUtils {
             TextStyleSpec monoStyle = DimensionConstants.monoStyle(12.0F);
             long tertiary = DimensionConstants.TEXT_TERTIARY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            TextKt.text(numberText, SizeModifiers.width(empty, numberWidth), tertiary, 0L, null, 0L, null, 0L, 0,
+            TextComposable2.text(numberText, SizeModifiers.width(empty, numberWidth), tertiary, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, monoStyle, composer, 0, 27648, 106488);
             RowOrBoxLayout tagsPolicy = LayoutFactory.measurePolicy(
                     new SpacedArrangement(3.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
@@ -1603,7 +1603,7 @@ public final class UiUtils {
                 TextStyleSpec scoreStyle = DimensionConstants.numberStyle(13.0F, FontFamilies.BOLD);
                 long scoreColor = palette.colorFor(score);
                 AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
-                TextKt.text(scoreText, new AlignByModifier(baseline), scoreColor, 0L, null, 0L, null, 0L, 0, false, 1,
+                TextComposable2.text(scoreText, new AlignByModifier(baseline), scoreColor, 0L, null, 0L, null, 0L, 0, false, 1,
                         0, null, scoreStyle, composer, 0, 24576, 114680);
                 composer.end(false);
             }
@@ -1625,7 +1625,7 @@ public final class UiUtils {
             // The primary color when data reports a positive result, tertiary otherwise.
             long amountColor = data.isPositive() ? DimensionConstants.TEXT_PRIMARY : DimensionConstants.TEXT_TERTIARY;
             AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
-            TextKt.text(amountText, new AlignByModifier(baseline), amountColor, 0L, null, 0L, null, 0L, 0, false, 1,
+            TextComposable2.text(amountText, new AlignByModifier(baseline), amountColor, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, null, amountStyle, composer, 0, 24576, 114680);
             composer.end(true);
             PlayersInfo playersInfo = data.playersInfo;
@@ -1640,7 +1640,7 @@ public final class UiUtils {
             String playersText = CollectionUtils.joinToString(emptyList, " ", null, null,
                     new PlayerNameLambda(table, (byte) 5), 30);
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
-            TextKt.text(playersText, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposable2.text(playersText, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             composer.end(true);
@@ -1742,7 +1742,7 @@ public final class UiUtils {
                 ChainableModifier labelPadding = ModifierBuilders.paddingEach(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F,
                         11);
                 usedModifier = emptyModifier;
-                TextKt.text(label, labelPadding, secondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextComposable2.text(label, labelPadding, secondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         captionStyle, composer, 48, 24576, 114680);
                 composer.end(false);
             }
@@ -1874,7 +1874,7 @@ public final class UiUtils {
                     ArrayUtils.toList(new String[]{FormatUtils.formatDate(session.startedAt), session.title}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec headlineStyle = DimensionConstants.textStyle(14.5F, FontFamilies.MEDIUM);
-            TextKt.text(headline, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposable2.text(headline, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, 0, 24960, 110586);
             ChainableModifier scoreRowModifier = ModifierBuilders.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement scoreArrangement = new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 4));
@@ -1903,7 +1903,7 @@ public final class UiUtils {
             String unit = LocalizedStrings.localize("\u5206");
             TextStyleSpec unitStyle = DimensionConstants.textStyle(17.0F, FontFamilies.BOLD);
             long tertiary = DimensionConstants.TEXT_TERTIARY;
-            TextKt.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable2.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 131064);
             composer.end(true);
             SettlementState settlementState = UiConstantsHelper.stateOf(session);
@@ -2188,7 +2188,7 @@ public final class UiUtils {
             ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             LabelBase base = LabelStyles.BASE;
             TextStyleSpec labelStyle = LabelStyles.sized(fontSize, LabelStyles.FONT);
-            TextKt.text(text, null, ColorConstants.LABEL_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposable2.text(text, null, ColorConstants.LABEL_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 27648, 106490);
             composer.end(true);
         } else {
@@ -2347,7 +2347,7 @@ public final class UiUtils {
             long iconTint = DimensionConstants.ON_SURFACE_STRONG;
             IconPainter.paint(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), iconTint, composer, 432);
             Callback1 onChange = LocalizedStrings.resourceLoader;
-            TextKt.text(LocalizedStrings.localize("\u5165\u5ea7"), null, iconTint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable2.text(LocalizedStrings.localize("\u5165\u5ea7"), null, iconTint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, DimensionConstants.textStyle(16.0F, FontFamilies.BOLD), composer, 0, 24576, 114682);
             composer.end(true);
         } else {
@@ -2574,12 +2574,12 @@ public final class UiUtils {
             String tableName = banner.tableName;
             TextStyleSpec tableStyle = DimensionConstants.textStyle(15.0F, FontFamilies.SEMIBOLD);
             long primary = DimensionConstants.TEXT_PRIMARY;
-            TextKt.text(tableName, ModifierBuilders.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 18.0F,
+            TextComposable2.text(tableName, ModifierBuilders.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 18.0F,
                     0.0F, 11), primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tableStyle, composer, 0, 24960,
                     110584);
             String seatLabel = banner.seatLabel;
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
-            TextKt.text(seatLabel, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable2.text(seatLabel, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, captionStyle, composer, 0, 24576, 114682);
             ImageVector chevron = IconCache.chevronIcon();
             long tertiary = DimensionConstants.TEXT_TERTIARY;
@@ -2673,7 +2673,7 @@ public final class UiUtils {
                 title = FormatUtils.defaultTitle(startedAt, locale);
             }
             TextStyleSpec titleStyle = DimensionConstants.textStyle(16.0F, FontFamilies.BOLD);
-            TextKt.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextComposable2.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
             ConcurrentHashMap cache = FormatUtils.CACHE;
             String timeRange = FormatUtils.formatTimeRange(startedAt, session.endedAt);
@@ -2704,7 +2704,7 @@ public final class UiUtils {
             String details = CollectionUtils.joinToString(IconCache.listOfNotNull(new String[]{timeRange, handsText}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
-            TextKt.text(details, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposable2.text(details, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             HorizontalAlignment end = UiAlignment.END;
@@ -2731,7 +2731,7 @@ public final class UiUtils {
                 int scoreValue = score.intValue();
                 String scoreText = FormatUtils.formatSigned(scoreValue);
                 TextStyleSpec scoreStyle = DimensionConstants.displayStyle(26.0F);
-                TextKt.text(scoreText, null, palette.colorFor(scoreValue), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextComposable2.text(scoreText, null, palette.colorFor(scoreValue), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         null, scoreStyle, composer, 0, 24576, 114682);
                 composer.end(false);
             }
@@ -2747,7 +2747,7 @@ public final class UiUtils {
                 if (score == null) {
                     composer.startReplaceGroup(-1017817381);
                     TextStyleSpec placeholderStyle = DimensionConstants.displayStyle(26.0F);
-                    TextKt.text("\u00b7", null, DimensionConstants.TEXT_TERTIARY, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable2.text("\u00b7", null, DimensionConstants.TEXT_TERTIARY, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, placeholderStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1017764526);

@@ -155,7 +155,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-385547428);
                 TextStyleHolder textStyles = TextStyles.DEFAULT;
                 TextStyleSpec textStyle = TextStyles.create(13.0, FontFamilies.body);
-                TextComposable2.Text(message, ObjUtils.paddingSymmetric(chatModifier.align(baseModifier, UiAlignment.CENTER), 16.0f, 0.0f, 2), Colors.messageText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
+                TextComposable2.text(message, ObjUtils.paddingSymmetric(chatModifier.align(baseModifier, UiAlignment.CENTER), 16.0f, 0.0f, 2), Colors.messageText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-385384461);
