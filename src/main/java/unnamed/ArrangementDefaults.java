@@ -149,7 +149,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         }
 
         // The capacity is never below 16.
-        int capacity = MapSizing.initialCapacity(IterableOps.sizeOrDefault(players, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(players, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Keeps seat order. A later player with the same id replaces the earlier one.
         LinkedHashMap seats = new LinkedHashMap(initialCapacity);
@@ -612,7 +612,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
             }
         }
 
-        ArrayList models = new ArrayList(IterableOps.sizeOrDefault(streets, 10));
+        ArrayList models = new ArrayList(CollectionUtils.collectionSizeOrDefault(streets, 10));
         int modelCount = streets.size();
         for (int idx = 0; idx < modelCount; idx++) {
             StreetBlock street = (StreetBlock) streets.get(idx);

@@ -95,7 +95,7 @@ public final class CaptureDevice {
     public final int hashCode() {
         // Combines the same twelve fields as equals with multiplier 31. Null references count as
         // 0.
-        int hash = ObjectHelpers.hashBoolean(this.deviceId.hashCode() * 31, 31, online);
+        int hash = HashUtil.combine(this.deviceId.hashCode() * 31, 31, online);
         Long lastSeenAt = this.lastSeenAt;
         hash = (hash + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31;
         CaptureDeviceStatus status = this.status;

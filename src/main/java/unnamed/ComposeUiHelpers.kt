@@ -1535,7 +1535,7 @@ fun ProgressRow(
                 val currentAnalysis = player.analysis()
                 if (currentAnalysis != null) {
                     val marks = currentAnalysis.markers()
-                    val list = ArrayList<Double>(IterableOps.collectionSizeOrDefault(marks, 10))
+                    val list = ArrayList<Double>(CollectionUtils.collectionSizeOrDefault(marks, 10))
                     markers = list
                     for (mark in marks as Iterable<TimelineMark>) {
                         list.add(Math.min(1.0, Math.max(0.0, mark.timestamp / duration.doubleValue())))

@@ -51,7 +51,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                if (items.size() < 2) {
                   chart = null;
                } else {
-                  int capacity = IterableOps.sizeOrDefault(items, 10);
+                  int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                   ArrayList indices = new ArrayList<>(capacity);
                   Iterator iterator = items.iterator();
                   while (iterator.hasNext()) {
@@ -59,7 +59,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      // position i in one matches position i in the other.
                      indices.add(Integer.valueOf(((PointsHistoryEntry) iterator.next()).index));
                   }
-                  int valuesCapacity = IterableOps.sizeOrDefault(items, 10);
+                  int valuesCapacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                   ArrayList values = new ArrayList<>(valuesCapacity);
                   Iterator valueIterator = items.iterator();
                   while (valueIterator.hasNext()) {
@@ -132,7 +132,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   }
                   String tableId = overview.table.id;
                   Iterable players = overview.players;
-                  int capacity = IterableOps.sizeOrDefault(players, 10);
+                  int capacity = CollectionUtils.collectionSizeOrDefault(players, 10);
                   ArrayList playerIds = new ArrayList<>(capacity);
                   for (OverviewPlayer player : (Iterable<OverviewPlayer>) players) {
                      playerIds.add(player.id);
@@ -142,7 +142,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   LinkedHashSet ids = new LinkedHashSet<>(playerIds);
                   ids.addAll((Collection) netByPlayer.keySet());
                   Map avatars = (Map) source.avatars.getValue();
-                  int rowsCapacity = IterableOps.sizeOrDefault(ids, 10);
+                  int rowsCapacity = CollectionUtils.collectionSizeOrDefault(ids, 10);
                   ArrayList rows = new ArrayList<>(rowsCapacity);
                   for (String id : (LinkedHashSet<String>) ids) {
                      boolean seatPlaceholder = StringChecks.startsWith(id, tableId + ":seat", false);
@@ -289,7 +289,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      bounds[0] = stint.start;
                      // Ends are stored exclusive. A stint over hands 1–3 gives boundaries 1 and 4.
                      bounds[1] = stint.end + 1;
-                     MutableListOps.addAll(boundaries, ArrayOps.listOf(bounds));
+                     ListOps.addAll(boundaries, ArrayOps.listOf(bounds));
                   }
                   // The TreeSet removes duplicate boundaries and sorts them ascending.
                   TreeSet sorted = new TreeSet<>();
@@ -403,7 +403,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      String playerId = occupancy.playerId;
                      entries.add(new ObjectPair(handNumber, playerId));
                   }
-                  int capacity = MapSizing.capacityFor(occupantsBySeat.size());
+                  int capacity = MapUtils.mapCapacity(occupantsBySeat.size());
                   Map bySeat = new LinkedHashMap<>(capacity);
                   for (Map.Entry entry : (Set<Map.Entry>) occupantsBySeat.entrySet()) {
                      Object key = entry.getKey();
@@ -419,7 +419,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      // The current occupant is the last one after sorting. The self flag and
                      // avatar come only from that occupant.
                      String current = (String) ListOps.lastOrNull(playerIds);
-                     int labelsCapacity = IterableOps.sizeOrDefault(playerIds, 10);
+                     int labelsCapacity = CollectionUtils.collectionSizeOrDefault(playerIds, 10);
                      ArrayList labels = new ArrayList<>(labelsCapacity);
                      int size = playerIds.size();
                      int i = 0;
