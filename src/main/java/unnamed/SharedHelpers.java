@@ -913,6 +913,60 @@ public abstract class SharedHelpers implements UiComponent {
         composer.b(ca, o);
     }
 
+    /** Updater.set under the names the layouts call it by: the node setter runs when the value is new. */
+    public static void set(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void setSlot(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void setProperty(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void setNodeValue(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void updateNode(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    /** The key-hash step after the setters, under the names the layouts call it by. */
+    public static void reconcile(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void applyCompositeHash(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void markUpdated(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void commitKeyHash(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void updateKey(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
+
     public void onReset() {
     }
 
