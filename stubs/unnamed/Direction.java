@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in type of a Compose UI node setter, under the name the program types setters by (NodeSetter is one). */
-public interface Direction extends xc0 {
+public interface Direction extends xc0, ComposeFunction {
 }

@@ -11,9 +11,9 @@ public final class ComposableLayoutContent implements ComposableLambda {
     public final boolean expanded;
     public final ModifierState modifierState;
     public final float spacing;
-    public final ComposeFunction content;
+    public final ComposeFunction3 content;
 
-    public ComposableLayoutContent(boolean expanded, ModifierState modifierState, float spacing, ComposeFunction content) {
+    public ComposableLayoutContent(boolean expanded, ModifierState modifierState, float spacing, ComposeFunction3 content) {
         this.expanded = expanded;
         this.modifierState = modifierState;
         this.spacing = spacing;
@@ -37,7 +37,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean expanded = this.expanded;
             float spacing = this.spacing;
-            ComposeFunction content = this.content;
+            ComposeFunction3 content = this.content;
             ComposeScope scope = ComposeScope.INSTANCE;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (expanded) {
