@@ -43,7 +43,7 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 	} catch (Throwable th) {
 		// The process state summary is optional.
 	}
-	SharedPreferenceStore store = AppPrefs.store;
+	KeyValueStore store = AppPrefs.store;
 	String storedSince = AppPrefs.store.getString("pn.crash.exitsSince");
 	Long parsedSince;
 	final long lastSeen;
@@ -183,7 +183,7 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 	// The timestamp is stored only after sending and only when it has advanced.
 	ChannelClock.send(sender, pairs);
 	if (max > lastSeen) {
-		SharedPreferenceStore prefs = AppPrefs.store;
+		KeyValueStore prefs = AppPrefs.store;
 		String valueOf = String.valueOf(max);
 		AppPrefs.store.putString("pn.crash.exitsSince", valueOf);
 	}

@@ -33,10 +33,10 @@ public final class ReplaySettingsViewModel {
         this.selectedPlayer = CardHelper.createState(null);
 
         // showsVideo = true unless saved "0"
-        this.showsVideo = CardHelper.createState(!ObjUtils.isEqual(AppPrefs.prefs.getString("replayShowsVideo"), "0"));
+        this.showsVideo = CardHelper.createState(!ObjUtils.isEqual(AppPrefs.store.getString("replayShowsVideo"), "0"));
 
         // infoMode default Players
-        String storedName = AppPrefs.prefs.getString("replayInfoMode");
+        String storedName = AppPrefs.store.getString("replayInfoMode");
         PanelKind parsed = null;
         // An unknown or missing key falls back to Players, which matches setInfoMode storing null
         // for Players.
@@ -49,7 +49,7 @@ public final class ReplaySettingsViewModel {
         this.infoMode = CardHelper.createState(parsed == null ? PanelKind.Players : parsed);
 
         // scrimAlpha from stored double, default 0.5
-        String saved = AppPrefs.prefs.getString("replay.scrim");
+        String saved = AppPrefs.store.getString("replay.scrim");
         Double parsedValue;
         double alpha = 0.5;
         // A missing or unparseable value gives 0.5. A parsed value is used as is, without range
@@ -60,7 +60,7 @@ public final class ReplaySettingsViewModel {
         this.scrimAlpha = new os2(alpha);
 
         // seatCorner default
-        String stored = AppPrefs.prefs.getString("replay.seatCorner");
+        String stored = AppPrefs.store.getString("replay.seatCorner");
         SeatCorner found = null;
         for (SeatCorner corner : SeatCorner.values) {
             if (corner.key.equals(stored)) {
@@ -83,7 +83,7 @@ public final class ReplaySettingsViewModel {
     public final void setInfoMode(PanelKind kind) {
         this.infoMode.setValue(kind);
         String toStore = kind == PanelKind.Players ? null : kind.key;
-        AppPrefs.prefs.putString("replayInfoMode", toStore);
+        AppPrefs.store.putString("replayInfoMode", toStore);
     }
 
     public final boolean isShowingVideo() {
@@ -176,6 +176,6 @@ public final class ReplaySettingsViewModel {
         this.showsVideo.setValue(next);
         // The value is read back after setting: shown is stored as null, hidden as "0".
         String stored = this.isShowingVideo() ? null : "0";
-        AppPrefs.prefs.putString("replayShowsVideo", stored);
+        AppPrefs.store.putString("replayShowsVideo", stored);
     }
 }

@@ -117,9 +117,9 @@ public final class SeatCornerUpdater implements ValueProvider2 {
                   ModifierBuilders.snapToCorner(scope, horizontal, vertical, (Box)size.getValue());
                } else {
                   seatRef.seatCorner.setValue(corner);
-                  KeyValueStore prefs = AppPrefs.prefs;
+                  KeyValueStore prefs = AppPrefs.store;
                   String key = corner.key;
-                  AppPrefs.prefs.putString("replay.seatCorner", key);
+                  AppPrefs.store.putString("replay.seatCorner", key);
                }
 
                return Unit.INSTANCE;

@@ -176,11 +176,11 @@ class SessionManager {
         // Claiming needs a Ready status and a loaded user, so login and restoreSession call this
         // last.
         if (status != AccountState.Ready || user == null) return
-        val planCode = AppPrefs.prefs.getString("pn.pendingInvite") ?: return
+        val planCode = AppPrefs.store.getString("pn.pendingInvite") ?: return
         try {
             WifiTableCrypto.VARIANT_16.claim(planCode)
             // The pending invite is cleared only after the claim call returns without throwing.
-            AppPrefs.prefs.putString("pn.pendingInvite", null)
+            AppPrefs.store.putString("pn.pendingInvite", null)
             CoroutineLauncher.reset()
             fetchCurrentUser()
             pendingCount = pendingCount + 1
@@ -189,7 +189,7 @@ class SessionManager {
             throw e
         } catch (e: Exception) {
             // 服务器拒绝（非 5xx）时丢掉这个邀请。
-            if (e is ApiError && e.statusCode < 500) AppPrefs.prefs.putString("pn.pendingInvite", null)
+            if (e is ApiError && e.statusCode < 500) AppPrefs.store.putString("pn.pendingInvite", null)
             message = when {
                 e !is ApiError -> LocalizedStrings.localize("认领没有成功，稍后再试。")
                 e.code == "invite_gone" -> LocalizedStrings.localize("这个邀请已失效。")

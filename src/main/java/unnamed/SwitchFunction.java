@@ -246,10 +246,10 @@ public final class SwitchFunction implements ErrorSink {
                 // A null list stores null under "tokens". Otherwise the list is JSON-encoded with
                 // its serializer, then Base64-encoded, so reads must decode in the reverse order.
                 if (tokens == null) {
-                    PrefsStore store = AppPrefs.store;
+                    KeyValueStore store = AppPrefs.store;
                     AppPrefs.store.putString("tokens", null);
                 } else {
-                    PrefsStore store = AppPrefs.store;
+                    KeyValueStore store = AppPrefs.store;
                     Base64Codec encoder = Base64Holder.codec;
                     JsonFormat format = JsonFormatHolder.format;
                     SerialModule module = format.serializersModule;
