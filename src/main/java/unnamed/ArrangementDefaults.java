@@ -176,7 +176,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
             boolean pending = !played;
             // The first entry not yet played gets a playhead marker before it
             if (!played && playheadMarked == 0) {
-                StreetBlock last = (StreetBlock) ListOps.lastOrNull(streets);
+                StreetBlock last = (StreetBlock) CollectionUtils.lastOrNull(streets);
                 if (last != null) {
                     last.items.add(PlayheadMarker.INSTANCE);
                 }
@@ -207,7 +207,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                                 break;
                             }
 
-                            // This makes sure a street exists, so ListOps.last(streets) below has
+                            // This makes sure a street exists, so CollectionUtils.last(streets) below has
                             // a block to return.
                             ensurePreflop(streets, pending);
                             Map blindKinds;
@@ -226,8 +226,8 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
 
                             if (action.equals("fold")) {
                                 // Consecutive folds with the same state are merged into one entry
-                                StreetBlock street = (StreetBlock) ListOps.last(streets);
-                                TimelineItem lastItem = (TimelineItem) ListOps.lastOrNull(street.items);
+                                StreetBlock street = (StreetBlock) CollectionUtils.last(streets);
+                                TimelineItem lastItem = (TimelineItem) CollectionUtils.lastOrNull(street.items);
                                 if (lastItem instanceof FoldEntry) {
                                     FoldEntry previous = (FoldEntry) lastItem;
                                     // Folds are merged only when they share the same pending flag,
@@ -237,7 +237,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                                     if (previous.pending == pending) {
                                         List items = street.items;
                                         int lastIndex = items.size() - 1;
-                                        ArrayList names = ListOps.plus(previous.names, resolvePlayerName(map, seats, playerId));
+                                        ArrayList names = CollectionUtils.plus(previous.names, resolvePlayerName(map, seats, playerId));
                                         String foldId = previous.id;
                                         double foldTime = previous.time;
                                         boolean foldPending = previous.pending;
@@ -248,7 +248,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
 
                                 List names = SingleList.of(resolvePlayerName(map, seats, playerId));
                                 FoldEntry fold = new FoldEntry(entry.id, names, time, pending);
-                                StreetBlock target = (StreetBlock) ListOps.last(streets);
+                                StreetBlock target = (StreetBlock) CollectionUtils.last(streets);
                                 // The pot is filled in only once per street, from the last pot
                                 // seen before this entry.
                                 if (target.pot == null) {
@@ -286,7 +286,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                             boolean aggressive;
                             // An action counts as aggressive if it is bet, raise or all_in, or if
                             // the payload flags it TRUE. A null flag counts as not aggressive.
-                            if (!ArrayOps.toList(new String[]{"bet", "raise", "all_in"}).contains(action)
+                            if (!ArrayUtils.toList(new String[]{"bet", "raise", "all_in"}).contains(action)
                                     && !ModifierBuilders.areEqual(payload.aggressive, Boolean.TRUE)) {
                                 aggressive = false;
                             } else {
@@ -299,7 +299,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                             String thinkTime;
                             // Only the first recorded think time is shown, with an "s" suffix.
                             if (thinkSeconds != null && (times = (List) thinkSeconds.get(entryId)) != null
-                                    && (firstTime = (Double) ListOps.firstOrNull(times)) != null) {
+                                    && (firstTime = (Double) CollectionUtils.firstOrNull(times)) != null) {
                                 thinkTime = DurationText.formatSeconds(firstTime.doubleValue()) + "s";
                             } else {
                                 thinkTime = null;
@@ -312,7 +312,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                             Number amount = result.amount;
                             String amountText = amount != null ? AmountFormatter.formatDecimal(amount.doubleValue()) : null;
                             ProgressEntry progress = new ProgressEntry(entry.id, name, avatar, label, amountText, aggressive, thinkTime, time, pending);
-                            StreetBlock target = (StreetBlock) ListOps.last(streets);
+                            StreetBlock target = (StreetBlock) CollectionUtils.last(streets);
                             if (target.pot == null) {
                                 target.pot = lastPot != null ? AmountFormatter.formatDecimal(lastPot.doubleValue()) : null;
                             }
@@ -388,7 +388,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                     // a board entry of 4 cards gives a street with just the fourth card and sets
                     // cardsSeen to 4. Math.max keeps the count from shrinking if a shorter list
                     // arrives.
-                    List newCards = ListOps.dropFirst(cardsSeen, boardCards);
+                    List newCards = CollectionUtils.drop(cardsSeen, boardCards);
                     cardsSeen = Math.max(cardsSeen, boardCards.size());
                     String streetName;
                     if (payload == null || (streetName = payload.streetName) == null) {
@@ -406,7 +406,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                     streets.add(new StreetBlock(entry.id, title, newCards, null, runout, pending, null, 192));
                     // A board tagged unknown gets a note item on its new street.
                     if (ModifierBuilders.areEqual(payload != null ? payload.boardTag : null, "unknown")) {
-                        List items = ((StreetBlock) ListOps.last(streets)).items;
+                        List items = ((StreetBlock) CollectionUtils.last(streets)).items;
                         String note = LocalizedStrings.localize("\u8fd9\u4e00\u8857\u6ca1\u8bfb\u51fa\u6765");
                         items.add(new Note(entryId, note));
                     }
@@ -429,7 +429,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
             // A board street always takes the pot that includes this entry's round. This
             // overwrites the pot set when the street was created.
             if (type.equals("board")) {
-                StreetBlock last = (StreetBlock) ListOps.lastOrNull(streets);
+                StreetBlock last = (StreetBlock) CollectionUtils.lastOrNull(streets);
                 if (last != null) {
                     last.pot = lastPot != null ? AmountFormatter.formatDecimal(lastPot.doubleValue()) : null;
                 }
@@ -437,7 +437,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
 
             // Tracks the street holding the latest played entry; this becomes the current street.
             if (played) {
-                StreetBlock last = (StreetBlock) ListOps.lastOrNull(streets);
+                StreetBlock last = (StreetBlock) CollectionUtils.lastOrNull(streets);
                 if (last != null) {
                     currentStreet = last.id;
                 }
@@ -551,7 +551,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                 currentStreet = "showdown";
             }
         } else if (!results.isEmpty()) {
-            StreetBlock last = (StreetBlock) ListOps.lastOrNull(streets);
+            StreetBlock last = (StreetBlock) CollectionUtils.lastOrNull(streets);
             if (last != null) {
                 last.items.addAll(results);
             }
@@ -574,7 +574,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                     amountText = null;
                 }
 
-                List items = ((StreetBlock) ListOps.last(streets)).items;
+                List items = ((StreetBlock) CollectionUtils.last(streets)).items;
                 String name = resolvePlayerName(map, seats, playerId);
                 SeatPlayer seat = (SeatPlayer) seats.get(playerId);
                 String avatar = seat != null ? seat.avatar : null;
@@ -598,9 +598,9 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         if (playheadMarked != 0) {
             playheadId = "playhead";
         } else {
-            StreetBlock last = (StreetBlock) ListOps.lastOrNull(streets);
+            StreetBlock last = (StreetBlock) CollectionUtils.lastOrNull(streets);
             if (last != null) {
-                TimelineItem lastItem = (TimelineItem) ListOps.lastOrNull(last.items);
+                TimelineItem lastItem = (TimelineItem) CollectionUtils.lastOrNull(last.items);
                 if (lastItem != null) {
                     playheadId = lastItem.getId();
                     if (playheadId == null) {
@@ -616,7 +616,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
         int modelCount = streets.size();
         for (int idx = 0; idx < modelCount; idx++) {
             StreetBlock street = (StreetBlock) streets.get(idx);
-            List items = ListOps.toMutableList(street.items);
+            List items = CollectionUtils.toMutableList(street.items);
             models.add(new CardModel(street.id, street.title, street.cards, street.pot, street.runout, street.current, street.pending, items));
         }
 
@@ -738,7 +738,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
     public static ByteBlock fromBytes(byte[] bytes) {
         int length = bytes.length;
         ModifierBuilders.checkBounds((long) bytes.length, 0L, length);
-        return new ByteBlock(ArrayOps.copyRange(bytes, 0, length));
+        return new ByteBlock(ArrayUtils.copyRange(bytes, 0, length));
     }
 
     public static FlexLayout ofBounds(List colors, float start, float end, int spacing) {

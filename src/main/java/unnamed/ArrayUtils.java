@@ -31,6 +31,10 @@ public final class ArrayUtils {
         return CollectionsKt.arrayListOf(items);
     }
 
+    public static byte[] copyRange(byte[] bytes, int from, int to) {
+        return ArraysKt.copyOfRange(bytes, from, to);
+    }
+
     public static List toList(Object[] items) {
         return ArraysKt.toList(items);
     }

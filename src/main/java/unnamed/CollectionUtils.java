@@ -116,6 +116,18 @@ public final class CollectionUtils {
         return (T) CollectionsKt.firstOrNull(items);
     }
 
+    public static <T> T lastOrNull(List items) {
+        return (T) CollectionsKt.lastOrNull(items);
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static boolean addAll(Collection destination, Iterable items) {
+        return CollectionsKt.addAll(destination, items);
+    }
+
     public static <T> T last(List items) {
         return (T) CollectionsKt.last(items);
     }

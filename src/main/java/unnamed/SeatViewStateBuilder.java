@@ -165,8 +165,8 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      Integer seatNumber;
                      // placeholder ids carry the seat number right after "<table>:seat"
                      if (seatPlaceholder
-                           && (seatPart = (String) ListOps.firstOrNull(StringSplits.split(
-                                 StringSplits.drop(id, tableId.length() + 5), new String[]{":"}, 6))) != null) {
+                           && (seatPart = (String) CollectionUtils.firstOrNull(StringUtils.split(
+                                 StringUtils.drop(id, tableId.length() + 5), new String[]{":"}, 6))) != null) {
                         // seatPart comes from dropping tableId.length() + 5 characters, the 5
                         // being ":seat". With table "t1", id "t1:seat3:x" leaves "3:x" and seat
                         // part "3". A non-numeric part gives a null seat number.
@@ -189,7 +189,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      }
                   }
                   Selectors selector = new Selectors((byte) 27);
-                  List sortedPlayers = ListOps.sortedWith(realPlayers, new SelectorComparator(selector, (byte) 4));
+                  List sortedPlayers = CollectionUtils.sortedWith(realPlayers, new SelectorComparator(selector, (byte) 4));
                   ArrayList placeholders = new ArrayList<>();
                   int count = rows.size();
                   int j = 0;
@@ -202,7 +202,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   }
                   // Both groups are taken from rows in their original order and sorted separately.
                   // Placeholders are always appended after the real players.
-                  items = ListOps.plus(sortedPlayers, ListOps.sortedWith(placeholders, new Orderings((byte) 25)));
+                  items = CollectionUtils.plus(sortedPlayers, CollectionUtils.sortedWith(placeholders, new Orderings((byte) 25)));
                }
                return items;
             }
@@ -255,12 +255,12 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                ArrayList merged = new ArrayList<>();
                Iterator iterator = stintsBySeat.entrySet().iterator();
                while (iterator.hasNext()) {
-                  for (SeatStint stint : (List<SeatStint>) ListOps.sortedWith((List) ((Map.Entry) iterator.next()).getValue(),
+                  for (SeatStint stint : (List<SeatStint>) CollectionUtils.sortedWith((List) ((Map.Entry) iterator.next()).getValue(),
                         new Orderings((byte) 24))) {
                      // The last entry can belong to another seat, so the seat check is needed. A
                      // merge keeps the earlier start and away flag and takes the larger end. Gaps
                      // are not checked: stints 1–3 and 7–9 of the same player become 1–9.
-                     SeatStint last = (SeatStint) ListOps.lastOrNull(merged);
+                     SeatStint last = (SeatStint) CollectionUtils.lastOrNull(merged);
                      if (last != null) {
                         String lastPlayer = last.playerId;
                         if (last.seat == stint.seat && Intrinsics.areEqual(lastPlayer, stint.playerId)) {
@@ -289,19 +289,19 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      bounds[0] = stint.start;
                      // Ends are stored exclusive. A stint over hands 1–3 gives boundaries 1 and 4.
                      bounds[1] = stint.end + 1;
-                     ListOps.addAll(boundaries, ArrayOps.listOf(bounds));
+                     CollectionUtils.addAll(boundaries, ArrayUtils.listOf(bounds));
                   }
                   // The TreeSet removes duplicate boundaries and sorts them ascending.
                   TreeSet sorted = new TreeSet<>();
-                  ListOps.toCollection(boundaries, sorted);
-                  List boundaryList = ListOps.toList(sorted);
+                  CollectionUtils.toCollection(boundaries, sorted);
+                  List boundaryList = CollectionUtils.toList(sorted);
                   ArrayList periods = new ArrayList<>();
                   // From here items refers to periods, so lastOrNull(items) sees the periods built
                   // so far.
                   items = periods;
                   // Each adjacent boundary pair [a, b) becomes hands a to b-1. Boundaries 1, 4, 10
                   // give periods 1–3 and 4–9.
-                  for (ObjectPair range : (List<ObjectPair>) ListOps.zipWithNext(boundaryList)) {
+                  for (ObjectPair range : (List<ObjectPair>) CollectionUtils.zipWithNext(boundaryList)) {
                      Integer from = (Integer) range.first;
                      int to = ((Integer) range.second).intValue() - 1;
                      LinkedHashMap occupants = new LinkedHashMap<>();
@@ -323,7 +323,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      // Periods with no occupants are skipped, which leaves gaps. A period with the
                      // same occupants that starts right after the previous one extends it instead.
                      if (!occupants.isEmpty()) {
-                        SeatPeriod last = (SeatPeriod) ListOps.lastOrNull(items);
+                        SeatPeriod last = (SeatPeriod) CollectionUtils.lastOrNull(items);
                         if (last != null && last.occupants.equals(occupants) && last.end == from.intValue() - 1) {
                            int lastIndex = periods.size() - 1;
                            int start = last.start;
@@ -409,16 +409,16 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                      Object key = entry.getKey();
                      List seatEntries = (List) entry.getValue();
                      ArrayList playerIds = new ArrayList<>();
-                     for (ObjectPair pair : (List<ObjectPair>) ListOps.sortedWith(seatEntries, new Orderings((byte) 26))) {
+                     for (ObjectPair pair : (List<ObjectPair>) CollectionUtils.sortedWith(seatEntries, new Orderings((byte) 26))) {
                         String playerId = (String) pair.second;
                         // Only repeats in a row collapse, so A, A, B, A becomes A, B, A.
-                        if (!Intrinsics.areEqual(ListOps.lastOrNull(playerIds), playerId)) {
+                        if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(playerIds), playerId)) {
                            playerIds.add(playerId);
                         }
                      }
                      // The current occupant is the last one after sorting. The self flag and
                      // avatar come only from that occupant.
-                     String current = (String) ListOps.lastOrNull(playerIds);
+                     String current = (String) CollectionUtils.lastOrNull(playerIds);
                      int labelsCapacity = CollectionUtils.collectionSizeOrDefault(playerIds, 10);
                      ArrayList labels = new ArrayList<>(labelsCapacity);
                      int size = playerIds.size();

@@ -148,6 +148,6 @@ public final class StringBuilders {
     }
 
     public static String appendTail(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return concatMessage(builder, value, end);
     }
 }

@@ -209,13 +209,13 @@ public abstract class VersusComposables {
             // The summary always starts with the shared-game count. Won and lost are added only
             // when headToHead is present, each defaulting to 0, and with all three present the
             // parts are joined with " · ".
-            ArrayList parts = ListBuilders.mutableListOf(new String[]{LocalizedStrings.localize("\u540c\u573a {0} \u573a", games)});
+            ArrayList parts = ArrayUtils.arrayListOf(new String[]{LocalizedStrings.localize("\u540c\u573a {0} \u573a", games)});
             if (headToHead != null) {
                 ConcurrentHashMap cache = Formatters.cache;
                 Integer won = headToHead.wonPoints;
                 String wonText = LocalizedStrings.localize("\u8d62\u4ed6 {0}", Formatters.formatNumber(won != null ? won.intValue() : 0));
                 Integer lost = headToHead.lostPoints;
-                ListOps.addAll(parts, ListBuilders.listOf(new String[]{wonText,
+                CollectionUtils.addAll(parts, ArrayUtils.listOf(new String[]{wonText,
                         LocalizedStrings.localize("\u8f93\u7ed9\u4ed6 {0}", Formatters.formatNumber(lost != null ? lost.intValue() : 0))}));
             }
             String summary = CollectionText.joinToString(parts, " \u00b7 ", null, null, null, 62);
