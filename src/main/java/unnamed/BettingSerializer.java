@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Serializer for PlayerLog with six nullable elements at indices 0 to 5.
  */
-public final class BettingSerializer implements ResultResolver {
+public final class BettingSerializer implements GeneratedSerializer {
     public static final BettingSerializer INSTANCE = new BettingSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -15,11 +15,11 @@ public final class BettingSerializer implements ResultResolver {
     public final FieldSerializer[] childSerializers() {
         // The entry order must match element indices 0 to 5 in the descriptor.
         Lazy[] lb3 = PlayerLog.childSerializers;
-        return new FieldSerializer[]{ColumnAlignment.nullable(StringCodec.INSTANCE), ColumnAlignment.nullable(StateCodec.LIST), ColumnAlignment.nullable((FieldSerializer) lb3[2].getValue()), ColumnAlignment.nullable((FieldSerializer) lb3[3].getValue()), ColumnAlignment.nullable(ForcedEntryCodec.INSTANCE), ColumnAlignment.nullable((FieldSerializer) lb3[5].getValue())};
+        return new FieldSerializer[]{ColumnAlignment.nullable(StringSerializer.INSTANCE), ColumnAlignment.nullable(Serializers.list(StateSerializer.INSTANCE)), ColumnAlignment.nullable((FieldSerializer) lb3[2].getValue()), ColumnAlignment.nullable((FieldSerializer) lb3[3].getValue()), ColumnAlignment.nullable(FinalPotSerializer.INSTANCE), ColumnAlignment.nullable((FieldSerializer) lb3[5].getValue())};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDesc = descriptor;
         ValueReader input = decoder.beginStructure(serialDesc);
         Lazy[] lb6 = PlayerLog.childSerializers;
@@ -41,11 +41,11 @@ public final class BettingSerializer implements ResultResolver {
                     decoding = false;
                     break;
                 case 0:
-                    rules = (String) input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, rules);
+                    rules = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, rules);
                     decIndex |= 1;
                     break;
                 case 1:
-                    states = (List) input.decodeNullableElement(serialDesc, 1, StateCodec.LIST, states);
+                    states = (List) input.decodeNullableElement(serialDesc, 1, Serializers.list(StateSerializer.INSTANCE), states);
                     decIndex |= 2;
                     break;
                 case 2:
@@ -57,7 +57,7 @@ public final class BettingSerializer implements ResultResolver {
                     decIndex |= 8;
                     break;
                 case 4:
-                    entry4 = (ForcedEntry) input.decodeNullableElement(serialDesc, 4, ForcedEntryCodec.INSTANCE, entry4);
+                    entry4 = (ForcedEntry) input.decodeNullableElement(serialDesc, 4, FinalPotSerializer.INSTANCE, entry4);
                     decIndex |= 16;
                     break;
                 case 5:
@@ -66,7 +66,7 @@ public final class BettingSerializer implements ResultResolver {
                     break;
                 default:
                     // Any index outside 0 to 5 is passed to unknownIndex.
-                    SerialErrors.unknownIndex(dec);
+                    ErrorUtils.unknownIndex(dec);
                     return null;
             }
         }
@@ -75,7 +75,7 @@ public final class BettingSerializer implements ResultResolver {
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlayerLog playerLog = (PlayerLog) obj;
         playerLog.getClass();
         Map collections = playerLog.collections;
@@ -89,22 +89,22 @@ public final class BettingSerializer implements ResultResolver {
         Lazy[] lb = PlayerLog.childSerializers;
         // Null elements are written only when the output encodes defaults; otherwise they are left
         // out.
-        if (output.encodesDefaults(desc) || rules != null) {
-            output.encodeNullableElement(desc, 0, StringCodec.INSTANCE, rules);
+        if (output.shouldEncodeElementDefault(desc) || rules != null) {
+            output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, rules);
         }
-        if (output.encodesDefaults(desc) || states != null) {
-            output.encodeNullableElement(desc, 1, StateCodec.LIST, states);
+        if (output.shouldEncodeElementDefault(desc) || states != null) {
+            output.encodeNullableElement(desc, 1, Serializers.list(StateSerializer.INSTANCE), states);
         }
-        if (output.encodesDefaults(desc) || blinds != null) {
+        if (output.shouldEncodeElementDefault(desc) || blinds != null) {
             output.encodeNullableElement(desc, 2, (FieldSerializer) lb[2].getValue(), blinds);
         }
-        if (output.encodesDefaults(desc) || betLevels != null) {
+        if (output.shouldEncodeElementDefault(desc) || betLevels != null) {
             output.encodeNullableElement(desc, 3, (FieldSerializer) lb[3].getValue(), betLevels);
         }
-        if (output.encodesDefaults(desc) || finalPot != null) {
-            output.encodeNullableElement(desc, 4, ForcedEntryCodec.INSTANCE, finalPot);
+        if (output.shouldEncodeElementDefault(desc) || finalPot != null) {
+            output.encodeNullableElement(desc, 4, FinalPotSerializer.INSTANCE, finalPot);
         }
-        if (output.encodesDefaults(desc) || collections != null) {
+        if (output.shouldEncodeElementDefault(desc) || collections != null) {
             output.encodeNullableElement(desc, 5, (FieldSerializer) lb[5].getValue(), collections);
         }
         output.endStructure(desc);

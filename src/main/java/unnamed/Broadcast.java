@@ -229,9 +229,9 @@ public final class Broadcast {
     public static boolean hasPlayableMedia(Broadcast broadcast, boolean allowClip) {
         long currentTimeMillis = System.currentTimeMillis();
         Panorama panorama = broadcast.panorama;
-        // The panorama's url and expiry are wrapped in a ClipMedia, so both media kinds go through
+        // The panorama's path and expiry are wrapped in a ClipMedia, so both media kinds go through
         // the same isExpired check.
-        if (panorama == null || new ClipMedia(panorama.url, panorama.expiresAt).isExpired(currentTimeMillis)) {
+        if (panorama == null || new ClipMedia(panorama.path, panorama.expiresAt).isExpired(currentTimeMillis)) {
             // The clip counts only when allowClip and available are both true. A null clip_media
             // also counts as playable.
             if (allowClip && broadcast.available) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import com.gardenix.android.core.Broadcast$Panorama$Companion;
 
 import java.util.List;
 
 public final class Panorama {
     public static final Broadcast$Panorama$Companion Companion = new Broadcast$Panorama$Companion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, CoroutineUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, CoroutineUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 6))};
     public final String path;
     public final String expiresAt;
     public final int width;
@@ -34,7 +35,7 @@ public final class Panorama {
         this.height = i3;
         this.main = tile;
         if ((i & 32) == 0) {
-            this.cells = NoItems.INSTANCE;
+            this.cells = EmptyList.INSTANCE;
         } else {
             this.cells = list;
         }
@@ -101,7 +102,7 @@ public final class Panorama {
 
     public final String toString() {
         StringBuilder builder = StringBuilders.builderOf("Panorama(path=", this.path, ", expires_at=", this.expiresAt, ", width=");
-        BuilderHelpers.appendIntPair(builder, this.width, ", height=", this.height, ", main=");
+        HashUtil.appendPair(builder, this.width, ", height=", this.height, ", main=");
         return builder.append(this.main).append(", cells=").append(this.cells).append(")").toString();
     }
 
@@ -110,7 +111,7 @@ public final class Panorama {
      * size and there is at least one cell.
      */
     public static boolean isValid(Panorama panorama) {
-        boolean valid = new ExpiringUrl(panorama.path, panorama.expiresAt).isValidAt(System.currentTimeMillis());
+        boolean valid = !new ClipMedia(panorama.path, panorama.expiresAt).isExpired(System.currentTimeMillis());
         if (!valid || panorama.width <= 0 || panorama.height <= 0) {
             return false;
         }

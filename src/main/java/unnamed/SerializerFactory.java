@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A model's lazily built child serializer, chosen by kind: 1 and 2 are a component state's
  * reasons and missing seats; 3, 4 and 5 a session overview's players, seats and per-player stats;
- * 15 a presence record's seated people; 18 a reader's fault codes. Other kinds have no body here.
+ * 6 a replay panorama's seat cells; 15 a presence record's seated people; 18 a reader's fault codes. Other kinds have no body here.
  */
 public final class SerializerFactory implements ValueProvider2 {
     public final byte kind;
@@ -23,6 +23,8 @@ public final class SerializerFactory implements ValueProvider2 {
                 return Serializers.list(PlayerSerializer.INSTANCE);
             case 4:
                 return Serializers.list(SeatSerializer.INSTANCE);
+            case 6:
+                return Serializers.list(SeatCellSerializer.INSTANCE);
             case 5:
                 return Serializers.map(StringSerializer.INSTANCE, OverviewStatSerializer.INSTANCE);
             case 15:

@@ -131,4 +131,50 @@ public class GeneratedSerializersTest {
     assertTrue(encoded, encoded.startsWith("{\"table_id\":\"t-1\",\"display_name\":\"Home\",\"session\":{\"session_id\":\"s-1\""));
     assertEquals(encoded, JsonCodec.json.encodeToString(serializer, JsonCodec.json.decodeFromString(serializer, encoded)));
   }
+
+  /**
+   * A hand replay record: its betting, events, players and panorama reach the models; a gap of more
+   * than three seconds at one video position is a pause; an expired panorama falls back to the clip.
+   */
+  @Test
+  public void replayRecordDecodesThroughTheProgramJson() {
+    KSerializer serializer = (KSerializer) Broadcast.Companion.serializer();
+    Broadcast replay = (Broadcast) AppJson.json.decodeFromString(serializer,
+        "{\"available\":true,\"hand_id\":\"h-1\",\"duration_seconds\":61.5,\"limitations\":[\"no_audio\"],"
+            + "\"players\":[{\"id\":\"p-1\",\"name\":\"Ann\",\"seat_number\":3,\"cards\":[\"As\",\"Kd\"]}],"
+            + "\"events\":[{\"id\":\"e-2\",\"type\":\"action\",\"time\":9.0,\"payload\":{\"player_id\":\"p-1\",\"action\":\"raise\",\"all_in\":false}},"
+            + "{\"id\":\"e-1\",\"type\":\"deal\",\"time\":2.0,\"payload\":{\"dealt\":[\"As\"]}}],"
+            + "\"betting\":{\"rules\":\"nlh\",\"states\":[{\"id\":\"e-2\",\"pot\":30,\"to_act\":{\"player_id\":\"p-2\",\"amount\":20}}],"
+            + "\"bet_levels\":{\"e-2\":2},\"final_pot\":{\"amount\":90},\"collections\":{\"e-9\":{\"shares\":{\"p-1\":90}}}},"
+            + "\"time_mapping\":[{\"start\":10,\"end\":20,\"timestamp\":20000},{\"start\":0,\"end\":10,\"timestamp\":10000},"
+            + "{\"start\":20.2,\"end\":30,\"timestamp\":24600}],"
+            + "\"orientation\":{\"segments\":[{\"from\":0}]},\"think_seconds\":{\"e-2\":[4.5]},"
+            + "\"clip_media\":{\"url\":\"https://media/clip.mp4\"},"
+            + "\"panorama\":{\"path\":\"pano.jpg\",\"expires_at\":\"2000-01-01T00:00:00Z\",\"width\":200,\"height\":100,"
+            + "\"main\":{\"x\":0,\"y\":0,\"width\":200,\"height\":100},\"cells\":[{\"seat\":3,\"x\":1,\"y\":2,\"width\":3,\"height\":4}]}}");
+    assertEquals("h-1", replay.hand_id);
+    SeatPlayer player = (SeatPlayer) replay.players.get(0);
+    assertEquals(Integer.valueOf(3), player.seatNumber);
+    assertEquals(java.util.Arrays.asList("As", "Kd"), player.cards);
+    List events = (List) replay.primaryLazy.getValue();
+    assertEquals("e-1", ((ActionEntry) events.get(0)).id);
+    assertEquals("raise", ((ActionEntry) events.get(1)).payload.action);
+    RoundEntry state = (RoundEntry) ((Map) replay.secondaryLazy.getValue()).get("e-2");
+    assertEquals("p-2", state.bet.playerId);
+    assertEquals(Integer.valueOf(2), replay.betting.betLevels.get("e-2"));
+    assertEquals(90.0, ((PotInfo) replay.betting.collections.get("e-9")).shares.get("p-1"));
+    assertEquals(1, replay.orientation.segments.size());
+    assertEquals(3, ((SeatCell) ((List) replay.panorama.cells).get(0)).seat);
+
+    // Sorted by start, each span ending where the next begins: 10 s at position 10, then 4.6 s (5) at 20.2.
+    List pauses = replay.pauses();
+    assertEquals(2, pauses.size());
+    assertEquals(10.0, ((Pause) pauses.get(0)).position, 0.0);
+    assertEquals(5, ((Pause) pauses.get(1)).seconds);
+
+    assertTrue(Broadcast.hasPlayableMedia(replay, true));
+    assertTrue(!Broadcast.hasPlayableMedia(replay, false));
+    String encoded = AppJson.json.encodeToString(serializer, replay);
+    assertEquals(encoded, AppJson.json.encodeToString(serializer, AppJson.json.decodeFromString(serializer, encoded)));
+  }
 }
