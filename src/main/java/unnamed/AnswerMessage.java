@@ -4,13 +4,13 @@ import com.gardenix.android.core.InviteLink$Answer$Companion;
 
 public final class AnswerMessage {
     public static final InviteLink$Answer$Companion Companion = new InviteLink$Answer$Companion();
-    public final InvitePlayer player;
+    public final PlayerData player;
 
     /**
      * Bit 0 of seen marks player as read; if it is clear, the missing field is reported against
      * the serializer descriptor.
      */
-    public AnswerMessage(int seen, InvitePlayer player) {
+    public AnswerMessage(int seen, PlayerData player) {
         if (1 != (seen & 1)) {
             ChatCard.throwMissingFieldException(seen, 1, InviteLinkAnswerSerializer.INSTANCE.getDescriptor());
             // Ends construction here even if the call above returns.

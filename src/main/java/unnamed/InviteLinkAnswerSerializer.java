@@ -12,7 +12,7 @@ public final class InviteLinkAnswerSerializer implements jb1 {
         boolean done = true;
         int has = 0;
         int index = 0;
-        Player player = null;
+        PlayerData player = null;
         jp3 desc = InviteLinkAnswerSerializer.descriptor;
         ld0 input = decoder.c(desc);
         // Reads element indices until -1. An unknown index goes to x22.h and the method returns
@@ -26,7 +26,7 @@ public final class InviteLinkAnswerSerializer implements jb1 {
                 case 0:
                     // Bit 1 of has records that player was read; AnswerMessage receives the mask.
                     has |= 1;
-                    player = (Player) input.w(desc, 0, PlayerSerializer.INSTANCE, player);
+                    player = (PlayerData) input.w(desc, 0, PlayerSerializer.INSTANCE, player);
                     break;
                 default:
                     x22.h(index);
