@@ -33,6 +33,22 @@ public final class PlaceholderRegex {
     }
 
     /** The match that starts exactly at index, or null. */
+    // Like replace, but null as soon as the transform gives null for a match.
+    public final String format(CharSequence input, Function1 transform) {
+        Matcher matcher = pattern.matcher(input);
+        StringBuilder out = new StringBuilder(input.length());
+        int last = 0;
+        while (matcher.find()) {
+            Object replacement = transform.invoke(new MatchResultHolder(matcher, input));
+            if (replacement == null) {
+                return null;
+            }
+            out.append(input, last, matcher.start()).append((CharSequence) replacement);
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
+    }
+
     public final MatchResultHolder matchAt(CharSequence input, int index) {
         Matcher matcher = pattern.matcher(input).useAnchoringBounds(false).useTransparentBounds(true)
                 .region(index, input.length());

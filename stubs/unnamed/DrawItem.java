@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's measured item (Placeable), under the name the program's layout blocks use. */
+public class DrawItem {
+}
