@@ -99,11 +99,11 @@ object ApiClient {
     suspend fun fetchSession(cache: SessionCache, id: Long, fetcher: suspend () -> String): String {
         try {
             return samplerTask(cache, id, fetcher)
-        } catch (e: TokenException) {
+        } catch (e: AuthError) {
             // Only auth failures clear the session. Other token failures surface as a
             // NetworkException.
-            if (!e.isAuthFailure) throw NetworkException(e.reason)
-            refreshSession(e.reason, cache, id)
+            if (!e.invalidatesSession()) throw NetworkException(e.message.orEmpty())
+            refreshSession(e.message.orEmpty(), cache, id)
             throw SessionExpiredException
         }
     }
@@ -112,20 +112,20 @@ object ApiClient {
      * result or error from a session replaced mid-call is never passed on unchecked.
      */
     suspend fun <T> samplerTask(cache: SessionCache, id: Long, block: suspend () -> T): T {
-        cache.checkSession(id)
+        cache.ensureSessionId(id)
         try {
             val result = block()
-            cache.checkSession(id)
+            cache.ensureSessionId(id)
             return result
         } catch (e: Exception) {
-            cache.checkSession(id)
+            cache.ensureSessionId(id)
             throw e
         }
     }
     @Throws(SessionExpiredException::class)
     suspend fun requestWithRetry(cache: SessionCache, args: suspend (String) -> Pair<ByteArray, Int>): Pair<ByteArray, Int> {
         // The id is read once so every check in this call compares against the same session.
-        val id = cache.sessionId
+        val id = cache.sessionGeneration
         val token = fetchSession(cache, id) { cache.accessToken() }
         val response = samplerTask(cache, id) { args(token) }
         // Any status other than 401 is returned as is, including other errors, for the caller to
@@ -169,10 +169,10 @@ object ApiClient {
     }
 fun apiUrl(path: String): String = "https://service.example".trimEnd('/') + "/api/v2" + path.let{ "$it" }
     suspend fun refreshSession(sessionId: String, cache: SessionCache, id: Long) {
-        synchronized(cache.lock) {
+        synchronized(cache.sessionLock) {
             // Only the session this call started with is cleared, so a newer session set meanwhile
             // survives. The hook runs outside the lock, on the main dispatcher.
-            if (cache.sessionId != id) return
+            if (cache.sessionGeneration != id) return
             cache.updateSession(null)
         }
         if (sessionHook != null) withContext(Dispatchers.Main.immediate) { sessionHook?.invoke(sessionId) }

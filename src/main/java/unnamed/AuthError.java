@@ -5,4 +5,10 @@ public abstract class AuthError extends Exception {
     protected AuthError(String message) {
         super(message);
     }
+
+    // Whether the failure ends the session (the credentials are no good), as opposed to a server
+    // failure that a later try may get past.
+    public boolean invalidatesSession() {
+        return true;
+    }
 }

@@ -8,4 +8,10 @@ public final class ServerErrorException extends AuthError {
         super(StringBuilders.concat("server ", code));
         this.code = code;
     }
+
+    // A server answer other than the OAuth errors keeps the session.
+    @Override
+    public boolean invalidatesSession() {
+        return false;
+    }
 }

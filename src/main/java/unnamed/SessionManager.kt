@@ -18,8 +18,8 @@ class SessionManager {
         private set
 
     init {
-        // GardenixApi 是 object，没法构造注入，只能把钩子挂上去。
-        GardenixApi.sessionHook = { fetchCurrentUser() }
+        // ApiClient 是 object，没法构造注入，只能把钩子挂上去。
+        ApiClient.sessionHook = { fetchCurrentUser() }
     }
 
     val email: String? get() = user?.playerId
@@ -39,7 +39,7 @@ class SessionManager {
         status = AccountState.LoggedOut
     }
 
-    suspend fun login(tokens: TokenList) {
+    suspend fun login(tokens: CachedSession) {
         SessionCache.getInstance().updateSession(tokens)
         CoroutineLauncher.reset()
         errorMessage = null
@@ -72,11 +72,11 @@ class SessionManager {
     suspend fun fetchCurrentUser() {
         try {
             val store = cacheStore()
-            val body = store.fetchCached("/me") { path -> GardenixApi.sendRequest(path, "GET") }
+            val body = store.fetchCached("/me") { path -> ApiClient.sendRequest(path, "GET") }
             val me = try {
                 JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), body.decodeToString())
             } catch (e: Exception) {
-                throw ResponseDecodeError("/me: ${e.message}")
+                throw ApiException("/me: ${e.message}")
             }
             // An anonymous identity is handled like an expired login: the credentials are cleared
             // before logout.
@@ -95,10 +95,10 @@ class SessionManager {
             status = AccountState.Ready
         } catch (e: UnauthorizedError) {
            return
-        } catch (e: HttpFailureError) {
+        } catch (e: ServerErrorException) {
             // Only 403 clears the credentials and logs out; any other HTTP status keeps the
             // session and still opens as Ready.
-            when (e.statusCode) {
+            when (e.code) {
                 403 -> {
                     val message = AccessDeniedError.DEFAULT.text()
                     SessionCache.getInstance().updateSession(null)
@@ -106,17 +106,17 @@ class SessionManager {
                     logout(message)
                 }
                 else -> {
-                    errorMessage = LocalizedStrings.localize("服务返回 {0}，仍尝试打开",e.statusCode)
+                    errorMessage = LocalizedStrings.localize("服务返回 {0}，仍尝试打开",e.code)
                     status = AccountState.Ready
                 }
             }
-        } catch (e: ReplayServiceError) {
-            errorMessage = LocalizedStrings.localize("连接不到回放服务：{0}", e.detail)
+        } catch (e: NetworkException) {
+            errorMessage = LocalizedStrings.localize("连接不到回放服务：{0}", e.message)
             status = AccountState.Ready
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val detail = (e as? ApiMessageError)?.errorText() ?: e.localizedMessage
+            val detail = (e as? ApiException)?.message ?: e.localizedMessage
             errorMessage = detail
             // 其他失败不踢登录，照样放行。
             status = AccountState.Ready
@@ -128,11 +128,11 @@ class SessionManager {
         val token = store.ownerToken
         val old = user?.avatar
         val body =
-            GardenixApi.sendRequest("/me/avatar", "PUT", bytes, timeoutSeconds = 30, authenticated = true, expectedStatuses = null) as ByteArray
+            ApiClient.sendRequest("/me/avatar", "PUT", bytes, timeoutSeconds = 30, authenticated = true, expectedStatuses = null) as ByteArray
         val resp = try {
             JsonFormatHolder.json.decodeFromString(Me.AvatarResponse.serializer(), body.decodeToString())
         } catch (e: Exception) {
-            throw ResponseDecodeError("/me/avatar: ${e.message}")
+            throw ApiException("/me/avatar: ${e.message}")
         }
         val avatar = resp.url
         // The owner token captured before the upload is checked here, before any cache write.
@@ -161,11 +161,11 @@ class SessionManager {
         val token = store.ownerToken
         val body = JsonFormatHolder.json.encodeToString(mapOf("display_name" to value)).encodeToByteArray()
         val response =
-            GardenixApi.sendRequest("/me", "PATCH", body, expectedStatuses = null) as ByteArray
+            ApiClient.sendRequest("/me", "PATCH", body, expectedStatuses = null) as ByteArray
         val me = try {
             JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), response.decodeToString())
         } catch (e: Exception) {
-            throw ResponseDecodeError("/me: ${e.message}")
+            throw ApiException("/me: ${e.message}")
         }
         store.checkOwner(token)
         saveUser(me)
@@ -205,9 +205,9 @@ class SessionManager {
         // The session id is captured before the DELETE, so the cleanup steps below act only on
         // this session and skip one created by a later login.
         val replaced = session.sessionId
-        GardenixApi.sendRequest("/me", "DELETE", expectedStatuses = null)
-        val token = GardenixApi.useLocked(session, replaced) { session.getToken() } as String
-        GardenixApi.useLocked(session, replaced) { GardenixApi.clearSession(token) }
+        ApiClient.sendRequest("/me", "DELETE", expectedStatuses = null)
+        val token = ApiClient.useLocked(session, replaced) { session.getToken() } as String
+        ApiClient.useLocked(session, replaced) { ApiClient.clearSession(token) }
         // The id check runs under the session monitor, so credentials are cleared only if no other
         // session replaced them meanwhile.
         synchronized(session.monitor) { if (session.sessionId == replaced) session.updateSession(null) }
@@ -219,7 +219,7 @@ class SessionManager {
         val store = cacheStore()
         val token = store.ownerToken
         val old = user?.avatar
-        GardenixApi.sendRequest("/me/avatar", "DELETE", expectedStatuses = null)
+        ApiClient.sendRequest("/me/avatar", "DELETE", expectedStatuses = null)
         store.checkOwner(token)
         val holder = ComposeHelpers.avatarCache()
         holder.evict(old)
@@ -227,7 +227,7 @@ class SessionManager {
     }
 
     // 缓存单例，第一次用时在临时目录下建。
-    private fun cacheStore(): AvatarStore =
-        AvatarStore.instance
-            ?: AvatarStore(File(System.getProperty("java.io.tmpdir"), "pn-cache-test")).also { AvatarStore.instance = it }
+    private fun cacheStore(): DiskCache =
+        DiskCache.instance
+            ?: DiskCache(File(System.getProperty("java.io.tmpdir"), "pn-cache-test")).also { DiskCache.instance = it }
 }

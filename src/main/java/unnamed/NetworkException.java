@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The server could not be reached; the message is the transport's. */
+public class NetworkException extends Exception {
+    public NetworkException(String message) {
+        super(message);
+    }
+}
