@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's host view (ComposeView / AndroidComposeView): it owns a Recomposer and a
 // Composition over the stand-in node tree, runs frames on the main looper, and after each change
 // shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
-// where the node's modifier has a click handler. No measuring or drawing of its own is done.
+// where the node's modifier has a click handler. It provides the UI locals (context, density, focus,
+// haptics, clipboard) to what it composes. No measuring or drawing of its own is done.
 package unnamed
 
 import android.content.Context
@@ -11,8 +12,12 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.content.ClipboardManager
+import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
@@ -23,6 +28,16 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.Density
 
 class ComposeHostView(context: Context) : FrameLayout(context) {
     /** The root of the stand-in node tree. */
@@ -63,7 +78,37 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun setContent(content: Any) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Any?, Any?, Any?>
-        composition.setContent { body.invoke(Composer.of(currentComposer), 0) }
+        composition.setContent { ProvideLocals { body.invoke(Composer.of(currentComposer), 0) } }
+    }
+
+    /** Composes a Kotlin composable. */
+    fun setContent(content: @Composable () -> Unit) {
+        composition.setContent { ProvideLocals(content) }
+    }
+
+    @Composable
+    private fun ProvideLocals(content: @Composable () -> Unit) {
+        val host = this
+        val metrics = resources.displayMetrics
+        CompositionLocalProvider(
+            LocalContext provides context,
+            LocalDensity provides object : Density {
+                override val density = metrics.density
+                override val fontScale = resources.configuration.fontScale
+            },
+            LocalFocusManager provides object : FocusManager {
+                override fun clearFocus(force: Boolean) {
+                    host.clearFocus()
+                }
+            },
+            LocalHapticFeedback provides object : HapticFeedback {
+                override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+                    host.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+                }
+            },
+            LocalClipboard provides Clipboard(context.getSystemService(ClipboardManager::class.java)!!),
+            content = content,
+        )
     }
 
     /** Ends the composition and its frames. */

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation gestures (androidx.compose.foundation.gestures). Pointer input is
+// not delivered by the stand-in UI, so the detectors wait for nothing; scrolling moves nothing.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+
+interface PressGestureScope : Density {
+    suspend fun tryAwaitRelease(): Boolean
+}
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+) {
+}
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+    while (true) {
+        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && (!requireUnconsumed || !it.isConsumed) }
+        if (down != null) return down
+    }
+}
+
+/** Something that scrolls by a distance in pixels; the stand-in consumes none of it. */
+interface ScrollableState {
+    suspend fun consumeScroll(value: Float): Float = 0f
+}
+
+suspend fun ScrollableState.scrollBy(value: Float): Float = consumeScroll(value)
+
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<Float> = spring()): Float = scrollBy(value)
