@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's host view (ComposeView / AndroidComposeView): it owns a Recomposer and a
 // Composition over the stand-in node tree, runs frames on the main looper, and after each change
 // shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
-// where the node's modifier has a click handler. It provides the UI locals (context, density, focus,
-// haptics, clipboard) to what it composes. No measuring or drawing of its own is done.
+// where the node's modifier has a click handler. It provides the UI locals (context, activity and
+// its lifecycle, density, focus, haptics, clipboard) to what it composes. No measuring or drawing of its own is done.
 package unnamed
 
 import android.content.Context
@@ -38,6 +38,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.Density
+import androidx.activity.compose.LocalActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 class ComposeHostView(context: Context) : FrameLayout(context) {
     /** The root of the stand-in node tree. */
@@ -90,8 +93,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private fun ProvideLocals(content: @Composable () -> Unit) {
         val host = this
         val metrics = resources.displayMetrics
+        val activity = context as? android.app.Activity
         CompositionLocalProvider(
             LocalContext provides context,
+            LocalActivity provides activity,
+            *listOfNotNull((activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
             LocalDensity provides object : Density {
                 override val density = metrics.density
                 override val fontScale = resources.configuration.fontScale

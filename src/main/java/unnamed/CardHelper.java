@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The runtime's mutableStateOf. */
+import android.view.View;
+import android.view.ViewParent;
+
+import com.gardenix.android.R;
+
+/** The runtime's mutableStateOf, and the saved-state owner a view tree was tagged with. */
 public final class CardHelper {
     private CardHelper() {
     }
@@ -13,8 +18,20 @@ public final class CardHelper {
         return RuntimeState.of(value);
     }
 
-
     public static RuntimeState mutableStateOf(Object value) {
         return RuntimeState.of(value);
+    }
+
+    // Looks from the view up to the root.
+    public static Object findSavedStateRegistryOwner(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
     }
 }

@@ -118,7 +118,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                                         // A variable whose value is not a map is skipped. Each
                                         // rule value is stored as its toString() text.
                                         if (rules != null) {
-                                            Map ruleStrings = new LinkedHashMap<>(ComposeUiHelpers.initialCapacity(rules.size()));
+                                            Map ruleStrings = new LinkedHashMap<>(MapUtils.mapCapacity(rules.size()));
                                             for (Map.Entry rule : (Set<Map.Entry>) rules.entrySet()) {
                                                 ruleStrings.put(rule.getKey(), rule.getValue().toString());
                                             }

@@ -25,7 +25,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ComposableContent;
 import unnamed.ComposableHandle;
 import unnamed.ComposeHostView;
-import unnamed.ComposeUiHelpers;
 import unnamed.CoroutineLauncher;
 import unnamed.FloatArrays;
 import unnamed.IoDispatcherHolder;
@@ -35,6 +34,7 @@ import unnamed.LifecycleTreeUtils;
 import unnamed.LocalDefaultFactory;
 import unnamed.LoginResult;
 import unnamed.MainActivityContent;
+import unnamed.MapUtils;
 import unnamed.ObjUtils;
 import unnamed.ObjectPair;
 import unnamed.PendingAuth;
@@ -48,7 +48,7 @@ import unnamed.Styler;
 import unnamed.ThemeApplier;
 import unnamed.ThemeHostView;
 import unnamed.ThemeState;
-import unnamed.ViewModelTreeUtils;
+import unnamed.UiUtils2;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -102,7 +102,7 @@ public final class MainActivity extends BaseActivity {
                             Set<String> names = data.getQueryParameterNames();
                             // Whatever the helper returns, the map capacity is floored at 16
                             // below.
-                            int capacity = ComposeUiHelpers.initialCapacity(CollectionUtils2.sizeOrDefault(names, 10));
+                            int capacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(names, 10));
                             LinkedHashMap<String, String> params = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                             for (String name : names) {
                                 // For a repeated name only the first value is kept; a name without
@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity {
                 root.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (ViewModelTreeUtils.findViewModelStoreOwner(root) == null) {
+            if (UiUtils2.findViewModelStoreOwner(root) == null) {
                 root.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 

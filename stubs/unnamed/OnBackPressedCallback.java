@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's OnBackPressedCallback: one back handler, on while enabled. */
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.remove(this);
+            dispatcher = null;
+        }
+    }
+
+    public abstract void handleOnBackPressed();
+}
