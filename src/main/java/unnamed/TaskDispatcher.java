@@ -166,13 +166,13 @@ public final class TaskDispatcher implements ClickHandler {
             case 5:
                 Context context = (Context) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
-                LazyValue2 lazyValue2 = AuthState.status;
+                LazyValue2 lazyValue2 = PendingAuth.authResult;
                 // PKCE sign-in: clears the old status, stores the state and verifier pair and the
                 // completion callback, then opens the authorize URL. The pending pair is stored
                 // before any browser opens, so the redirect can be checked against it.
                 context.getClass();
                 clickAction.getClass();
-                AuthState.status.setValue(null);
+                PendingAuth.authResult.setValue(null);
                 // PKCE: random verifier and state, S256 challenge
                 byte[] verifierBytes = new byte[32];
                 SecureHolder.RANDOM.nextBytes(verifierBytes);
@@ -184,8 +184,8 @@ public final class TaskDispatcher implements ClickHandler {
                 SecureHolder.RANDOM.nextBytes(stateBytes);
                 String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
                 state.getClass();
-                AuthState.pending = new ObjectPair(state, verifier);
-                AuthState.callback = clickAction;
+                PendingAuth.pendingCredentials = new ObjectPair(state, verifier);
+                PendingAuth.pendingAction = clickAction;
                 MessageDigest messageDigest;
                 try {
                     messageDigest = MessageDigest.getInstance("SHA-256");
@@ -226,9 +226,9 @@ public final class TaskDispatcher implements ClickHandler {
                         fallback = new Failure(th2);
                     }
                     if (Failures.exceptionOrNull(fallback) != null) {
-                        LazyValue2 lazyValue22 = AuthState.status;
-                        AuthStatus authStatus = AuthStatus.Failed;
-                        AuthState.status.setValue(authStatus);
+                        LazyValue2 lazyValue22 = PendingAuth.authResult;
+                        LoginResult authStatus = LoginResult.Failed;
+                        PendingAuth.authResult.setValue(authStatus);
                     }
                 }
                 return Unit.INSTANCE;
