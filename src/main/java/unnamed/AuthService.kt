@@ -17,8 +17,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
-import unnamed.FormBody
+import okhttp3.FormBody
 import okhttp3.Request
+import okhttp3.coroutines.executeAsync
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.net.HttpURLConnection
@@ -192,13 +193,13 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
         return try {
             // The body is read fully before use closes the response. Non-2xx statuses are
             // returned, not thrown.
-            ServiceLocator.httpClient.newCall(req.build()).awaitResponse().use { resp ->
+            ApiClient.getHttpClient().newCall(req.build()).executeAsync().use { resp ->
                 resp.body.bytes() to resp.code
             }
         } catch (e: IOException) {
-            // Only transport failures become NetworkError. The message falls back to toString when
+            // Only transport failures become NetworkException. The message falls back to toString when
             // localizedMessage is null.
-            throw NetworkError(e.localizedMessage ?: e.toString())
+            throw NetworkException(e.localizedMessage ?: e.toString())
         }
     }
 
@@ -216,11 +217,11 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
             .method("POST", form)
         token?.let { req.header("Authorization", "Bearer $it") }
         return try {
-            ServiceLocator.httpClient.newCall(req.build()).awaitResponse().use { resp ->
+            ApiClient.getHttpClient().newCall(req.build()).executeAsync().use { resp ->
                 resp.body.bytes() to resp.code
             }
         } catch (e: IOException) {
-            throw NetworkError(e.localizedMessage ?: e.toString())
+            throw NetworkException(e.localizedMessage ?: e.toString())
         }
     }
 
@@ -265,7 +266,7 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
             code = retried.second
         }
         // Any status outside 2xx after the possible retry throws, including a second 401.
-        if (code !in 200..299) throw HttpFailureError(code)
+        if (code !in 200..299) throw ServerErrorException(code)
         return data
     }
 
