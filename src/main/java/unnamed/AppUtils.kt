@@ -1323,12 +1323,12 @@ abstract class AppUtils {
                     composer.updateRememberedValue(savingValue)
                 }
                 val saving = savingValue as MutableValue
-                val actions = LambdaFactory.composableLambda(
+                val actions = ComposableHandle.remember(
                     -1819076802,
                     CropActionsLambda(app, scope, dismiss, dragging, saving, offset, offsetX, scale, bitmap),
                     composer
                 )
-                val body = LambdaFactory.composableLambda(
+                val body = ComposableHandle.remember(
                     1396105770, ScreenLambda(bitmap, offsetX, scale, offset, image, saving), composer
                 )
                 ScreenKit.screen(NavIcon.Close, null, null, false, null, actions, null, 0L, null, body, composer, 805506054, 470)
@@ -1446,11 +1446,11 @@ abstract class AppUtils {
                 val launcher = LaunchSupport.rememberLauncher(contract, resultValue as ValueCallback, composer)
                 ScreenKit.screen(
                     null, null, null, false, null,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         -382900676, ScreenLambda(app, scope, launcher, busy, picked, message, 5.toByte()), composer
                     ),
                     null, 0L, null,
-                    LambdaFactory.composableLambda(1323236392, TitleLambda(app, title, picked, 2.toByte()), composer),
+                    ComposableHandle.remember(1323236392, TitleLambda(app, title, picked, 2.toByte()), composer),
                     composer, 805502976, 479
                 )
                 val error = message.value as ErrorMessage?
@@ -1472,7 +1472,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         closeValue as UnitAction,
-                        LambdaFactory.composableLambda(61167387, BitmapLambda(previewBitmap), composer),
+                        ComposableHandle.remember(61167387, BitmapLambda(previewBitmap), composer),
                         composer, 390
                     )
                 }
@@ -1620,7 +1620,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticModifier = SemanticsKit.semantics(modifier, false, semanticsValue as ValueCallback)
-                val inner = LambdaFactory.composableLambda(-535639973, ButtonContentLambda(contentColor, padding, content), composer)
+                val inner = ComposableHandle.remember(-535639973, ButtonContentLambda(contentColor, padding, content), composer)
                 val elevationLocal = SurfaceKit.absoluteElevation
                 // This second remember only runs when the first one gave null.
                 if (interactionSource == null) {
@@ -1642,7 +1642,7 @@ abstract class AppUtils {
                 bindings[1] = local.provides(DpValue(totalElevation))
                 SaveableSupport.provideValues(
                     bindings,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         849208527,
                         SurfaceLambda(
                             semanticModifier, shape, containerColor, totalElevation, interactionSource, enabled, onClick,
@@ -1683,7 +1683,7 @@ abstract class AppUtils {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 NavLocals.showDialog(
                     onDismiss,
-                    LambdaFactory.composableLambda(1272871404, PairLambda(session, onDismiss, 18.toByte()), composer),
+                    ComposableHandle.remember(1272871404, PairLambda(session, onDismiss, 18.toByte()), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x180
                 )
             } else {
@@ -1794,7 +1794,7 @@ abstract class AppUtils {
                 val owned = if (table != null) table.isOwned() else false
                 ScreenKit.screen(
                     null, null, null, false, null, null, null, 0L, null,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         2070101243,
                         EntryContentLambda(entry, table, owned, session, navigator, route, message, showHistory, showConfirm, pendingAction),
                         composer
@@ -1842,7 +1842,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         closeValue as UnitAction,
-                        LambdaFactory.composableLambda(-1856533472, HistoryLambda(session, showHistory, 1.toByte()), composer),
+                        ComposableHandle.remember(-1856533472, HistoryLambda(session, showHistory, 1.toByte()), composer),
                         composer, 390
                     )
                     composer.endGroup(false)
@@ -1915,7 +1915,7 @@ abstract class AppUtils {
                 val owned = if (table != null) table.isOwned() else false
                 ScreenKit.screen(
                     null, null, null, false, null, null, null, 0L, null,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         -774644099,
                         DetailContentLambda(table, owned, session, feedback, repository, navigator, message, showHistory, pendingAction),
                         composer
@@ -1939,7 +1939,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         closeValue as UnitAction,
-                        LambdaFactory.composableLambda(435316793, HistoryLambda(session, showHistory, 0.toByte()), composer),
+                        ComposableHandle.remember(435316793, HistoryLambda(session, showHistory, 0.toByte()), composer),
                         composer, 390
                     )
                     composer.endGroup(false)
@@ -2027,7 +2027,7 @@ abstract class AppUtils {
                 }
                 val layerBlock = layerValue as ValueCallback
                 val layered = withLayerBlock(BaseModifier.instance, layerBlock)
-                val body = LambdaFactory.composableLambda(-1463404422, MenuBodyLambda(modifier, scrollState, content), composer)
+                val body = ComposableHandle.remember(-1463404422, MenuBodyLambda(modifier, scrollState, content), composer)
                 val shifted9 = dirty shr 9
                 val shifted6 = dirty shr 6
                 SurfaceKit.surface(
@@ -2120,7 +2120,7 @@ abstract class AppUtils {
                 UiSupport.setNodeValue(NodeSetters.setModifier, composer, materialized)
                 TextKit.provideStyle(
                     (composer.consume(TypographyLocal.current) as TypographySet).menuStyle,
-                    LambdaFactory.composableLambda(865999929, MenuItemContentLambda(leadingIcon, colors, enabled, text), composer),
+                    ComposableHandle.remember(865999929, MenuItemContentLambda(leadingIcon, colors, enabled, text), composer),
                     composer, 48
                 )
                 composer.endGroup(true)
@@ -2171,7 +2171,7 @@ abstract class AppUtils {
                 val saving = savingValue as MutableValue
                 // The trimmed text is passed on, while the state keeps the untrimmed value.
                 val trimmed = StringUtil.trimText(name.value as String).toString()
-                val body = LambdaFactory.composableLambda(
+                val body = ComposableHandle.remember(
                     -440049479, FormLambda(trimmed, session, repository, dismiss, name, error, saving, 1.toByte()), composer
                 )
                 ScreenKit.screen(NavIcon.Close, null, null, false, null, null, null, 0L, null, body, composer, 805306374, 510)
@@ -2275,7 +2275,7 @@ abstract class AppUtils {
                 }
                 ScreenKit.settingRow(
                     label, null, false, tone, null, false, null, clickHandler,
-                    LambdaFactory.composableLambda(1808439469, UpdateBadgeLambda(busy, entry, checkingRef, 1.toByte()), composer),
+                    ComposableHandle.remember(1808439469, UpdateBadgeLambda(busy, entry, checkingRef, 1.toByte()), composer),
                     composer, 100663680, 114
                 )
             } else {
@@ -2334,7 +2334,7 @@ abstract class AppUtils {
                 ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, recordId)
                 ScreenKit.screen(
                     null, null, null, false, null, null, null, 0L, null,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         -2047447443, RecordContentLambda(resolved, available, repository, recordId, pendingDialog), composer
                     ),
                     composer, 805306368, 511
@@ -2352,7 +2352,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         closeValue as UnitAction,
-                        LambdaFactory.composableLambda(
+                        ComposableHandle.remember(
                             -17861853, RecordDialogLambda(title, recordId, dialog, repository, 10.toByte()), composer
                         ),
                         composer, 390
@@ -2385,7 +2385,7 @@ abstract class AppUtils {
                 val app = composer.consume(AppLocals.app) as AppModel
                 val navigator = composer.consume(NavLocals.navigator) as Navigator
                 val resolved = StateSupport.resolveRecord(record, repository, app.settings())
-                val body = LambdaFactory.composableLambda(783081441, SummaryLambda(resolved, navigator, 7.toByte()), composer)
+                val body = ComposableHandle.remember(783081441, SummaryLambda(resolved, navigator, 7.toByte()), composer)
                 ScreenKit.screen(NavIcon.Close, null, null, false, null, null, null, 0L, null, body, composer, 805306374, 510)
             } else {
                 composer.skipToGroupEnd()
@@ -2626,7 +2626,7 @@ abstract class AppUtils {
                     composer.startReplaceGroup(-486813298)
                     ScreenKit.screen(
                         icon, null, null, false, null, null, null, 0L, null,
-                        LambdaFactory.composableLambda(
+                        ComposableHandle.remember(
                             866529978, FormLambda(scope, record, repository, app, activity, failed, image, 3.toByte()), composer
                         ),
                         composer, 805309440, 502
@@ -2694,7 +2694,7 @@ abstract class AppUtils {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 LayoutHelpers.boxLayout(
                     LayoutHelpers.paddingHorizontal(SizeKit.fillMaxWidth, ScoreTheme.horizontalPadding, 0.0f, 2), null,
-                    LambdaFactory.composableLambda(-1890310723, StatusLambda(status, 2.toByte()), composer), composer, 3072, 6
+                    ComposableHandle.remember(-1890310723, StatusLambda(status, 2.toByte()), composer), composer, 3072, 6
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -2733,7 +2733,7 @@ abstract class AppUtils {
                     composer.startReplaceGroup(2107295229)
                     ScreenKit.screen(
                         null, null, null, false, null, null, null, 0L, null,
-                        LambdaFactory.composableLambda(2126902288, StatusLambda(repository, 21.toByte()), composer),
+                        ComposableHandle.remember(2126902288, StatusLambda(repository, 21.toByte()), composer),
                         composer, 805309440, 503
                     )
                     composer.endGroup(false)
@@ -2859,13 +2859,13 @@ abstract class AppUtils {
                 }
                 ScreenKit.screen(
                     null, null, null, false, refreshValue as ValueCallback,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         1857136338,
                         SessionActionsLambda(table, feedback, session, canStart, showStart, starting, pendingStart),
                         composer
                     ),
                     null, 0L, null,
-                    LambdaFactory.composableLambda(
+                    ComposableHandle.remember(
                         1089573990,
                         SessionBodyLambda(table, owned, navigator, session, showSettings, message, pendingStart),
                         composer
@@ -2908,7 +2908,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         closeValue as UnitAction,
-                        LambdaFactory.composableLambda(-2046826206, SessionLambda(session, 3.toByte()), composer),
+                        ComposableHandle.remember(-2046826206, SessionLambda(session, 3.toByte()), composer),
                         composer, 390
                     )
                 } else {
@@ -2933,7 +2933,7 @@ abstract class AppUtils {
                     }
                     NavLocals.showDialog(
                         dismissValue as UnitAction,
-                        LambdaFactory.composableLambda(
+                        ComposableHandle.remember(
                             1366864584,
                             ActionLambda(session, status, feedback, silent, starting, pendingStart, showClose),
                             composer
@@ -3005,7 +3005,7 @@ abstract class AppUtils {
                 val entry = findEntry(table, route.entryName)
                 ScreenKit.screen(
                     null, null, null, false, null, null, null, 0L, null,
-                    LambdaFactory.composableLambda(1793141058, EntryInfoLambda(entry, table, 1.toByte()), composer),
+                    ComposableHandle.remember(1793141058, EntryInfoLambda(entry, table, 1.toByte()), composer),
                     composer, 805306368, 511
                 )
                 RouteObserver.observe(session, route, false, composer, 0x48 or ((dirty shl 3) and 0x70), 4)

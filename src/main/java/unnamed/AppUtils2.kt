@@ -201,11 +201,11 @@ fun showAccountStatus(changed: Int, composer: Composer) {
         }
         ScreenScaffold.scaffold(
             null, null, null, false, actionHandler as Lambda1,
-            ComposableLambdas.remember(
+            ComposableHandle.remember(
                 -1336114332, OrderTopBar(settlementState, com, vm, store, tableManager, 4.toByte()), composer
             ),
             null, 0L, null,
-            ComposableLambdas.remember(
+            ComposableHandle.remember(
                 1328059640, OrderStatusBody(com, settlementState, rows, seatProfile, clock, isCurrentTable, 0.toByte()),
                 composer
             ),

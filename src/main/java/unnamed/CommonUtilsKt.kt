@@ -1107,7 +1107,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Ac
         val ending = viewModel.isPending("end")
         Sheets.sheet(
             onDismiss, null, sheetState, 0f, false, null, Theme.sheetColor, 0L, 0L, null, null, null,
-            Lambdas.composableLambda(803542844, EndSheetContent(viewModel, ending, onConfirmed, onDismiss, 0.toByte()), composer),
+            ComposableHandle.remember(803542844, EndSheetContent(viewModel, ending, onConfirmed, onDismiss, 0.toByte()), composer),
             composer, 6, 3078, 7098
         )
         // (dirty and 0xe) == 4 means the viewModel slot reported a change, and the effect block is
@@ -1275,8 +1275,8 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
             composer.updateRememberedValue(backHolder)
         }
         val onClose = backHolder as Action
-        val actions = Lambdas.composableLambda(-1104217465, RecordingActions(status, session, clipboard, onBack, controller, showDialog, shareLink), composer)
-        val content = Lambdas.composableLambda(1698546547, RecordingContent(session, viewModel, status, 0.toByte()), composer)
+        val actions = ComposableHandle.remember(-1104217465, RecordingActions(status, session, clipboard, onBack, controller, showDialog, shareLink), composer)
+        val content = ComposableHandle.remember(1698546547, RecordingContent(session, viewModel, status, 0.toByte()), composer)
         Scaffolds.screen(NavIcon.Close, null, onClose, false, null, actions, null, 0L, null, content, composer, 805506054, 466)
         // 8 or-ed with the viewModel slot passes this function's viewModel change bits to the
         // first parameter.
@@ -1321,7 +1321,7 @@ fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         Scaffolds.screen(
             null, null, null, false, null, null, null, 0L, null,
-            Lambdas.composableLambda(1874657728, HelpContent(document, 0.toByte()), composer),
+            ComposableHandle.remember(1874657728, HelpContent(document, 0.toByte()), composer),
             composer, 805306368, 511
         )
     } else {
@@ -1464,7 +1464,7 @@ fun settingsScreen(changed: Int, composer: Composer) {
         val navigator = composer.consume(NavLocals.navigator) as AppNavigator
         Scaffolds.screen(
             null, null, null, false, null, null, null, 0L, null,
-            Lambdas.composableLambda(1190323707, HelpContent(navigator, 8.toByte()), composer),
+            ComposableHandle.remember(1190323707, HelpContent(navigator, 8.toByte()), composer),
             composer, 805306368, 511
         )
     } else {
@@ -1484,7 +1484,7 @@ fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val latestOnDismiss = StateFactory.updated(onDismiss, composer)
         LocalProviders.host(
-            Lambdas.composableLambda(-933153643, HostContent(state, modifier, config, latestOnDismiss, 3.toByte()), composer),
+            ComposableHandle.remember(-933153643, HostContent(state, modifier, config, latestOnDismiss, 3.toByte()), composer),
             composer, 6
         )
     } else {
@@ -1739,9 +1739,9 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
         }
         Scaffolds.screen(
             null, null, null, false, null,
-            Lambdas.composableLambda(496928268, RoomActions(viewModel, action, busy, status, showEndSheet), composer),
+            ComposableHandle.remember(496928268, RoomActions(viewModel, action, busy, status, showEndSheet), composer),
             null, 0L, null,
-            Lambdas.composableLambda(1935262624, RoomContent(viewModel, seats, sharer, seatCount, session, status, detailState, selectedSeatState, errorState), composer),
+            ComposableHandle.remember(1935262624, RoomContent(viewModel, seats, sharer, seatCount, session, status, detailState, selectedSeatState, errorState), composer),
             composer, 805506048, 471
         )
         // The entry slot (bits 1–3) is shifted to bits 4–6 to match hostOverlay's second
@@ -1767,7 +1767,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 clearSeat = StateReset(selectedSeatState, 19.toByte())
                 composer.updateRememberedValue(clearSeat)
             }
-            NavLocals.dialog(clearSeat as Action, Lambdas.composableLambda(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
+            NavLocals.dialog(clearSeat as Action, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
         }
         composer.endGroup(false)
         if (showEndSheet.getValue() as Boolean) {
@@ -1796,7 +1796,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 leave = LeaveAction(controller, showLeaveDialog, 3.toByte())
                 composer.updateRememberedValue(leave)
             }
-            NavLocals.dialog(leave as Action, Lambdas.composableLambda(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
+            NavLocals.dialog(leave as Action, ComposableHandle.remember(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
         } else {
             composer.startReplaceGroup(-1750274416)
         }
@@ -1921,8 +1921,8 @@ fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDis
         val starting = viewModel.isPending("start")
         // Start is blocked while busy or once a start request is recorded.
         val blocked = viewModel.isBusy() || viewModel.isRequested("start")
-        val actions = Lambdas.composableLambda(1234914314, StartSheetActions(blocked, viewModel, onDismiss, starting, expanded, settingsState), composer)
-        val content = Lambdas.composableLambda(-707664226, StartSheetContent(viewModel, onStarted, settingsState, 0.toByte()), composer)
+        val actions = ComposableHandle.remember(1234914314, StartSheetActions(blocked, viewModel, onDismiss, starting, expanded, settingsState), composer)
+        val content = ComposableHandle.remember(-707664226, StartSheetContent(viewModel, onStarted, settingsState, 0.toByte()), composer)
         Scaffolds.screen(NavIcon.Close, null, null, false, null, actions, null, 0L, null, content, composer, 805506054, 470)
         val viewModelChanged = (dirty and 0xe) == 4 || composer.changedInstance(viewModel)
         var sessionEffect = composer.rememberedValue()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * under the program's composable-lambda types.
  */
 public final class ComposableHandle implements ComposableLambda, ComposableContent, ComposeFunction2, ComposeFunction3,
-        Composable {
+        Composable, ComposableLambdaImpl, bc0 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     private ComposableHandle(androidx.compose.runtime.internal.ComposableLambda lambda) {
@@ -33,5 +33,15 @@ public final class ComposableHandle implements ComposableLambda, ComposableConte
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
     }
 }

@@ -981,8 +981,8 @@ public abstract class ComposeUtils {
             // becomes its text slot.
             if (value.details == null) {
                 composer.startReplaceableGroup(-575277570);
-                ComposableLambdaImpl confirmButton = CoroutineDelay.composableLambda(801708069, new OptionalDetailUpdate(onClick, value), composer);
-                ComposableLambdaImpl titleSlot = CoroutineDelay.composableLambda(1744420769, new SlotUpdate(value, (byte) 0), composer);
+                ComposableLambdaImpl confirmButton = ComposableHandle.remember(801708069, new OptionalDetailUpdate(onClick, value), composer);
+                ComposableLambdaImpl titleSlot = ComposableHandle.remember(1744420769, new SlotUpdate(value, (byte) 0), composer);
                 String message = value.message;
                 ComposableLambdaImpl textSlot;
                 if (message == null) {
@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
                     textSlot = null;
                 } else {
                     composer.startReplaceableGroup(-574977211);
-                    textSlot = CoroutineDelay.composableLambda(1733022763, new TextUpdate(message, (byte) 4), composer);
+                    textSlot = ComposableHandle.remember(1733022763, new TextUpdate(message, (byte) 4), composer);
                     composer.end(false);
                 }
                 ComposeHelpers.alertDialog(onClick, confirmButton, null, null, titleSlot, textSlot, null, DimensionConstants.surface, 0L, 0L, 0L, null, composer, 196662, 16028);
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-574860496);
             composer.end(false);
             ScaffoldFactory.modalBottomSheet(onClick, null, ScaffoldFactory.rememberSheetState(6, 2, composer), 0.0F, false, null, DimensionConstants.surface, 0L, 0L, null, null, null,
-                    CoroutineDelay.composableLambda(-1619799760, new ClickActionLambda(value, onClick, (byte) 1), composer), composer, 6, 3078, 7098);
+                    ComposableHandle.remember(-1619799760, new ClickActionLambda(value, onClick, (byte) 1), composer), composer, 6, 3078, 7098);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1800,7 +1800,7 @@ public abstract class ComposeUtils {
             provided[1] = contentColor.provides(new ColorConstants(secondary));
             // subtitle and trailing are rendered under a 15 medium text style and the
             // textSecondary content color.
-            ProviderBuilder.provide(provided, CoroutineDelay.composableLambda(546390548, new Callback(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
+            ProviderBuilder.provide(provided, ComposableHandle.remember(546390548, new Callback(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
             // The trailing chevron appears when selected is set, and selected defaults to true.
             if (selected) {
                 composer.startReplaceableGroup(1787648053);
@@ -1848,8 +1848,8 @@ public abstract class ComposeUtils {
             }
             // text fills the dialog's text slot. onClick is given both to the dialog and to its
             // confirm slot.
-            ComposeHelpers.alertDialog(onClick, CoroutineDelay.composableLambda(195608743, new SlotUpdate(onClick, (byte) 1), composer), null, null, null,
-                    CoroutineDelay.composableLambda(-360878996, new TextUpdate(text, (byte) 5), composer), null, DimensionConstants.surface, 0L, 0L, 0L, null, composer,
+            ComposeHelpers.alertDialog(onClick, ComposableHandle.remember(195608743, new SlotUpdate(onClick, (byte) 1), composer), null, null, null,
+                    ComposableHandle.remember(-360878996, new TextUpdate(text, (byte) 5), composer), null, DimensionConstants.surface, 0L, 0L, 0L, null, composer,
                     changed1 >> 3 & 0xe | 0x180030, 16060);
         } else {
             composer.skipToGroupEnd();
@@ -2428,7 +2428,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1028427814);
             }
             composer.end(false);
-            ComposableLambdaImpl topBar = CoroutineDelay.composableLambda(1977988491, new ResultsRow(barBottom, onNavigate1, backStyle1, onBack, slots, barTint, titleAlpha, titleAnchor, actions1), composer);
+            ComposableLambdaImpl topBar = ComposableHandle.remember(1977988491, new ResultsRow(barBottom, onNavigate1, backStyle1, onBack, slots, barTint, titleAlpha, titleAnchor, actions1), composer);
             ChainableModifier fillSize = SizeModifiers.fillMaxSize;
             ShapeSpec rectangle = ComposeUtilsHelper.rectangleShape;
             ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
@@ -2477,7 +2477,7 @@ public abstract class ComposeUtils {
             provided[0] = anchorValue;
             FloatHolder contentPadding = new FloatHolder(bottomPadding + bottomBarHeight);
             provided[1] = LocalContentBottomPadding.provides(contentPadding);
-            ProviderBuilder.provide(provided, CoroutineDelay.composableLambda(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
+            ProviderBuilder.provide(provided, ComposableHandle.remember(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
             if (bottomBar1 != null) {
                 composer.startReplaceableGroup(1838504402);
                 ChainableModifier barModifier = ObjUtils.paddingXY(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
@@ -2713,7 +2713,7 @@ public abstract class ComposeUtils {
                 provided[1] = contentColor.provides(new ColorConstants(secondary));
                 // content renders under the caption text style and the textSecondary content
                 // color.
-                ProviderBuilder.provide(provided, CoroutineDelay.composableLambda(705350601, new ToolbarItemAction(content1, (byte) 0), composer), composer, 48);
+                ProviderBuilder.provide(provided, ComposableHandle.remember(705350601, new ToolbarItemAction(content1, (byte) 0), composer), composer, 48);
             }
             composer.end(false);
             composer.end(true);

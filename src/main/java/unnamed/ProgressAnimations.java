@@ -166,7 +166,7 @@ public abstract class ProgressAnimations {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction contentTransform = (ClickAction) remembered;
-            ComposableContent rememberedContent = ComposableLambdas.rememberLambda(-437079624, new CallbackWrapper(composableContent, (byte) 1), composer);
+            ComposableContent rememberedContent = ComposableHandle.remember(-437079624, new CallbackWrapper(composableContent, (byte) 1), composer);
             ChainableModifier modifier = EmptyModifier.INSTANCE;
             // Passes str's bits as slot 0 and shifts bits 19–21 down into slot 1.
             ModifierExtensions.animatedContent(str, modifier, contentTransform, null, "rolling", null, rememberedContent, composer, (i3 & 14) | 1597440 | ((i3 >> 15) & 112), 40);

@@ -517,7 +517,7 @@ public final class ScreenContent implements ComposeFunction3 {
         ScanCallbacks actions = this.actions;
         ObjUtils.animatedVisibility(sidePanelShown, fill, sideEnter,
                 sideFadeOut.plus(Transitions.slideOut(sideExitSpec, (ClickAction) rememberedSideOut)), null,
-                ComposableLambdas.lambda(341766116, new PanelContent(playerState, scope, viewModel, actions,
+                ComposableHandle.remember(341766116, new PanelContent(playerState, scope, viewModel, actions,
                         settingsHolder, activity, sidePanel, insetsEnd, insetsStart, this.titleState, bottomPanel),
                         composer2),
                 composer2, 196656, 16);
@@ -544,7 +544,7 @@ public final class ScreenContent implements ComposeFunction3 {
         }
         ObjUtils.animatedVisibility(detailsShown, detailsModifier, detailsEnter,
                 detailsFadeOut.plus(Transitions.slideOut(detailsExitSpec, (ClickAction) rememberedDetailsOut)), null,
-                ComposableLambdas.lambda(761122445, new PanelContent(viewModel, scope, insetsStart, sidePanel,
+                ComposableHandle.remember(761122445, new PanelContent(viewModel, scope, insetsStart, sidePanel,
                         insetsEnd, settingsHolder, this.title, this.details, actions, playerState), composer2),
                 composer2, 196608, 16);
 

@@ -155,7 +155,7 @@ public final class WifiSettingsContent implements ComposeFunction3 {
                         steps = CollectionUtils.append(allSteps, new Step(claimTitle, waiting));
                     }
                     for (Step step : (Iterable<Step>) steps) {
-                        ChecklistRows.row(step.title, ComposableLambdas.create(-1389000025, new ContentLambda(step, (byte) 23), composer), composer, 48);
+                        ChecklistRows.row(step.title, ComposableHandle.remember(-1389000025, new ContentLambda(step, (byte) 23), composer), composer, 48);
                     }
                 } else {
                     composer.skip();
