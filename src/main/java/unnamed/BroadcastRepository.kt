@@ -121,9 +121,9 @@ class BroadcastRepository {
     ): Broadcast {
         val session = handler.session
         val sessionId: String? = session?.sessionId
-        val path = "/hands/${HttpApi.encodeUrlComponent(handler.handId)}/broadcast"
+        val path = "/hands/${ApiClient.encodeUrlComponent(handler.handId)}/broadcast"
         // Sends the cached revision. An empty body with a cached copy returns that copy unchanged.
-        val query = cached?.viewRevision?.let { revision -> "?if_view_revision=${HttpApi.encodeUrlComponent(revision)}" } ?: ""
+        val query = cached?.viewRevision?.let { revision -> "?if_view_revision=${ApiClient.encodeUrlComponent(revision)}" } ?: ""
         val url = buildString { append(path); append(query) }
         val bytes: ByteArray
         try {

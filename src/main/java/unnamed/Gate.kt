@@ -144,7 +144,7 @@ class Gate {
     suspend fun loadHighlightsBytes(sessionId: String): ByteArray {
         return try {
             httpClient.get(
-                "/sessions/${ApiPaths.encodeUrlComponent(sessionId)}/highlights",
+                "/sessions/${ApiClient.encodeUrlComponent(sessionId)}/highlights",
             )
         } catch (e: HttpFailureError) {
             // Only a 404 maps to empty bytes; any other status is rethrown.
@@ -275,7 +275,7 @@ class Gate {
         // 2. Network fetch; a 404 marks the session as hidden.
         val bytes = try {
             httpClient.get(
-                "/sessions/${ApiPaths.encodeUrlComponent(sessionId)}/points",
+                "/sessions/${ApiClient.encodeUrlComponent(sessionId)}/points",
             )
         } catch (e: ApiException) {
             // A 404 hides the session and records no error.
@@ -337,7 +337,7 @@ class Gate {
 
         try {
             val cacheKey = "summary:${tableId}:all"
-            val path = "/tables/${ApiPaths.encodeUrlComponent(tableId!!)}/summary?range=all"
+            val path = "/tables/${ApiClient.encodeUrlComponent(tableId!!)}/summary?range=all"
 
             // 1. Disk cache.
             val tableHit = cache.loadAndDecode<TableSummary>(

@@ -81,23 +81,23 @@ class TableApi(@JvmField val tag: Byte) :
          */
         @JvmStatic
         fun seatChangePath(tableId: String, sessionId: String): String =
-            "/tables/${HttpClient.encode(tableId)}/sessions/${HttpClient.encode(sessionId)}/seat-change"
+            "/tables/${ApiClient.encodeUrlComponent(tableId)}/sessions/${ApiClient.encodeUrlComponent(sessionId)}/seat-change"
     }
 
     suspend fun getPresence(tableId: String): TablePresence {
-        val path = "/tables/${HttpClient.encode(tableId)}/presence"
-        val bytes = HttpClient.request(path)
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/presence"
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(TablePresence.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
             // Only decoding failures are wrapped with the path. Errors thrown by
-            // HttpClient.request propagate unchanged because that call is outside the try.
+            // ApiClient.sendRequest propagate unchanged because that call is outside the try.
             throw ApiException("$path: ${e.message}")
         }
     }
 
     suspend fun postPresence(path: String, body: String): PresenceRecord {
-        val bytes = HttpClient.request(path, "POST", body.encodeToByteArray())
+        val bytes = ApiClient.sendRequest(path, "POST", body.encodeToByteArray())
         val envelope = try {
             JsonCodec.json.decodeFromString(PresenceEnvelope.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -113,7 +113,7 @@ class TableApi(@JvmField val tag: Byte) :
     suspend fun markOctoRead(messageId: Int): Int = runCatching {
         val request = OctoReadRequest(messageId)
         val body = JsonCodec.json.encodeToString(OctoReadRequest.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request("/octo/read", "POST", body)
+        val bytes = ApiClient.sendRequest("/octo/read", "POST", body)
         val response = try {
             JsonCodec.json.decodeFromString(OctoReadResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -124,10 +124,10 @@ class TableApi(@JvmField val tag: Byte) :
 
     @Throws(ApiException::class)
     suspend fun releaseTable(tableId: String) {
-        val path = "/tables/${HttpClient.encode(tableId)}/release"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/release"
         // The body is an empty JSON array, "[]".
         val body = JsonCodec.json.encodeToString(ListSerializer(String.serializer()), emptyList()).encodeToByteArray()
-        val bytes = HttpClient.request(path, "POST", body, authorized = false)
+        val bytes = ApiClient.sendRequest(path, "POST", body, authorized = false)
         try {
             // The response is decoded only to check that it is well formed. Its value is
             // discarded, but a malformed body still fails the call.
@@ -143,8 +143,8 @@ class TableApi(@JvmField val tag: Byte) :
     override fun sameItems(first: Any?, second: Any?): Boolean = false
 
     suspend fun removeDevice(tableId: String, deviceId: String): TableInfo {
-        val path = "/tables/" + HttpClient.encode(tableId) + "/devices/" + HttpClient.encode(deviceId)
-        val bytes = HttpClient.request(path, "DELETE", authorized = true)
+        val path = "/tables/" + ApiClient.encodeUrlComponent(tableId) + "/devices/" + ApiClient.encodeUrlComponent(deviceId)
+        val bytes = ApiClient.sendRequest(path, "DELETE", authorized = true)
         try {
             return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -153,10 +153,10 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun renameTable(tableId: String, name: String): TableInfo {
-        val path = "/tables/" + HttpClient.encode(tableId)
+        val path = "/tables/" + ApiClient.encodeUrlComponent(tableId)
         val request = TableUpdateRequest(name)
         val body = JsonCodec.json.encodeToString(TableUpdateRequest.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request(path, "PATCH", body, authorized = false)
+        val bytes = ApiClient.sendRequest(path, "PATCH", body, authorized = false)
         try {
             return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -166,7 +166,7 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun retryOctoMessage(messageId: Int): Any? {
         val path = "/octo/messages/$messageId/retry"
-        val bytes = HttpClient.request(path, "POST", authorized = true)
+        val bytes = ApiClient.sendRequest(path, "POST", authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(OctoMessageResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -225,7 +225,7 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun checkIn(tableId: String, seat: Int, playerId: String): PresenceRecord {
-        val path = "/tables/${HttpClient.encode(tableId)}/presence"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/presence"
         val request = CheckInRequest(playerId, seat)
         return postPresence(path, JsonCodec.json.encodeToString(CheckInRequest.serializer(), request))
     }
@@ -235,7 +235,7 @@ class TableApi(@JvmField val tag: Byte) :
         val language = if (LocalizedStrings.isSimplifiedChinese()) "zh" else "en"
         val request = OctoMessageRequest(topic, language, text)
         val body = JsonCodec.json.encodeToString(OctoMessageRequest.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request("/octo/messages", "POST", body, authorized = true)
+        val bytes = ApiClient.sendRequest("/octo/messages", "POST", body, authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(OctoMessageResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -258,15 +258,15 @@ class TableApi(@JvmField val tag: Byte) :
             SeatChangeRequest(seat.seat, seat.playerId, identifier.trim(), note)
         )
         val path = seatChangePath(tableId, sessionId)
-        // The response body is ignored, so only errors raised by HttpClient.request reach the
+        // The response body is ignored, so only errors raised by ApiClient.sendRequest reach the
         // caller.
-        HttpClient.request(path, "PUT", json.encodeToByteArray(), authorized = true)
+        ApiClient.sendRequest(path, "PUT", json.encodeToByteArray(), authorized = true)
     }
 
     suspend fun saveOctoInstructions(text: String): String? {
         val request = OctoInstructions(text)
         val body = JsonCodec.json.encodeToString(OctoInstructions.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request("/octo/instructions", "PUT", body, authorized = true)
+        val bytes = ApiClient.sendRequest("/octo/instructions", "PUT", body, authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(OctoInstructions.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -281,7 +281,7 @@ class TableApi(@JvmField val tag: Byte) :
             TakeSeatRequest(claim.tableId, claim.seat)
         ).encodeToByteArray()
         val path = "/seats"
-        val bytes = HttpClient.request(path, "POST", body)
+        val bytes = ApiClient.sendRequest(path, "POST", body)
         val response = try {
             JsonCodec.json.decodeFromString(TakeSeatResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -307,8 +307,8 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun getTable(tableId: String): TableInfo {
-        val path = "/tables/" + HttpClient.encode(tableId)
-        val bytes = HttpClient.request(path)
+        val path = "/tables/" + ApiClient.encodeUrlComponent(tableId)
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -318,9 +318,9 @@ class TableApi(@JvmField val tag: Byte) :
 
     @Throws(ApiException::class)
     suspend fun sendWifi(tableId: String, config: WifiConfig): Any? {
-        val path = "/tables/${HttpClient.encode(tableId)}/wifi"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/wifi"
         val body = JsonCodec.json.encodeToString(WifiConfig.serializer(), config).encodeToByteArray()
-        val bytes = HttpClient.request(path, "POST", body, authorized = true)
+        val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(WifiResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -350,8 +350,8 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun getClaim(claimId: String): ClaimInfo {
-        val path = "/claims/" + HttpClient.encode(claimId)
-        val bytes = HttpClient.request(path)
+        val path = "/claims/" + ApiClient.encodeUrlComponent(claimId)
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(ClaimInfo.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -362,19 +362,19 @@ class TableApi(@JvmField val tag: Byte) :
     suspend fun cancelSeatChange(tableId: String, sessionId: String, seat: SeatRef) {
         val base = seatChangePath(tableId, sessionId)
         val seatNumber = seat.seat
-        val playerId = HttpClient.encode(seat.playerId)
+        val playerId = ApiClient.encodeUrlComponent(seat.playerId)
         // The query is built by hand. playerId is encoded above, and the seat is an Int that needs
         // no encoding. For seat 3 this gives ...?seat=3&player_id=<encoded id>.
         val path = StringBuilder(base).append("?seat=").append(seatNumber)
             .append("&player_id=").append(playerId).toString()
-        HttpClient.request(path, "DELETE", authorized = true)
+        ApiClient.sendRequest(path, "DELETE", authorized = true)
     }
 
     /** Sends a control command; a response that cannot be parsed yields null. */
     suspend fun sendControl(tableId: String, command: ControlCommand): ControlState? {
-        val path = "/tables/${HttpClient.encode(tableId)}/control"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/control"
         val body = JsonCodec.json.encodeToString(ControlCommand.serializer(), command).encodeToByteArray()
-        val bytes = HttpClient.request(path, "POST", body)
+        val bytes = ApiClient.sendRequest(path, "POST", body)
         // Unlike the other calls, an unparseable response becomes null instead of an ApiException.
         // HTTP errors from the request still throw.
         val response = runCatching {
@@ -388,7 +388,7 @@ class TableApi(@JvmField val tag: Byte) :
         val request = ClaimRequest(tableId, playerId, seats)
         val body = JsonCodec.json.encodeToString(ClaimRequest.serializer(), request).encodeToByteArray()
         val path = "/claims"
-        val bytes = HttpClient.request(path, "POST", body, authorized = false)
+        val bytes = ApiClient.sendRequest(path, "POST", body, authorized = false)
         try {
             return JsonCodec.json.decodeFromString(ClaimResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -413,7 +413,7 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun addGuest(tableId: String, name: String, email: String): GuestResponse {
-        val path = "/tables/${HttpClient.encode(tableId)}/guests"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/guests"
         val trimmedName = name.trim()
         val trimmedEmail = email.trim()
         // An email that is empty after trimming is sent as null, e.g. "   " becomes null and " x "
@@ -421,7 +421,7 @@ class TableApi(@JvmField val tag: Byte) :
         val optionalEmail = if (trimmedEmail.length != 0) trimmedEmail else null
         val request = NewPlayerRequest(trimmedName, optionalEmail)
         val body = JsonCodec.json.encodeToString(NewPlayerRequest.Companion.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request(path, "POST", body, authorized = true)
+        val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         try {
             return JsonCodec.json.decodeFromString(GuestResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -434,15 +434,15 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun updatePresence(table: TableRef, update: PresenceUpdate) {
-        val path = "/tables/${HttpClient.encode(table.tableId)}/presence"
+        val path = "/tables/${ApiClient.encodeUrlComponent(table.tableId)}/presence"
         val body = JsonCodec.json.encodeToString(PresenceUpdate.serializer(), update).encodeToByteArray()
         val hook = RequestHook(5)
-        HttpClient.request(path, "POST", body, authorized = true, hook = hook)
+        ApiClient.sendRequest(path, "POST", body, authorized = true, hook = hook)
     }
 
     suspend fun getDevice(deviceId: String): DeviceInfo {
-        val path = "/devices/" + HttpClient.encode(deviceId)
-        val bytes = HttpClient.request(path)
+        val path = "/devices/" + ApiClient.encodeUrlComponent(deviceId)
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(DeviceInfo.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -451,7 +451,7 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun endPresence(tableId: String, presenceId: String) {
-        val path = "/tables/${HttpClient.encode(tableId)}/presence/${HttpClient.encode(presenceId)}/end"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/presence/${ApiClient.encodeUrlComponent(presenceId)}/end"
         // The body is an empty JSON object. Like checkIn, this fails if the response carries no
         // record.
         postPresence(path, "{}")
@@ -469,7 +469,7 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun getOcto(): OctoStatus {
         val path = "/octo"
-        val bytes = HttpClient.request(path)
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(OctoStatus.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -520,8 +520,8 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun getOctoHand(handId: String): OctoHand {
-        val path = "/octo/hands/" + HttpClient.encode(handId)
-        val bytes = HttpClient.request(path)
+        val path = "/octo/hands/" + ApiClient.encodeUrlComponent(handId)
+        val bytes = ApiClient.sendRequest(path)
         try {
             return JsonCodec.json.decodeFromString(OctoHand.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -531,7 +531,7 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun getOctoInstructions(): String? {
         val path = "/octo/instructions"
-        val bytes = HttpClient.request(path)
+        val bytes = ApiClient.sendRequest(path)
         val response = try {
             JsonCodec.json.decodeFromString(OctoInstructions.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -546,7 +546,7 @@ class TableApi(@JvmField val tag: Byte) :
         // single query value.
         val path = "/analysis/last-together?player_ids=" +
             playerIds.joinToString(",", transform = IdFormatter(4))
-        val bytes = HttpClient.request(path)
+        val bytes = ApiClient.sendRequest(path)
         val response = try {
             JsonCodec.json.decodeFromString(LastTogetherResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -569,7 +569,7 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun leaveSeat() {
-        HttpClient.request("/seats/me", "DELETE")
+        ApiClient.sendRequest("/seats/me", "DELETE")
     }
 
     @Throws(ApiException::class)
@@ -584,7 +584,7 @@ class TableApi(@JvmField val tag: Byte) :
             SeatChangeRequest.serializer(),
             SeatChangeRequest(seat.seat, seat.playerId, identifier.trim(), null)
         )
-        val bytes = HttpClient.request(path, "POST", json.encodeToByteArray(), authorized = true)
+        val bytes = ApiClient.sendRequest(path, "POST", json.encodeToByteArray(), authorized = true)
         try {
             return JsonCodec.json.decodeFromString(SeatLookupResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -594,10 +594,10 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun lookupPerson(table: TableRef, email: String): EmailLookupResponse {
         val tableId = table.tableId
-        val path = "/tables/${HttpClient.encode(tableId)}/people/lookup"
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/people/lookup"
         val request = EmailLookupRequest(email.trim(), table.sessionId)
         val body = JsonCodec.json.encodeToString(EmailLookupRequest.serializer(), request).encodeToByteArray()
-        val bytes = HttpClient.request(path, "POST", body, authorized = true)
+        val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         try {
             return JsonCodec.json.decodeFromString(EmailLookupResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -608,7 +608,7 @@ class TableApi(@JvmField val tag: Byte) :
     suspend fun mySeat(last: Boolean): PresenceRecord? {
         // last = true appends "?last=1". Otherwise the bare path is used.
         val path = "/seats/me" + (if (last) "?last=1" else "")
-        val bytes = HttpClient.request(path)
+        val bytes = ApiClient.sendRequest(path)
         val envelope = try {
             JsonCodec.json.decodeFromString(PresenceEnvelope.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
@@ -620,8 +620,8 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     suspend fun getPeople(tableId: String): Any? {
-        val path = "/tables/${HttpClient.encode(tableId)}/people"
-        val bytes = HttpClient.request(path)
+        val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/people"
+        val bytes = ApiClient.sendRequest(path)
         val response = try {
             JsonCodec.json.decodeFromString(PeopleResponse.serializer(), bytes.decodeToString())
         } catch (e: Exception) {
