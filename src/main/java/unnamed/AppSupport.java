@@ -1310,7 +1310,7 @@ public abstract class AppSupport {
             ChainableModifier rowModifier = ModifierBuilders.symmetricPadding(SizeModifiers.height(
                     DecorationModifiers.border(0.5F, DimensionConstants.outlineColor, background, shape), 26.0F),
                     10.0F, 0.0F, 2);
-            RowPolicy policy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)),
+            RowPolicy policy = RowSupport.rowMeasurePolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)),
                     ComposeConstants.centerVerticallyAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

@@ -2442,7 +2442,7 @@ abstract class AppUtils {
                     SharedLambdas.background(fill, ScoreTheme.cardColor, defaultShape), 26.0f, 30.0f
                 )
                 val columnPolicy = ColumnKit.measurePolicy(
-                    SpacedArrangement(6.0f, true, AlignLambda(4.toByte())), NodeSetters.startAlignment, composer, 6
+                    ClickableConfig(6.0f, true, AlignLambda(4.toByte())), NodeSetters.startAlignment, composer, 6
                 )
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.currentLocalMap()
@@ -2513,7 +2513,7 @@ abstract class AppUtils {
                     val rowModifier = SizeKit.height(SizeKit.fillMaxWidth, 36.0f)
                     val center = NodeSetters.centerVertically
                     val rowPolicy = RowKit.measurePolicy(
-                        SpacedArrangement(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
+                        ClickableConfig(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
                     )
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowMap = composer.currentLocalMap()

@@ -1161,7 +1161,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         // from the offline branch.
         composer.startReplaceGroup(-871825654)
         composer.endGroup(false)
-        val policy = Rows.rowPolicy(SpacedArrangement(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
+        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = Modifiers.materialize(composer, BaseModifier.instance)
@@ -1367,7 +1367,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
             if (isSection) {
                 composer.startReplaceGroup(-1567931419)
                 val padded = Paddings.padding(modifier, 0f, 14f, 0f, 0f, 13)
-                val policy = Columns.columnPolicy(SpacedArrangement(3f, true, Callbacks(4.toByte())), columnStart, composer, 6)
+                val policy = Columns.columnPolicy(ClickableConfig(3f, true, Callbacks(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(composer, padded)
@@ -1399,7 +1399,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 }
                 composer.startReplaceGroup(-1567919947)
                 val padded = Paddings.padding(modifier, 0f, 10f, 0f, 0f, 13)
-                val policy = Columns.columnPolicy(SpacedArrangement(8f, true, Callbacks(4.toByte())), columnStart, composer, 6)
+                val policy = Columns.columnPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(composer, padded)
@@ -1421,7 +1421,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     val item = items.get(index)
                     index++
                     val line = item as String
-                    val rowPolicy = Rows.rowPolicy(SpacedArrangement(8f, true, Callbacks(4.toByte())), UiDefaults.rowCenter, composer, 6)
+                    val rowPolicy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.rowCenter, composer, 6)
                     val rowHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocals()
                     val rowModifier = Modifiers.materialize(composer, modifier)
@@ -1613,7 +1613,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val session = viewModel.currentSession()
         val now = Indicators.ticker(0, 1, composer)
-        val policy = Rows.rowPolicy(SpacedArrangement(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
+        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = Modifiers.materialize(composer, BaseModifier.instance)

@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements Composable {
                             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, legendNode);
                             RowPolicy minePolicy = RowLayout.rowPolicy(
-                                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)),
+                                    new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int mineKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap mineLocals = composer.currentLocals();
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(true);
                             UiHelpers.spacer(composer, new WeightModifier(1.0F, true));
                             RowPolicy theirsPolicy = RowLayout.rowPolicy(
-                                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)),
+                                    new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int theirsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap theirsLocals = composer.currentLocals();
@@ -852,7 +852,7 @@ public final class ComposeContentLambda implements Composable {
                             float rowPadding = Theme.screenPadding;
                             ChainableModifier rowModifier = ObjUtils.paddingSymmetric(clickable, Theme.screenPadding, 0.0F, 2);
                             RowPolicy rowPolicy = RowLayout.rowPolicy(
-                                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 4)),
+                                    new ClickableConfig(12.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements Composable {
                             SharedHelpers.set(setModifier, composer, rowNode);
                             ComposeHelpers.avatar(row.avatarUrl, row.name, 32.0F, null, composer, 384);
                             ChainableModifier nameWidth = SizeModifiers.width(base, 84.0F);
-                            SpacedArrangement nameSpacing = new SpacedArrangement(2.0F, true,
+                            ClickableConfig nameSpacing = new ClickableConfig(2.0F, true,
                                     new SpacingAlignment((byte) 4));
                             HorizontalAlignment start = CompositionAlignment.start;
                             SmallLayoutPolicy nameColumn = Alignments.columnPolicy(nameSpacing, start, composer, 6);
@@ -908,7 +908,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(true);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             SmallLayoutPolicy barColumn = Alignments.columnPolicy(
-                                    new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 4)), start, composer,
+                                    new ClickableConfig(5.0F, true, new SpacingAlignment((byte) 4)), start, composer,
                                     6);
                             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap barLocals = composer.currentLocals();

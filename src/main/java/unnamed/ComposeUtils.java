@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableModifier mod2 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod2);
@@ -134,7 +134,7 @@ public abstract class ComposeUtils {
             Fill base = EmptyModifier.INSTANCE;
             ChainableModifier mod = ClickableModifier.semantics(base, true, semanticsBlock);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
-            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
+            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
             }
             ChainableModifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
             ErrorLog alignment = new ErrorLog((byte) 4);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(1.0F, true, alignment), AccountApi.alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(1.0F, true, alignment), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
@@ -1286,7 +1286,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
             ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils {
             }
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue, composer, integer);
             PaddingSpec contentPadding = ObjUtils.paddingValues(DimensionConstants.screenPadding, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new ErrorLog((byte) 4));
+            ClickableConfig arrangement = new ClickableConfig(22.0F, true, new ErrorLog((byte) 4));
             // The row content is rebuilt when list, index or onClick reports a change.
             int itemsChanged = ((changed1 & 0xe) != 4 ? 0 : 1) | (indexBits == 32 ? 1 : 0) | ((changed1 & 0x380) != 256 ? 0 : one);
             Object rememberedValue1 = composer.rememberedValue();
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtils {
         int changed1 = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
             ChainableModifier mod = ObjUtils.paddingXY(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(24.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
@@ -1475,7 +1475,7 @@ public abstract class ComposeUtils {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 6);
+                RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(16.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChainableModifier cellModifier = ClickableModifier.semantics(weight, true, (ErrorSink) rememberedValue);
-                    ColumnMeasurePolicyHolder cellPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
+                    ColumnMeasurePolicyHolder cellPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     ChainableModifier cellNodeModifier = ModifierNodes.materialize(composer, cellModifier);
@@ -1717,7 +1717,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             ChainableModifier paddedModifier = ObjUtils.paddingSymmetric(rowModifier, DimensionConstants.screenPadding, 0.0F, 2);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
-            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
+            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, paddedModifier);
@@ -1743,7 +1743,7 @@ public abstract class ComposeUtils {
             SpacerSize weight = new SpacerSize(1.0F, true);
             // enabled shows the avatar and widens the gap between the leading items from 8 to 12.
             float spacing = enabled ? 12.0F : 8.0F;
-            RowOrBoxLayout rowPolicy1 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 48);
+            RowOrBoxLayout rowPolicy1 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(spacing, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier1 = ModifierNodes.materialize(composer, weight);
@@ -1779,7 +1779,7 @@ public abstract class ComposeUtils {
             TextStyleSpec style = DimensionConstants.textStyle(16.0F, kind1 != plain && kind1 != ButtonKind.Muted ? FontFamilies.bold : FontFamilies.medium);
             TextComposable2.text(title, null, kind1.color(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, changed2 & 0xe, 24960, 110586);
             composer.end(true);
-            RowOrBoxLayout rowPolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
+            RowOrBoxLayout rowPolicy2 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier nodeModifier2 = ModifierNodes.materialize(composer, base);
@@ -1894,7 +1894,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
             ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod1 = ModifierNodes.materialize(composer, mod);
@@ -2481,7 +2481,7 @@ public abstract class ComposeUtils {
             if (bottomBar1 != null) {
                 composer.startReplaceableGroup(1838504402);
                 ChainableModifier barModifier = ObjUtils.paddingXY(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorLog((byte) 4));
+                ClickableConfig arrangement = new ClickableConfig(12.0F, true, new ErrorLog((byte) 4));
                 // Net effect of the two shifts: bottomBar is invoked with its own slot bits from
                 // changed3 in its second slot and 6 in its first.
                 int barChanged = changed3 >> 6 & 0x1c00 | 0x30;
@@ -2766,7 +2766,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             Fill base = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
+            ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier headerNodeModifier = ModifierNodes.materialize(composer, headerModifier);
@@ -2787,7 +2787,7 @@ public abstract class ComposeUtils {
             LayoutPolicies.box(UiUtils.background(ObjUtils.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
             composer.end(true);
             ChainableModifier listModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
+            ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierNodes.materialize(composer, listModifier);
@@ -2858,7 +2858,7 @@ public abstract class ComposeUtils {
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
             mod = EmptyModifier.INSTANCE;
             ChainableModifier mod1 = ClickableModifier.semantics(mod, true, semanticsBlock);
-            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier mod3 = ModifierNodes.materialize(composer, mod1);
@@ -2910,7 +2910,7 @@ public abstract class ComposeUtils {
             // the wrap policy with 22-size values.
             if (size <= 4) {
                 composer.startReplaceableGroup(1322001476);
-                RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(28.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 54);
+                RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(28.0F, true, new ErrorLog((byte) 4)), AccountApi.alignTop, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ChainableModifier nodeModifier = ModifierNodes.materialize(composer, modifier);
@@ -3038,7 +3038,7 @@ public abstract class ComposeUtils {
             }
             boolean caseless = ParagraphStyleHolder.isCaseless(text);
             SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
-            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
+            RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Fill base = EmptyModifier.INSTANCE;

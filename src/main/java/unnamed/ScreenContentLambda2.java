@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ChainableModifier hs2 = LayoutModifiers.wrapContent(
                         ModifierBuilders.pad(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                 ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
-                        new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.START, $composer, 6);
+                        new ClickableConfig(10.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.START, $composer, 6);
                 int hr8 = Long.hashCode($composer.key);
                 CompositionLocalMap sa = $composer.getCurrentNode();
                 ChainableModifier an6 = ModifierNodes.resolve($composer, hs2);

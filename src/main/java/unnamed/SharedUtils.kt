@@ -580,7 +580,7 @@ fun showGroupedList(
     // 8192, 65536), so any changed or uncertain parameter runs the body.
     if (hint.shouldExecute(changed and 1, (changed and 0x12493) != 74898)) {
         val columnPolicy =
-            ColumnPolicies.measurePolicy(SpacedArrangement(28.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+            ColumnPolicies.measurePolicy(ClickableConfig(28.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
         val keyHash = hint.compoundKeyHash.hashCode()
         val localMap = hint.currentLocalMap()
         val emptyModifier = EmptyModifier.instance
@@ -604,7 +604,7 @@ fun showGroupedList(
         for (group in playerRanks) {
             hint.startMovableGroup(-1441144227, group)
             val groupPolicy =
-                ColumnPolicies.measurePolicy(SpacedArrangement(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+                ColumnPolicies.measurePolicy(ClickableConfig(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
             val groupKeyHash = hint.compoundKeyHash.hashCode()
             val groupLocals = hint.currentLocalMap()
             val groupModifier = ModifierMaterializer.materialize(hint, emptyModifier)

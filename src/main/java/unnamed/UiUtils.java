@@ -1491,7 +1491,7 @@ public final class UiUtils {
                     DimensionConstants.SCREEN_PADDING, 0.0F, 2);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -1515,7 +1515,7 @@ public final class UiUtils {
             TextComposable2.text(numberText, SizeModifiers.width(empty, numberWidth), tertiary, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, monoStyle, composer, 0, 27648, 106488);
             RowOrBoxLayout tagsPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(3.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
+                    new ClickableConfig(3.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, empty);
@@ -1545,7 +1545,7 @@ public final class UiUtils {
             ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
             HorizontalAlignment end = UiAlignment.END;
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
+                    new ClickableConfig(2.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierNodes.materialize(composer, empty);
@@ -1561,7 +1561,7 @@ public final class UiUtils {
             ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             RowOrBoxLayout amountsPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
+                    new ClickableConfig(6.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierNodes.materialize(composer, empty);
@@ -1877,7 +1877,7 @@ public final class UiUtils {
             TextComposable2.text(headline, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, 0, 24960, 110586);
             ChainableModifier scoreRowModifier = ModifierBuilders.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement scoreArrangement = new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 4));
+            ClickableConfig scoreArrangement = new ClickableConfig(8.0F, true, new SharedFunctions((byte) 4));
             VerticalAlignment top = UiAlignment.TOP;
             RowOrBoxLayout scoreRowPolicy = LayoutFactory.measurePolicy(scoreArrangement, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1939,7 +1939,7 @@ public final class UiUtils {
             ChainableModifier statsModifier = ModifierBuilders.paddingEach(
                     ModifierBuilders.paddingSymmetric(empty, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowOrBoxLayout statsPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(40.0F, true, new SharedFunctions((byte) 4)), top, composer, 54);
+                    new ClickableConfig(40.0F, true, new SharedFunctions((byte) 4)), top, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierNodes.materialize(composer, statsModifier);
@@ -2325,7 +2325,7 @@ public final class UiUtils {
                             (Callback0) rememberedAction, 8), 16.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = UiAlignment.CENTER_HORIZONTALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(5.0F, true, new AlignedArrangement(centerHorizontally, (byte) 2)),
+                    new ClickableConfig(5.0F, true, new AlignedArrangement(centerHorizontally, (byte) 2)),
                     UiAlignment.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2428,7 +2428,7 @@ public final class UiUtils {
             ComposeDescriptors.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(5.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(5.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, emptyModifier);
@@ -2541,7 +2541,7 @@ public final class UiUtils {
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -2624,7 +2624,7 @@ public final class UiUtils {
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(16.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -2650,7 +2650,7 @@ public final class UiUtils {
             Widgets.dateBadge(startedAt, false, composer, 48);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SharedFunctions((byte) 4)), UiAlignment.START, composer, 6);
+                    new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), UiAlignment.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, weight);
@@ -2709,7 +2709,7 @@ public final class UiUtils {
             composer.end(true);
             HorizontalAlignment end = UiAlignment.END;
             ColumnMeasurePolicy trailingPolicy = BoxFactory.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
+                    new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);

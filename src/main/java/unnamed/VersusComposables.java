@@ -552,7 +552,7 @@ public abstract class VersusComposables {
             }
             ChainableModifier rowModifier = LoDraw.semantics(padded, true, (ClickAction) semanticsBlock);
             VerticalAlign centered = UiConstants.centeredRowAlignment;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 4)),
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new ClickableConfig(12.0F, true, new AlignLambda((byte) 4)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
@@ -577,7 +577,7 @@ public abstract class VersusComposables {
             NodeUpdater.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(3.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
+                    new ClickableConfig(3.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -674,7 +674,7 @@ public abstract class VersusComposables {
             }
             ChainableModifier columnModifier = LoDraw.semantics(filled, true, (ClickAction) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
+                    new ClickableConfig(8.0F, true, new AlignLambda((byte) 4)), UiConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -805,7 +805,7 @@ public abstract class VersusComposables {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ChainableModifier fillSize = SizeModifiers.fillMaxSize;
-            SpacedArrangement photoArrangement = new SpacedArrangement(2.0F, true, new AlignLambda((byte) 4));
+            ClickableConfig photoArrangement = new ClickableConfig(2.0F, true, new AlignLambda((byte) 4));
             VerticalAlign rowAlignment = UiConstants.defaultRowAlignment;
             RowPolicy photoPolicy = RowLayouts.measurePolicy(photoArrangement, rowAlignment, composer, 6);
             int photoKeyHash = Long.hashCode(composer.compoundKeyHash);
