@@ -2,7 +2,8 @@
 // Composition over the stand-in node tree, runs frames on the main looper, and after each change
 // shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
 // where the node's modifier has a click handler. It provides the UI locals (context, activity and
-// its lifecycle, density, focus, haptics, clipboard) to what it composes. No measuring or drawing of its own is done.
+// its lifecycle, configuration, view, density, focus, haptics, clipboard) to what it composes. No
+// measuring or drawing of its own is done.
 package unnamed
 
 import android.content.Context
@@ -33,10 +34,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.activity.compose.LocalActivity
 import androidx.lifecycle.LifecycleOwner
@@ -96,6 +99,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val activity = context as? android.app.Activity
         CompositionLocalProvider(
             LocalContext provides context,
+            LocalConfiguration provides resources.configuration,
+            LocalView provides host,
             LocalActivity provides activity,
             *listOfNotNull((activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
             LocalDensity provides object : Density {

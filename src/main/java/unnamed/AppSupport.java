@@ -269,13 +269,13 @@ public abstract class AppSupport {
     }
 
     /**
-     * The holder is rebuilt whenever the View from Locals.localView changes. The dispose callback
+     * The holder is rebuilt whenever the View from Locals.localSixth changes. The dispose callback
      * is rebuilt with it, and disposableEffect is keyed on the holder, so each holder gets its own
      * effect.
      */
     public static final EmptyComposerKey rememberViewHolder(ValueProvider2 holderViewHolder, ComposerHandle composer,
             int changed) {
-        View view = (View) composer.consume(Locals.localView);
+        View view = (View) composer.consume(Locals.localSixth);
         boolean viewChanged = composer.changed(view);
         // Remembered slots are positional. The sequence of rememberedValue and
         // updateRememberedValue calls must stay the same on every composition, or values land in

@@ -1418,7 +1418,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(Locals.LOCAL_VIEW);
+                            View view = (View) composer.consume(Locals.localSixth);
                             // The cached scheduler is looked up again only when a different view
                             // is provided.
                             boolean changedView = composer.changed(view);

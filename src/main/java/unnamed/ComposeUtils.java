@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils {
         int changed1 = (composer.changed(enabled) ? 4 : 2) | changed;
         boolean trueFlag = true;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            View view = (View) composer.consume(Locals.localView);
+            View view = (View) composer.consume(Locals.localSixth);
             // The window comes from the view, or else from the view's context when that is an
             // Activity. It can stay null, and the effect still receives it.
             Window window = UiUtils2.findWindow(view);

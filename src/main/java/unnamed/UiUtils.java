@@ -1300,7 +1300,7 @@ public final class UiUtils {
             BackDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceGroup(950836184);
-                View view = (View) composer.consume(Locals.VIEW);
+                View view = (View) composer.consume(Locals.localSixth);
                 // Throws if no view was provided, before the walk starts.
                 view.getClass();
                 while (true) {
@@ -1339,7 +1339,7 @@ public final class UiUtils {
                 owner = (BackPressedOwner) composer.consume(LocalBackPressedOwner.KEY);
                 if (owner == null) {
                     composer.startReplaceGroup(1208426157);
-                    View view = (View) composer.consume(Locals.VIEW);
+                    View view = (View) composer.consume(Locals.localSixth);
                     view.getClass();
                     while (true) {
                         if (view == null) {
@@ -1370,7 +1370,7 @@ public final class UiUtils {
                 composer.end(false);
                 if (owner == null) {
                     composer.startReplaceGroup(1208428160);
-                    Context context = (Context) composer.consume(Locals.CONTEXT);
+                    Context context = (Context) composer.consume(Locals.localSecond);
                     // Unwraps ContextWrappers until one is a back-pressed owner. A context that is
                     // not a wrapper ends the search with null.
                     while (true) {

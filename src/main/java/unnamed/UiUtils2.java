@@ -77,7 +77,7 @@ public abstract class UiUtils2 {
         // When (dirty & 3) is 2, nothing changed, and the composer may skip to the group end
         // instead of running the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composer.consume(Locals.localView);
+            View view = (View) composer.consume(Locals.localSixth);
             // (dirty & 0xe) == 4 means start changed, so the remembered binding is rebuilt
             // together with a new view.
             boolean invalid = composer.changedInstance(view) | ((dirty & 0xe) == 4);
@@ -102,7 +102,7 @@ public abstract class UiUtils2 {
         int dirty = (composer.changed(start) ? 4 : 2) | updategated;
         ListenerHolder restartHolder;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composer.consume(Locals.localView);
+            View view = (View) composer.consume(Locals.localSixth);
             // The first ancestor that is a WindowHost supplies the window. Only when none exists
             // does the current activity's window get used.
             Window window = getWindow(view);
@@ -158,7 +158,7 @@ public abstract class UiUtils2 {
     public static final void observeViewAttachment(int updategated, Composer composer) {
         composer.startRestartGroup(1077313364);
         if (composer.shouldExecute(updategated & 1, updategated != 0)) {
-            View view = (View) composer.consume(Locals.localView);
+            View view = (View) composer.consume(Locals.localSixth);
             boolean invalid = composer.changedInstance(view);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerDefaults.EMPTY) {
@@ -236,7 +236,7 @@ public abstract class UiUtils2 {
         // masked bits equal 2 | 16 | 128 = 146, meaning all three slots read "same" and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(Locals.localContext);
+            Context context = (Context) composer.consume(Locals.localSecond);
             MutableState triState = CardHelper.rememberValueState(surfaceListener, composer);
             int stateBits = dirty & 0xe;
             // A new TextureView, with its surface listener attached before it is remembered, is
