@@ -28,7 +28,7 @@ object ApiCallContinuation {
         path = "/telemetry/diagnostics",
         method = "POST",
         body = payload as ByteArray,
-        timeoutSeconds = 60L,
+        timeout = 60L,
       )
       // The response is dropped and the caller always gets Unit.
       Unit
@@ -63,7 +63,7 @@ object ApiCallContinuation {
 
     9 -> ApiClient.sendRequest(path = payload as String)
 
-    10 -> ApiClient.sendRequest(path = payload as String, requiresAuth = true)
+    10 -> ApiClient.sendRequest(path = payload as String, authorized = true)
 
     else -> AuthService.KIND_3.requestTokens(
       data = mapOf(

@@ -139,13 +139,13 @@ object ApiClient {
         throw SessionExpiredException
     }
     fun getHttpClient(): OkHttpClient = httpClientLazy.value
-    suspend fun executeRequest(path: String, method: String, body: ByteArray?, contentType: String, token: String, timeout: Long): Pair<ByteArray, Int> {
+    suspend fun executeRequest(path: String, method: String, body: ByteArray?, contentType: String, token: String?, timeout: Long): Pair<ByteArray, Int> {
         val request = Request.Builder().apply {
             url("$path".let{ apiUrl(path = path) })
             header("x-gardenix-app", "com.example.app")
             header("x-gardenix-version", "2026.1130.2122")
             header("x-gardenix-channel", "website")
-            header("Authorization", "Bearer $token")
+            if (token != null) header("Authorization", "Bearer $token")
             header("Cache-Control", "no-cache")
             // GET and HEAD may send no body. Other methods get an empty body, because OkHttp
             // rejects them without one.
@@ -186,10 +186,15 @@ fun apiUrl(path: String): String = "https://service.example".trimEnd('/') + "/ap
             throw ApiException("$path: ${e.message}")
         }
     }
-suspend fun sendRequest(path: String, method: String = "GET", body: ByteArray? = null, contentType: String = "application/json", timeout: Long = 20L, login: Boolean = false, onServerError: ((Int, ByteArray) -> Exception?)? = null): ByteArray {
-        val response = requestWithRetry(SessionCache.getInstance()) { token -> executeRequest(path, method, body, contentType, token, timeout) }
+/**
+     * authorized = false sends the request without the session's token (and so without a refresh);
+     * expectedStatuses lists statuses besides 2xx whose body is the answer.
+     */
+suspend fun sendRequest(path: String, method: String = "GET", body: ByteArray? = null, contentType: String = "application/json", timeout: Long = 20L, login: Boolean = false, onServerError: ((Int, ByteArray) -> Exception?)? = null, authorized: Boolean = true, expectedStatuses: Set<Int>? = null): ByteArray {
+        val response = if (authorized) requestWithRetry(SessionCache.getInstance()) { token -> executeRequest(path, method, body, contentType, token, timeout) }
+            else executeRequest(path, method, body, contentType, null, timeout)
         val code = response.second
-        if (code in 200..299) return response.first
+        if (code in 200..299 || expectedStatuses?.contains(code) == true) return response.first
         if (onServerError != null) {
             val error = onServerError.invoke(code, response.first)
             if (error != null) throw error

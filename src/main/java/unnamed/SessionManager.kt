@@ -128,9 +128,9 @@ class SessionManager {
         val token = store.ownerToken
         val old = user?.avatar
         val body =
-            ApiClient.sendRequest("/me/avatar", "PUT", bytes, timeoutSeconds = 30, authenticated = true, expectedStatuses = null) as ByteArray
+            ApiClient.sendRequest("/me/avatar", "PUT", bytes, timeout = 30, authorized = true, expectedStatuses = null) as ByteArray
         val resp = try {
-            JsonFormatHolder.json.decodeFromString(Me.AvatarResponse.serializer(), body.decodeToString())
+            JsonFormatHolder.json.decodeFromString(AvatarAnswer.Companion.serializer(), body.decodeToString())
         } catch (e: Exception) {
             throw ApiException("/me/avatar: ${e.message}")
         }
