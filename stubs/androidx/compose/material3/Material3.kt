@@ -58,9 +58,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     style: TextStyle = TextStyle.Default,
-) {
-    StandInNode(modifier, null, text.text)
-}
+) = Text(text.text, modifier, color, fontSize, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style)
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
