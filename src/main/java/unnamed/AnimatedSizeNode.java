@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimatedSizeNode extends DelegatingLayoutNode implements LayoutModifierNode {
 
   public ScrollGestureState state;
-  public Orientation scrollSpec;
+  public LayoutOrientation scrollSpec;
   public ComposableLambda sizeProvider;
   public boolean pendingUpdate;
 

@@ -1167,12 +1167,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun scrollModifier(modifier: UiModifier, state: ScrollPosition, vertical: Boolean): UiModifier {
-            val verticalOrientation = ScrollOrientation.Vertical
-            val orientation: ScrollOrientation
+            val verticalOrientation = LayoutOrientation.Vertical
+            val orientation: LayoutOrientation
             if (vertical) {
                 orientation = verticalOrientation
             } else {
-                orientation = ScrollOrientation.Horizontal
+                orientation = LayoutOrientation.Horizontal
             }
             val source = state.interactionSource
             val base = BaseModifier.instance

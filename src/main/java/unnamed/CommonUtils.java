@@ -354,7 +354,7 @@ public abstract class CommonUtils {
      * Subtracts the node's adjustment, reduced the same way as the position, from the axis offset.
      * A clipped node reports 0 unless isTracking is set.
      */
-    public static final long computeMeasuredOffset(NodeInfo nodeInfo, Orientation orientation, AxisInfo axisInfo, boolean isTracking) {
+    public static final long computeMeasuredOffset(NodeInfo nodeInfo, LayoutOrientation orientation, AxisInfo axisInfo, boolean isTracking) {
         long packedAdjustment = nodeInfo.adjustment;
         if(orientation != null) {
             int index = axisInfo.index;
@@ -363,7 +363,7 @@ public abstract class CommonUtils {
                 float f = index == 1
                         ? Float.intBitsToFloat((int)(packedAdjustment >> 32))
                         : Float.intBitsToFloat((int)(packedAdjustment & 0xFFFF_FFFFL));
-                if(orientation == Orientation.Horizontal) {
+                if(orientation == LayoutOrientation.Horizontal) {
                     packedAdjustment = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFF_FFFFL;
                 } else {
                     packedAdjustment = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xFFFF_FFFFL;
@@ -382,7 +382,7 @@ public abstract class CommonUtils {
      * unchanged. Otherwise the chosen component moves into the orientation's slot and the other
      * slot is zeroed. Example: position (3, 7), axis 2, Horizontal gives (7, 0).
      */
-    public static final long getAxisOffset(NodeInfo nodeInfo, Orientation axis, AxisInfo axisInfo) {
+    public static final long getAxisOffset(NodeInfo nodeInfo, LayoutOrientation axis, AxisInfo axisInfo) {
         if(axis == null) {
             return nodeInfo.position;
         }
@@ -398,7 +398,7 @@ public abstract class CommonUtils {
             }
             default: return nodeInfo.position;
         }
-        if(axis == Orientation.Horizontal) {
+        if(axis == LayoutOrientation.Horizontal) {
             return (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFF_FFFFL;
         }
         return (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xFFFF_FFFFL;

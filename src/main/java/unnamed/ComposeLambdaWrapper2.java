@@ -972,7 +972,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 // Integer division applies, so a width of 121 gives 60. In the other case the
                 // value comes from toPx.
                 int alignmentLine1 = DpMath.same(Float.NaN, Float.NaN)
-                        ? context2.orientation == Axis.Vertical ? measured.width / 2 : measured.height / 2
+                        ? context2.orientation == LayoutOrientation.Vertical ? measured.width / 2 : measured.height / 2
                         : request4.toPx(Float.NaN);
                 int width = measured.width;
                 int height = measured.height;

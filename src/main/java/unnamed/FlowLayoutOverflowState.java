@@ -4,7 +4,7 @@ public final class FlowLayoutOverflowState {
 
     public final void measureOverflow(Options2 mainAxisSpaceNeeded, Options2 crossAxisSpaceNeeded, long constraints) {
         // Constraints are oriented horizontally, so maxHeight here is the cross-axis limit.
-        long oriented = ModifierNodes.orientedConstraints(constraints, AxisOrientation.Horizontal);
+        long oriented = ModifierNodes.orientedConstraints(constraints, LayoutOrientation.Horizontal);
 
         // Each non-null measurable is measured on the main axis within the cross limit, then on
         // the cross axis at that main size.

@@ -17,13 +17,13 @@ public final class LazyListNode extends ChainNode implements MeasureNode {
      */
     public final boolean canScrollBeyondBounds(IndexInterval interval, int i) {
         if (i == 5 || i == 6) {
-            if (this.orientation == Axis.Horizontal) {
+            if (this.orientation == LayoutOrientation.Horizontal) {
 
                 return false;
             }
 
         } else if (i == 3 || i == 4) {
-            if (this.orientation == Axis.Vertical) {
+            if (this.orientation == LayoutOrientation.Vertical) {
 
                 return false;
             }

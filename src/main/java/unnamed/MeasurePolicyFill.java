@@ -2,7 +2,7 @@ package unnamed;
 
 
 public final class MeasurePolicyFill extends MeasureNode implements MeasurePolicy {
-    public Orientation orientation;
+    public LayoutOrientation orientation;
     public float fraction;
 
     @Override
@@ -13,7 +13,7 @@ public final class MeasurePolicyFill extends MeasureNode implements MeasurePolic
         int maxHeight;
         // Width is forced only when hasFixedWidth holds and orientation is not Vertical; otherwise
         // the incoming width range passes through unchanged.
-        if (SizeBits.hasFixedWidth(constraints) && this.orientation != Orientation.Vertical) {
+        if (SizeBits.hasFixedWidth(constraints) && this.orientation != LayoutOrientation.Vertical) {
             // Example: max width 400 and fraction 0.5 give 200, which is then clamped into [min,
             // max]. Setting min and max to the same value gives the child an exact width.
             int fixedWidth = Math.round(SizeBits.maxWidth(constraints) * this.fraction);
@@ -32,7 +32,7 @@ public final class MeasurePolicyFill extends MeasureNode implements MeasurePolic
             maxWidth = SizeBits.maxWidth(constraints);
         }
         // Height follows the same rule, but it is skipped for Horizontal instead of Vertical.
-        if (SizeBits.hasFixedHeight(constraints) && this.orientation != Orientation.Horizontal) {
+        if (SizeBits.hasFixedHeight(constraints) && this.orientation != LayoutOrientation.Horizontal) {
             int fixedHeight = Math.round(SizeBits.maxHeight(constraints) * this.fraction);
             int minH = SizeBits.minHeight(constraints);
             int maxH = SizeBits.maxHeight(constraints);

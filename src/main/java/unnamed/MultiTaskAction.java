@@ -236,7 +236,7 @@ public final class MultiTaskAction implements ClickAction {
                     fallback = measured.action;
                 }
                 CommandSink sink = HandRules.resolve(canvas2, count, alignment, fallback, false, context2.reversed);
-                controller.updateOffsets(Orientation.Vertical, sink, limit, context2.offset);
+                controller.updateOffsets(LayoutOrientation.Vertical, sink, limit, context2.offset);
                 // Scrolls by the visible size, rounded and negated, so 12.6 becomes -13.
                 Canvas2.applyScrollY(canvas2, context2, 0, Math.round(-controller.visibleSize.getFloatValue()));
                 return result;

@@ -51,7 +51,7 @@ public final class OpFunction implements ComposableLambda {
             case 8:
                 ScrollOffsetController controller = (ScrollOffsetController) obj2;
                 // Returns two values: the visible size, and whether orientation is Vertical.
-                return ArrayUtils.listOf(controller.visibleSize.value(), controller.orientationState.getValue() == Orientation.Vertical);
+                return ArrayUtils.listOf(controller.visibleSize.value(), controller.orientationState.getValue() == LayoutOrientation.Vertical);
             case 9: {
                 // counts context elements; a zero count is replaced by the element itself
                 CoroutineElement element = (CoroutineElement) obj2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Pipe source that also reports an Orientation as its scope.
+ * Pipe source that also reports a LayoutOrientation as its scope.
  */
 public interface ScopedSource extends PipeSource {
-    Orientation getScope();
+    LayoutOrientation getScope();
 }

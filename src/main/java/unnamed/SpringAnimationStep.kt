@@ -22,14 +22,14 @@ internal class SpringAnimationStep(
             // Takes the duration along the axis matching the orientation.
             val initial = scale(
 
-                if (orientation == LazyListOrientation.Horizontal) duration.xAxis() else duration.yAxis()
+                if (orientation == LayoutOrientation.Horizontal) duration.xAxis() else duration.yAxis()
 
             )
 
             val target = scale(animator.animate(ScopeBinding(this, scope, 2), initial))
 
             // The orientation is read again once the animation has finished.
-            holder.current = if (this.orientation == LazyListOrientation.Horizontal) start.move(target)
+            holder.current = if (this.orientation == LayoutOrientation.Horizontal) start.move(target)
 
             else start.move(y = target)
 

@@ -633,7 +633,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // uses y, and any other axis, null included, uses x.
                     val scaled = Velocities.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
                     val axis = thirdArg as Axis?
-                    val amount = if (axis == Axis.Vertical) Velocities.yOf(scaled) else Velocities.xOf(scaled)
+                    val amount = if (axis == LayoutOrientation.Vertical) Velocities.yOf(scaled) else Velocities.xOf(scaled)
                     resumed = true
                     if (onStopped.invoke(scope, amount, this) === suspended) return suspended
                 }

@@ -491,7 +491,7 @@ public final class SwitchCallback implements ClickAction {
                 // A reversed delta is negated before it is scrolled.
                 float direction = scrollDelta.reverse ? -1.0f : 1.0f;
                 long delta = scrollDelta.offset;
-                scrollHandler.scrollBy(1, PackedOffset.times(direction, scrollSettings.orientation == Orientation.Horizontal ? PackedOffset.copy(delta, 0.0f, 1) : PackedOffset.copy(delta, 0.0f, 2)));
+                scrollHandler.scrollBy(1, PackedOffset.times(direction, scrollSettings.orientation == LayoutOrientation.Horizontal ? PackedOffset.copy(delta, 0.0f, 1) : PackedOffset.copy(delta, 0.0f, 2)));
                 return unit;
             case 14:
                 NfcTagViewModel nfcTagViewModel = (NfcTagViewModel) this.first;

@@ -157,7 +157,7 @@ public final class SwitchFunction implements ErrorSink {
                 // throws. true selects Vertical.
                 Object vertical = list.get(1);
                 vertical.getClass();
-                Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+                LayoutOrientation orientation = ((Boolean) vertical).booleanValue() ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
                 Object amount = list.get(0);
                 amount.getClass();
                 float floatValue = (Float) amount;

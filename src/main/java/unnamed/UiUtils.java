@@ -187,7 +187,7 @@ public final class UiUtils {
     }
 
     public static final ChainableModifier applyDragHandler(ChainableModifier modifier, DragCallback dragCallback,
-            LazyStateHolder lazyStateHolder, Orientation orientation, boolean enabled) {
+            LazyStateHolder lazyStateHolder, LayoutOrientation orientation, boolean enabled) {
         return modifier.then(new DragHandler(dragCallback, lazyStateHolder, orientation, enabled));
     }
 
