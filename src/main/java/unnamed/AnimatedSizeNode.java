@@ -14,7 +14,7 @@ public final class AnimatedSizeNode extends DelegatingLayoutNode implements Layo
   }
 
   @Override
-  public final Session measure(Request scope, Options2 measurable, long constraints) {
+  public final MeasureResult measure(Request scope, Options2 measurable, long constraints) {
     int width;
     DrawItem placeable = measurable.measureChild(constraints);
 

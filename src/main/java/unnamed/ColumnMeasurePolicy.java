@@ -116,13 +116,13 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutPolic
     }
 
     @Override
-    public final Session measureWith(DrawItem[] drawItemArr, Request request, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureResult measureWith(DrawItem[] drawItemArr, Request request, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         ChildPlacer childPlacer = new ChildPlacer(drawItemArr, this, i3, i, request, iArr);
         return request.layoutWith(i3, i2, EmptyMap.INSTANCE, childPlacer);
     }
 
     @Override
-    public final Session measure(Request request, List list, long j) {
+    public final MeasureResult measure(Request request, List list, long j) {
         // Lays out the whole list, from index 0 over list.size() items, into a fresh DrawItem
         // array of that size. Spacing is rounded by the request.
         return RowColumnMeasurement.layoutFlowRow(this, SizeBits.getMinWidth(j), SizeBits.getMaxWidth(j), SizeBits.getMinHeight(j), SizeBits.getMaxHeight(j), request.roundToPx(this.verticalArrangement.getSpacing()), request, list, new DrawItem[list.size()], 0, list.size(), null, 0);

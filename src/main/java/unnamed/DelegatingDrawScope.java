@@ -24,8 +24,8 @@ public final class DelegatingDrawScope implements Layout2 {
       throw StringBuilders.createIllegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
     }
 
-    ChainNode chainNode = (ChainNode) node;
-    ChainNode next = chainNode.node.child;
+    ModifierNodeBase chainNode = (ModifierNodeBase) node;
+    ModifierNodeBase next = chainNode.node.child;
     // Look for the next node of kind 4 below this one; a node of kind 2 ends the search.
     findNext: {
       if (next != null && (next.aggregateChildKindSet & 4) != 0) {
@@ -57,7 +57,7 @@ public final class DelegatingDrawScope implements Layout2 {
           layoutNode.getClass();
           ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getSharedDrawScope().recordContent(canvas, measuredSize, coordinator, drawNode, layer);
         } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingChainNode) {
-          ChainNode delegate = ((DelegatingChainNode) next).firstDelegate;
+          ModifierNodeBase delegate = ((DelegatingChainNode) next).firstDelegate;
           int count = 0;
           for (; delegate != null; delegate = delegate.child) {
             if ((delegate.kindSet & 4) != 0) {
@@ -65,7 +65,7 @@ public final class DelegatingDrawScope implements Layout2 {
                 next = delegate;
               } else {
                 if (stack == null) {
-                  stack = new ItemList(new ChainNode[16]);
+                  stack = new ItemList(new ModifierNodeBase[16]);
                 }
                 if (next != null) {
                   stack.add(next);

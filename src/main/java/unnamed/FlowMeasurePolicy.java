@@ -43,7 +43,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
     }
 
     @Override
-    public Session measure(DrawItem[] items, Request request, int maxMainAxisSize, int[] intrinsicMainAxisSizes,
+    public MeasureResult measure(DrawItem[] items, Request request, int maxMainAxisSize, int[] intrinsicMainAxisSizes,
                                   int minCrossAxisSize, int maxCrossAxisSize, int[] crossAxisSizes,
                                   int arrangementSpacing, int crossAxisOffset, int totalCrossAxisSize) {
         // Placement always uses LayoutDirection.Ltr, whatever the request's direction.

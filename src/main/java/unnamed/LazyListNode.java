@@ -4,11 +4,11 @@ package unnamed;
  * Passes its child through at the child's measured size, and decides whether beyond-bounds layout
  * can extend further.
  */
-public final class LazyListNode extends ChainNode implements MeasureNode {
+public final class LazyListNode extends ModifierNodeBase implements LayoutModifierNode {
     public static final ListNodeKey DEFAULT_FACTORY = new ListNodeKey();
     public ListStateHolder itemProvider;
     public BeyondBoundsState lazyState;
-    public Axis orientation;
+    public LayoutOrientation orientation;
 
     /**
      * Directions 5 and 6 are rejected for horizontal lists and 3 and 4 for vertical ones; 1 and 2
@@ -81,7 +81,7 @@ public final class LazyListNode extends ChainNode implements MeasureNode {
     }
 
     @Override
-    public Session measure(Request measureScope, Options2 measurable, long constraints) {
+    public MeasureResult measure(Request measureScope, Options2 measurable, long constraints) {
         DrawItem placeable = measurable.measure(constraints);
         return measureScope.layout(placeable.width, placeable.height, NoEntries.INSTANCE, new PlaceAction(placeable, (byte)5));
 

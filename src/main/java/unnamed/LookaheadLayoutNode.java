@@ -12,7 +12,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
 
     public final LayoutCoordinator wrapped;
     public final LayoutCoordinatesWrapper lookaheadDelegate;
-    public Session measureResult;
+    public MeasureResult measureResult;
     public long position;
     public final PlacementScope placementScope;
     public LinkedHashMap alignmentLines;
@@ -44,8 +44,8 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
      * Throws until setMeasureResult has been given a non-null result.
      */
     @Override
-    public final Session getMeasureResult() {
-        Session result = this.measureResult;
+    public final MeasureResult getMeasureResult() {
+        MeasureResult result = this.measureResult;
         if (result == null) {
             throw ComposeUtils.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
@@ -113,7 +113,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
         return distance;
     }
 
-    public final void setMeasureResult(Session result) {
+    public final void setMeasureResult(MeasureResult result) {
         if (result != null) {
             int width = result.getWidth();
             // The measured size packs width high and height low. A null result gives size 0.

@@ -1,12 +1,12 @@
 package unnamed;
 
 
-public final class MeasurePolicyFill extends MeasureNode implements MeasurePolicy {
+public final class MeasurePolicyFill extends ModifierNodeBase implements LayoutModifierNode {
     public LayoutOrientation orientation;
     public float fraction;
 
     @Override
-    public Session measure(Request request, Options2 measurable, long constraints) {
+    public MeasureResult measure(Request request, Options2 measurable, long constraints) {
         int minWidth;
         int maxWidth;
         int minHeight;

@@ -4,7 +4,7 @@ package unnamed;
  * Sizes are packed as two floats, width in the high 32 bits and height in the low 32 bits; offsets
  * are packed as two ints.
  */
-public final class PainterModifier extends ModifierNodeBase implements LayoutingNode, DrawingNode {
+public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNode, DrawingNode {
     public PainterSource painter;
     public boolean sizeToIntrinsics;
     public TimeOffsetResolver alignment;
@@ -131,7 +131,7 @@ public final class PainterModifier extends ModifierNodeBase implements Layouting
     }
 
     @Override
-    public final Session measure(Request measureScope, Options2 measurable, long constraints) {
+    public final MeasureResult measure(Request measureScope, Options2 measurable, long constraints) {
         long scaledConstraints = calculateScaledSize(constraints);
         // The child is measured under the scaled constraints, and the layout takes the child's
         // size.

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RequestFactory extends Factory {
     /**
-     * Builds one Session per request from the given options and timeout.
+     * Builds one MeasureResult per request from the given options and timeout.
      */
-    Session create(Request request, Options2 options, long timeoutMs);
+    MeasureResult create(Request request, Options2 options, long timeoutMs);
 }

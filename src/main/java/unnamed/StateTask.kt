@@ -632,7 +632,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // Velocity is negated when the node's direction is reversed. A vertical axis
                     // uses y, and any other axis, null included, uses x.
                     val scaled = Velocities.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
-                    val axis = thirdArg as Axis?
+                    val axis = thirdArg as LayoutOrientation?
                     val amount = if (axis == LayoutOrientation.Vertical) Velocities.yOf(scaled) else Velocities.xOf(scaled)
                     resumed = true
                     if (onStopped.invoke(scope, amount, this) === suspended) return suspended

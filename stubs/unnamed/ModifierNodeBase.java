@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node under the name the program uses (also read as ChainNode
+ * and, in MeasurePolicyFill, MeasureNode): a node of a modifier chain, linked to its neighbours.
+ * The stand-in UI builds no node chains, so the links stay empty.
+ */
+public abstract class ModifierNodeBase {
+    public final ModifierNodeBase node = this;
+    public ModifierNodeBase parent;
+    public ModifierNodeBase child;
+    public int kindSet;
+    public boolean isAttached;
+}
