@@ -12,8 +12,8 @@ public final class OffsetTransformer implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-        MeasureContext scope = (MeasureContext) scopeArg;
-        MeasurableNode measurable = (MeasurableNode) measurableArg;
+        Request scope = (Request) scopeArg;
+        Options2 measurable = (Options2) measurableArg;
         SizeBits constraints = (SizeBits) constraintsArg;
 
         // The layout takes the child's measured size. The x and y offset only affects where the
