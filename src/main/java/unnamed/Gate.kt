@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.serialization.serializer
 
 /**
  * Observable state for sessions, played tables and per-session data
@@ -109,7 +110,7 @@ class Gate {
                 for (s in parsed.sessions) {
                     val gameBytes = cache.peek("overview:${s.sessionId}") ?: continue
                     val decoded = try {
-                        json.decodeFromString(GameOverview.Companion.serializer(), gameBytes.decodeToString())
+                        json.decodeFromString(serializer<GameOverview>(), gameBytes.decodeToString())
                     } catch (_: Throwable) {
                         // Corrupt blob — skip it, but keep the rest of the sweep going.
                         null
@@ -342,7 +343,7 @@ class Gate {
             // 1. Disk cache.
             val tableHit = cache.loadAndDecode<TableSummary>(
                 cacheKey,
-                TableSummary.Companion.serializer(),
+                serializer<TableSummary>(),
             )
             cache.checkOwner(cacheTime)
 
@@ -357,7 +358,7 @@ class Gate {
 
             // 2. Network; failures are ignored.
             val bytes = runCatching { httpClient.get(path) }.getOrNull() ?: return
-            val decoded = DiskCache.codec.decodeWithTag(TableSummary.Companion.serializer(), bytes, "summary")
+            val decoded = DiskCache.codec.decodeWithTag(serializer<TableSummary>(), bytes, "summary")
             if (decoded != null) {
                 // The write's result is not checked; the seat count is stored either way.
                 cache.putIfUnchanged(cacheKey, bytes, cacheTime)
@@ -561,7 +562,7 @@ class Gate {
         if (overviews[sessionId] == null) {
             val memory = cache.loadAndDecode(
                 "overview:${sessionId}",
-                GameOverview.Companion.serializer(),
+                serializer<GameOverview>(),
             )
             cache.checkOwner(cacheTime)
 

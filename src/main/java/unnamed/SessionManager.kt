@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.serializer
 
 class SessionManager {
     var status by mutableStateOf(AccountState.Checking)
@@ -29,7 +30,7 @@ class SessionManager {
         user = me
         // 同时写进缓存，带上当前的 ownerToken。
         val store = cacheStore()
-        val token = JsonFormatHolder.json.encodeToString(Me.Companion.serializer(), me).encodeToByteArray()
+        val token = JsonFormatHolder.json.encodeToString(serializer<Me>(), me).encodeToByteArray()
         // The write is passed the current owner token.
         store.putIfUnchanged("me", token, store.ownerToken)
     }
@@ -58,7 +59,7 @@ class SessionManager {
         // 缓存的身份（me）先上，不等网络；读缓存期间换了号就不用它。
         val store = cacheStore()
         val token = store.ownerToken
-        val me = store.loadAndDecode("me", Me.Companion.serializer())
+        val me = store.loadAndDecode("me", serializer<Me>())
         if (store.ownerToken == token && me != null) {
             if (me.kind != "anonymous") user = me
         }
@@ -74,7 +75,7 @@ class SessionManager {
             val store = cacheStore()
             val body = store.fetchCached("/me") { path -> ApiClient.sendRequest(path, "GET") }
             val me = try {
-                JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), body.decodeToString())
+                JsonFormatHolder.json.decodeFromString(serializer<Me>(), body.decodeToString())
             } catch (e: Exception) {
                 throw ApiException("/me: ${e.message}")
             }
@@ -130,7 +131,7 @@ class SessionManager {
         val body =
             ApiClient.sendRequest("/me/avatar", "PUT", bytes, timeout = 30, authorized = true, expectedStatuses = null) as ByteArray
         val resp = try {
-            JsonFormatHolder.json.decodeFromString(AvatarAnswer.Companion.serializer(), body.decodeToString())
+            JsonFormatHolder.json.decodeFromString(serializer<AvatarAnswer>(), body.decodeToString())
         } catch (e: Exception) {
             throw ApiException("/me/avatar: ${e.message}")
         }
@@ -152,7 +153,7 @@ class SessionManager {
         // The old avatar is evicted only when the URL changed, so a re-upload under the same URL
         // keeps its entry.
         if (old != avatar) prEvict.evict(old)
-        user?.let { saveUser(it.copy(avatar = avatar)) }
+        user?.let { saveUser(Me.copy(it, avatar)) }
     }
 
     // 重设显示名。
@@ -163,7 +164,7 @@ class SessionManager {
         val response =
             ApiClient.sendRequest("/me", "PATCH", body, expectedStatuses = null) as ByteArray
         val me = try {
-            JsonFormatHolder.json.decodeFromString(Me.Companion.serializer(), response.decodeToString())
+            JsonFormatHolder.json.decodeFromString(serializer<Me>(), response.decodeToString())
         } catch (e: Exception) {
             throw ApiException("/me: ${e.message}")
         }
@@ -204,13 +205,13 @@ class SessionManager {
         val session = SessionCache.getInstance()
         // The session id is captured before the DELETE, so the cleanup steps below act only on
         // this session and skip one created by a later login.
-        val replaced = session.sessionId
+        val replaced = session.sessionGeneration
         ApiClient.sendRequest("/me", "DELETE", expectedStatuses = null)
-        val token = ApiClient.useLocked(session, replaced) { session.getToken() } as String
-        ApiClient.useLocked(session, replaced) { ApiClient.clearSession(token) }
+        val token = ApiClient.samplerTask(session, replaced) { session.getToken() } as String
+        ApiClient.samplerTask(session, replaced) { ApiClient.clearSession(token) }
         // The id check runs under the session monitor, so credentials are cleared only if no other
         // session replaced them meanwhile.
-        synchronized(session.monitor) { if (session.sessionId == replaced) session.updateSession(null) }
+        synchronized(session.sessionLock) { if (session.sessionGeneration == replaced) session.updateSession(null) }
         CoroutineLauncher.reset()
         logout(null)
     }
@@ -223,7 +224,7 @@ class SessionManager {
         store.checkOwner(token)
         val holder = ComposeHelpers.avatarCache()
         holder.evict(old)
-        user?.let { saveUser(it.copy(avatar = null)) }
+        user?.let { saveUser(Me.copy(it, null)) }
     }
 
     // 缓存单例，第一次用时在临时目录下建。

@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 
 /**
  * Shared singleton that plays several roles, selected by [tag]: table/seat/octo HTTP calls,
@@ -420,7 +421,7 @@ class TableApi(@JvmField val tag: Byte) :
         // becomes "x". The name is trimmed but sent even if empty.
         val optionalEmail = if (trimmedEmail.length != 0) trimmedEmail else null
         val request = NewPlayerRequest(trimmedName, optionalEmail)
-        val body = JsonCodec.json.encodeToString(NewPlayerRequest.Companion.serializer(), request).encodeToByteArray()
+        val body = JsonCodec.json.encodeToString(serializer<NewPlayerRequest>(), request).encodeToByteArray()
         val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         try {
             return JsonCodec.json.decodeFromString(GuestResponse.serializer(), bytes.decodeToString())
