@@ -125,7 +125,7 @@ class Gate {
         val cachedTables = cache.peek("tables-played")
         if (cachedTables != null) {
             val tableParsed = try {
-                json.decodeFromString(CaptureTablesResponse.serializer(),
+                json.decodeFromString(serializer<CaptureTablesResponse>(),
                     cachedTables.decodeToString())
             } catch (_: Throwable) { null }
             if (tableParsed != null) {
@@ -468,7 +468,7 @@ class Gate {
         try {
             // 1. Disk cache, if the list isn't loaded yet.
             if (tablesPlayedList() == null) {
-                val cached = cache.loadAndDecode("tables-played", CaptureTablesResponse.serializer())
+                val cached = cache.loadAndDecode("tables-played", serializer<CaptureTablesResponse>())
                 cache.checkOwner(cacheTime)
                 if (cached != null) {
                     tablesPlayed.value = cached.tables
@@ -479,7 +479,7 @@ class Gate {
             val bytes = httpClient.get("/tables?include=played")
             val fresh = CoroutineLauncher.withContext(
                 WorkDispatcher.default,
-                DecodeTask(CaptureTablesResponse.serializer(), bytes, "/tables?include=played", null),
+                DecodeTask(serializer<CaptureTablesResponse>(), bytes, "/tables?include=played", null),
             ).tables
 
             cache.checkOwner(cacheTime)

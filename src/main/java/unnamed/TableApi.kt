@@ -13,8 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.ComposeView
-import com.gardenix.android.core.EmailLookupRequest
-import com.gardenix.android.core.NewPlayerRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +87,7 @@ class TableApi(@JvmField val tag: Byte) :
         val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/presence"
         val bytes = ApiClient.sendRequest(path)
         try {
-            return JsonCodec.json.decodeFromString(TablePresence.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<TablePresence>(), bytes.decodeToString())
         } catch (e: Exception) {
             // Only decoding failures are wrapped with the path. Errors thrown by
             // ApiClient.sendRequest propagate unchanged because that call is outside the try.
@@ -100,7 +98,7 @@ class TableApi(@JvmField val tag: Byte) :
     suspend fun postPresence(path: String, body: String): PresenceRecord {
         val bytes = ApiClient.sendRequest(path, "POST", body.encodeToByteArray())
         val envelope = try {
-            JsonCodec.json.decodeFromString(PresenceEnvelope.serializer(), bytes.decodeToString())
+            JsonCodec.json.decodeFromString(serializer<PresenceEnvelope>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -597,7 +595,7 @@ class TableApi(@JvmField val tag: Byte) :
         val tableId = table.tableId
         val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/people/lookup"
         val request = EmailLookupRequest(email.trim(), table.sessionId)
-        val body = JsonCodec.json.encodeToString(EmailLookupRequest.serializer(), request).encodeToByteArray()
+        val body = JsonCodec.json.encodeToString(serializer<EmailLookupRequest>(), request).encodeToByteArray()
         val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         try {
             return JsonCodec.json.decodeFromString(EmailLookupResponse.serializer(), bytes.decodeToString())
@@ -611,7 +609,7 @@ class TableApi(@JvmField val tag: Byte) :
         val path = "/seats/me" + (if (last) "?last=1" else "")
         val bytes = ApiClient.sendRequest(path)
         val envelope = try {
-            JsonCodec.json.decodeFromString(PresenceEnvelope.serializer(), bytes.decodeToString())
+            JsonCodec.json.decodeFromString(serializer<PresenceEnvelope>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -624,7 +622,7 @@ class TableApi(@JvmField val tag: Byte) :
         val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/people"
         val bytes = ApiClient.sendRequest(path)
         val response = try {
-            JsonCodec.json.decodeFromString(PeopleResponse.serializer(), bytes.decodeToString())
+            JsonCodec.json.decodeFromString(serializer<PeopleResponse>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
