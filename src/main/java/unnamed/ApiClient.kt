@@ -22,7 +22,7 @@ import okhttp3.coroutines.executeAsync
 
 object ApiClient {
     @Volatile
-    var sessionHook: ImageCoroutine? = null
+    var sessionHook: (suspend (String) -> Unit)? = null
     val httpClientLazy: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
     /**
