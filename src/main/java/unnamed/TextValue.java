@@ -16,10 +16,10 @@ public final class TextValue extends ValueBase {
       this.descriptor = descriptor;
       // The text is taken once here. Later changes to value do not alter it.
       this.text = value.toString();
-      // A non-null descriptor must satisfy f(), otherwise construction fails. A null descriptor
+      // A non-null descriptor must be inline, otherwise construction fails. A null descriptor
       // skips the check.
-      if (descriptor != null && !descriptor.f()) {
-         ColumnScope.throwIllegalArgument("Failed requirement.");
+      if (descriptor != null && !descriptor.isInline()) {
+         ErrorLog.failRequirement("Failed requirement.");
          throw null;
       }
    }
