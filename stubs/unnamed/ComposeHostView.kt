@@ -104,8 +104,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             LocalActivity provides activity,
             *listOfNotNull((activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
             LocalDensity provides object : Density {
-                override val density = metrics.density
-                override val fontScale = resources.configuration.fontScale
+                override fun getDensity() = metrics.density
+                override fun getFontScale() = resources.configuration.fontScale
             },
             LocalFocusManager provides object : FocusManager {
                 override fun clearFocus(force: Boolean) {

@@ -42,10 +42,8 @@ data class Velocity(val x: Float, val y: Float) {
     }
 }
 
-/** The screen density a composition runs at. */
-interface Density {
-    val density: Float
-    val fontScale: Float
+/** The screen density a composition runs at; the program's Java code knows it as unnamed.Density. */
+interface Density : unnamed.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     fun Int.toDp(): Dp = Dp(this / density)
