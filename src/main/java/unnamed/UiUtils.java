@@ -1315,7 +1315,7 @@ public final class UiUtils {
                         if (tagOwner == null) {
                             // The walk climbs through parents while they are views. A parent that
                             // is not a view ends the walk with no owner.
-                            ViewParent parent = ViewTrees.parentOf(view);
+                            ViewParent parent = ViewParents.parentOf(view);
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -1357,7 +1357,7 @@ public final class UiUtils {
                             owner = tagOwner;
                             break;
                         }
-                        ViewParent parent = ViewTrees.parentOf(view);
+                        ViewParent parent = ViewParents.parentOf(view);
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
