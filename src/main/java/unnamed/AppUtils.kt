@@ -1109,7 +1109,7 @@ abstract class AppUtils {
                     modifier.then(InteropFocusElement.instance).then(InteropSemanticsElement.instance)
                         .then(InteropPointerElement.instance).then(InteropDrawElement.instance)
                 )
-                val density = composer.consume(CompositionLocals.density) as ScreenDensity
+                val density = composer.consume(CompositionLocals.density) as Density
                 val layoutDirection = composer.consume(CompositionLocals.layoutDirection) as LayoutDirectionValue
                 val localMap = composer.currentLocalMap()
                 val lifecycleOwner = composer.consume(LifecycleLocal.owner) as LifecycleOwnerRef

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CachingRangeReader implements PositionProvider {
     public PackedSize cachedStart;
-    public Density2 cachedSource;
+    public LayoutDirection cachedSource;
     public PackedSize cachedEnd;
     public IntOffset cachedResult;
     public final PositionCalculator upstream;
@@ -16,7 +16,7 @@ public final class CachingRangeReader implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(Detail detail, long start, Density2 density, long end) {
+    public final long calculatePosition(Detail detail, long start, LayoutDirection density, long end) {
         IntOffset cachedResult = this.cachedResult;
         if (cachedResult != null) {
             PackedSize cachedStart = this.cachedStart;

@@ -7,9 +7,9 @@ public final class DeferredActionInvoker implements ValueProvider2 {
     public final ValueProvider2 callback;
     public final InheritMarker target;
     public final long duration;
-    public final Density2 context;
+    public final LayoutDirection context;
     
-    public DeferredActionInvoker(ActionHost host, ValueProvider2 callback, InheritMarker target, long duration, Density2 context) {
+    public DeferredActionInvoker(ActionHost host, ValueProvider2 callback, InheritMarker target, long duration, LayoutDirection context) {
         this.host = host;
         this.callback = callback;
         this.target = target;
@@ -24,7 +24,7 @@ public final class DeferredActionInvoker implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         long duration = this.duration;
-        Density2 context = this.context;
+        LayoutDirection context = this.context;
         host.perform(callback, target, duration, context);
         return Unit.INSTANCE;
     }

@@ -103,10 +103,10 @@ public final class DelegatingDrawScope implements Layout2 {
   public final void recordContent(DrawTarget target, long size, Coordinator coordinator, ContentDrawNode drawNode, EventState layer) {
     ContentDrawNode old = this.contentNode;
     this.contentNode = drawNode;
-    Density2 layoutDirection = coordinator.layoutNode.layoutDirection;
+    LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
     DrawContextHolder drawContext = this.drawScope.drawContext;
-    ScreenDensity density = drawContext.getDensity();
-    Density2 layoutDirectionOld = drawContext.getLayoutDirection();
+    Density density = drawContext.getDensity();
+    LayoutDirection layoutDirectionOld = drawContext.getLayoutDirection();
     DrawTarget canvasOld = drawContext.getCanvas();
     long previousSize = drawContext.getSize();
     EventState previousLayer = (EventState) drawContext.graphicsLayer;
@@ -152,7 +152,7 @@ public final class DelegatingDrawScope implements Layout2 {
   }
 
   @Override
-  public Density2 getLayoutDirection() {
+  public LayoutDirection getLayoutDirection() {
     return drawScope.drawParams.layoutDirection;
   }
 

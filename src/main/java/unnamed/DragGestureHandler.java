@@ -16,9 +16,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableValue onDrag;
     public final MutableValue onRelease;
     public final TaskScope dragState;
-    public final ScreenDensity density;
+    public final Density density;
 
-    public DragGestureHandler(boolean enabled, MutableValue onPress, DragPoint startState, DragPoint endState, ReplaySettingsViewModel scrollState, MutableValue onDrag, MutableValue onRelease, TaskScope dragState, ScreenDensity density) {
+    public DragGestureHandler(boolean enabled, MutableValue onPress, DragPoint startState, DragPoint endState, ReplaySettingsViewModel scrollState, MutableValue onDrag, MutableValue onRelease, TaskScope dragState, Density density) {
         this.enabled = enabled;
         this.onPress = onPress;
         this.startState = startState;
@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         if (!this.enabled) {
             TaskScope itemRegistry = this.dragState;
-            ScreenDensity itemXOffset = this.density;
+            Density itemXOffset = this.density;
             DragPoint endExpandedHeader = this.startState;
             DragPoint effectiveWidth = this.endState;
             ReplaySettingsViewModel contentWidth = this.scrollState;

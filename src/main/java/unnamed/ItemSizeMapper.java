@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ItemSizeMapper implements ClickAction {
     public final byte kind;
-    public final ScreenDensity density;
+    public final Density density;
 
     @Override
     public final Object apply(Object obj) {
@@ -24,7 +24,7 @@ public final class ItemSizeMapper implements ClickAction {
         }
     }
 
-    public ItemSizeMapper(ScreenDensity density, byte kind) {
+    public ItemSizeMapper(Density density, byte kind) {
         this.kind = kind;
         this.density = density;
     }

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class LayoutKey {
     public final Context context;
-    public final ScreenDensity density;
+    public final Density density;
     public final long timeoutMillis;
     public final PaddingSpec config;
 
-    public LayoutKey(Context context, ScreenDensity density, long timeoutMillis, PaddingSpec paddingSpec) {
+    public LayoutKey(Context context, Density density, long timeoutMillis, PaddingSpec paddingSpec) {
         this.context = context;
         this.density = density;
         this.timeoutMillis = timeoutMillis;

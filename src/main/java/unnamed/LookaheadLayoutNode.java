@@ -148,7 +148,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
     }
 
     @Override
-    public final Density2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.layoutNode.layoutDirection;
     }
 

@@ -25,12 +25,12 @@ public final class PaddingValues {
     * Start and end map to left and right by layout direction. For Ltr, start is the left side; for
     * any other direction, start is the right side.
     */
-   public final float calculateLeftPadding(Density2 layoutDirection) {
-      return layoutDirection == Density2.Ltr ? this.start : this.end;
+   public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+      return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
    }
 
-   public final float calculateRightPadding(Density2 layoutDirection) {
-      return layoutDirection == Density2.Ltr ? this.end : this.start;
+   public final float calculateRightPadding(LayoutDirection layoutDirection) {
+      return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
    }
 
    public final float calculateTopPadding() {

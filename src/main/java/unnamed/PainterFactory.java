@@ -11,7 +11,7 @@ public final class PainterFactory implements TargetRef {
      * Ignores size, density and strokeScale. Every call returns a new PathPainter over source.
      */
     @Override
-    public final PaintResult createPainter(long size, Density2 density, ScreenDensity strokeScale) {
+    public final PaintResult createPainter(long size, LayoutDirection density, Density strokeScale) {
         return new PathPainter(this.source);
     }
 }

@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda implements ComposableLambda {
             Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);
             // Elevation is in density units, so it is converted to pixels with the current density
             // before the shadow modifier is built.
-            ChainableModifier elevated = ScaffoldCard.withElevation(((ScreenDensity) density).toPx(this.elevation), resolveColor, then, this.border);
+            ChainableModifier elevated = ScaffoldCard.withElevation(((Density) density).toPx(this.elevation), resolveColor, then, this.border);
             RoundedShape roundedShape = Shapes.rounded(7);
             // The shape decoration is applied after elevation, so the shadow sits outside the clip
             // and background.

@@ -122,19 +122,19 @@ public final class ScreenContent implements ComposeFunction3 {
         Frame contentBox = new Frame(contentLeft, contentTop, contentWidth, contentHeight);
 
         CompositionLocalKey densityKey = DensityLocals.localDensity;
-        ScreenDensity density = (ScreenDensity) composer2.consume(densityKey);
+        Density density = (Density) composer2.consume(densityKey);
         WeakHashMap holders = ViewTags.holders;
         // Insets arrive in pixels and are divided by density so they are in the same units as
         // width and height.
-        float bottomInset = IconCache.current(composer2).systemInsets.bottom(density) / density.density();
+        float bottomInset = IconCache.current(composer2).systemInsets.bottom(density) / density.getDensity();
 
         View view = (View) composer2.consume(Locals.localSixth);
-        ScreenDensity viewDensity = (ScreenDensity) composer2.consume(densityKey);
-        float leftInset = IconCache.current(composer2).cutoutInsets.values().left / viewDensity.density();
-        float rightInset = IconCache.current(composer2).cutoutInsets.values().right / viewDensity.density();
+        Density viewDensity = (Density) composer2.consume(densityKey);
+        float leftInset = IconCache.current(composer2).cutoutInsets.values().left / viewDensity.getDensity();
+        float rightInset = IconCache.current(composer2).cutoutInsets.values().right / viewDensity.getDensity();
         WindowInsets rootInsets = view.getRootWindowInsets();
 
-        double pixelDensity = viewDensity.density();
+        double pixelDensity = viewDensity.getDensity();
         double cornerRadius;
         // From API 31 the real corner radius is read and converted from px. It is 0 when there are
         // no root insets or no corner. Older versions assume 55 whenever a side cutout inset
@@ -224,8 +224,8 @@ public final class ScreenContent implements ComposeFunction3 {
         }
 
         ValueHolder3 dockSize = (ValueHolder3) rememberedDock;
-        ScreenDensity density2 = (ScreenDensity) composer2.consume(DensityLocals.localDensity);
-        double density3 = density2.density();
+        Density density2 = (Density) composer2.consume(DensityLocals.localDensity);
+        double density3 = density2.getDensity();
 
         WeakHashMap holders2 = ViewTags.holders;
         InsetValues insets = IconCache.current(composer2).systemInsets;
@@ -310,15 +310,15 @@ public final class ScreenContent implements ComposeFunction3 {
             colors[1] = new ColorConstants(endColor);
             List colorList = Lists.of(colors);
             double centerX = contentBox.centerX();
-            float densityX = density.density();
+            float densityX = density.getDensity();
             double centerY = contentBox.centerY();
-            float densityY = density.density();
+            float densityY = density.getDensity();
             // Gradient centre packed as two float bit patterns in one long
             long xBits = Float.floatToRawIntBits((float) (centerX * densityX));
             long center = Float.floatToRawIntBits((float) (centerY * densityY)) & 0xffffffffL | xBits << 32;
             // The gradient radius is 0.75 of the larger panel side, in pixels. For 400x300 at
             // density 2 that is 600.
-            float radius = (float) (Math.max(width, height) * 0.75 * density.density());
+            float radius = (float) (Math.max(width, height) * 0.75 * density.getDensity());
             Layouts.box(Drawing.brushBackground(fill, new RadialBrush(colorList, center, radius)), composer2, 0);
 
             Broadcast broadcast = viewModel.broadcast();

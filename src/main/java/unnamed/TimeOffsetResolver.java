@@ -4,5 +4,5 @@ public interface TimeOffsetResolver {
     /**
      * Implementations map a start/end pair under a density to a long offset.
      */
-    long resolveOffset(long start, long end, Density2 density);
+    long resolveOffset(long start, long end, LayoutDirection density);
 }
