@@ -34,6 +34,11 @@ public final class HashUtil {
         return combine(field, hash, factor);
     }
 
+    // A float field folds in as Float.hashCode, as Kotlin's generated hashCode does.
+    public static int hashStep(float field, int hash, int factor) {
+        return (hash + Float.hashCode(field)) * factor;
+    }
+
     public static int hashDouble(double field, int hash, int factor) {
         return combine(field, hash, factor);
     }

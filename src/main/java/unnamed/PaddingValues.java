@@ -47,14 +47,14 @@ public final class PaddingValues {
          return false;
       } else {
          PaddingValues that = (PaddingValues)other;
-         if (!Dp.b(this.start, that.start)) {
+         if (!Dp.equalsValues(this.start, that.start)) {
             return false;
-         } else if (!Dp.b(this.top, that.top)) {
+         } else if (!Dp.equalsValues(this.top, that.top)) {
             return false;
-         } else if (!Dp.b(this.end, that.end)) {
+         } else if (!Dp.equalsValues(this.end, that.end)) {
             return false;
          } else {
-            return Dp.b(this.bottom, that.bottom);
+            return Dp.equalsValues(this.bottom, that.bottom);
          }
       }
    }
@@ -63,18 +63,18 @@ public final class PaddingValues {
    public final int hashCode() {
       // The hash folds in all four sides in the same order that equals compares them.
       int result = Float.hashCode(this.start) * 31;
-      result = CodegenHelpers.hashStep(this.top, result, 31);
-      result = CodegenHelpers.hashStep(this.end, result, 31);
+      result = HashUtil.hashStep(this.top, result, 31);
+      result = HashUtil.hashStep(this.end, result, 31);
       return Float.hashCode(this.bottom) + result;
    }
 
    @Override
    public final String toString() {
-      String startText = Dp.c(this.start);
-      String topText = Dp.c(this.top);
-      String endText = Dp.c(this.end);
-      String bottomText = Dp.c(this.bottom);
-      return CodegenHelpers.builderOf("PaddingValues(start=", startText, ", top=", topText, ", end=").append(endText)
+      String startText = Dp.describeContents(this.start);
+      String topText = Dp.describeContents(this.top);
+      String endText = Dp.describeContents(this.end);
+      String bottomText = Dp.describeContents(this.bottom);
+      return StringBuilders.builderOf("PaddingValues(start=", startText, ", top=", topText, ", end=").append(endText)
             .append(", bottom=").append(bottomText).append(")").toString();
    }
 }
