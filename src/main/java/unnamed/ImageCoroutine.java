@@ -154,13 +154,13 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
         switch (b) {
             case 0: {
                 String name = (String) this.result;
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 CoroutineLauncher.prepare();
                 ((SessionManager) source).logout(name);
                 return unit;
             }
             case 1: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 Bitmap bitmap = (Bitmap) this.result;
                 CropRect cropRect = (CropRect) source;
                 Object encoded;
@@ -174,7 +174,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return (byte[]) (encoded instanceof kotlin.Result.Failure ? null : encoded);
             }
             case 2: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 ContentResolver contentResolver = ((Context) this.result).getContentResolver();
                 Uri uri = (Uri) source;
                 Object decoded;
@@ -215,7 +215,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             }
             case 3: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 JobHolder jobHolder = (JobHolder) source;
                 // Taking and clearing the old job in one step means only one caller receives it to
@@ -236,11 +236,11 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 }
             }
             case 4:
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 return ((DiskCache) this.result).readFromDisk((String) source);
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.result;
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 FocusRequester focusRequester = (FocusRequester) source;
                 try {
                     FocusRequester.visitChildren(focusRequester);
@@ -250,7 +250,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return unit;
             }
             case 6: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 LifecycleEntry entry = (LifecycleEntry) source;
                 LifecycleRegistry lifecycleRegistry = entry.registry;
@@ -265,7 +265,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return unit;
             }
             case 7:
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 // getValue2 runs only for this one status, and its return value is discarded.
                 if (((ConnectionStatus) this.result).equals(WifiTableCrypto.VARIANT_25)) {
                     ((ValueProvider2) source).getValue2();
@@ -273,7 +273,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return unit;
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.result;
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 QueueItemTask queueItemTask = new QueueItemTask(scope.getContext(), (byte) 27);
                 HandSnapshot handSnapshot = (HandSnapshot) source;
                 // Rules checked below: 1 to 10 players with distinct names and one group each,
@@ -580,7 +580,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return null;
             }
             case 9: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 ToggleState toggleState = (ToggleState) this.result;
                 State state = (MutableState) source;
                 CompositionLocalKey bubbleShapeKey = ChatComposables.bubbleShape;
@@ -589,7 +589,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return unit;
             }
             case 10: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 SwipeHolder swipeHolder = (SwipeHolder) this.result;
                 ScrollGestureState hoverGesture = swipeHolder.gesture;
                 ScrollGestureState offsetGesture = swipeHolder.gesture;
@@ -612,7 +612,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 return unit;
             }
             default: {
-                ResultUtils.throwIfFailed(obj);
+                Outcomes.throwOnFailure(obj);
                 WifiClaimController wifiClaimController = (WifiClaimController) this.result;
                 if (((Boolean) wifiClaimController.warningShown.getValue()).booleanValue()) {
                     WifiProfile profile = wifiClaimController.getProfile();

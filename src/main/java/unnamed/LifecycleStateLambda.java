@@ -63,12 +63,12 @@ public final class LifecycleStateLambda extends CoroutineLambda implements Compo
             case 0:
                 ServiceState event = (ServiceState) this.state;
                 // A failed resume result is rethrown before the state is tested.
-                ResultUtils.throwOnFailure(obj);
+                Outcomes.throwOnFailure(obj);
                 // True only for ShutDown.
                 return event == ServiceState.ShutDown ? true : b;
             default:
                 SharingSignal state = (SharingSignal) this.state;
-                ResultUtils.throwOnFailure(obj);
+                Outcomes.throwOnFailure(obj);
                 // True for any signal except START.
                 return state != SharingSignal.START ? true : b;
         }

@@ -58,7 +58,7 @@ public final class ShowBadgeContinuation extends SuspendLambda implements Compos
         switch (b) {
             case 0:
                 // A failed result is rethrown before any badge work.
-                ResultUtils.throwOnFailure(obj);
+                Outcomes.throwOnFailure(obj);
                 // Only whether a count exists matters; the value passed is always 9, not the
                 // count.
                 if (num != null) {
@@ -66,7 +66,7 @@ public final class ShowBadgeContinuation extends SuspendLambda implements Compos
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                Outcomes.throwOnFailure(obj);
                 if (num != null) {
                     ((BadgeCounter) badgeTarget).update(9);
                 }
