@@ -2987,8 +2987,8 @@ abstract class AppUtils {
                 }
                 if (!session.isBusy()) {
                     starting.value = true
-                    LaunchSupport.launchJob(
-                        GlobalScopeRef.instance, null, null, StartSessionJob(feedback, null, starting, pendingStart, session, silent), 3
+                    CoroutineLauncher.launch(
+                        AppScope, null, null, StartSessionJob(feedback, null, starting, pendingStart, session, silent), 3
                     )
                     return
                 }

@@ -46,13 +46,13 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
         TagReadError error = (TagReadError) result.second;
 
-        AppScope scope = Scopes.appScope;
+        AppScope scope = AppScope.INSTANCE;
 
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
 
         // Exactly one of payload and error is non-null here: every path of readSeat sets either a
         // payload or a status.
-        CoroutineLaunch.launch(scope, MainContext.context, null,
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null,
                 new TagReadResultTask(payload, this.sessionHandler, timeoutMillis, error, null), 2);
     }
 
