@@ -136,7 +136,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, columnPolicy);
             SharedHelpers.set(direction1, composer, locals);
-            StringBuilders.setKeyHash(keyHash, composer, direction3, composer);
+            d31.p(keyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, materialized);
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingEach(emptyKey, 0.0F, 0.0F, 0.0F, 6.0F, 7);
@@ -152,7 +152,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, headerPolicy);
             SharedHelpers.set(direction1, composer, headerLocals);
-            StringBuilders.setKeyHash(headerKeyHash, composer, direction3, composer);
+            d31.p(headerKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, headerMaterialized);
             ClickAction strings = LocalizedStrings.resourceLoader;
             String title = LocalizedStrings.localize("换成别的牌");
@@ -210,7 +210,7 @@ public abstract class CoachBlockRenderer {
                 }
                 SharedHelpers.set(direction2, composer, rowPolicy);
                 SharedHelpers.set(direction1, composer, rowLocals);
-                StringBuilders.setKeyHash(rowKeyHash, composer, direction3, composer);
+                d31.p(rowKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, rowMaterialized);
                 ChainableModifier labelColumnModifier = SizeModifiers.width(emptyKey, 60.0F);
                 ColumnMeasurePolicy labelColumnPolicy = BoxFactory.columnPolicy(ColumnAlignment.COLUMN_TOP, arrangement2, composer, 0);
@@ -225,7 +225,7 @@ public abstract class CoachBlockRenderer {
                 }
                 SharedHelpers.set(direction2, composer, labelColumnPolicy);
                 SharedHelpers.set(direction1, composer, labelLocals);
-                StringBuilders.setKeyHash(labelKeyHash, composer, direction3, composer);
+                d31.p(labelKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, labelMaterialized);
                 String rowTitle = row.title;
                 TextStyle2 rowDefaultStyle = TextStyles.DEFAULT;
@@ -284,7 +284,7 @@ public abstract class CoachBlockRenderer {
                     }
                     SharedHelpers.set(direction2, composer, badgePolicy);
                     SharedHelpers.set(direction1, composer, badgeLocals);
-                    StringBuilders.setKeyHash(badgeKeyHash, composer, direction3, composer);
+                    d31.p(badgeKeyHash, composer, direction3, composer);
                     SharedHelpers.set(direction0, composer, badgeMaterialized);
                     Set actionKeywords = RangeFormatter.KEYWORDS;
                     String actionText;
@@ -488,7 +488,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, scalePolicy);
             SharedHelpers.set(direction1, composer, scaleLocals);
-            StringBuilders.setKeyHash(scaleKeyHash, composer, direction3, composer);
+            d31.p(scaleKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, scaleMaterialized);
             String lowText = low + "%";
             FontFamilies normal = FontFamilies.NORMAL;
@@ -519,7 +519,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, detailsPolicy);
             SharedHelpers.set(direction1, composer, detailsLocals);
-            StringBuilders.setKeyHash(detailsKeyHash, composer, direction3, composer);
+            d31.p(detailsKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, detailsMaterialized);
             // The amount chip is shown only when both amounts are present. One missing value hides
             // it completely.
@@ -601,7 +601,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, columnPolicy);
             SharedHelpers.set(direction1, composer, locals);
-            StringBuilders.setKeyHash(keyHash, composer, direction3, composer);
+            d31.p(keyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, materialized);
             RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -616,7 +616,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, headerPolicy);
             SharedHelpers.set(direction1, composer, headerLocals);
-            StringBuilders.setKeyHash(headerKeyHash, composer, direction3, composer);
+            d31.p(headerKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, headerMaterialized);
             String title;
             // A non-null player gets a personalized title. If formatting yields null, the generic
@@ -675,7 +675,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, gridPolicy);
             SharedHelpers.set(direction1, composer, gridLocals);
-            StringBuilders.setKeyHash(gridKeyHash, composer, direction3, composer);
+            d31.p(gridKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, gridMaterialized);
             // This group wraps all 13 grid rows. Each row opens its own node and replace group,
             // and each of the 169 cells opens one node.
@@ -696,7 +696,7 @@ public abstract class CoachBlockRenderer {
                 }
                 SharedHelpers.set(direction2, composer, gridRowPolicy);
                 SharedHelpers.set(direction1, composer, rowLocals);
-                StringBuilders.setKeyHash(rowKeyHash, composer, direction3, composer);
+                d31.p(rowKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, rowMaterialized);
                 composer.startReplaceGroup(-481047571);
                 for (int col = 0; col < 13; col++) {
@@ -736,7 +736,7 @@ public abstract class CoachBlockRenderer {
                     }
                     SharedHelpers.set(direction2, composer, cellPolicy);
                     SharedHelpers.set(direction1, composer, cellLocals);
-                    StringBuilders.setKeyHash(cellKeyHash, composer, direction3, composer);
+                    d31.p(cellKeyHash, composer, direction3, composer);
                     SharedHelpers.set(direction0, composer, cellMaterialized);
                     long cellFontSize = TextUnits.sp(8);
                     FontFamilies bold = FontFamilies.BOLD;
@@ -763,7 +763,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, legendPolicy);
             SharedHelpers.set(direction1, composer, legendLocals);
-            StringBuilders.setKeyHash(legendKeyHash, composer, direction3, composer);
+            d31.p(legendKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, legendMaterialized);
             RowOrBoxLayout inRangePolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
@@ -778,7 +778,7 @@ public abstract class CoachBlockRenderer {
             }
             SharedHelpers.set(direction2, composer, inRangePolicy);
             SharedHelpers.set(direction1, composer, inRangeLocals);
-            StringBuilders.setKeyHash(inRangeKeyHash, composer, direction3, composer);
+            d31.p(inRangeKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, inRangeMaterialized);
             LayoutPolicies.emptyBox(UiUtils.withBackground(
                     CommonUtils.withShape(SizeModifiers.size(emptyKey, 12.0F), ShapeDefaults.rounded(2.0F)),
@@ -814,7 +814,7 @@ public abstract class CoachBlockRenderer {
                 }
                 SharedHelpers.set(direction2, composer, heroPolicy);
                 SharedHelpers.set(direction1, composer, heroLocals);
-                StringBuilders.setKeyHash(heroKeyHash, composer, direction3, composer);
+                d31.p(heroKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, heroMaterialized);
                 ChainableModifier heroSwatch = SizeModifiers.size(emptyKey, 10.0F);
                 LayoutPolicies.emptyBox(UiUtils.withBorder(2.0F, ColorConstants.WHITE, heroSwatch, ShapeDefaults.rounded(2.0F)),

@@ -57,7 +57,7 @@ public final class ColumnContent implements ComposableLambda {
                     // The key hash is only written when inserting or when the remembered value
                     // differs.
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
+                        d31.o(compoundKeyHash, composer, compoundKeyHash, direction);
                     }
                     // The modifier is set last, after policy, locals and key hash, and before
                     // children run.
@@ -103,7 +103,7 @@ public final class ColumnContent implements ComposableLambda {
                     SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
                     Direction direction = AccountApi.SET_KEY_HASH;
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
+                        d31.o(compoundKeyHash, composer, compoundKeyHash, direction);
                     }
                     SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full);
                     Integer cs0 = 0;
@@ -139,7 +139,7 @@ public final class ColumnContent implements ComposableLambda {
                     SharedHelpers.updateNode(AccountApi.SET_LOCALS, composer, localMap);
                     Direction direction = AccountApi.SET_KEY_HASH;
                     if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
+                        d31.o(compoundKeyHash, composer, compoundKeyHash, direction);
                     }
                     SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full1);
                     // Same emission order as the other modes: create or reuse the node, apply

@@ -116,7 +116,7 @@ public abstract class ComposeCardRenderer {
             }
             SharedHelpers.setSlot(setPolicy, composer, rowPolicy);
             SharedHelpers.setSlot(setNode, composer, locals);
-            StringBuilders.setInt(compositeKeyHash, composer, hashSetter, composer);
+            d31.p(compositeKeyHash, composer, hashSetter, composer);
             SharedHelpers.setSlot(modifierSetter, composer, resolved);
 
             // Letter spacing scales with the title size: a titleTextSize of 20 gives 2.4.
@@ -144,7 +144,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, mp1);
                 SharedHelpers.setSlot(setNode, composer, mTree1);
-                StringBuilders.setInt(cHash1, composer, hashSetter, composer);
+                d31.p(cHash1, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, mod1);
                 composer.startReplaceGroup(238956218);
                 for (String t : traits) {
@@ -195,7 +195,7 @@ public abstract class ComposeCardRenderer {
             }
             SharedHelpers.setSlot(setPolicy, composer, mp2);
             SharedHelpers.setSlot(setNode, composer, mTree2);
-            StringBuilders.setInt(cHash2, composer, hashSetter, composer);
+            d31.p(cHash2, composer, hashSetter, composer);
             SharedHelpers.setSlot(modifierSetter, composer, mod2);
 
             TextStyleSpec labelStyle = FontFamily.create(TextStyles.styleOf(index - 2.0f, FontFamilies.semiBold), 0L, 0L, null, null,
@@ -476,7 +476,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, notePolicy);
                 SharedHelpers.setSlot(setNode, composer, noteLocals);
-                StringBuilders.setInt(noteHash, composer, hashSetter, composer);
+                d31.p(noteHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, noteModifier);
                 String text = ((Note) localTarget).text;
                 TextStyleSpec noteStyle = TextStyles.styleOf(actionRowWidth, FontFamilies.normal);
@@ -504,7 +504,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, outerPolicy);
                 SharedHelpers.setSlot(setNode, composer, outerLocals);
-                StringBuilders.setInt(outerHash, composer, hashSetter, composer);
+                d31.p(outerHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, outerModifier);
                 ChainableModifier callBoxBase = SizeModifiers.width(fill, style.callBoxSize);
                 long borderColor = ThemeColors.callBorder;
@@ -525,7 +525,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, rowPolicy);
                 SharedHelpers.setSlot(setNode, composer, rowLocals);
-                StringBuilders.setInt(rowHash, composer, hashSetter, composer);
+                d31.p(rowHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, rowModifier);
                 CallEntry call = (CallEntry) localTarget;
                 // Style's bits (16–64) shift left by 3 into renderLabel's style slot (128–512),
@@ -574,7 +574,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, dividerPolicy);
                 SharedHelpers.setSlot(setNode, composer, dividerLocals);
-                StringBuilders.setInt(dividerHash, composer, hashSetter, composer);
+                d31.p(dividerHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, dividerModifier);
                 float dotSize = style.dotSize;
                 ChainableModifier line = SizeModifiers.width(
@@ -742,7 +742,7 @@ public abstract class ComposeCardRenderer {
             }
             SharedHelpers.setSlot(setPolicy, composer, policy);
             SharedHelpers.setSlot(setNode, composer, node);
-            StringBuilders.setInt(hash, composer, hashSetter, composer);
+            d31.p(hash, composer, hashSetter, composer);
             SharedHelpers.setSlot(modifierSetter, composer, modifier);
             composer.startReplaceGroup(1537664406);
             // The two tabs are built in a fixed order. The loop body reads remembered slots in
@@ -803,7 +803,7 @@ public abstract class ComposeCardRenderer {
                 }
                 SharedHelpers.setSlot(setPolicy, composer, boxPolicy);
                 SharedHelpers.setSlot(setNode, composer, boxNode);
-                StringBuilders.setInt(boxHash, composer, hashSetter, composer);
+                d31.p(boxHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, boxModifier);
 
                 TextStyleSpec style = TextStyles.styleOfDouble(15.0, FontFamilies.semiBold);

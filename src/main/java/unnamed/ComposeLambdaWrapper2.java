@@ -402,7 +402,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     }
                     SharedHelpers.rememberSlot(setPolicy, composer, measure1);
                     SharedHelpers.rememberSlot(setLocals, composer, currentScope2);
-                    StringBuilders.setCompositeHash(hashCode1, composer, setHash, composer);
+                    d31.p(hashCode1, composer, setHash, composer);
                     SharedHelpers.rememberSlot(setModifier, composer, modifier6);
                     TextStyleSpec style = TextStyleSpec.copyOf(DimensionConstants.styleOf(30.0F, FontFamilies.BOLD), 0L, 0L,
                             null, null, HandRules.fontWeight(3), null, 0L, null, 16777087);
@@ -432,7 +432,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             }
                             SharedHelpers.rememberSlot(setPolicy, composer, measure2);
                             SharedHelpers.rememberSlot(setLocals, composer, currentScope3);
-                            StringBuilders.setCompositeHash(hashCode2, composer, setHash, composer);
+                            d31.p(hashCode2, composer, setHash, composer);
                             SharedHelpers.rememberSlot(setModifier, composer, modifier9);
                             TextComposable2.text(info.displayText(), null, ColorConstants.WHITE, 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, null, style, composer, 384, 24576, 114682);
@@ -461,7 +461,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                         SharedHelpers.rememberSlot(setPolicy, composer, layout1);
                         SharedHelpers.rememberSlot(setLocals, composer, currentScope4);
-                        StringBuilders.setCompositeHash(hashCode3, composer, setHash, composer);
+                        d31.p(hashCode3, composer, setHash, composer);
                         SharedHelpers.rememberSlot(setModifier, composer, modifier11);
                         ChainableModifier modifier12 = SizeModifiers.size(emptyKey, 20.0F);
                         RoundShape round = ShapeDefaults.ROUND;
@@ -486,7 +486,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                         SharedHelpers.rememberSlot(setPolicy, composer, measure3);
                         SharedHelpers.rememberSlot(setLocals, composer, currentScope5);
-                        StringBuilders.setCompositeHash(hashCode4, composer, setHash, composer);
+                        d31.p(hashCode4, composer, setHash, composer);
                         SharedHelpers.rememberSlot(setModifier, composer, modifier17);
                         BoxLayouts.Box(Backgrounds.background(ObjUtils.clip(SizeModifiers.size(emptyKey, 10.0F), round), dotColor,
                                 shape), composer, 0);

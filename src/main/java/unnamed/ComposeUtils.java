@@ -885,7 +885,7 @@ public abstract class ComposeUtils {
                 }
                 SharedHelpers.set(setMeasurePolicy, composer, boxPolicy);
                 SharedHelpers.set(setLocalMap, composer, localMap1);
-                StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                d31.p(hashCode1, composer, setKeyHash, composer);
                 SharedHelpers.set(setModifier, composer, mod4);
                 content1.invoke(composer, 0);
                 composer.end(true);
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, boxPolicy);
             SharedHelpers.set(setLocalMap, composer, localMap1);
-            StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            d31.p(hashCode1, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, mod4);
             // extra is shown inside the field box only while subtitle is empty and extra is not,
             // in the accent color.
@@ -1755,7 +1755,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, rowPolicy1);
             SharedHelpers.set(setLocalMap, composer, localMap1);
-            StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            d31.p(hashCode1, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, nodeModifier1);
             if (icon1 == null) {
                 composer.startReplaceableGroup(-1452885958);
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, rowPolicy2);
             SharedHelpers.set(setLocalMap, composer, localMap2);
-            StringBuilderUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            d31.p(hashCode2, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, nodeModifier2);
             ColorFilterSpec[] provided = new ColorFilterSpec[2];
             provided[0] = TextComposable2.localTextStyle.provides(DimensionConstants.textStyle(15.0F, FontFamilies.medium));
@@ -2497,7 +2497,7 @@ public abstract class ComposeUtils {
                 }
                 SharedHelpers.set(setMeasurePolicy, composer, rowPolicy);
                 SharedHelpers.set(setLocalMap, composer, localMap1);
-                StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                d31.p(hashCode1, composer, setKeyHash, composer);
                 SharedHelpers.set(setModifier, composer, barNodeModifier);
                 Integer contentChanged = barChanged >> 6 & 0x70 | 6;
                 bottomBar1.invoke(AnimalKindHolder.INSTANCE, composer, contentChanged);
@@ -2761,7 +2761,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, columnPolicy);
             SharedHelpers.set(setLocalMap, composer, localMap);
-            StringBuilderUtils.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            d31.p(hashCode, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
             Fill base = EmptyModifier.INSTANCE;
@@ -2778,7 +2778,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, headerPolicy);
             SharedHelpers.set(setLocalMap, composer, localMap1);
-            StringBuilderUtils.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            d31.p(hashCode1, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, headerNodeModifier);
             ChainableModifier smallBar = SizeModifiers.size(base, 80.0F, 12.0F);
             long skeleton = DimensionConstants.skeleton;
@@ -2799,7 +2799,7 @@ public abstract class ComposeUtils {
             }
             SharedHelpers.set(setMeasurePolicy, composer, listPolicy);
             SharedHelpers.set(setLocalMap, composer, localMap2);
-            StringBuilderUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            d31.p(hashCode2, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, listNodeModifier);
             composer.startReplaceableGroup(-689398484);
             // Three placeholder rows with fixed widths of 160, 130 and 170. Each ends in a 60-wide
@@ -2820,7 +2820,7 @@ public abstract class ComposeUtils {
                 }
                 SharedHelpers.set(setMeasurePolicy, composer, rowPolicy);
                 SharedHelpers.set(setLocalMap, composer, localMap3);
-                StringBuilderUtils.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+                d31.p(hashCode3, composer, setKeyHash, composer);
                 SharedHelpers.set(setModifier, composer, rowNodeModifier);
                 ChainableModifier lineModifier = SizeModifiers.size(base, width, 14.0F);
                 long lineColor = DimensionConstants.skeleton;

@@ -68,7 +68,7 @@ public final class ScaffoldContentLambda implements ComposableLambda {
             Direction direction = AccountApi.SET_KEY_HASH;
             // The key hash is only written when inserting or when the remembered value differs.
             if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringBuilders.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, direction);
+                d31.o(compoundKeyHash, composer, compoundKeyHash, direction);
             }
             SharedHelpers.updateNode(AccountApi.SET_MODIFIER, composer, full);
             // Children run inside the node, so this must come after the updates and before

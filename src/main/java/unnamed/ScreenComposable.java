@@ -501,7 +501,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     SharedHelpers.rememberSlot(direction_23, $composer5, boxPolicy2);
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode5);
-                    StringBuilders.applyLayout(compositeKeyHash5, $composer5, direction_33, $composer5);
+                    d31.p(compositeKeyHash5, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier5);
                     ComposeUtils.ToolbarItem(LocalizedStrings.localize("显示"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);
@@ -537,7 +537,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     SharedHelpers.rememberSlot(direction_23, $composer5, boxPolicy3);
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode6);
-                    StringBuilders.applyLayout(compositeKeyHash6, $composer5, direction_33, $composer5);
+                    d31.p(compositeKeyHash6, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier6);
                     ComposeUtils.ToolbarItem(LocalizedStrings.localize("关于"), 0.0f, null, $composer5, 0, 6);
                     $composer5.q(true);
@@ -569,7 +569,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     SharedHelpers.rememberSlot(direction_23, $composer5, boxPolicy4);
                     SharedHelpers.rememberSlot(direction_13, $composer5, currentNode7);
-                    StringBuilders.applyLayout(compositeKeyHash7, $composer5, direction_33, $composer5);
+                    d31.p(compositeKeyHash7, $composer5, direction_33, $composer5);
                     SharedHelpers.rememberSlot(direction_03, $composer5, resolveModifier7);
                     String text9 = LocalizedStrings.localize("删除账号");
                     ValueProvider2 onDelete;

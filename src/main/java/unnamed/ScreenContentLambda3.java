@@ -268,7 +268,7 @@ public final class ScreenContentLambda3 implements da1 {
             }
             SharedHelpers.set(AccountApi.setMeasurePolicy, composer, columnPolicy);
             SharedHelpers.set(AccountApi.setLocals, composer, locals);
-            StringBuilders.setCompositeHash(hashCode, composer, AccountApi.setCompositeHash, composer);
+            d31.p(hashCode, composer, AccountApi.setCompositeHash, composer);
             SharedHelpers.set(AccountApi.setModifier, composer, materialized);
             String intro = LocalizedStrings.localize("\u628a Tablekeep \u8fde\u5230\u4f60\u81ea\u5df1\u7528\u7684 AI \u52a9\u624b\uff08\u4f8b\u5982 Claude\u3001ChatGPT\uff09\uff0c\u5b83\u5c31\u80fd\u8bfb\u4f60\u7684\u724c\u5c40\uff1a\u966a\u4f60\u590d\u76d8\u4e00\u665a\uff0c\u627e\u51fa\u80fd\u6253\u5f97\u66f4\u597d\u7684\u624b\uff1b\u6216\u8005\u7814\u7a76\u5e38\u4e00\u8d77\u6253\u7684\u4eba\u3002");
             ChainableModifier introPadding = ObjUtils.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements da1 {
             }
             SharedHelpers.set(AccountApi.setMeasurePolicy, composer, listPolicy);
             SharedHelpers.set(AccountApi.setLocals, composer, listLocals);
-            StringBuilders.setCompositeHash(listHash, composer, AccountApi.setCompositeHash, composer);
+            d31.p(listHash, composer, AccountApi.setCompositeHash, composer);
             SharedHelpers.set(AccountApi.setModifier, composer, listModifier);
             // This b0 is closed by the q(false) after the loop, and each bullet row is closed by
             // its own q(true). The q(true) after that closes the list column.
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements da1 {
                 }
                 SharedHelpers.set(AccountApi.setMeasurePolicy, composer, rowPolicy);
                 SharedHelpers.set(AccountApi.setLocals, composer, rowLocals);
-                StringBuilders.setCompositeHash(rowHash, composer, AccountApi.setCompositeHash, composer);
+                d31.p(rowHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                 float rowGutter = DimensionConstants.gutter;
                 TextStyleSpec bulletStyle = DimensionConstants.style(16.0F, FontFamilies.labelWeight);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda3 implements da1 {
                 }
                 SharedHelpers.set(AccountApi.setMeasurePolicy, composer, errorPolicy);
                 SharedHelpers.set(AccountApi.setLocals, composer, errorLocals);
-                StringBuilders.setCompositeHash(errorHash, composer, AccountApi.setCompositeHash, composer);
+                d31.p(errorHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, errorModifier);
                 TextComposable2.text(LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002"), null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066);
                 ChainableModifier retryModifier = SizeModifiers.width(base, 200.0F);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements da1 {
                 }
                 SharedHelpers.set(AccountApi.setMeasurePolicy, composer, spinnerPolicy);
                 SharedHelpers.set(AccountApi.setLocals, composer, spinnerLocals);
-                StringBuilders.setCompositeHash(spinnerHash, composer, AccountApi.setCompositeHash, composer);
+                d31.p(spinnerHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, spinnerModifier);
                 ComposeUtils.spinner(0, composer);
                 composer.q(true);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda3 implements da1 {
                         }
                         SharedHelpers.set(AccountApi.setMeasurePolicy, composer, rowPolicy);
                         SharedHelpers.set(AccountApi.setLocals, composer, rowLocals);
-                        StringBuilders.setCompositeHash(rowHash, composer, AccountApi.setCompositeHash, composer);
+                        d31.p(rowHash, composer, AccountApi.setCompositeHash, composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                         String kindLabel = trendKind.label();
                         TextStyleSpec labelStyle = tc4.a(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
@@ -1264,7 +1264,7 @@ public final class ScreenContentLambda3 implements da1 {
                         }
                         SharedHelpers.set(AccountApi.setMeasurePolicy, composer, columnPolicy);
                         SharedHelpers.set(AccountApi.setLocals, composer, columnLocals);
-                        StringBuilders.setCompositeHash(columnHash, composer, AccountApi.setCompositeHash, composer);
+                        d31.p(columnHash, composer, AccountApi.setCompositeHash, composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, columnModifier);
                         String name = player.name;
                         FontFamilies bodyWeight = FontFamilies.bodyWeight;

@@ -205,7 +205,7 @@ public abstract class SharedHelpers implements UiComponent {
             // The key hash is written only when inserting or when the stored value differs from
             // it.
             if (va.S || !zo1.K(va.P(), i2)) {
-                StringBuilders.applyKeyHash(i2, va, i2, x);
+                d31.o(i2, va, i2, x);
             }
             final ValueKey setModifier = Request.setModifier;
             rememberSlot(setModifier, va, ic3);
@@ -228,7 +228,7 @@ public abstract class SharedHelpers implements UiComponent {
             rememberSlot(setPolicy, va, a3);
             rememberSlot(setLocals, va, mu1);
             if (va.S || !zo1.K(va.P(), i3)) {
-                StringBuilders.applyKeyHash(i3, va, i3, x);
+                d31.o(i3, va, i3, x);
             }
             rememberSlot(setModifier, va, ic6);
             final AfterEnd scope = AfterEnd.INSTANCE;
@@ -258,7 +258,7 @@ public abstract class SharedHelpers implements UiComponent {
             rememberSlot(setPolicy, va, a5);
             rememberSlot(setLocals, va, mu3);
             if (va.S || !zo1.K(va.P(), n4)) {
-                StringBuilders.applyKeyHash(n4, va, n4, x);
+                d31.o(n4, va, n4, x);
             }
             rememberSlot(setModifier, va, ic8);
             bc2.e(scope, va, n3);

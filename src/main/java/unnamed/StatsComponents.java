@@ -158,7 +158,7 @@ public abstract class StatsComponents {
             }
             SharedHelpers.setNodeValue(direction2, composer2, rowMeasurePolicy);
             SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals2);
-            StringBuilders.updateNodeHash(hashCode2, composer2, direction3, composer2);
+            d31.p(hashCode2, composer2, direction3, composer2);
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers2);
             String strInvoke = (String) clickAction.invoke(d);
             FontFamilies primaryFont = FontFamilies.PRIMARY_FONT;
@@ -303,7 +303,7 @@ public abstract class StatsComponents {
             }
             SharedHelpers.setNodeValue(direction2, composer2, measurePolicyRowLayout);
             SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals2);
-            StringBuilders.updateNodeHash(hashCode2, composer2, direction3, composer2);
+            d31.p(hashCode2, composer2, direction3, composer2);
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers2);
             ConcurrentHashMap concurrentHashMap = FormatUtils.formatterCache;
             String strChips = FormatUtils.formatNullableChips(num);
@@ -346,7 +346,7 @@ public abstract class StatsComponents {
                 }
                 SharedHelpers.setNodeValue(direction2, composer2, measurePolicyRowLayout2);
                 SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals3);
-                StringBuilders.updateNodeHash(hashCode3, composer2, direction3, composer2);
+                d31.p(hashCode3, composer2, direction3, composer2);
                 SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers3);
                 String strText = str == null ? "" : str;
                 TextStyleSpec fontFamilyDefault = DimensionConstants.defaultTextStyle();
@@ -566,7 +566,7 @@ public abstract class StatsComponents {
                         }
                         SharedHelpers.setNodeValue(direction2, composer2, measurePolicyBoxPolicy2);
                         SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals2);
-                        StringBuilders.updateNodeHash(hashCode2, composer2, direction3, composer2);
+                        d31.p(hashCode2, composer2, direction3, composer2);
                         SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers2);
                         AppSupport.renderValueLabel((String) list.get(numValueOf), (String) clickAction.invoke(arrayList.get(numValueOf)), 0L, null, composer2, 0, 12);
                         composer2.endGroup(true);

@@ -93,7 +93,7 @@ public final class StatsContent implements ComposeFunction3 {
 
                SharedHelpers.rememberSlot(setPolicy, composer, boxPolicy);
                SharedHelpers.rememberSlot(setLocals, composer, boxLocals);
-               StringBuilders.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
+               d31.p(boxKeyHash, composer, setKeyHash, composer);
                SharedHelpers.rememberSlot(setModifier, composer, boxResolved);
                String name = state.resolveName();
                // With no resolved name the caption falls back to the formatted total.
@@ -324,7 +324,7 @@ public final class StatsContent implements ComposeFunction3 {
 
                   SharedHelpers.rememberSlot(setPolicy, composer, boxPolicy);
                   SharedHelpers.rememberSlot(setLocals, composer, boxLocals);
-                  StringBuilders.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
+                  d31.p(boxKeyHash, composer, setKeyHash, composer);
                   SharedHelpers.rememberSlot(setModifier, composer, boxResolved);
                   ScoreDisplay.show(state.phase() == analyzing ? summary.getMeSeat() : state.findPlayerScore(), state.buildSubtitle(), composer, 0);
                   // First call closes the box node, the second closes the branch group.
@@ -355,7 +355,7 @@ public final class StatsContent implements ComposeFunction3 {
 
                SharedHelpers.rememberSlot(setPolicy, composer, rowPolicy);
                SharedHelpers.rememberSlot(setLocals, composer, rowLocals);
-               StringBuilders.setCompositeKey(rowKeyHash, composer, setKeyHash, composer);
+               d31.p(rowKeyHash, composer, setKeyHash, composer);
                SharedHelpers.rememberSlot(setModifier, composer, rowResolved);
                // The spacer comes before the analyzing label inside the row.
                ComposeHelpers.Spacer(0, composer);

@@ -123,7 +123,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction1, composer2, innerLocalValues);
                     // Stores the key hash in the same slot the outer row used for it, through one
                     // helper.
-                    StringBuilders.applyKeyHash(innerHashCode, composer2, direction3, composer2);
+                    d31.o(innerHashCode, composer2, direction3, composer2);
                     SharedHelpers.rememberSlot(direction0, composer2, innerModifier);
                     // Elapsed time is read again on each recomposition and converted to seconds by
                     // the session before it is formatted as hours, minutes and seconds.

@@ -269,7 +269,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             }
             SharedHelpers.set(setPolicy, composer, boxPolicy);
             SharedHelpers.set(setLocals, composer, boxLocalMap);
-            StringBuilders.setCompositeHash(boxHash, composer, setHash, composer);
+            d31.p(boxHash, composer, setHash, composer);
             SharedHelpers.set(setModifier, composer, boxModifier);
             pf2 isMenuOpen = this.isMenuOpen;
             hk1 moreIcon = null;
