@@ -63,15 +63,15 @@ public final class ComposableLambda2 implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    UiUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, columnPolicy);
-                    UiUtils.setNodeValue(ComposeNode.setLocalMap, composer, localMap);
+                    od3.w(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    od3.w(ComposeNode.setLocalMap, composer, localMap);
                     Integer keyValue = Integer.valueOf(compositeKey);
                     // The key hash is written only on insert or when the remembered key differs,
                     // so unchanged nodes are not touched.
                     if (composer.inserting || !ObjUtils.areEqual(composer.rememberedValue(), keyValue)) {
                         ComposeNodes.updateKeyHash(compositeKey, composer, compositeKey, ComposeNode.setCompositeKeyHash);
                     }
-                    UiUtils.setNodeValue(ComposeNode.setModifier, composer, materialized);
+                    od3.w(ComposeNode.setModifier, composer, materialized);
                     // Content runs after the node's policy, locals and modifier are set, and
                     // before end(true) closes the node.
                     composableContent.invoke(ColumnScope.INSTANCE, composer, 6);
@@ -99,13 +99,13 @@ public final class ComposableLambda2 implements ComposableLambda {
                     } else {
                         composer2.useNode();
                     }
-                    UiUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer2, boxPolicy);
-                    UiUtils.setNodeValue(ComposeNode.setLocalMap, composer2, localMap2);
+                    od3.w(ComposeNode.setMeasurePolicy, composer2, boxPolicy);
+                    od3.w(ComposeNode.setLocalMap, composer2, localMap2);
                     Integer keyValue2 = Integer.valueOf(compositeKey2);
                     if (composer2.inserting || !ObjUtils.areEqual(composer2.rememberedValue(), keyValue2)) {
                         ComposeNodes.updateKeyHash(compositeKey2, composer2, compositeKey2, ComposeNode.setCompositeKeyHash);
                     }
-                    UiUtils.setNodeValue(ComposeNode.setModifier, composer2, materialized2);
+                    od3.w(ComposeNode.setModifier, composer2, materialized2);
                     composableContent.invoke(valueHolderExtra, composer2, 6);
                     composer2.end(true);
                 } else {

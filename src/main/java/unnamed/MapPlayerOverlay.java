@@ -190,12 +190,12 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         } else {
                                             composer.useNode();
                                         }
-                                        UiUtils.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                                        UiUtils.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                                        od3.w(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                                        od3.w(UiConstants.SET_LOCAL_MAP, composer, localMap);
                                         Integer boxedKeyHash = keyHash;
-                                        UiUtils.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                                        od3.w(UiConstants.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                                         UiUtils.updateKeyHash(composer);
-                                        UiUtils.set(UiConstants.SET_MODIFIER, composer, materialized);
+                                        od3.w(UiConstants.SET_MODIFIER, composer, materialized);
                                         // A custom label wins over the player's own name.
                                         String label = (String) names.get(displayName);
                                         if (label != null || (label = player.name) != null) {
@@ -282,15 +282,15 @@ public final class MapPlayerOverlay implements ComposableContent {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-                        UiUtils.set(setPolicy, composer, policy);
+                        od3.w(setPolicy, composer, policy);
                         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-                        UiUtils.set(setLocalMap, composer, localMap);
+                        od3.w(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
-                        UiUtils.set(setKeyHash, composer, boxedKeyHash);
+                        od3.w(setKeyHash, composer, boxedKeyHash);
                         UiUtils.updateKeyHash(composer);
                         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                        UiUtils.set(setModifier, composer, materialized);
+                        od3.w(setModifier, composer, materialized);
                         // The state must be non-null, because its store is read unconditionally.
                         StateStore store = state.store;
                         if (highlight != null) {
@@ -418,10 +418,10 @@ public final class MapPlayerOverlay implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            UiUtils.set(setPolicy, composer, actionPolicy);
-                            UiUtils.set(setLocalMap, composer, actionLocalMap);
+                            od3.w(setPolicy, composer, actionPolicy);
+                            od3.w(setLocalMap, composer, actionLocalMap);
                             ComposeSupport.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
-                            UiUtils.set(setModifier, composer, actionMaterialized);
+                            od3.w(setModifier, composer, actionMaterialized);
                             String followText = LocalizedStrings.localize("\u8ddf\u968f");
                             TextStyleSpec followStyle = TextStyles.style(10.0, badgeWeight);
                             long followColor = Palette.TEXT;

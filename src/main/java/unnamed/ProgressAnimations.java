@@ -69,15 +69,15 @@ public abstract class ProgressAnimations {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            UiUtils.setNodeValue(setMeasurePolicy, composer, outerPolicy);
+            od3.w(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
-            UiUtils.setNodeValue(setLocalMap, composer, localMap);
+            od3.w(setLocalMap, composer, localMap);
             Integer hashValue = Integer.valueOf(iHashCode);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            UiUtils.setNodeValue(setCompositeKeyHash, composer, hashValue);
+            od3.w(setCompositeKeyHash, composer, hashValue);
             UiUtils.markNodeReused(composer);
             NodeSetter setModifier = ComposeNode.setModifier;
-            UiUtils.setNodeValue(setModifier, composer, materialized);
+            od3.w(setModifier, composer, materialized);
             // The inner box is exactly f. The icon is drawn at 46% of f and the spinner at 42%, so
             // f=40 gives 18.4 and 16.8.
             ModifierBase innerSized = SizeModifiers.size(modifier2, f);
@@ -94,10 +94,10 @@ public abstract class ProgressAnimations {
             } else {
                 composer.useNode();
             }
-            UiUtils.setNodeValue(setMeasurePolicy, composer, innerPolicy);
-            UiUtils.setNodeValue(setLocalMap, composer, localMap2);
+            od3.w(setMeasurePolicy, composer, innerPolicy);
+            od3.w(setLocalMap, composer, localMap2);
             ComposeNodes.applyKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
-            UiUtils.setNodeValue(setModifier, composer, materialized2);
+            od3.w(setModifier, composer, materialized2);
             // Each branch has its own group key, so switching between icon and spinner replaces
             // the content instead of reusing it.
             if (imageVector != null) {
