@@ -410,10 +410,10 @@ public final class ComposeContentLambda implements Composable {
             SharedHelpers.applyKeyHash(composer);
             SharedHelpers.set(CompositionAlignment.setModifier, composer, modifier);
             // Fixed gaps of 48 above the title and 6 below it.
-            UiHelpers.spacer(composer, SizeModifiers.height(base, 48.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 48.0F));
             Function1 hook = LocalizedStrings.resourceLoader;
             CommonUi.screenTitle(LocalizedStrings.localize("\u5168\u684c"), 0.0F, null, composer, 0, 6);
-            UiHelpers.spacer(composer, SizeModifiers.height(base, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
             Object onFilter = composer.rememberedValue();
             Object empty = EmptyComposerKey.EMPTY;
             if (onFilter == empty) {
@@ -800,7 +800,7 @@ public final class ComposeContentLambda implements Composable {
                             // with the dot after the text, and the three endGroup calls after it
                             // close that cell, the legend row and the replace group.
                             composer.endGroup(true);
-                            UiHelpers.spacer(composer, new WeightModifier(1.0F, true));
+                            Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             RowPolicy theirsPolicy = RowLayout.rowPolicy(
                                     new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)),
                                     centerVertically, composer, 54);
@@ -943,7 +943,7 @@ public final class ComposeContentLambda implements Composable {
                             FontWeightSpec numberWeight = FontWeightSpec.numberWeight;
                             TextComposable2.text(mineText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
-                            UiHelpers.spacer(composer, new WeightModifier(1.0F, true));
+                            Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             TextComposable2.text(String.valueOf(theirs), null, countColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
                             composer.endGroup(true);
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda implements Composable {
                                 }
                                 items.add(new FavoriteItem(favorite));
                             }
-                            UiHelpers.spacer(composer, SizeModifiers.height(base, 8.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                             int itemCount = items.size();
                             int itemIndex = 0;
                             while (itemIndex < itemCount) {
@@ -1273,7 +1273,7 @@ public final class ComposeContentLambda implements Composable {
                         }
                         long accent = Palette.accent;
                         IconUi.icon(icon, null, SizeModifiers.size(base, 18.0F), accent, composer, 432);
-                        UiHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                         Function1 hook = LocalizedStrings.resourceLoader;
                         String title = LocalizedStrings.localize("\u95ee\u8fd9\u4e00\u624b");
                         TypographyHolder typography = Typography.DEFAULT;

@@ -1274,7 +1274,7 @@ public final class ScreenContentLambda3 implements da1 {
                         ConcurrentHashMap cache = FormatUtils.cache;
                         Integer sharedHands = player.sharedHands;
                         // A null sharedHands count is shown as 0.
-                        String handsText = LocalizedStrings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatCount(sharedHands != null ? sharedHands.intValue() : 0));
+                        String handsText = LocalizedStrings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatInt(sharedHands != null ? sharedHands.intValue() : 0));
                         TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                         long muted = DimensionConstants.mutedColor;
                         TextComposable2.text(handsText, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

@@ -1963,7 +1963,7 @@ public final class UiUtils {
             } else {
                 handCount = session.handCount;
             }
-            Widgets.statColumn(handsLabel, FormatUtils.formatCount(handCount), 32.0F, null, composer, 384);
+            Widgets.statColumn(handsLabel, FormatUtils.formatInt(handCount), 32.0F, null, composer, 384);
             String durationLabel = LocalizedStrings.localize("\u65f6\u957f");
             Number duration = session.duration();
             // A null duration or player count shows the placeholder instead of a number.
@@ -1973,7 +1973,7 @@ public final class UiUtils {
             String playersLabel = LocalizedStrings.localize("\u4eba\u6570");
             Number playerCount = session.playerCount;
             Widgets.statColumn(playersLabel,
-                    playerCount != null ? FormatUtils.formatCount(playerCount.intValue()) : "\u00b7", 32.0F, null,
+                    playerCount != null ? FormatUtils.formatInt(playerCount.intValue()) : "\u00b7", 32.0F, null,
                     composer, 384);
             composer.end(true);
             composer.end(true);
