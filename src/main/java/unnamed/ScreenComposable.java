@@ -130,7 +130,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier);
                     String text = LocalizedStrings.localize("纵轴");
                     float f = DimensionConstants.GAP;
-                    TextStyleSpec font = DimensionConstants.defaultFont();
+                    TextStyleSpec font = DimensionConstants.defaultStyle();
                     long j = DimensionConstants.COLOR_PRIMARY;
                     TextComposable2.text(text, ModifierBuilders.padding(emptyKey, DimensionConstants.GAP, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font, $composer, 0, 0, 131064);
                     // Pill order sets the meaning of selectedPos.getAttempts(): 0 is PFR and 1 is
@@ -239,11 +239,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                         SharedHelpers.rememberSlot(direction_3, $composer, compositeKeyHash2);
                         SharedHelpers.rememberNoOp($composer);
                         SharedHelpers.rememberSlot(direction_0, $composer, resolveModifier2);
-                        TextStyleSpec font2 = DimensionConstants.defaultFont();
+                        TextStyleSpec font2 = DimensionConstants.defaultStyle();
                         long j2 = DimensionConstants.COLOR_PRIMARY;
                         TextComposable2.text("VPIP →", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, font2, $composer, 6, 0, 131066);
                         SharedUtils.provideCardHeader($composer, new SpacerSize(1.0f, true));
-                        TextComposable2.text(handKind.getLabel().concat(" ↑"), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.defaultFont(), $composer, 0, 0, 131066);
+                        TextComposable2.text(handKind.getLabel().concat(" ↑"), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.defaultStyle(), $composer, 0, 0, 131066);
                         $composer.q(true);
                         $composer.q(false);
                     }
@@ -340,7 +340,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         $composer3.q(false);
                     } else {
                         $composer3.b0(1255744926);
-                        TextStyleSpec counterStyle = tc4.a(DimensionConstants.defaultFont(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                        TextStyleSpec counterStyle = tc4.a(DimensionConstants.defaultStyle(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                         String latest = (String) draftState.getValue();
                         latest.getClass();
                         // The counter turns to the error color once the draft passes 1000, the
@@ -916,7 +916,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Integer handTarget = stats.handTarget;
                     String text2 = LocalizedStrings.localize("已有 {0} / {1} 手", handsSoFar, handTarget != null ? handTarget.intValue() : 100);
                     float f = DimensionConstants.GAP;
-                    TextStyleSpec font = DimensionConstants.defaultFont();
+                    TextStyleSpec font = DimensionConstants.defaultStyle();
                     long j = DimensionConstants.COLOR_PRIMARY;
                     TextComposable2.text(text2, ModifierBuilders.padding(ModifierBuilders.fillWidth(emptyKey, DimensionConstants.GAP, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, font, $composer, 0, 0, 131064);

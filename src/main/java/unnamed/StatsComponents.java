@@ -105,7 +105,7 @@ public abstract class StatsComponents {
             // invoked twice per value, once for this text and once for the visible numbers.
             String strFormat = LocalizedStrings.localize("{0}：我 {1}，对方 {2}", str, clickAction.invoke(d), clickAction.invoke(d2));
             float f2 = DimensionConstants.BASE_SPACING;
-            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(13.0f, FontFamilies.DEFAULT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(13.0f, FontFamilies.DEFAULT_FONT);
             SizeSpec sizeSpec = SizeModifiers.FILL;
             ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddedBy(sizeSpec, DimensionConstants.BASE_SPACING, 0.0f, 2);
             boolean zChanged = composer2.changed(strFormat);
@@ -317,7 +317,7 @@ public abstract class StatsComponents {
                 composer2.startReplaceableGroup(18743710);
                 ClickAction clickAction = LocalizedStrings.resourceLoader;
                 String strFormat = LocalizedStrings.localize("分");
-                TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(17.0f, FontFamilies.DEFAULT_FONT);
+                TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(17.0f, FontFamilies.DEFAULT_FONT);
                 long accentColor = DimensionConstants.ACCENT_COLOR;
                 TextComposable2.text(strFormat, ModifierBuilders.paddedAll(emptyKey, 0.0f, 0.0f, 0.0f, 18.0f, 7), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamilyLabelTextStyle,
                         composer2, 48, 0, 131064);
@@ -380,7 +380,7 @@ public abstract class StatsComponents {
         if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
-            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(11.0f, FontFamilies.LIGHT_FONT);
             BadgeTarget badgeTarget = (BadgeTarget) composer2.consume(CompositionLocals.BADGE_TARGET);
             Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
             // Index selection and drag handling require one label per value and at least one
@@ -790,7 +790,7 @@ public abstract class StatsComponents {
         if (composer2.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
             ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
-            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.labelTextStyle(11.0f, FontFamilies.LIGHT_FONT);
+            TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(11.0f, FontFamilies.LIGHT_FONT);
             AnimalKind animalKindHighlight;
             // When z is true no kind is highlighted, whatever animalKind holds.
             if (z) {
