@@ -19,4 +19,13 @@ public final class ByteStrings {
     public static String toByteString(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /** kotlin's toIntOrNull and toLongOrNull: the number, or null when the text is not one. */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.d(new UiElement.Click(enabled, onClick));
     }
+
+    /** ContextCompat.checkSelfPermission: whether the app holds the permission (PERMISSION_GRANTED is 0). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

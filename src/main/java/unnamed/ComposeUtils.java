@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
             long color = DimensionConstants.sectionTitle;
             float horizontalPadding = DimensionConstants.screenPadding;
             // The text gets screenPadding on both sides and 12 above.
-            TextComposable2.text(text, ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0,
+            TextComposable2.text(text, ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, changed1 & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
             // The row is a fixed 40 high and full width, with screenPadding at the start. The box
             // policy centres the text vertically at the start.
-            ChainableModifier mod = ObjUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth, 40.0F), DimensionConstants.screenPadding, 0.0F, 0.0F, 0.0F, 14);
+            ChainableModifier mod = ModifierBuilders.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth, 40.0F), DimensionConstants.screenPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             // The bottom padding is 160 minus the padding provided above, never below 0. With 120
             // provided this leaves 40; with 200 it leaves 0.
             float bottomPadding = ((FloatHolder) composer.consume(LocalContentBottomPadding)).value;
-            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(GroupScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            ChainableModifier mod = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(GroupScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     ((FloatHolder) ProviderBuilder.maxOf(new FloatHolder(0.0F), new FloatHolder(160.0F - bottomPadding))).value, 7);
             Arrangement2 horizontalAlignment = AccountApi.alignCenterHorizontally;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.center, horizontalAlignment, composer, 54);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, selectedKey);
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils {
             }
             float padding = DimensionConstants.screenPadding;
             float horizontalPadding = DimensionConstants.screenPadding;
-            ChainableModifier mod = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ChainableModifier mod = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(4.0F, true, new ErrorLog((byte) 4)), AccountApi.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2057,7 +2057,7 @@ public abstract class ComposeUtils {
             Fill base = EmptyModifier.INSTANCE;
             // size becomes the start padding of the strip. The strip has 9-radius corners and 2
             // inner padding.
-            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ObjUtils.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
+            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ModifierBuilders.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2765,7 +2765,7 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
             Fill base = EmptyModifier.INSTANCE;
-            ChainableModifier headerModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
+            ChainableModifier headerModifier = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -2784,9 +2784,9 @@ public abstract class ComposeUtils {
             long skeleton = DimensionConstants.skeleton;
             LayoutPolicies.box(UiUtils.background(smallBar, skeleton, rectangle), composer, 0);
             LayoutPolicies.box(UiUtils.background(SizeModifiers.size(base, 180.0F, 40.0F), skeleton, rectangle), composer, 0);
-            LayoutPolicies.box(UiUtils.background(ObjUtils.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
+            LayoutPolicies.box(UiUtils.background(ModifierBuilders.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
             composer.end(true);
-            ChainableModifier listModifier = ObjUtils.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ChainableModifier listModifier = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

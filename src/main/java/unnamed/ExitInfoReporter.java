@@ -61,7 +61,7 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 		ApplicationExitInfo info = (ApplicationExitInfo) it.next();
 		info.getClass();
 		byte[] summary;
-		records.add(new ExitRecord(info.getReason(), info.getTimestamp(), info.getStatus(), info.getImportance(), info.getPss(), info.getRss(), info.getDescription(), (summary = info.getProcessStateSummary()) != null ? ByteStrings.decode(summary) : null, new QueueItemTask(info, (byte) 15)));
+		records.add(new ExitRecord(info.getReason(), info.getTimestamp(), info.getStatus(), info.getImportance(), info.getPss(), info.getRss(), info.getDescription(), (summary = info.getProcessStateSummary()) != null ? ByteStrings.toByteString(summary) : null, new QueueItemTask(info, (byte) 15)));
 	}
 	final Map map = CrashReportSanitizer.crashTypes;
 	Iterator recordIterator = records.iterator();

@@ -16,4 +16,9 @@ public final class Failures {
     public static RuntimeException illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's Result.exceptionOrNull on a raw result: the failure's exception, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }
