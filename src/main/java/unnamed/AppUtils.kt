@@ -583,7 +583,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun withLayerBlock(modifier: UiModifier, block: ValueCallback): UiModifier {
+        fun withLayerBlock(modifier: ChainableModifier, block: ValueCallback): ChainableModifier {
             return modifier.then(LayerBlockElement(block))
         }
 
@@ -594,7 +594,7 @@ abstract class AppUtils {
         // fixed constants.
         @JvmStatic
         fun layerWithDefaults(
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
@@ -607,7 +607,7 @@ abstract class AppUtils {
             spotColor: Long,
             strategy: Int,
             mask: Int
-        ): UiModifier {
+        ): ChainableModifier {
             val resolvedScaleX = if (mask and 1 != 0) 1.0f else scaleX
             val resolvedScaleY = if (mask and 2 != 0) 1.0f else scaleY
             val resolvedAlpha = if (mask and 4 != 0) 1.0f else alpha
@@ -634,14 +634,14 @@ abstract class AppUtils {
         // clip false, both shadow colors default, strategy 0.
         @JvmStatic
         fun layerShortcut(
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
             elevation: Float,
             shape: UiShape,
             mask: Int
-        ): UiModifier {
+        ): ChainableModifier {
             val color = ShadowColors.defaultColor
             return layerWithDefaults(
                 modifier, if (mask and 1 != 0) 1.0f else scaleX, if (mask and 2 != 0) 1.0f else scaleY,
@@ -667,24 +667,24 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun thenObserver(modifier: UiModifier, observer: LayoutObserver): UiModifier {
+        fun thenObserver(modifier: ChainableModifier, observer: LayoutObserver): ChainableModifier {
             return modifier.then(ObserverElement(observer))
         }
 
         @JvmStatic
-        fun thenCallback(modifier: UiModifier, callback: ValueCallback): UiModifier {
+        fun thenCallback(modifier: ChainableModifier, callback: ValueCallback): ChainableModifier {
             return modifier.then(CallbackElement(callback))
         }
 
         @JvmStatic
-        fun thenOffset(modifier: UiModifier, x: Float, y: Float): UiModifier {
+        fun thenOffset(modifier: ChainableModifier, x: Float, y: Float): ChainableModifier {
             return modifier.then(OffsetElement(x, y))
         }
 
         // x becomes 0 when mask bit 1 is set. There is no y argument: y is 22 unless bit 2 is set,
         // which makes it 0.
         @JvmStatic
-        fun offsetDefaults(x: Float, mask: Int): UiModifier {
+        fun offsetDefaults(x: Float, mask: Int): ChainableModifier {
             val resolvedX = if (mask and 1 != 0) 0.0f else x
             val resolvedY = if (mask and 2 == 0) 22.0f else 0.0f
             return thenOffset(BaseModifier.instance, resolvedX, resolvedY)
@@ -1080,7 +1080,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun hostedView(changed: Int, factory: ValueCallback, composer: Composer, modifier: UiModifier) {
+        fun hostedView(changed: Int, factory: ValueCallback, composer: Composer, modifier: ChainableModifier) {
             composer.startRestartGroup(-180024211)
             val flags: Int
             // changed holds a 3-bit field per parameter above bit 0. A field of 0 means the caller
@@ -1166,7 +1166,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun scrollModifier(modifier: UiModifier, state: ScrollPosition, vertical: Boolean): UiModifier {
+        fun scrollModifier(modifier: ChainableModifier, state: ScrollPosition, vertical: Boolean): ChainableModifier {
             val verticalOrientation = LayoutOrientation.Vertical
             val orientation: LayoutOrientation
             if (vertical) {
@@ -1186,7 +1186,7 @@ abstract class AppUtils {
         @JvmStatic
         fun hostedViewWithUpdate(
             factory: ValueCallback,
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             update: ValueCallback,
             composer: Composer,
             changed: Int
@@ -1502,7 +1502,7 @@ abstract class AppUtils {
         @JvmStatic
         fun surfaceButton(
             onClick: UnitAction,
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             enabled: Boolean,
             shape: UiShape,
             colors: ButtonColorSet,
@@ -1958,7 +1958,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun dropdownMenuContent(
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             expandState: ExpandState,
             transformOrigin: MutableValue,
             scrollState: ScrollPosition,
@@ -2051,7 +2051,7 @@ abstract class AppUtils {
         fun dropdownMenuItem(
             text: ComposableBlock,
             onClick: UnitAction,
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             leadingIcon: EffectBlock?,
             enabled: Boolean,
             colors: MenuItemColors,
@@ -3023,7 +3023,7 @@ abstract class AppUtils {
         @JvmStatic
         fun defaultButton(
             onClick: UnitAction,
-            modifier: UiModifier,
+            modifier: ChainableModifier,
             enabled: Boolean,
             shape: UiShape,
             colors: ButtonColorSet,
@@ -3036,7 +3036,7 @@ abstract class AppUtils {
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x6db25b0
             val resolvedShape: UiShape
             val resolvedPadding: ContentPadding
-            val resolvedModifier: UiModifier
+            val resolvedModifier: ChainableModifier
             val resolvedColors: ButtonColorSet
             var isEnabled = enabled
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {

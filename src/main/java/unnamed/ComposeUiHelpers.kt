@@ -536,7 +536,7 @@ fun blockSizeSamples(blockSizeKey: Int, reader: ByteReader): Int {
 
 fun PainterBox(
     painter: ImagePainter,
-    modifier: UiModifier,
+    modifier: ChainableModifier,
     alignment: BoxAlign,
     contentScale: ScaleMode,
     alpha: Float,
@@ -662,7 +662,7 @@ fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): R
 
 fun BitmapImageBox(
     image: ImageBitmapData,
-    modifier: UiModifier,
+    modifier: ChainableModifier,
     contentScale: ScaleMode,
     composer: Composer,
     changed: Int,
@@ -1335,7 +1335,7 @@ fun RecordHeader(
     analysis: Analysis?,
     fallbackLabel: String,
     label: String?,
-    modifier: UiModifier,
+    modifier: ChainableModifier,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -1439,7 +1439,7 @@ fun toMapOf(pairs: ArrayList<*>): Map<*, *> {
 
 fun ProgressRow(
     player: PlayerState,
-    modifier: UiModifier,
+    modifier: ChainableModifier,
     interpolate: Boolean,
     onSeek: Callback1,
     composer: Composer,
@@ -1590,7 +1590,7 @@ fun copyMap(map: LinkedHashMap<*, *>): Map<*, *> {
 fun SeekBar(
     player: PlayerState,
     segments: List<*>,
-    modifier: UiModifier,
+    modifier: ChainableModifier,
     interpolate: Boolean,
     onSeek: Callback1,
     markers: List<*>,

@@ -690,7 +690,7 @@ fun showGroupedList(
     }
 }
 
-fun provideCardHeader(sideHint: Composer, style: UiModifier) {
+fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
     val policy = EmptyLayoutPolicy.instance
     val keyHash = sideHint.compoundKeyHash.hashCode()
     val modifier = ModifierMaterializer.materialize(sideHint, style)
