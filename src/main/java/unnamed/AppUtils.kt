@@ -3060,10 +3060,10 @@ abstract class AppUtils {
                     // Built once and stored on the scheme, so later buttons under the same scheme
                     // share one ButtonColorSet.
                     if (cached == null) {
-                        val transparent = ColorValue.transparent
+                        val transparent = ColorConstants.transparent
                         val primary = ColorSchemeKit.colorFor(scheme, ColorRole.Primary)
                         val disabled = ColorSchemeKit.colorFor(scheme, ColorTokens.disabledContent)
-                        val faded = ColorValue.withAlpha(ColorTokens.disabledAlpha, disabled)
+                        val faded = ColorConstants.withAlpha(ColorTokens.disabledAlpha, disabled)
                         cached = ButtonColorSet(transparent, primary, transparent, faded)
                         scheme.cachedButtonColors = cached
                     }

@@ -257,23 +257,23 @@ private fun toHalf(value: Float): Short {
  */
 fun compositeOver(foreground: Long, background: Long): Long {
     val converted = ColorValue.convert(foreground, ColorValue.colorSpaceOf(background))
-    val backgroundAlpha = ColorValue.alphaOf(background)
-    val foregroundAlpha = ColorValue.alphaOf(converted)
+    val backgroundAlpha = ColorConstants.alphaOf(background)
+    val foregroundAlpha = ColorConstants.alphaOf(converted)
     // Result alpha = background alpha × (1 − foreground alpha) + foreground alpha. A
     // half-transparent foreground over an opaque background gives 1 × 0.5 + 0.5 = 1.
     val remainder = 1f - foregroundAlpha
     val alpha = backgroundAlpha * remainder + foregroundAlpha
-    val foregroundRed = ColorValue.redOf(converted)
-    val backgroundRed = ColorValue.redOf(background)
+    val foregroundRed = ColorConstants.red(converted)
+    val backgroundRed = ColorConstants.red(background)
     // Each channel is the alpha-weighted mix divided by the result alpha. When both inputs are
     // fully transparent the alpha is 0, and the channel is set to 0 rather than dividing by zero.
     // Red 1 at alpha 0.5 over red 0 at alpha 1 gives (0 × 1 × 0.5 + 1 × 0.5) / 1 = 0.5.
     val red = if (alpha == 0f) 0f else (backgroundRed * backgroundAlpha * remainder + foregroundRed * foregroundAlpha) / alpha
-    val foregroundGreen = ColorValue.greenOf(converted)
-    val backgroundGreen = ColorValue.greenOf(background)
+    val foregroundGreen = ColorConstants.green(converted)
+    val backgroundGreen = ColorConstants.green(background)
     val green = if (alpha == 0f) 0f else (backgroundGreen * backgroundAlpha * remainder + foregroundGreen * foregroundAlpha) / alpha
-    val foregroundBlue = ColorValue.blueOf(converted)
-    val backgroundBlue = ColorValue.blueOf(background)
+    val foregroundBlue = ColorConstants.blue(converted)
+    val backgroundBlue = ColorConstants.blue(background)
     val blue = if (alpha == 0f) 0f else (backgroundBlue * backgroundAlpha * remainder + foregroundBlue * foregroundAlpha) / alpha
     val colorSpace = ColorValue.colorSpaceOf(background)
     // sRGB results use the 8-bit ARGB form in the high 32 bits with the low word zero. Each
@@ -916,7 +916,7 @@ fun loadingOverlay(changed: Int, composer: Composer) {
         val modifier = BaseModifier.instance
         val boxModifier = Backgrounds.background(
             Clips.clip(Sizing.size(modifier, 88f), Shapes.circle),
-            ColorValue.withAlpha(0.13f, Theme.black),
+            ColorConstants.withAlpha(0.13f, Theme.black),
             ShapeDefaults.rectangle
         )
         var semanticsBlock = composer.rememberedValue()

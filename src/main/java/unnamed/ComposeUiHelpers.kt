@@ -502,7 +502,7 @@ fun StatusBadge(label: String, composer: Composer, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val style = TextStyles.compactStyle(10.0, FontWeightSet.semiBold)
         val color = Palette.warning
-        val background = ColorValue.withAlpha(0.2f, color)
+        val background = ColorConstants.withAlpha(0.2f, color)
         val shape = Shapes.rectangle
         TextComponent.text(
             label, ModifierOps.padding(Decorations.background(EmptyModifier.INSTANCE, background, shape), 6.0f, 2.0f),
@@ -817,7 +817,7 @@ fun PlaybackSpeedButton(
         NodeUpdater.set(SharedConstants.setCompositeKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(SharedConstants.setModifier, composer, materialized)
-        val tint = ColorValue.withAlpha(if (isEnabled) 1.0f else 0.35f, Palette.primary)
+        val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, Palette.primary)
         IconComponent.icon(icon, null, Sizing.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
         composer.end(true)
     } else {
@@ -968,7 +968,7 @@ fun MediaControls(
         var skipPrevious = SkipPreviousIconCache.icon
         if (skipPrevious == null) {
             val builder = IconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(ColorValue.BLACK)
+            val brush = SolidBrush(ColorConstants.BLACK)
             val path = PathBuilder(1.toByte())
             path.moveTo(6.0f, 6.0f)
             path.horizontalLineToRelative(2.0f)
@@ -999,7 +999,7 @@ fun MediaControls(
         var replay = Replay10IconCache.icon
         if (replay == null) {
             val builder = IconBuilder("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val black = ColorValue.BLACK
+            val black = ColorConstants.BLACK
             val brush = SolidBrush(black)
             val path = PathBuilder(1.toByte())
             path.moveTo(11.99f, 5.0f)
@@ -1134,7 +1134,7 @@ fun MediaControls(
             var pause = PauseIconCache.icon
             if (pause == null) {
                 val builder = IconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val brush = SolidBrush(ColorValue.BLACK)
+                val brush = SolidBrush(ColorConstants.BLACK)
                 val path = PathBuilder(1.toByte())
                 path.moveTo(6.0f, 19.0f)
                 path.horizontalLineToRelative(4.0f)
@@ -1164,7 +1164,7 @@ fun MediaControls(
         var forward = MediaIconCache.forward10
         if (forward == null) {
             val builder = IconBuilder("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val black = ColorValue.BLACK
+            val black = ColorConstants.BLACK
             val brush = SolidBrush(black)
             val path = PathBuilder(1.toByte())
             path.moveTo(18.0f, 13.0f)
@@ -1226,7 +1226,7 @@ fun MediaControls(
         var skipNext = SkipNextIconCache.icon
         if (skipNext == null) {
             val builder = IconBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(ColorValue.BLACK)
+            val brush = SolidBrush(ColorConstants.BLACK)
             val path = PathBuilder(1.toByte())
             path.moveTo(6.0f, 18.0f)
             path.lineToRelative(8.5f, -6.0f)
@@ -1501,7 +1501,7 @@ fun ProgressRow(
                     val pair: KeyValuePair?
                     if (ModifierOps.areEqual(kind, "board")) {
                         val fraction = event.timestamp() / currentTotal
-                        val color = ColorValue.withAlpha(0.6f, Palette.primary)
+                        val color = ColorConstants.withAlpha(0.6f, Palette.primary)
                         val colorValue = ColorValue(color)
                         pair = KeyValuePair(fraction, colorValue)
                     } else if (ModifierOps.areEqual(kind, "pot_collection")) {
@@ -1801,10 +1801,10 @@ fun SpeedSelector(
         NodeUpdater.set(setModifier, composer, outerModifier)
         val chipSize = Sizing.size(EmptyModifier.INSTANCE, width, height)
         val white = ColorValue.WHITE
-        val fill = ColorValue.withAlpha(0.06f, white)
+        val fill = ColorConstants.withAlpha(0.06f, white)
         val shape = Shapes.rectangle
         val withBackground = Decorations.background(chipSize, fill, shape)
-        val withBorder = Decorations.border(1.0f, ColorValue.withAlpha(0.14f, white), withBackground, shape)
+        val withBorder = Decorations.border(1.0f, ColorConstants.withAlpha(0.14f, white), withBackground, shape)
         val innerPolicy = BoxPolicies.forAlignment(center, false)
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
