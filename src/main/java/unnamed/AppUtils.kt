@@ -1142,16 +1142,16 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                UiSupport.setNodeValue(NodeSetters.setLocalMap, composer, localMap)
-                UiSupport.setNodeValue(SwitchLambda(5.toByte()), composer, materialized)
-                UiSupport.setNodeValue(SwitchLambda(6.toByte()), composer, density)
-                UiSupport.setNodeValue(SwitchLambda(7.toByte()), composer, lifecycleOwner)
-                UiSupport.setNodeValue(SwitchLambda(8.toByte()), composer, savedStateOwner)
-                UiSupport.setNodeValue(SwitchLambda(2.toByte()), composer, layoutDirection)
+                od3.w(NodeSetters.setLocalMap, composer, localMap)
+                od3.w(SwitchLambda(5.toByte()), composer, materialized)
+                od3.w(SwitchLambda(6.toByte()), composer, density)
+                od3.w(SwitchLambda(7.toByte()), composer, lifecycleOwner)
+                od3.w(SwitchLambda(8.toByte()), composer, savedStateOwner)
+                od3.w(SwitchLambda(2.toByte()), composer, layoutDirection)
                 val keyValue: Int = hashCode
-                UiSupport.setNodeValue(NodeSetters.setCompositeKeyHash, composer, keyValue)
-                UiSupport.setNodeValue(SwitchLambda(3.toByte()), composer, update)
-                UiSupport.setNodeValue(SwitchLambda(4.toByte()), composer, update)
+                od3.w(NodeSetters.setCompositeKeyHash, composer, keyValue)
+                od3.w(SwitchLambda(3.toByte()), composer, update)
+                od3.w(SwitchLambda(4.toByte()), composer, update)
                 composer.endGroup(true)
                 composer.endGroup(false)
             } else {
@@ -1307,19 +1307,19 @@ abstract class AppUtils {
                 val scale = scaleValue as DoubleState
                 var pairValue = composer.rememberedValue()
                 if (pairValue === empty) {
-                    pairValue = StateSupport.mutableState(ObjectPair(zero, zero))
+                    pairValue = CardHelper.mutableStateOf(ObjectPair(zero, zero))
                     composer.updateRememberedValue(pairValue)
                 }
                 val offset = pairValue as MutableValue
                 var draggingValue = composer.rememberedValue()
                 if (draggingValue === empty) {
-                    draggingValue = StateSupport.mutableState(false)
+                    draggingValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(draggingValue)
                 }
                 val dragging = draggingValue as MutableValue
                 var savingValue = composer.rememberedValue()
                 if (savingValue === empty) {
-                    savingValue = StateSupport.mutableState(null)
+                    savingValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(savingValue)
                 }
                 val saving = savingValue as MutableValue
@@ -1398,25 +1398,25 @@ abstract class AppUtils {
                 var messageValue = composer.rememberedValue()
                 var accountName: String? = null
                 if (messageValue === empty) {
-                    messageValue = StateSupport.mutableState(null)
+                    messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
                 }
                 val message = messageValue as MutableValue
                 var pickedValue = composer.rememberedValue()
                 if (pickedValue === empty) {
-                    pickedValue = StateSupport.mutableState(null)
+                    pickedValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(pickedValue)
                 }
                 val picked = pickedValue as MutableValue
                 var busyValue = composer.rememberedValue()
                 if (busyValue === empty) {
-                    busyValue = StateSupport.mutableState(false)
+                    busyValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(busyValue)
                 }
                 val busy = busyValue as MutableValue
                 var previewValue = composer.rememberedValue()
                 if (previewValue === empty) {
-                    previewValue = StateSupport.mutableState(null)
+                    previewValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(previewValue)
                 }
                 val preview = previewValue as MutableValue
@@ -1767,25 +1767,25 @@ abstract class AppUtils {
                 var messageValue = composer.rememberedValue()
                 val empty = CompositionSentinel.empty
                 if (messageValue === empty) {
-                    messageValue = StateSupport.mutableState(null)
+                    messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
                 }
                 val message = messageValue as MutableValue
                 var confirmValue = composer.rememberedValue()
                 if (confirmValue === empty) {
-                    confirmValue = StateSupport.mutableState(false)
+                    confirmValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(confirmValue)
                 }
                 val showConfirm = confirmValue as MutableValue
                 var pendingValue = composer.rememberedValue()
                 if (pendingValue === empty) {
-                    pendingValue = StateSupport.mutableState(null)
+                    pendingValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(pendingValue)
                 }
                 val pendingAction = pendingValue as MutableValue
                 var historyValue = composer.rememberedValue()
                 if (historyValue === empty) {
-                    historyValue = StateSupport.mutableState(false)
+                    historyValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(historyValue)
                 }
                 val showHistory = historyValue as MutableValue
@@ -1895,19 +1895,19 @@ abstract class AppUtils {
                 var messageValue = composer.rememberedValue()
                 val empty = CompositionSentinel.empty
                 if (messageValue === empty) {
-                    messageValue = StateSupport.mutableState(null)
+                    messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
                 }
                 val message = messageValue as MutableValue
                 var historyValue = composer.rememberedValue()
                 if (historyValue === empty) {
-                    historyValue = StateSupport.mutableState(false)
+                    historyValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(historyValue)
                 }
                 val showHistory = historyValue as MutableValue
                 var pendingValue = composer.rememberedValue()
                 if (pendingValue === empty) {
-                    pendingValue = StateSupport.mutableState(null)
+                    pendingValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(pendingValue)
                 }
                 val pendingAction = pendingValue as MutableValue
@@ -2110,14 +2110,14 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                UiSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-                UiSupport.setNodeValue(NodeSetters.setLocalMap, composer, localMap)
+                od3.w(NodeSetters.setMeasurePolicy, composer, rowPolicy)
+                od3.w(NodeSetters.setLocalMap, composer, localMap)
                 val setKey = NodeSetters.setCompositeKeyHash
                 // The composite key is written only when inserting or when the stored key differs.
                 if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                     RuntimeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey)
                 }
-                UiSupport.setNodeValue(NodeSetters.setModifier, composer, materialized)
+                od3.w(NodeSetters.setModifier, composer, materialized)
                 TextKit.provideStyle(
                     (composer.consume(TypographyLocal.current) as TypographySet).menuStyle,
                     ComposableHandle.remember(865999929, MenuItemContentLambda(leadingIcon, colors, enabled, text), composer),
@@ -2153,19 +2153,19 @@ abstract class AppUtils {
                     if (title == null) {
                         title = ""
                     }
-                    nameValue = StateSupport.mutableState(title)
+                    nameValue = CardHelper.mutableStateOf(title)
                     composer.updateRememberedValue(nameValue)
                 }
                 val name = nameValue as MutableValue
                 var errorValue = composer.rememberedValue()
                 if (errorValue === empty) {
-                    errorValue = StateSupport.mutableState(null)
+                    errorValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(errorValue)
                 }
                 val error = errorValue as MutableValue
                 var savingValue = composer.rememberedValue()
                 if (savingValue === empty) {
-                    savingValue = StateSupport.mutableState(false)
+                    savingValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(savingValue)
                 }
                 val saving = savingValue as MutableValue
@@ -2198,13 +2198,13 @@ abstract class AppUtils {
                 val scope = scopeValue as ScopeRef
                 var checkingValue = composer.rememberedValue()
                 if (checkingValue === empty) {
-                    checkingValue = StateSupport.mutableState(false)
+                    checkingValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(checkingValue)
                 }
                 val checking: ReadableValue = checkingValue as MutableValue
                 var confirmedValue = composer.rememberedValue()
                 if (confirmedValue === empty) {
-                    confirmedValue = StateSupport.mutableState(false)
+                    confirmedValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(confirmedValue)
                 }
                 val confirmed: ReadableValue = confirmedValue as MutableValue
@@ -2314,13 +2314,13 @@ abstract class AppUtils {
                 var dialogValue = composer.rememberedValue()
                 val empty = CompositionSentinel.empty
                 if (dialogValue === empty) {
-                    dialogValue = StateSupport.mutableState(null)
+                    dialogValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(dialogValue)
                 }
                 val pendingDialog = dialogValue as MutableValue
                 var availableValue = composer.rememberedValue()
                 if (availableValue === empty) {
-                    availableValue = StateSupport.mutableState(false)
+                    availableValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(availableValue)
                 }
                 val available = availableValue as MutableValue
@@ -2457,10 +2457,10 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                UiSupport.setNodeValue(setPolicy, composer, columnPolicy)
-                UiSupport.setNodeValue(setLocalMap, composer, localMap)
+                od3.w(setPolicy, composer, columnPolicy)
+                od3.w(setLocalMap, composer, localMap)
                 RuntimeHelpers.applyCompositeKey(hashCode, composer, setKeyHash, composer)
-                UiSupport.setNodeValue(setModifier, composer, materialized)
+                od3.w(setModifier, composer, materialized)
                 val base = BaseModifier.instance
                 val headerModifier = LayoutHelpers.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
                 val topStart = NodeSetters.topStartAlignment
@@ -2474,10 +2474,10 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                UiSupport.setNodeValue(setPolicy, composer, headerPolicy)
-                UiSupport.setNodeValue(setLocalMap, composer, headerMap)
+                od3.w(setPolicy, composer, headerPolicy)
+                od3.w(setLocalMap, composer, headerMap)
                 RuntimeHelpers.applyCompositeKey(headerHash, composer, setKeyHash, composer)
-                UiSupport.setNodeValue(setModifier, composer, headerMaterialized)
+                od3.w(setModifier, composer, headerMaterialized)
                 ComposeHelpers.divider(12.0f, 6, 0L, composer)
                 composer.endGroup(true)
                 val titleStyle = ScoreTheme.style(18.0f, FontWeights.semiBold)
@@ -2496,10 +2496,10 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                UiSupport.setNodeValue(setPolicy, composer, labelPolicy)
-                UiSupport.setNodeValue(setLocalMap, composer, labelMap)
+                od3.w(setPolicy, composer, labelPolicy)
+                od3.w(setLocalMap, composer, labelMap)
                 RuntimeHelpers.applyCompositeKey(labelHash, composer, setKeyHash, composer)
-                UiSupport.setNodeValue(setModifier, composer, labelMaterialized)
+                od3.w(setModifier, composer, labelMaterialized)
                 val formatter = LocalizedStrings.resourceLoader
                 ScreenKit.sectionTitle(LocalizedStrings.localize("\u79ef\u5206"), 0L, 0.0f, null, composer, 0, 14)
                 composer.endGroup(true)
@@ -2524,10 +2524,10 @@ abstract class AppUtils {
                     } else {
                         composer.useNode()
                     }
-                    UiSupport.setNodeValue(setPolicy, composer, rowPolicy)
-                    UiSupport.setNodeValue(setLocalMap, composer, rowMap)
+                    od3.w(setPolicy, composer, rowPolicy)
+                    od3.w(setLocalMap, composer, rowMap)
                     RuntimeHelpers.applyCompositeKey(rowHash, composer, setKeyHash, composer)
-                    UiSupport.setNodeValue(setModifier, composer, rowMaterialized)
+                    od3.w(setModifier, composer, rowMaterialized)
                     val name = line.name
                     val delta = line.delta
                     val rowPadding = ScoreTheme.horizontalPadding
@@ -2589,13 +2589,13 @@ abstract class AppUtils {
                 val scope = scopeValue as ScopeRef
                 var imageValue = composer.rememberedValue()
                 if (imageValue === empty) {
-                    imageValue = StateSupport.mutableState(null)
+                    imageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(imageValue)
                 }
                 val image = imageValue as MutableValue
                 var failedValue = composer.rememberedValue()
                 if (failedValue === empty) {
-                    failedValue = StateSupport.mutableState(false)
+                    failedValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(failedValue)
                 }
                 val failed = failedValue as MutableValue
@@ -2777,7 +2777,7 @@ abstract class AppUtils {
                 if (stateValue === empty) {
                     // The snapshot state is seeded once. Later snapshots reach it only through
                     // SnapshotEffect.
-                    stateValue = StateSupport.mutableState(snapshot)
+                    stateValue = CardHelper.mutableStateOf(snapshot)
                     composer.updateRememberedValue(stateValue)
                 }
                 val snapshotState = stateValue as MutableValue
@@ -2811,31 +2811,31 @@ abstract class AppUtils {
                 var messageValue = composer.rememberedValue()
                 val empty = CompositionSentinel.empty
                 if (messageValue === empty) {
-                    messageValue = StateSupport.mutableState(null)
+                    messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
                 }
                 val message = messageValue as MutableValue
                 var settingsValue = composer.rememberedValue()
                 if (settingsValue === empty) {
-                    settingsValue = StateSupport.mutableState(false)
+                    settingsValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(settingsValue)
                 }
                 val showSettings = settingsValue as MutableValue
                 var closeDialogValue = composer.rememberedValue()
                 if (closeDialogValue === empty) {
-                    closeDialogValue = StateSupport.mutableState(false)
+                    closeDialogValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(closeDialogValue)
                 }
                 val showClose = closeDialogValue as MutableValue
                 var pendingValue = composer.rememberedValue()
                 if (pendingValue === empty) {
-                    pendingValue = StateSupport.mutableState(null)
+                    pendingValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(pendingValue)
                 }
                 val pendingStart = pendingValue as MutableValue
                 var startingValue = composer.rememberedValue()
                 if (startingValue === empty) {
-                    startingValue = StateSupport.mutableState(false)
+                    startingValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(startingValue)
                 }
                 val starting = startingValue as MutableValue

@@ -937,11 +937,11 @@ fun loadingOverlay(changed: Int, composer: Composer) {
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(UiDefaults.setMeasurePolicy, composer, policy)
-        NodeUpdates.set(UiDefaults.setLocalMap, composer, locals)
-        NodeUpdates.set(UiDefaults.setKeyHash, composer, hashCode)
+        NodeUpdates.set(UiConstants.setMeasurePolicy, composer, policy)
+        NodeUpdates.set(UiConstants.setLocalMap, composer, locals)
+        NodeUpdates.set(UiConstants.setKeyHash, composer, hashCode)
         NodeUpdates.initialize(composer)
-        NodeUpdates.set(UiDefaults.setModifier, composer, materialized)
+        NodeUpdates.set(UiConstants.setModifier, composer, materialized)
         val spinnerModifier = Sizing.size(modifier, 40f)
         var spinnerBlock = composer.rememberedValue()
         if (spinnerBlock === empty) {
@@ -1161,7 +1161,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         // from the offline branch.
         composer.startReplaceGroup(-871825654)
         composer.endGroup(false)
-        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
+        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = Modifiers.materialize(composer, BaseModifier.instance)
@@ -1171,11 +1171,11 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(UiDefaults.setMeasurePolicy, composer, policy)
-        NodeUpdates.set(UiDefaults.setLocalMap, composer, locals)
-        NodeUpdates.set(UiDefaults.setKeyHash, composer, hashCode)
+        NodeUpdates.set(UiConstants.setMeasurePolicy, composer, policy)
+        NodeUpdates.set(UiConstants.setLocalMap, composer, locals)
+        NodeUpdates.set(UiConstants.setKeyHash, composer, hashCode)
         NodeUpdates.initialize(composer)
-        NodeUpdates.set(UiDefaults.setModifier, composer, materialized)
+        NodeUpdates.set(UiConstants.setModifier, composer, materialized)
         Indicators.dot(0, 0, Theme.accent, composer)
         val uploading = stage == UploadStage.Uploading
         // Detail is appended only while uploading.
@@ -1334,10 +1334,10 @@ fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
 }
 
 fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
-    val setModifier = UiDefaults.setModifier
-    val setKeyHash = UiDefaults.setKeyHash
-    val setLocalMap = UiDefaults.setLocalMap
-    val setMeasurePolicy = UiDefaults.setMeasurePolicy
+    val setModifier = UiConstants.setModifier
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocalMap = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
     val columnStart = UiDefaults.columnStart
     composer.startRestartGroup(1330210520)
     val dirty = changed or (if (composer.changed(block)) 4 else 2)
@@ -1613,7 +1613,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val session = viewModel.currentSession()
         val now = Indicators.ticker(0, 1, composer)
-        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.centerVertically, composer, 54)
+        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = Modifiers.materialize(composer, BaseModifier.instance)
@@ -1623,11 +1623,11 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(UiDefaults.setMeasurePolicy, composer, policy)
-        NodeUpdates.set(UiDefaults.setLocalMap, composer, locals)
-        NodeUpdates.set(UiDefaults.setKeyHash, composer, hashCode)
+        NodeUpdates.set(UiConstants.setMeasurePolicy, composer, policy)
+        NodeUpdates.set(UiConstants.setLocalMap, composer, locals)
+        NodeUpdates.set(UiConstants.setKeyHash, composer, hashCode)
         NodeUpdates.initialize(composer)
-        NodeUpdates.set(UiDefaults.setModifier, composer, materialized)
+        NodeUpdates.set(UiConstants.setModifier, composer, materialized)
         val paused = status is PausedStatus
         if (paused) {
             composer.startReplaceGroup(126086916)

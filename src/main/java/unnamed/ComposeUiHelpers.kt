@@ -575,7 +575,7 @@ fun PainterBox(
     // meaning unchanged or defaulted. A field left 0 always runs the body.
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (alignmentDefault != 0) {
-            currentAlignment = SharedConstants.centerAlignment
+            currentAlignment = UiConstants.centerAlignment
         }
         currentAlpha = if (alphaDefault != 0) 1.0f else currentAlpha
         composer.startReplaceGroup(1899381698)
@@ -602,11 +602,11 @@ fun PainterBox(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(SharedConstants.setMeasurePolicy, composer, measurePolicy)
-        NodeUpdater.set(SharedConstants.setLocalMap, composer, localMap)
+        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy)
+        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
         NodeUpdater.reuseOrInit(composer)
-        NodeUpdater.set(SharedConstants.setModifier, composer, materialized)
-        NodeUpdater.set(SharedConstants.setCompositeKeyHash, composer, keyHash)
+        NodeUpdater.set(UiConstants.setModifier, composer, materialized)
+        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -669,7 +669,7 @@ fun BitmapImageBox(
     defaults: Int
 ) {
     val bitmap = image.bitmap
-    val alignment = SharedConstants.centerAlignment
+    val alignment = UiConstants.centerAlignment
     // defaults bit 0x80 selects filter quality 1, otherwise 0.
     val filterQuality = if ((defaults and 0x80) != 0) 1 else 0
     val imageChanged = composer.changed(image)
@@ -802,7 +802,7 @@ fun PlaybackSpeedButton(
             composer.updateRememberedValue(semanticsBlock)
         }
         val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
-        val boxPolicy = BoxPolicies.forAlignment(SharedConstants.centerAlignment, false)
+        val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, withSemantics)
@@ -812,11 +812,11 @@ fun PlaybackSpeedButton(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(SharedConstants.setMeasurePolicy, composer, boxPolicy)
-        NodeUpdater.set(SharedConstants.setLocalMap, composer, localMap)
-        NodeUpdater.set(SharedConstants.setCompositeKeyHash, composer, keyHash)
+        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
+        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
-        NodeUpdater.set(SharedConstants.setModifier, composer, materialized)
+        NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, Palette.primary)
         IconComponent.icon(icon, null, Sizing.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
         composer.end(true)
@@ -954,14 +954,14 @@ fun MediaControls(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = SharedConstants.setMeasurePolicy
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
         NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = SharedConstants.setLocalMap
+        val setLocalMap = UiConstants.setLocalMap
         NodeUpdater.set(setLocalMap, composer, localMap)
-        val setKeyHash = SharedConstants.setCompositeKeyHash
+        val setKeyHash = UiConstants.setKeyHash
         NodeUpdater.set(setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
-        val setModifier = SharedConstants.setModifier
+        val setModifier = UiConstants.setModifier
         NodeUpdater.set(setModifier, composer, materialized)
         // Each icon is built once into its holder field on first use and reused afterwards. All
         // icons use a 24 by 24 viewport.
@@ -1115,7 +1115,7 @@ fun MediaControls(
             composer.updateRememberedValue(semanticsBlock)
         }
         val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
-        val boxPolicy = BoxPolicies.forAlignment(SharedConstants.centerAlignment, false)
+        val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
         val boxModifier = ModifierMaterializer.materialize(composer, withSemantics)
@@ -1356,7 +1356,7 @@ fun RecordHeader(
             currentModifier = EmptyModifier.INSTANCE
         }
         val rowPolicy = RowPolicies.create(
-            Spacing(6.0f, true, SharedLambda(4.toByte())), SharedConstants.centerVertically, composer, 54
+            Spacing(6.0f, true, SharedLambda(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -1367,11 +1367,11 @@ fun RecordHeader(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(SharedConstants.setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(SharedConstants.setLocalMap, composer, localMap)
-        NodeUpdater.set(SharedConstants.setCompositeKeyHash, composer, keyHash)
+        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy)
+        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
+        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
-        NodeUpdater.set(SharedConstants.setModifier, composer, materialized)
+        NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val numberText = ComposeHelpers.concat("#", record.number)
         val numberStyle = TextStyles.style(11.0, FontWeightSet.semiBold)
         TextComponent.text(
@@ -1453,7 +1453,7 @@ fun ProgressRow(
             (if (composer.changedBoolean(interpolate)) 256 else 128) or
             (if (composer.changedInstance(onSeek)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val verticalAlignment = SharedConstants.centerVertically
+        val verticalAlignment = UiAlignment.CENTER_VERTICALLY
         val rowPolicy = RowPolicies.create(Spacing(10.0f, true, SharedLambda(4.toByte())), verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -1464,11 +1464,11 @@ fun ProgressRow(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(SharedConstants.setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(SharedConstants.setLocalMap, composer, localMap)
-        NodeUpdater.set(SharedConstants.setCompositeKeyHash, composer, keyHash)
+        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy)
+        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap)
+        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
-        NodeUpdater.set(SharedConstants.setModifier, composer, materialized)
+        NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val positionText = Formatter.formatTime(player.position.doubleValue())
         val positionStyle = TextStyles.style(11.0, FontWeightSet.medium)
         val positionColor = Palette.secondary
@@ -1777,7 +1777,7 @@ fun SpeedSelector(
             composer.updateRememberedValue(semanticsBlock)
         }
         val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
-        val center = SharedConstants.centerAlignment
+        val center = UiConstants.centerAlignment
         val outerPolicy = BoxPolicies.forAlignment(center, false)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
@@ -1790,17 +1790,17 @@ fun SpeedSelector(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = SharedConstants.setMeasurePolicy
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
         NodeUpdater.set(setMeasurePolicy, composer, outerPolicy)
-        val setLocalMap = SharedConstants.setLocalMap
+        val setLocalMap = UiConstants.setLocalMap
         NodeUpdater.set(setLocalMap, composer, outerLocalMap)
-        val setKeyHash = SharedConstants.setCompositeKeyHash
+        val setKeyHash = UiConstants.setKeyHash
         NodeUpdater.set(setKeyHash, composer, outerKeyHash)
         NodeUpdater.reuseOrInit(composer)
-        val setModifier = SharedConstants.setModifier
+        val setModifier = UiConstants.setModifier
         NodeUpdater.set(setModifier, composer, outerModifier)
         val chipSize = Sizing.size(EmptyModifier.INSTANCE, width, height)
-        val white = ColorValue.WHITE
+        val white = ColorConstants.WHITE
         val fill = ColorConstants.withAlpha(0.06f, white)
         val shape = Shapes.rectangle
         val withBackground = Decorations.background(chipSize, fill, shape)
