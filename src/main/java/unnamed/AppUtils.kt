@@ -1029,7 +1029,7 @@ abstract class AppUtils {
             val keys = arrayOfNulls<Any>(0)
             val changed = composer.changedInt(0)
             var factory = composer.rememberedValue()
-            if (changed || factory === CompositionSentinel.empty) {
+            if (changed || factory === ComposerDefaults.EMPTY) {
                 factory = ScrollFactoryLambda(25.toByte())
                 composer.updateRememberedValue(factory)
             }
@@ -1104,7 +1104,7 @@ abstract class AppUtils {
             // the test compares dirty and 0x2493 with 0x2492.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val materialized = ModifierMaterializer.materialize(
+                val materialized = x30.N(
                     composer,
                     modifier.then(InteropFocusElement.instance).then(InteropSemanticsElement.instance)
                         .then(InteropPointerElement.instance).then(InteropDrawElement.instance)
@@ -1128,7 +1128,7 @@ abstract class AppUtils {
                     composer.changedInstance(parent) or composer.changedInstance(registry) or
                     composer.changedInt(keyHash) or composer.changedInstance(view)
                 var nodeFactory = composer.rememberedValue()
-                if (invalid || nodeFactory === CompositionSentinel.empty) {
+                if (invalid || nodeFactory === ComposerDefaults.EMPTY) {
                     nodeFactory = ViewFactoryLambda(context, factory, parent, registry, keyHash, view)
                     composer.updateRememberedValue(nodeFactory)
                 }
@@ -1142,14 +1142,14 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                od3.w(NodeSetters.setLocalMap, composer, localMap)
+                od3.w(UiConstants.setLocalMap, composer, localMap)
                 od3.w(SwitchLambda(5.toByte()), composer, materialized)
                 od3.w(SwitchLambda(6.toByte()), composer, density)
                 od3.w(SwitchLambda(7.toByte()), composer, lifecycleOwner)
                 od3.w(SwitchLambda(8.toByte()), composer, savedStateOwner)
                 od3.w(SwitchLambda(2.toByte()), composer, layoutDirection)
                 val keyValue: Int = hashCode
-                od3.w(NodeSetters.setCompositeKeyHash, composer, keyValue)
+                od3.w(UiConstants.setKeyHash, composer, keyValue)
                 od3.w(SwitchLambda(3.toByte()), composer, update)
                 od3.w(SwitchLambda(4.toByte()), composer, update)
                 composer.endGroup(true)
@@ -1278,7 +1278,7 @@ abstract class AppUtils {
                 // slot. These blocks must keep their order and must not become conditional, or
                 // values end up in the wrong variables.
                 var scopeValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
                     scopeValue = ComposeHelpers.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
@@ -1389,7 +1389,7 @@ abstract class AppUtils {
                 val app = composer.consume(AppLocals.app) as AppModel
                 val context = composer.consume(AndroidLocals.context) as Context
                 var scopeValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
                     scopeValue = ComposeHelpers.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
@@ -1557,7 +1557,7 @@ abstract class AppUtils {
                 composer.endDefaults()
                 composer.startReplaceGroup(1691738187)
                 val remembered = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 // The interaction source is remembered once and never rebuilt from the arguments.
                 var interactionSource =
                     (if (remembered === empty) RuntimeHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
@@ -1765,7 +1765,7 @@ abstract class AppUtils {
                 val session = route.session
                 val navigator = composer.consume(NavLocals.navigator) as Navigator
                 var messageValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (messageValue === empty) {
                     messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
@@ -1893,7 +1893,7 @@ abstract class AppUtils {
                 val repository = composer.consume(AppLocals.repository) as Repository
                 val feedback = composer.consume(NavLocals.feedback) as FeedbackHost
                 var messageValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (messageValue === empty) {
                     messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)
@@ -2020,7 +2020,7 @@ abstract class AppUtils {
                 val invalid = composer.changedBoolean(inspection) or composer.changed(scaleAnimation) or
                     (if ((dirty and 0x70) != 32) false else one) or composer.changed(alphaAnimation)
                 var layerValue = composer.rememberedValue()
-                if (invalid || layerValue === CompositionSentinel.empty) {
+                if (invalid || layerValue === ComposerDefaults.EMPTY) {
                     val block = MenuLayerLambda(inspection, expandState, transformOrigin, scaleAnimation, alphaAnimation, 0.toByte())
                     composer.updateRememberedValue(block)
                     layerValue = block
@@ -2099,25 +2099,25 @@ abstract class AppUtils {
                     ),
                     padding
                 )
-                val vertical = NodeSetters.centerVertically
+                val vertical = UiAlignment.CENTER_VERTICALLY
                 val rowPolicy = RowKit.measurePolicy(Arrangements.start, vertical, composer, 48)
                 val keyHash = CompositionHelpers.currentCompositeKey(composer)
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, itemModifier)
+                val materialized = x30.N(composer, itemModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(UiNode.constructor)
                 } else {
                     composer.useNode()
                 }
-                od3.w(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-                od3.w(NodeSetters.setLocalMap, composer, localMap)
-                val setKey = NodeSetters.setCompositeKeyHash
+                od3.w(UiConstants.setMeasurePolicy, composer, rowPolicy)
+                od3.w(UiConstants.setLocalMap, composer, localMap)
+                val setKey = UiConstants.setKeyHash
                 // The composite key is written only when inserting or when the stored key differs.
                 if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                     RuntimeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey)
                 }
-                od3.w(NodeSetters.setModifier, composer, materialized)
+                od3.w(UiConstants.setModifier, composer, materialized)
                 TextKit.provideStyle(
                     (composer.consume(TypographyLocal.current) as TypographySet).menuStyle,
                     ComposableHandle.remember(865999929, MenuItemContentLambda(leadingIcon, colors, enabled, text), composer),
@@ -2141,7 +2141,7 @@ abstract class AppUtils {
                 val repository = composer.consume(AppLocals.repository) as Repository
                 val dismiss = composer.consume(NavLocals.dismiss) as UnitAction
                 var nameValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 // Seeded once from the table title, or "" if there is none. Later changes to the
                 // table title do not reset it.
                 if (nameValue === empty) {
@@ -2190,7 +2190,7 @@ abstract class AppUtils {
             val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changed(onResult)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 var scopeValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
                     scopeValue = ComposeHelpers.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
@@ -2312,7 +2312,7 @@ abstract class AppUtils {
                     }
                 }
                 var dialogValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (dialogValue === empty) {
                     dialogValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(dialogValue)
@@ -2400,10 +2400,10 @@ abstract class AppUtils {
         // Hidden lines are dropped first and play no part in the scale.
         @JvmStatic
         fun scoreBoard(title: String, scores: List<*>, composer: Composer, changed: Int) {
-            val setModifier = NodeSetters.setModifier
-            val setKeyHash = NodeSetters.setCompositeKeyHash
-            val setLocalMap = NodeSetters.setLocalMap
-            val setPolicy = NodeSetters.setMeasurePolicy
+            val setModifier = UiConstants.setModifier
+            val setKeyHash = UiConstants.setKeyHash
+            val setLocalMap = UiConstants.setLocalMap
+            val setPolicy = UiConstants.setMeasurePolicy
             composer.startRestartGroup(-1766200107)
             val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(scores)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2442,11 +2442,11 @@ abstract class AppUtils {
                     SharedLambdas.background(fill, ScoreTheme.cardColor, defaultShape), 26.0f, 30.0f
                 )
                 val columnPolicy = ColumnKit.measurePolicy(
-                    ClickableConfig(6.0f, true, AlignLambda(4.toByte())), NodeSetters.startAlignment, composer, 6
+                    ClickableConfig(6.0f, true, AlignLambda(4.toByte())), UiAlignment.START, composer, 6
                 )
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, container)
+                val materialized = x30.N(composer, container)
                 // Each startReusableNode is closed by endGroup(true): the header, the label and
                 // each row close their own, and the last endGroup(true) closes the column.
                 composer.startReusableNode()
@@ -2463,11 +2463,11 @@ abstract class AppUtils {
                 od3.w(setModifier, composer, materialized)
                 val base = BaseModifier.instance
                 val headerModifier = LayoutHelpers.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
-                val topStart = NodeSetters.topStartAlignment
+                val topStart = UiAlignment.TOP_START
                 val headerPolicy = BoxKit.measurePolicy(topStart, false)
                 val headerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val headerMap = composer.currentLocalMap()
-                val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                val headerMaterialized = x30.N(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -2489,7 +2489,7 @@ abstract class AppUtils {
                 val labelPolicy = BoxKit.measurePolicy(topStart, false)
                 val labelHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val labelMap = composer.currentLocalMap()
-                val labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier)
+                val labelMaterialized = x30.N(composer, labelModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -2511,13 +2511,13 @@ abstract class AppUtils {
                     lineIndex++
                     val line = item as ScoreLine
                     val rowModifier = SizeKit.height(SizeKit.fillMaxWidth, 36.0f)
-                    val center = NodeSetters.centerVertically
+                    val center = UiAlignment.CENTER_VERTICALLY
                     val rowPolicy = RowKit.measurePolicy(
                         ClickableConfig(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
                     )
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowMap = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val rowMaterialized = x30.N(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -2581,7 +2581,7 @@ abstract class AppUtils {
                 val app = composer.consume(AppLocals.app) as AppModel
                 val activity = composer.consume(ActivityLocal.activity) as Activity?
                 var scopeValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
                     scopeValue = ComposeHelpers.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
@@ -2756,7 +2756,7 @@ abstract class AppUtils {
                 val repository = composer.consume(AppLocals.repository) as Repository
                 val idChanged = composer.changed(tableId)
                 var sessionValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 // A new TableSession is made only when the table id changes. A new table object
                 // with the same id keeps the remembered session.
                 if (idChanged || sessionValue === empty) {
@@ -2809,7 +2809,7 @@ abstract class AppUtils {
                 val feedback = composer.consume(NavLocals.feedback) as FeedbackHost
                 val navigator = composer.consume(NavLocals.navigator) as Navigator
                 var messageValue = composer.rememberedValue()
-                val empty = CompositionSentinel.empty
+                val empty = ComposerDefaults.EMPTY
                 if (messageValue === empty) {
                     messageValue = CardHelper.mutableStateOf(null)
                     composer.updateRememberedValue(messageValue)

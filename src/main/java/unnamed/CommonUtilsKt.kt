@@ -920,7 +920,7 @@ fun loadingOverlay(changed: Int, composer: Composer) {
             ShapeDefaults.rectangle
         )
         var semanticsBlock = composer.rememberedValue()
-        val empty = ComposeMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         // Created once and remembered; recompositions reuse the same block.
         if (semanticsBlock === empty) {
             semanticsBlock = SemanticsBlocks(14.toByte())
@@ -1114,12 +1114,12 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Ac
         // then rebuilt.
         val viewModelChanged = (dirty and 0xe) == 4 || composer.changedInstance(viewModel)
         var sessionEffect = composer.rememberedValue()
-        val empty = ComposeMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         if (viewModelChanged || sessionEffect === empty) {
             sessionEffect = SessionEffect(viewModel, null, 0.toByte())
             composer.updateRememberedValue(sessionEffect)
         }
-        Effects.launched(sessionEffect as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(sessionEffect as BinaryCallback, composer, Unit)
         val status = Markers.statusOf(viewModel.currentSession())
         val statusChanged = composer.changedInstance(status)
         var statusWatcher = composer.rememberedValue()
@@ -1127,7 +1127,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Ac
             statusWatcher = StatusWatcher(status, onConfirmed, null, 7.toByte())
             composer.updateRememberedValue(statusWatcher)
         }
-        Effects.launched(statusWatcher as BinaryCallback, composer, status)
+        ComposeHelpers.launchedEffect(statusWatcher as BinaryCallback, composer, status)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1208,7 +1208,7 @@ fun collectReaderTrace(reader: SlotTableReader, group: Int, child: Int?): ArrayL
     while (current >= 0) {
         // Object keys are read only for groups with aux data; other groups record the empty
         // marker.
-        val key = if (reader.hasAux(current)) reader.objectKey(current, reader.groups) else ComposeMarkers.empty
+        val key = if (reader.hasAux(current)) reader.objectKey(current, reader.groups) else ComposerDefaults.EMPTY
         collector.record(reader.groupKey(current), key, reader.table.sourceInfo(current), previous)
         if (parent >= 0) {
             val parentAnchor = reader.anchor(parent)
@@ -1237,7 +1237,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
         // Remembered values are read back in call order, so these remember blocks must keep their
         // order across recompositions.
         var dialogHolder = composer.rememberedValue()
-        val empty = ComposeMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         if (dialogHolder === empty) {
             dialogHolder = StateFactory.mutable(false)
             composer.updateRememberedValue(dialogHolder)
@@ -1351,7 +1351,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
             val color = Theme.primaryText
             val padded = Paddings.padding(modifier, 0f, 26f, 0f, 0f, 13)
             var headingBlock = composer.rememberedValue()
-            if (headingBlock === ComposeMarkers.empty) {
+            if (headingBlock === ComposerDefaults.EMPTY) {
                 headingBlock = HeadingSemantics(16.toByte())
                 composer.updateRememberedValue(headingBlock)
             }
@@ -1522,11 +1522,11 @@ fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, o
         val currentOnEvent = StateFactory.updated(onEvent, composer)
         val keysChanged = composer.changed(currentOnEvent) or composer.changedInstance(lifecycleOwner)
         var observer = composer.rememberedValue()
-        if (keysChanged || observer === ComposeMarkers.empty) {
+        if (keysChanged || observer === ComposerDefaults.EMPTY) {
             observer = LifecycleObserverEffect(lifecycleOwner, event, currentOnEvent, 14.toByte())
             composer.updateRememberedValue(observer)
         }
-        Effects.disposable(lifecycleOwner, observer as UnaryCallback, composer)
+        ComposeHelpers.disposableEffect(lifecycleOwner, observer as UnaryCallback, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1560,7 +1560,7 @@ fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, 
         composer.endDefaults()
         val keysChanged = composer.changed(key1) or composer.changed(key2) or composer.changed(lifecycleOwner)
         var scopeHolder = composer.rememberedValue()
-        if (keysChanged || scopeHolder === ComposeMarkers.empty) {
+        if (keysChanged || scopeHolder === ComposerDefaults.EMPTY) {
             // A new scope holder is made whenever key1, key2 or the owner changes. The owner must
             // be non-null here.
             scopeHolder = LifecycleScopeHolder(lifecycleOwner!!.lifecycle())
@@ -1593,7 +1593,7 @@ fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHo
         // (dirty and 0x380) == 256 means the effects slot reported a change.
         val keysChanged = composer.changedInstance(scopeHolder) or ((dirty and 0x380) == 256) or composer.changedInstance(owner)
         var observer = composer.rememberedValue()
-        if (keysChanged || observer === ComposeMarkers.empty) {
+        if (keysChanged || observer === ComposerDefaults.EMPTY) {
             observer = LifecycleObserverEffect(owner, scopeHolder, effects, 13.toByte())
             composer.updateRememberedValue(observer)
         }
@@ -1682,7 +1682,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
         val viewModel = entry.viewModel
         val controller = composer.consume(NavLocals.controller) as ScreenController
         val sharer = composer.consume(ShareLocals.sharer) as ShareHelper
-        val empty = ComposeMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         var endSheetHolder = composer.rememberedValue()
         if (endSheetHolder === empty) {
             endSheetHolder = StateFactory.mutable(false)
@@ -1810,7 +1810,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
             composer.updateRememberedValue(watcher)
             closeWatcher = watcher
         }
-        Effects.launched(closeWatcher as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(closeWatcher as BinaryCallback, composer, Unit)
         val endSheetShown = showEndSheet.getValue() as Boolean
         val leaveDialogShown = showLeaveDialog.getValue() as Boolean
         val statusKeysChanged = composer.changedInstance(viewModel) or composer.changedInstance(controller)
@@ -1904,7 +1904,7 @@ fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDis
             (if (composer.changed(settings)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var settingsHolder = composer.rememberedValue()
-        val empty = ComposeMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         if (settingsHolder === empty) {
             // Seeded from settings only on first composition. Later settings values do not replace
             // the edited state.
@@ -1930,7 +1930,7 @@ fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDis
             sessionEffect = SessionEffect(viewModel, null, 1.toByte())
             composer.updateRememberedValue(sessionEffect)
         }
-        Effects.launched(sessionEffect as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(sessionEffect as BinaryCallback, composer, Unit)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1984,7 +1984,7 @@ fun collectWriterTrace(writer: SlotTableWriter, child: Int?, group: Int, parentH
             // Bit 0x20000000 of the group's second field flags an object key.
             collector.record(
                 key,
-                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.objectKeyAt(current) else ComposeMarkers.empty,
+                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.objectKeyAt(current) else ComposerDefaults.EMPTY,
                 writer.groupSourceInfo(current),
                 previous
             )

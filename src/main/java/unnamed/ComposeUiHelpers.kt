@@ -586,13 +586,13 @@ fun PainterBox(
         )
         // The measure policy is created once per call site and then read back from the slot table.
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerConsts.EMPTY) {
+        if (remembered === ComposerDefaults.EMPTY) {
             remembered = SimplePolicy.EMPTY_BOX
             composer.updateRememberedValue(remembered)
         }
         val measurePolicy = remembered as LayoutPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
-        val materialized = ModifierMaterializer.materialize(composer, painted)
+        val materialized = x30.N(composer, painted)
         val localMap = composer.currentCompositionLocalMap()
         composer.startReusableNode()
         // A node is constructed only while inserting. On recomposition the existing node is reused
@@ -624,7 +624,7 @@ fun PainterBox(
  */
 fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): RestartableLambda {
     var remembered = composer.rememberedValue()
-    if (remembered === ComposerConsts.EMPTY) {
+    if (remembered === ComposerDefaults.EMPTY) {
         remembered = RestartableLambda(key, true, block)
         composer.updateRememberedValue(remembered)
     }
@@ -676,7 +676,7 @@ fun BitmapImageBox(
     var painter = composer.rememberedValue()
     // The painter is rebuilt when image differs from the last one or on first composition. Its
     // size packs width in the high 32 bits and height in the low 32 bits.
-    if (imageChanged || painter === ComposerConsts.EMPTY) {
+    if (imageChanged || painter === ComposerDefaults.EMPTY) {
         val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
         val bitmapPainter = BitmapPainter(image, size)
         painter = bitmapPainter
@@ -788,7 +788,7 @@ fun PlaybackSpeedButton(
         val base = EmptyModifier.INSTANCE
         val sized = Sizing.size(base, 44.0f)
         val rememberedSource = composer.rememberedValue()
-        val empty = ComposerConsts.EMPTY
+        val empty = ComposerDefaults.EMPTY
         val clickable = Interactions.clickable(
             sized,
             (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as PressSource,
@@ -805,7 +805,7 @@ fun PlaybackSpeedButton(
         val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, withSemantics)
+        val materialized = x30.N(composer, withSemantics)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(UiNode.CONSTRUCTOR)
@@ -936,7 +936,7 @@ fun MediaControls(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val sizeChanged = composer.changedFloat(44.0f)
         var rowPolicy = composer.rememberedValue()
-        val empty = ComposerConsts.EMPTY
+        val empty = ComposerDefaults.EMPTY
         if (sizeChanged || rowPolicy === empty) {
             rowPolicy = SimplePolicy(10.toByte())
             composer.updateRememberedValue(rowPolicy)
@@ -945,7 +945,7 @@ fun MediaControls(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val base = EmptyModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, base)
+        val materialized = x30.N(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
         val constructor = UiNode.CONSTRUCTOR
@@ -1118,7 +1118,7 @@ fun MediaControls(
         val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
-        val boxModifier = ModifierMaterializer.materialize(composer, withSemantics)
+        val boxModifier = x30.N(composer, withSemantics)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -1360,7 +1360,7 @@ fun RecordHeader(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, currentModifier)
+        val materialized = x30.N(composer, currentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(UiNode.CONSTRUCTOR)
@@ -1457,7 +1457,7 @@ fun ProgressRow(
         val rowPolicy = RowPolicies.create(Spacing(10.0f, true, SharedLambda(4.toByte())), verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, modifier)
+        val materialized = x30.N(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(UiNode.CONSTRUCTOR)
@@ -1483,7 +1483,7 @@ fun ProgressRow(
         var segments = composer.rememberedValue()
         val emptyList = EmptyListImpl.INSTANCE
         var markers: Any? = emptyList
-        val empty = ComposerConsts.EMPTY
+        val empty = ComposerDefaults.EMPTY
         // Segments are recomputed only when analysis or the total changes. Only events of kind
         // "board" and "pot_collection" become entries, each pairing timestamp / total with a
         // colour. Other kinds are dropped and these fractions are not clamped. With no analysis or
@@ -1625,7 +1625,7 @@ fun SeekBar(
     // 0.
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         var pressedState = composer.rememberedValue()
-        val empty = ComposerConsts.EMPTY
+        val empty = ComposerDefaults.EMPTY
         if (pressedState === empty) {
             pressedState = StateOps.mutableStateOf(false)
             composer.updateRememberedValue(pressedState)
@@ -1755,7 +1755,7 @@ fun SpeedSelector(
         // expanded starts false and persists across recompositions. The open and dismiss lambdas
         // are created once, both holding it.
         var expandedState = composer.rememberedValue()
-        val empty = ComposerConsts.EMPTY
+        val empty = ComposerDefaults.EMPTY
         if (expandedState === empty) {
             expandedState = StateOps.mutableStateOf(false)
             composer.updateRememberedValue(expandedState)
@@ -1781,7 +1781,7 @@ fun SpeedSelector(
         val outerPolicy = BoxPolicies.forAlignment(center, false)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
-        val outerModifier = ModifierMaterializer.materialize(composer, withSemantics)
+        val outerModifier = x30.N(composer, withSemantics)
         composer.startReusableNode()
         val inserting = composer.inserting
         val constructor = UiNode.CONSTRUCTOR
@@ -1808,7 +1808,7 @@ fun SpeedSelector(
         val innerPolicy = BoxPolicies.forAlignment(center, false)
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
-        val innerModifier = ModifierMaterializer.materialize(composer, withBorder)
+        val innerModifier = x30.N(composer, withBorder)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -1914,7 +1914,7 @@ fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Compos
                 val address = writer.dataAddress(dataIndex)
                 slot = writer.slots[address]
             } else {
-                slot = ComposerConsts.EMPTY
+                slot = ComposerDefaults.EMPTY
             }
             val scope: RestartScope? = if (slot is RestartScope) slot else null
             if (scope != null) {

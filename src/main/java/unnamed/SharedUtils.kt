@@ -305,7 +305,7 @@ fun rememberTransitionState(
         effect = TransitionEffect(state, 0.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(state, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(state, effect as Callback, sideHint)
     return state
 }
 
@@ -329,7 +329,7 @@ fun rememberTransitionStateOf(
         effect = TransitionEffect(state, 1.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(state, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(state, effect as Callback, sideHint)
     return state
 }
 
@@ -564,11 +564,11 @@ fun showGroupedList(
     hint: Composer,
     transform: Int
 ) {
-    val setModifier = NodeUpdaters.setModifier
-    val setKeyHash = NodeUpdaters.setKeyHash
-    val setLocals = NodeUpdaters.setLocals
-    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-    val startAlignment = NodeUpdaters.startAlignment
+    val setModifier = UiConstants.setModifier
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocals = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
+    val startAlignment = UiAlignment.START
     hint.startRestartGroup(-873158348)
     val changed = transform or (if (hint.changed(playerRanks)) 4 else 2) or
         (if (hint.changed(playerRankMap)) 32 else 16) or
@@ -584,7 +584,7 @@ fun showGroupedList(
         val keyHash = hint.compoundKeyHash.hashCode()
         val localMap = hint.currentLocalMap()
         val emptyModifier = EmptyModifier.instance
-        val modifier = ModifierMaterializer.materialize(hint, emptyModifier)
+        val modifier = x30.N(hint, emptyModifier)
         hint.startReusableNode()
         val inserting = hint.inserting
         val nodeFactory = NodeFactories.layoutNode
@@ -607,7 +607,7 @@ fun showGroupedList(
                 ColumnPolicies.measurePolicy(ClickableConfig(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
             val groupKeyHash = hint.compoundKeyHash.hashCode()
             val groupLocals = hint.currentLocalMap()
-            val groupModifier = ModifierMaterializer.materialize(hint, emptyModifier)
+            val groupModifier = x30.N(hint, emptyModifier)
             hint.startReusableNode()
             if (hint.inserting) {
                 hint.createNode(nodeFactory)
@@ -693,7 +693,7 @@ fun showGroupedList(
 fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
     val policy = EmptyLayoutPolicy.instance
     val keyHash = sideHint.compoundKeyHash.hashCode()
-    val modifier = ModifierMaterializer.materialize(sideHint, style)
+    val modifier = x30.N(sideHint, style)
     val localMap = sideHint.currentLocalMap()
     sideHint.startReusableNode()
     if (sideHint.inserting) {
@@ -701,11 +701,11 @@ fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
     } else {
         sideHint.useNode()
     }
-    NodeUpdates.set(NodeUpdaters.setMeasurePolicy, sideHint, policy)
-    NodeUpdates.set(NodeUpdaters.setLocals, sideHint, localMap)
+    NodeUpdates.set(UiConstants.setMeasurePolicy, sideHint, policy)
+    NodeUpdates.set(UiConstants.setLocalMap, sideHint, localMap)
     NodeUpdates.refresh(sideHint)
-    NodeUpdates.set(NodeUpdaters.setModifier, sideHint, modifier)
-    NodeUpdates.set(NodeUpdaters.setKeyHash, sideHint, keyHash)
+    NodeUpdates.set(UiConstants.setModifier, sideHint, modifier)
+    NodeUpdates.set(UiConstants.setKeyHash, sideHint, keyHash)
     sideHint.end(true)
 }
 
@@ -843,7 +843,7 @@ fun rememberDeferredAnimation(
         effect = DeferredAnimationEffect(initialState, deferred, 1.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(deferred, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(deferred, effect as Callback, sideHint)
     // While seeking, both ends are recomputed from the current segment on every composition.
     if (initialState.isSeeking()) {
         val data = deferred.data.getValue() as DeferredAnimationData?
@@ -895,7 +895,7 @@ fun rememberAnimationSpec(
         effect = AnimationEffect(transitionState, call, 29.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(call, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(call, effect as Callback, sideHint)
     return call
 }
 
