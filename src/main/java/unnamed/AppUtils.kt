@@ -687,7 +687,7 @@ abstract class AppUtils {
         fun offsetDefaults(x: Float, mask: Int): ChainableModifier {
             val resolvedX = if (mask and 1 != 0) 0.0f else x
             val resolvedY = if (mask and 2 == 0) 22.0f else 0.0f
-            return thenOffset(BaseModifier.instance, resolvedX, resolvedY)
+            return thenOffset(EmptyModifier.INSTANCE, resolvedX, resolvedY)
         }
 
         // Parses an HD header into MIME type, channel count, sample rate, frame size and duration.
@@ -1175,7 +1175,7 @@ abstract class AppUtils {
                 orientation = LayoutOrientation.Horizontal
             }
             val source = state.interactionSource
-            val base = BaseModifier.instance
+            val base = EmptyModifier.INSTANCE
             return modifier.then(
                 if (orientation == verticalOrientation) ClipHelpers.clipTo(base, PresetShape.verticalClip)
                 else ClipHelpers.clipTo(base, PresetShape.horizontalClip)
@@ -2026,7 +2026,7 @@ abstract class AppUtils {
                     layerValue = block
                 }
                 val layerBlock = layerValue as ValueCallback
-                val layered = withLayerBlock(BaseModifier.instance, layerBlock)
+                val layered = withLayerBlock(EmptyModifier.INSTANCE, layerBlock)
                 val body = ComposableHandle.remember(-1463404422, MenuBodyLambda(modifier, scrollState, content), composer)
                 val shifted9 = dirty shr 9
                 val shifted6 = dirty shr 6
@@ -2092,9 +2092,9 @@ abstract class AppUtils {
             }
             if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 val itemModifier = LayoutHelpers.paddingValues(
-                    SizeKit.sizeIn(
+                    SizeModifiers.sizeIn(
                         ComposeHelpers.clickable(modifier, null, RippleKit.ripple(6), enabled, null, null, onClick, 24)
-                            .then(SizeKit.fillMaxWidth),
+                            .then(SizeModifiers.fillMaxWidth),
                         112.0f, 48.0f, 280.0f, 8
                     ),
                     padding
@@ -2436,7 +2436,7 @@ abstract class AppUtils {
                 }
                 val largest = CollectionKit.maxOrNull(magnitudes) as Int?
                 val max = Math.max(1, if (largest != null) largest else 1)
-                val fill = SizeKit.fillMaxWidth
+                val fill = SizeModifiers.fillMaxWidth
                 val padding = ScoreTheme.horizontalPadding
                 val container = LayoutHelpers.paddingSymmetric(
                     SharedLambdas.background(fill, ScoreTheme.cardColor, defaultShape), 26.0f, 30.0f
@@ -2461,7 +2461,7 @@ abstract class AppUtils {
                 od3.w(setLocalMap, composer, localMap)
                 RuntimeHelpers.applyCompositeKey(hashCode, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, materialized)
-                val base = BaseModifier.instance
+                val base = EmptyModifier.INSTANCE
                 val headerModifier = LayoutHelpers.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
                 val topStart = UiAlignment.TOP_START
                 val headerPolicy = BoxKit.measurePolicy(topStart, false)
@@ -2480,7 +2480,7 @@ abstract class AppUtils {
                 od3.w(setModifier, composer, headerMaterialized)
                 ComposeHelpers.divider(12.0f, 6, 0L, composer)
                 composer.endGroup(true)
-                val titleStyle = ScoreTheme.style(18.0f, FontWeights.semiBold)
+                val titleStyle = ScoreTheme.style(18.0f, FontFamilies.semiBold)
                 TextKit.text(
                     title, null, ScoreTheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty and 0xe, 0, 131066
@@ -2510,7 +2510,7 @@ abstract class AppUtils {
                     val item = visible[lineIndex]
                     lineIndex++
                     val line = item as ScoreLine
-                    val rowModifier = SizeKit.height(SizeKit.fillMaxWidth, 36.0f)
+                    val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 36.0f)
                     val center = UiAlignment.CENTER_VERTICALLY
                     val rowPolicy = RowKit.measurePolicy(
                         ClickableConfig(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
@@ -2531,19 +2531,19 @@ abstract class AppUtils {
                     val name = line.name
                     val delta = line.delta
                     val rowPadding = ScoreTheme.horizontalPadding
-                    val nameStyle = ScoreTheme.style(15.0f, FontWeights.medium)
+                    val nameStyle = ScoreTheme.style(15.0f, FontFamilies.medium)
                     val nameColor = ScoreTheme.textColor
                     TextKit.text(
                         name, WeightModifier(1.0f, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
                         composer, 0, 24960, 110584
                     )
-                    ScoreBars.bar(line.delta, max, 0.0f, SizeKit.width(base, 96.0f), composer, 3072, 4)
+                    ScoreBars.bar(line.delta, max, 0.0f, SizeModifiers.width(base, 96.0f), composer, 3072, 4)
                     val cache = NumberFormatKit.cache
                     val deltaText = NumberFormatKit.signed(delta)
                     val numberStyle = ScoreTheme.numberStyle(20.0f)
                     val deltaColor = palette.colorFor(delta)
                     TextKit.text(
-                        deltaText, SizeKit.width(base, 64.0f), deltaColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
+                        deltaText, SizeModifiers.width(base, 64.0f), deltaColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
                         null, numberStyle, composer, 48, 24576, 113656
                     )
                     composer.endGroup(true)
@@ -2693,7 +2693,7 @@ abstract class AppUtils {
             val dirty = (if (composer.changed(status)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 LayoutHelpers.boxLayout(
-                    LayoutHelpers.paddingHorizontal(SizeKit.fillMaxWidth, ScoreTheme.horizontalPadding, 0.0f, 2), null,
+                    LayoutHelpers.paddingHorizontal(SizeModifiers.fillMaxWidth, ScoreTheme.horizontalPadding, 0.0f, 2), null,
                     ComposableHandle.remember(-1890310723, StatusLambda(status, 2.toByte()), composer), composer, 3072, 6
                 )
             } else {
@@ -3070,7 +3070,7 @@ abstract class AppUtils {
                     resolvedColors = cached
                     flags = dirty and 0xfc00.inv()
                     resolvedPadding = ButtonPaddings.contentPadding
-                    resolvedModifier = BaseModifier.instance
+                    resolvedModifier = EmptyModifier.INSTANCE
                     isEnabled = true
                 }
                 composer.endDefaults()

@@ -913,9 +913,9 @@ fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
 fun loadingOverlay(changed: Int, composer: Composer) {
     composer.startRestartGroup(1989442536)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val modifier = BaseModifier.instance
+        val modifier = EmptyModifier.INSTANCE
         val boxModifier = Backgrounds.background(
-            Clips.clip(Sizing.size(modifier, 88f), Shapes.circle),
+            Clips.clip(SizeModifiers.size(modifier, 88f), Shapes.circle),
             ColorConstants.withAlpha(0.13f, Theme.black),
             ShapeDefaults.rectangle
         )
@@ -942,7 +942,7 @@ fun loadingOverlay(changed: Int, composer: Composer) {
         NodeUpdates.set(UiConstants.setKeyHash, composer, hashCode)
         NodeUpdates.initialize(composer)
         NodeUpdates.set(UiConstants.setModifier, composer, materialized)
-        val spinnerModifier = Sizing.size(modifier, 40f)
+        val spinnerModifier = SizeModifiers.size(modifier, 40f)
         var spinnerBlock = composer.rememberedValue()
         if (spinnerBlock === empty) {
             spinnerBlock = SemanticsBlocks(15.toByte())
@@ -1149,7 +1149,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
             composer.startReplaceGroup(-871956350)
             val message = LocalizedStrings.localize("\u5df2\u65ad\u7f51\uff0c\u8054\u7f51\u540e\u7ee7\u7eed")
             val style = Theme.bodyStyle()
-            Texts.text(message, null, Theme.warning, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042)
+            TextComposable2.text(message, null, Theme.warning, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042)
             composer.endGroup(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1164,7 +1164,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = Modifiers.materialize(composer, BaseModifier.instance)
+        val materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.constructor)
@@ -1180,13 +1180,13 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         val uploading = stage == UploadStage.Uploading
         // Detail is appended only while uploading.
         val uploadLabel = LocalizedStrings.localize("\u4f20\u8f93\u4e2d") + (if (uploading && detail != null) " \u00b7 " + detail else "")
-        Texts.text(uploadLabel, null, if (uploading) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(), composer, 0, 0, 131066)
+        TextComposable2.text(uploadLabel, null, if (uploading) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(), composer, 0, 0, 131066)
         val separatorStyle = Theme.bodyStyle()
         val secondary = Theme.secondaryText
-        Texts.text("\u203a", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
+        TextComposable2.text("\u203a", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
         val buildLabel = LocalizedStrings.localize("\u751f\u6210\u56de\u653e")
         val buildStyle = Theme.bodyStyle()
-        Texts.text(buildLabel, null, if (stage == UploadStage.Building) Theme.primaryText else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
+        TextComposable2.text(buildLabel, null, if (stage == UploadStage.Building) Theme.primaryText else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1343,11 +1343,11 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(block)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val isHeading = block is HelpHeading
-        val modifier = BaseModifier.instance
+        val modifier = EmptyModifier.INSTANCE
         if (isHeading) {
             composer.startReplaceGroup(-1361522248)
             val title = (block as HelpHeading).text
-            val style = Theme.textStyle(17f, FontWeights.semiBold)
+            val style = Theme.textStyle(17f, FontFamilies.semiBold)
             val color = Theme.primaryText
             val padded = Paddings.padding(modifier, 0f, 26f, 0f, 0f, 13)
             var headingBlock = composer.rememberedValue()
@@ -1355,7 +1355,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 headingBlock = HeadingSemantics(16.toByte())
                 composer.updateRememberedValue(headingBlock)
             }
-            Texts.text(title, Semantics.semanticsMerged(padded, false, headingBlock as UnaryCallback), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
+            TextComposable2.text(title, Semantics.semanticsMerged(padded, false, headingBlock as UnaryCallback), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
             composer.endGroup(false)
         } else if (block is HelpParagraph) {
             composer.startReplaceGroup(-1567934932)
@@ -1383,11 +1383,11 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 NodeUpdates.set(setModifier, composer, materialized)
                 val section = block as HelpSection
                 val title = section.title
-                val titleStyle = Theme.textStyle(16f, FontWeights.semiBold)
-                Texts.text(title, null, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
+                val titleStyle = Theme.textStyle(16f, FontFamilies.semiBold)
+                TextComposable2.text(title, null, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
                 val body = section.body
-                val bodyStyle = Theme.textStyle(15f, FontWeights.regular).sanitizeValue(15f, 4f)
-                Texts.text(body, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
+                val bodyStyle = Theme.textStyle(15f, FontFamilies.regular).sanitizeValue(15f, 4f)
+                TextComposable2.text(body, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
                 // The section closes its node group and then its replace group, mirroring the
                 // order they were opened.
                 composer.endGroup(true)
@@ -1435,10 +1435,10 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     NodeUpdates.set(setLocalMap, composer, rowLocals)
                     ComposeOutlines.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer)
                     NodeUpdates.set(setModifier, composer, rowModifier)
-                    val style = Theme.textStyle(16f, FontWeights.semiBold)
+                    val style = Theme.textStyle(16f, FontFamilies.semiBold)
                     val muted = Theme.mutedText
                     val baseline = Baselines.first
-                    Texts.text("\u00b7", BaselineModifier(baseline), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064)
+                    TextComposable2.text("\u00b7", BaselineModifier(baseline), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064)
                     bodyText(line, BaselineModifier(baseline), composer, 0, 0)
                     // Each bullet row closes its own node group. The list then closes the loop
                     // group, the column node and the branch group, in that order.
@@ -1616,7 +1616,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = Modifiers.materialize(composer, BaseModifier.instance)
+        val materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.constructor)
@@ -1638,8 +1638,8 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         }
         composer.endGroup(false)
         val elapsed = TimeFormat.duration(viewModel.elapsed(now))
-        val elapsedStyle = Theme.numberStyle(22f, FontWeights.medium)
-        Texts.text(elapsed, null, if (status == Markers.running) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
+        val elapsedStyle = Theme.numberStyle(22f, FontFamilies.medium)
+        TextComposable2.text(elapsed, null, if (status == Markers.running) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
         val summary: String
         if (paused) {
             val pausedAt = (status as PausedStatus).pausedAt
@@ -1664,7 +1664,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
             summary = listOfNotNull(startedText, LocalizedStrings.localize("{0} \u4eba\u5728\u5ea7", seated)).joinToString(" \u00b7 ")
         }
         val summaryStyle = Theme.bodyStyle()
-        Texts.text(summary, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 24576, 114682)
+        TextComposable2.text(summary, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 24576, 114682)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1857,12 +1857,12 @@ fun bodyText(text: String, modifier: ModifierChain?, composer: Composer, changed
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefaulted != 0) {
-            actualModifier = BaseModifier.instance
+            actualModifier = EmptyModifier.INSTANCE
         }
-        val style = Theme.textStyle(16f, FontWeights.regular).sanitizeValue(16f, 5f)
+        val style = Theme.textStyle(16f, FontFamilies.regular).sanitizeValue(16f, 5f)
         // dirty and 0x7e passes the text and modifier slots to the first two parameters of
         // Texts.text.
-        Texts.text(text, actualModifier, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0x7e, 0, 131064)
+        TextComposable2.text(text, actualModifier, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0x7e, 0, 131064)
     } else {
         composer.skipToGroupEnd()
     }

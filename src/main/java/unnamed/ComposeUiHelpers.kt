@@ -786,7 +786,7 @@ fun PlaybackSpeedButton(
             isEnabled = true
         }
         val base = EmptyModifier.INSTANCE
-        val sized = Sizing.size(base, 44.0f)
+        val sized = SizeModifiers.size(base, 44.0f)
         val rememberedSource = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         val clickable = Interactions.clickable(
@@ -818,7 +818,7 @@ fun PlaybackSpeedButton(
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, Palette.primary)
-        IconComponent.icon(icon, null, Sizing.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
+        IconComponent.icon(icon, null, SizeModifiers.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -1094,7 +1094,7 @@ fun MediaControls(
         // ready.
         val playModifier = Decorations.background(
             LayoutOps.clip(
-                GraphicsOps.alpha(Sizing.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
+                GraphicsOps.alpha(SizeModifiers.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
                 CircleShapeHolder.SHAPE
             ),
             Palette.primary, Shapes.rectangle
@@ -1157,7 +1157,7 @@ fun MediaControls(
             playIcon = MediaIconCache.playIcon()
         }
         val iconTint = Palette.onPrimary
-        IconComponent.icon(playIcon, null, Sizing.size(base, 22.0f), iconTint, composer, 432)
+        IconComponent.icon(playIcon, null, SizeModifiers.size(base, 22.0f), iconTint, composer, 432)
         // Closes the play button box, so the forward button becomes the next child of the row
         // rather than a child of that box.
         composer.end(true)
@@ -1474,7 +1474,7 @@ fun ProgressRow(
         val positionColor = Palette.secondary
         val base = EmptyModifier.INSTANCE
         TextComponent.text(
-            positionText, Sizing.width(base, 40.0f), positionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            positionText, SizeModifiers.width(base, 40.0f), positionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
             positionStyle, composer, 48, 24576, 114680
         )
         val analysis = player.analysis()
@@ -1558,7 +1558,7 @@ fun ProgressRow(
         val durationStyle = TextStyles.style(11.0, FontWeightSet.medium)
         val durationColor = Palette.muted
         TextComponent.text(
-            durationText, Sizing.width(base, 40.0f), durationColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
+            durationText, SizeModifiers.width(base, 40.0f), durationColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
             null, durationStyle, composer, 48, 24576, 113656
         )
         composer.end(true)
@@ -1661,7 +1661,7 @@ fun SeekBar(
             composer.updateRememberedValue(effect)
         }
         Interactions.launchedEffect(player, interpolateKey, playingKey, effect as Callback2, composer)
-        val sized = Sizing.height(modifier, 36.0f)
+        val sized = SizeModifiers.height(modifier, 36.0f)
         val semanticsChanged = if (playerDirty != 4 && ((dirty and 8) == 0 || !composer.changedInstance(player))) 0 else 1
         var semanticsBlock = composer.rememberedValue()
         if (semanticsChanged != 0 || semanticsBlock === empty) {
@@ -1799,7 +1799,7 @@ fun SpeedSelector(
         NodeUpdater.reuseOrInit(composer)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(setModifier, composer, outerModifier)
-        val chipSize = Sizing.size(EmptyModifier.INSTANCE, width, height)
+        val chipSize = SizeModifiers.size(EmptyModifier.INSTANCE, width, height)
         val white = ColorConstants.WHITE
         val fill = ColorConstants.withAlpha(0.06f, white)
         val shape = Shapes.rectangle
