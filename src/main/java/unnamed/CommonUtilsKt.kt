@@ -916,7 +916,7 @@ fun loadingOverlay(changed: Int, composer: Composer) {
         val modifier = EmptyModifier.INSTANCE
         val boxModifier = Backgrounds.background(
             Clips.clip(SizeModifiers.size(modifier, 88f), Shapes.circle),
-            ColorConstants.withAlpha(0.13f, Theme.black),
+            ColorConstants.withAlpha(0.13f, ColorConstants.BLACK),
             ShapeDefaults.rectangle
         )
         var semanticsBlock = composer.rememberedValue()
@@ -1106,7 +1106,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Ac
         val sheetState = Sheets.rememberState(6, 2, composer)
         val ending = viewModel.isPending("end")
         Sheets.sheet(
-            onDismiss, null, sheetState, 0f, false, null, Theme.sheetColor, 0L, 0L, null, null, null,
+            onDismiss, null, sheetState, 0f, false, null, DimensionConstants.surface, 0L, 0L, null, null, null,
             ComposableHandle.remember(803542844, EndSheetContent(viewModel, ending, onConfirmed, onDismiss, 0.toByte()), composer),
             composer, 6, 3078, 7098
         )
@@ -1148,8 +1148,8 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         if (stage == UploadStage.Offline) {
             composer.startReplaceGroup(-871956350)
             val message = LocalizedStrings.localize("\u5df2\u65ad\u7f51\uff0c\u8054\u7f51\u540e\u7ee7\u7eed")
-            val style = Theme.bodyStyle()
-            TextComposable2.text(message, null, Theme.warning, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042)
+            val style = DimensionConstants.bodyStyle()
+            TextComposable2.text(message, null, DimensionConstants.highlightColor, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042)
             composer.endGroup(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1176,17 +1176,17 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         NodeUpdates.set(UiConstants.setKeyHash, composer, hashCode)
         NodeUpdates.initialize(composer)
         NodeUpdates.set(UiConstants.setModifier, composer, materialized)
-        Indicators.dot(0, 0, Theme.accent, composer)
+        Indicators.dot(0, 0, DimensionConstants.accent, composer)
         val uploading = stage == UploadStage.Uploading
         // Detail is appended only while uploading.
         val uploadLabel = LocalizedStrings.localize("\u4f20\u8f93\u4e2d") + (if (uploading && detail != null) " \u00b7 " + detail else "")
-        TextComposable2.text(uploadLabel, null, if (uploading) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(), composer, 0, 0, 131066)
-        val separatorStyle = Theme.bodyStyle()
-        val secondary = Theme.secondaryText
+        TextComposable2.text(uploadLabel, null, if (uploading) DimensionConstants.textPrimary else DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066)
+        val separatorStyle = DimensionConstants.bodyStyle()
+        val secondary = DimensionConstants.textSecondary
         TextComposable2.text("\u203a", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
         val buildLabel = LocalizedStrings.localize("\u751f\u6210\u56de\u653e")
-        val buildStyle = Theme.bodyStyle()
-        TextComposable2.text(buildLabel, null, if (stage == UploadStage.Building) Theme.primaryText else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
+        val buildStyle = DimensionConstants.bodyStyle()
+        TextComposable2.text(buildLabel, null, if (stage == UploadStage.Building) DimensionConstants.textPrimary else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1347,8 +1347,8 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
         if (isHeading) {
             composer.startReplaceGroup(-1361522248)
             val title = (block as HelpHeading).text
-            val style = Theme.textStyle(17f, FontFamilies.semiBold)
-            val color = Theme.primaryText
+            val style = DimensionConstants.textStyle(17f, FontFamilies.semiBold)
+            val color = DimensionConstants.textPrimary
             val padded = Paddings.padding(modifier, 0f, 26f, 0f, 0f, 13)
             var headingBlock = composer.rememberedValue()
             if (headingBlock === ComposerDefaults.EMPTY) {
@@ -1383,11 +1383,11 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 NodeUpdates.set(setModifier, composer, materialized)
                 val section = block as HelpSection
                 val title = section.title
-                val titleStyle = Theme.textStyle(16f, FontFamilies.semiBold)
-                TextComposable2.text(title, null, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
+                val titleStyle = DimensionConstants.textStyle(16f, FontFamilies.semiBold)
+                TextComposable2.text(title, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
                 val body = section.body
-                val bodyStyle = Theme.textStyle(15f, FontFamilies.regular).sanitizeValue(15f, 4f)
-                TextComposable2.text(body, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
+                val bodyStyle = DimensionConstants.textStyle(15f, FontFamilies.regular).sanitizeValue(15f, 4f)
+                TextComposable2.text(body, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
                 // The section closes its node group and then its replace group, mirroring the
                 // order they were opened.
                 composer.endGroup(true)
@@ -1435,8 +1435,8 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     NodeUpdates.set(setLocalMap, composer, rowLocals)
                     ComposeOutlines.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer)
                     NodeUpdates.set(setModifier, composer, rowModifier)
-                    val style = Theme.textStyle(16f, FontFamilies.semiBold)
-                    val muted = Theme.mutedText
+                    val style = DimensionConstants.textStyle(16f, FontFamilies.semiBold)
+                    val muted = DimensionConstants.textMuted
                     val baseline = Baselines.first
                     TextComposable2.text("\u00b7", BaselineModifier(baseline), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064)
                     bodyText(line, BaselineModifier(baseline), composer, 0, 0)
@@ -1634,12 +1634,12 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
             Indicators.pauseIcon(14f, 6, 0L, composer)
         } else {
             composer.startReplaceGroup(126087657)
-            Indicators.liveDot(0f, 0, Theme.iconTint, composer)
+            Indicators.liveDot(0f, 0, DimensionConstants.iconTint, composer)
         }
         composer.endGroup(false)
         val elapsed = TimeFormat.duration(viewModel.elapsed(now))
-        val elapsedStyle = Theme.numberStyle(22f, FontFamilies.medium)
-        TextComposable2.text(elapsed, null, if (status == Markers.running) Theme.primaryText else Theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
+        val elapsedStyle = DimensionConstants.numberStyle(22f, FontFamilies.medium)
+        TextComposable2.text(elapsed, null, if (status == Markers.running) DimensionConstants.textPrimary else DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
         val summary: String
         if (paused) {
             val pausedAt = (status as PausedStatus).pausedAt
@@ -1663,8 +1663,8 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
             // parts are dropped before joining.
             summary = listOfNotNull(startedText, LocalizedStrings.localize("{0} \u4eba\u5728\u5ea7", seated)).joinToString(" \u00b7 ")
         }
-        val summaryStyle = Theme.bodyStyle()
-        TextComposable2.text(summary, null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 24576, 114682)
+        val summaryStyle = DimensionConstants.bodyStyle()
+        TextComposable2.text(summary, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 24576, 114682)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1859,10 +1859,10 @@ fun bodyText(text: String, modifier: ModifierChain?, composer: Composer, changed
         if (modifierDefaulted != 0) {
             actualModifier = EmptyModifier.INSTANCE
         }
-        val style = Theme.textStyle(16f, FontFamilies.regular).sanitizeValue(16f, 5f)
+        val style = DimensionConstants.textStyle(16f, FontFamilies.regular).sanitizeValue(16f, 5f)
         // dirty and 0x7e passes the text and modifier slots to the first two parameters of
         // Texts.text.
-        TextComposable2.text(text, actualModifier, Theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0x7e, 0, 131064)
+        TextComposable2.text(text, actualModifier, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0x7e, 0, 131064)
     } else {
         composer.skipToGroupEnd()
     }
