@@ -168,7 +168,7 @@ fun showAccountStatus(changed: Int, composer: Composer) {
         // own restart block, because the shared ending below is skipped by the return.
         if (com == null) {
             composer.startReplaceGroup(-1294686233)
-            ScreenScaffold.scaffold(
+            ScreenKit.screen(
                 null, null, null, false, null, null, null, 0L, null, EmptyContent.placeholder, composer, 805309440, 503
             )
             composer.endReplaceGroup(false)
@@ -199,7 +199,7 @@ fun showAccountStatus(changed: Int, composer: Composer) {
             actionHandler = OrderActionHandler(vm, store, null)
             composer.updateRememberedValue(actionHandler)
         }
-        ScreenScaffold.scaffold(
+        ScreenKit.screen(
             null, null, null, false, actionHandler as Lambda1,
             ComposableHandle.remember(
                 -1336114332, OrderTopBar(settlementState, com, vm, store, tableManager, 4.toByte()), composer
