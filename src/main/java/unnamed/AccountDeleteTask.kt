@@ -40,7 +40,7 @@ class AccountDeleteTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messageState.value = if (e is HttpError) {
+                    messageState.value = if (e is ServerErrorException) {
                         // HTTP 409 gets its own message. Every other failure shows the generic
                         // retry message.
                         if (e.code == 409) LocalizedStrings.localize("牌局进行中，先散场再删除账号。") else LocalizedStrings.localize("没有删完，再试一次。")

@@ -2115,7 +2115,7 @@ abstract class AppUtils {
                 val setKey = UiConstants.setKeyHash
                 // The composite key is written only when inserting or when the stored key differs.
                 if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                    RuntimeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey)
+                    d31.o(keyHash, composer, keyHash, setKey)
                 }
                 od3.w(UiConstants.setModifier, composer, materialized)
                 TextKit.provideStyle(
@@ -2459,7 +2459,7 @@ abstract class AppUtils {
                 }
                 od3.w(setPolicy, composer, columnPolicy)
                 od3.w(setLocalMap, composer, localMap)
-                RuntimeHelpers.applyCompositeKey(hashCode, composer, setKeyHash, composer)
+                d31.p(hashCode, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, materialized)
                 val base = EmptyModifier.INSTANCE
                 val headerModifier = LayoutHelpers.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
@@ -2476,7 +2476,7 @@ abstract class AppUtils {
                 }
                 od3.w(setPolicy, composer, headerPolicy)
                 od3.w(setLocalMap, composer, headerMap)
-                RuntimeHelpers.applyCompositeKey(headerHash, composer, setKeyHash, composer)
+                d31.p(headerHash, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, headerMaterialized)
                 ComposeHelpers.divider(12.0f, 6, 0L, composer)
                 composer.endGroup(true)
@@ -2498,7 +2498,7 @@ abstract class AppUtils {
                 }
                 od3.w(setPolicy, composer, labelPolicy)
                 od3.w(setLocalMap, composer, labelMap)
-                RuntimeHelpers.applyCompositeKey(labelHash, composer, setKeyHash, composer)
+                d31.p(labelHash, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, labelMaterialized)
                 val formatter = LocalizedStrings.resourceLoader
                 ScreenKit.sectionTitle(LocalizedStrings.localize("\u79ef\u5206"), 0L, 0.0f, null, composer, 0, 14)
@@ -2526,7 +2526,7 @@ abstract class AppUtils {
                     }
                     od3.w(setPolicy, composer, rowPolicy)
                     od3.w(setLocalMap, composer, rowMap)
-                    RuntimeHelpers.applyCompositeKey(rowHash, composer, setKeyHash, composer)
+                    d31.p(rowHash, composer, setKeyHash, composer)
                     od3.w(setModifier, composer, rowMaterialized)
                     val name = line.name
                     val delta = line.delta

@@ -45,7 +45,7 @@ internal class CachedFetch<Value>(
 
     private var job: CompletableDeferred<Unit>? = null
 
-    val isNotFound: Boolean get() = (error.value as? HttpFailureError)?.code == 404
+    val isNotFound: Boolean get() = (error.value as? ServerErrorException)?.code == 404
 
     /**
      * A 404 hides any cached value, even one loaded earlier.

@@ -930,10 +930,10 @@ fun loadingOverlay(changed: Int, composer: Composer) {
         val policy = Boxes.measurePolicy(UiDefaults.center, false)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = Modifiers.materialize(composer, semanticsModifier)
+        val materialized = x30.N(composer, semanticsModifier)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor)
+            composer.createNode(LayoutNodes.constructor)
         } else {
             composer.useNode()
         }
@@ -1164,10 +1164,10 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE)
+        val materialized = x30.N(composer, EmptyModifier.INSTANCE)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor)
+            composer.createNode(LayoutNodes.constructor)
         } else {
             composer.useNode()
         }
@@ -1363,14 +1363,14 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
             composer.endGroup(false)
         } else {
             val isSection = block is HelpSection
-            val factory = NodeFactories.constructor
+            val factory = LayoutNodes.constructor
             if (isSection) {
                 composer.startReplaceGroup(-1567931419)
                 val padded = Paddings.padding(modifier, 0f, 14f, 0f, 0f, 13)
                 val policy = Columns.columnPolicy(ClickableConfig(3f, true, Callbacks(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = Modifiers.materialize(composer, padded)
+                val materialized = x30.N(composer, padded)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1402,7 +1402,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 val policy = Columns.columnPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = Modifiers.materialize(composer, padded)
+                val materialized = x30.N(composer, padded)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1424,7 +1424,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     val rowPolicy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.rowCenter, composer, 6)
                     val rowHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocals()
-                    val rowModifier = Modifiers.materialize(composer, modifier)
+                    val rowModifier = x30.N(composer, modifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -1616,10 +1616,10 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE)
+        val materialized = x30.N(composer, EmptyModifier.INSTANCE)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor)
+            composer.createNode(LayoutNodes.constructor)
         } else {
             composer.useNode()
         }

@@ -362,11 +362,11 @@ fun setOptionalInteger(format: MediaFormat, key: String, value: Int) {
  * anything else gets the fallback text.
  */
 fun renameErrorMessage(error: Exception): String {
-    val isHttpError = error is HttpStatusException
-    if (!isHttpError || (error as HttpStatusException).status != 409) {
+    val isHttpError = error is ServerErrorException
+    if (!isHttpError || (error as ServerErrorException).code != 409) {
         val isApiError = error is ApiStatusException
         if (!isApiError || (error as ApiStatusException).status != 409) {
-            if (isHttpError && (error as HttpStatusException).status == 422 ||
+            if (isHttpError && (error as ServerErrorException).code == 422 ||
                 isApiError && (error as ApiStatusException).status == 422
             ) {
                 return LocalizedStrings.localize("\u8fd9\u4e2a\u540d\u5b57\u4e0d\u80fd\u7528\uff0c\u6362\u4e00\u4e2a\u3002")

@@ -47,7 +47,7 @@ private suspend fun RecapSession.fetchWithRetry(context: List<RecapMessage>) {
  */
 private fun isRetryable(e: Exception): Boolean = when {
         e is RetryableException -> true
-        e is HttpStatusException && e.statusCode >= 500 -> true
+        e is ServerErrorException && e.code >= 500 -> true
         e is ServiceStatusException && e.statusCode >= 500 -> true
         else -> false
     }

@@ -147,9 +147,9 @@ class Gate {
             httpClient.get(
                 "/sessions/${ApiClient.encodeUrlComponent(sessionId)}/highlights",
             )
-        } catch (e: HttpFailureError) {
+        } catch (e: ServerErrorException) {
             // Only a 404 maps to empty bytes; any other status is rethrown.
-            if (e.statusCode == 404) ByteArray(0) else throw e
+            if (e.code == 404) ByteArray(0) else throw e
         }
     }
 
@@ -280,7 +280,7 @@ class Gate {
             )
         } catch (e: ApiException) {
             // A 404 hides the session and records no error.
-            if (e is HttpFailureError && e.statusCode == 404) {
+            if (e is ServerErrorException && e.code == 404) {
                 markHidden(sessionId)
                 return
             }

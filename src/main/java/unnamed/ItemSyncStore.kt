@@ -164,7 +164,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
             errorState.value = when {
                 e is ErrorLog -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                 // A 503 from either error type shares one message.
-                e is HttpError && e.code == 503 || e is ServerError && e.code == 503 ->
+                e is ServerErrorException && e.code == 503 ->
                     LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
                 else -> LocalizedStrings.localize("没发出去，再试一次。")
             }

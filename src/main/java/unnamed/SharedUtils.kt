@@ -76,7 +76,7 @@ fun solvePolynomialFit(x: FloatArray, y: FloatArray, count: Int, coeffs: FloatAr
  * A total of zero or less shows "0" instead of a ratio.
  */
 fun formatRatio(part: Int, total: Int): String =
-    if (total > 0) "${DisplayFormats.formatCount(part)}/${DisplayFormats.formatCount(total)}" else "0"
+    if (total > 0) "${FormatUtils.formatInt(part)}/${FormatUtils.formatInt(total)}" else "0"
 
 // Fills every unspecified span and paragraph attribute with its default for the given direction.
 fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
@@ -279,7 +279,7 @@ fun rememberTransitionState(
     // decide.
     val updateState = ((hint and 14) xor 6) > 4 && sideHint.changed(key) || (hint and 6) == 4
     var value = sideHint.rememberedValue()
-    val empty = SlotMarkers.empty
+    val empty = ComposerDefaults.EMPTY
     if (updateState || value === empty) {
         // Construction runs with reads not observed, so creating the state does not subscribe the
         // current observer; finally restores it even if construction throws.
@@ -316,7 +316,7 @@ fun rememberTransitionStateOf(
     hint: Int
 ): StateTransition {
     var value = sideHint.rememberedValue()
-    val empty = SlotMarkers.empty
+    val empty = ComposerDefaults.EMPTY
     if (value === empty) {
         // Created once; later target changes go through animateTo instead of recreating the state.
         value = StateTransition(TransitionTargetState(targetState), null, label)
@@ -351,7 +351,7 @@ fun showCloseDialog(
     if (sideHint.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
         val exitAction = sideHint.consume(NavigationLocals.exitAction) as Action
         val navigator = sideHint.consume(NavigationLocals.navigator) as Navigator
-        val empty = SlotMarkers.empty
+        val empty = ComposerDefaults.EMPTY
         // Remembered slots are positional: the order of these rememberedValue reads must stay the
         // same on every composition or values land in the wrong slots.
         var scopeSlot = sideHint.rememberedValue()
@@ -587,7 +587,7 @@ fun showGroupedList(
         val modifier = x30.N(hint, emptyModifier)
         hint.startReusableNode()
         val inserting = hint.inserting
-        val nodeFactory = NodeFactories.layoutNode
+        val nodeFactory = LayoutNodes.constructor
         if (inserting) {
             hint.createNode(nodeFactory)
         } else {
@@ -663,7 +663,7 @@ fun showGroupedList(
                 // handler captures and so must be rebuilt.
                 val invalid = hint.changedInstance(group) or hint.changed(onPlayerClick) or ((changed and 0x70) == 32)
                 var handler = hint.rememberedValue()
-                if (invalid || handler === SlotMarkers.empty) {
+                if (invalid || handler === ComposerDefaults.EMPTY) {
                     handler = PlayerClickHandler(group, onPlayerClick, playerRankMap, 22.toByte())
                     hint.updateRememberedValue(handler)
                 }
@@ -697,7 +697,7 @@ fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
     val localMap = sideHint.currentLocalMap()
     sideHint.startReusableNode()
     if (sideHint.inserting) {
-        sideHint.createNode(NodeFactories.layoutNode)
+        sideHint.createNode(LayoutNodes.constructor)
     } else {
         sideHint.useNode()
     }
@@ -829,7 +829,7 @@ fun rememberDeferredAnimation(
     if ((other and 2) != 0) {
         label = "DeferredAnimation"
     }
-    val empty = SlotMarkers.empty
+    val empty = ComposerDefaults.EMPTY
     val changed = sideHint.changed(initialState)
     var value = sideHint.rememberedValue()
     if (changed || value === empty) {
@@ -870,7 +870,7 @@ fun rememberAnimationSpec(
     val converter = VectorConverters.floatConverter
     val changed = sideHint.changed(transitionState)
     var value = sideHint.rememberedValue()
-    val empty = SlotMarkers.empty
+    val empty = ComposerDefaults.EMPTY
     if (changed || value === empty) {
         val snapshot = Snapshots.current()
         val observer = snapshot?.readObserver()
@@ -965,7 +965,7 @@ fun findAttribute(parser: XmlPullParser, name: String): String? {
 fun formatSeatLabel(hand: AnalysisHandRef, isHeroSeat: Boolean): String {
     val base = if (isHeroSeat) {
         val seat = hand.seatIndex
-        if (seat != null) DisplayFormats.formatCount(seat.toInt()) else "·"
+        if (seat != null) FormatUtils.formatInt(seat.toInt()) else "·"
     } else {
         DisplayFormats.formatLabel(hand.label)
     }

@@ -154,7 +154,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
             } catch (e: Exception) {
                 val text = if (e is NoConnectionException) {
                     LocalizedStrings.localize("连接不到服务，检查网络后再试。")
-                } else if (e is HttpStatusException && e.statusCode == 503 || e is ServerStatusException && e.statusCode == 503) {
+                } else if (e is ServerErrorException && e.code == 503) {
                     LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
                 } else {
                     LocalizedStrings.localize("没发出去，再试一次。")

@@ -210,10 +210,10 @@ class TableApi(@JvmField val tag: Byte) :
         } catch (e: Exception) {
             // A 409 has its own message and a ConnectionException has a network message. A 403 and
             // any other error get the same message as a missing activity.
-            val isStatus = e is HttpStatusException
-            return if (isStatus && (e as HttpStatusException).statusCode == 409) {
+            val isStatus = e is ServerErrorException
+            return if (isStatus && (e as ServerErrorException).code == 409) {
                 LocalizedStrings.localize("\u8fd9\u4e00\u624b\u6ca1\u6709\u7247\u6bb5\uff0c\u6362\u4e00\u624b\u5206\u4eab\u3002")
-            } else if (isStatus && (e as HttpStatusException).statusCode == 403) {
+            } else if (isStatus && (e as ServerErrorException).code == 403) {
                 LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
             } else if (e is ConnectionException) {
                 LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")

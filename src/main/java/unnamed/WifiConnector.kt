@@ -226,7 +226,7 @@ class WifiConnector(val host: SyncSession) {
                 // Only ClaimError keeps the request for reuse. Other failures drop it, so the next
                 // try gets a new id.
                 lastRequest = if (wifiRequestErrorWifi is ClaimError) wifiConnect else null
-                if (wifiRequestErrorWifi is HttpFailureError || wifiRequestErrorWifi is RequestFailedError) {
+                if (wifiRequestErrorWifi is ServerErrorException || wifiRequestErrorWifi is RequestFailedError) {
                     host.refresh()
                     val state = host.currentState()
                     if (state != null) {
