@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.window.BackEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
 
 var cached: VectorIcon? = null
 var cached2: VectorIcon? = null
@@ -85,7 +86,7 @@ fun getFocusedRect(focusNode: FocusTarget): BoundsRect {
  * simply added. Otherwise context is rebuilt by folding into EmptyContext. addedContext is folded
  * as well only when its own flag is true, and it stays on the right of plus.
  */
-fun mergeContexts(context: CoroutineCtx, addedContext: CoroutineCtx, isNewCoroutine: Boolean): CoroutineCtx {
+fun mergeContexts(context: CoroutineContext, addedContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
     val hasCopyable = context.fold(KeyedLambda(7.toByte()), false) as Boolean
     val addedHasCopyable = addedContext.fold(KeyedLambda(7.toByte()), false) as Boolean
     if (!hasCopyable && !addedHasCopyable) {
@@ -93,8 +94,8 @@ fun mergeContexts(context: CoroutineCtx, addedContext: CoroutineCtx, isNewCorout
     }
     val copyAll = KeyedLambda(5.toByte())
     val emptyContext = EmptyContext.INSTANCE
-    return (context.fold(copyAll, emptyContext) as CoroutineCtx).plus(
-        if (addedHasCopyable) addedContext.fold(KeyedLambda(6.toByte()), emptyContext) as CoroutineCtx else addedContext
+    return (context.fold(copyAll, emptyContext) as CoroutineContext).plus(
+        if (addedHasCopyable) addedContext.fold(KeyedLambda(6.toByte()), emptyContext) as CoroutineContext else addedContext
     )
 }
 
@@ -195,7 +196,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
  * The element under interceptorKey is used only if it is a DelayHandler. Otherwise the shared
  * default is returned.
  */
-fun contextDelay(context: CoroutineCtx): DelayHandler {
+fun contextDelay(context: CoroutineContext): DelayHandler {
     val element = context.get(SharedConstants.interceptorKey)
     val delay: DelayHandler? = if (element is DelayHandler) element else null
     return delay ?: DefaultDelayHolder.INSTANCE
@@ -415,7 +416,7 @@ fun latestEntries(entries: List<RawEntry>): List<*> {
  * A default dispatcher is added only when the merged context has no interceptor and is not itself
  * the default dispatcher.
  */
-fun newChildContext(scope: ScopeLike, context: CoroutineCtx): CoroutineCtx {
+fun newChildContext(scope: ScopeLike, context: CoroutineContext): CoroutineContext {
     val combined = mergeContexts(scope.coroutineContext(), context, true)
     val defaultDispatcher = DispatcherHolder.DEFAULT
     return if (combined !== defaultDispatcher && combined.get(SharedConstants.interceptorKey) == null) {
@@ -1703,7 +1704,7 @@ fun SeekBar(
  */
 fun findUndispatchedCoroutine(
     continuation: SuspendContinuation,
-    context: CoroutineCtx,
+    context: CoroutineContext,
     oldValue: Any?
 ): UndispatchedCoroutine? {
     val isFrame = continuation is StackFrame
