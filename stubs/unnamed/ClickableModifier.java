@@ -12,6 +12,10 @@ public final class ClickableModifier {
         return modifier;
     }
 
+    public static ChainableModifier semantics(ChainableModifier modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
+
     public static ChainableModifier clickable(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

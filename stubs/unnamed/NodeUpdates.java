@@ -12,4 +12,12 @@ public final class NodeUpdates {
     public static void applyOrNoop(androidx.compose.runtime.Composer composer) {
         od3.u(composer);
     }
+
+    public static void set(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
+        od3.w(setter, composer, value);
+    }
+
+    public static void initialize(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
 }

@@ -3,4 +3,21 @@ package unnamed;
 /** Stand-in for Compose UI's Measurable under the name the program uses: a child to measure. */
 public interface Options2 {
     DrawItem measure(long constraints);
+
+    /** Intrinsic sizes: the stand-in measures nothing, so they are 0. */
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
 }

@@ -47,6 +47,18 @@ public final class PackedOffset {
         return a == b;
     }
 
+    /** The offset divided by a number (Offset.div). */
+    public static long div(float divisor, long offset) {
+        return of(x(offset) / divisor, y(offset) / divisor);
+    }
+
+    /** The distance from the origin (Offset.getDistance). */
+    public static float getDistance(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;

@@ -18,6 +18,14 @@ public final class Packing {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
+    /**
+     * Constraints.fitPrioritizingHeight: the bounds as given; the packing clamps every bound alike,
+     * so no side needs to give up bits.
+     */
+    public static long packWrapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack(minWidth, maxWidth, minHeight, maxHeight, mask);
     }

@@ -6,11 +6,17 @@ package unnamed;
  */
 public final class ShapeDefaults {
     /** A shape: its corner radius in dp, or a negative value for fully rounded corners. */
-    public static final class UiShape {
+    public static final class UiShape implements ShapeSpec, RectShape, RectangleShape {
         public final float cornerRadius;
 
         UiShape(float cornerRadius) {
             this.cornerRadius = cornerRadius;
+        }
+
+        /** The outline for a size: the stand-in draws nothing, so it only keeps the size. */
+        @Override
+        public PaintResult createPainter(long size, LayoutDirection layoutDirection, Density density) {
+            return new PaintResult(size);
         }
     }
 

@@ -27,6 +27,18 @@ public final class TextStyleSpec {
         return (mask & 1) != 0 ? style : new TextStyleSpec(style.fontSize, style.fontWeight, color);
     }
 
+    /**
+     * TextStyle.copy in its longer form (colour, font size as a packed TextUnit, weight, ...,
+     * letter spacing, ..., defaults mask): bit 0 clear gives the colour, bit 1 the font size and bit
+     * 2 the weight; the stand-in keeps nothing else.
+     */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontFamilies fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int mask) {
+        float size = (mask & 2) != 0 ? style.fontSize : Float.intBitsToFloat((int) (fontSize & 0xFFFFFFFFL));
+        FontFamilies weight = (mask & 4) != 0 ? style.fontWeight : fontWeight;
+        return new TextStyleSpec(size, weight, (mask & 1) != 0 ? style.color : color);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(" + fontSize + "sp, " + fontWeight + ")";

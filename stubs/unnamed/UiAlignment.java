@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's alignments: carried by the layout nodes; no layout is done. */
-public final class UiAlignment implements tu, su, ru, HorizontalAlignment, VerticalAlignment, BoxAlignment {
+public final class UiAlignment extends Arrangement2 implements tu, su, ru, HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public static final UiAlignment TOP_START = new UiAlignment("TopStart");
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter");
     public static final UiAlignment CENTER_START = new UiAlignment("CenterStart");
@@ -19,11 +19,23 @@ public final class UiAlignment implements tu, su, ru, HorizontalAlignment, Verti
     public final String name;
 
     UiAlignment(String name) {
+        super(bias(name));
         this.name = name;
     }
 
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Bias along the alignment's axis (horizontal for two-axis ones): start or top -1, centre 0, end or bottom 1. */
+    private static float bias(String name) {
+        if (name.endsWith("Start") || name.equals("Top")) {
+            return -1.0f;
+        }
+        if (name.endsWith("End") || name.equals("Bottom")) {
+            return 1.0f;
+        }
+        return 0.0f;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements ErrorSink {
     }
 
     @Override
-    public final Object apply(Object marker) {
+    public final Object invoke(Object marker) {
         Object obj = this.payload;
         switch(this.kind) {
             case 0: {
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements ErrorSink {
                 String s;
                 // Picks one of two fixed strings depending on redWins, then sets it as the
                 // semantics text.
-                if(((Outcome)obj).redWins) {
+                if(((RedWinsFlag)obj).redWins) {
                     ErrorSink localeCheck = LocalizedStrings.resourceLoader;
                     s = LocalizedStrings.localize("\u7EA2\u8D62 \u00B7 \u7EFF\u8F93");
                 }
@@ -253,7 +253,7 @@ public final class ActionDispatcher implements ErrorSink {
                 return element instanceof StyledSpan && ((StyledSpan)element).nested == null ? PositionedItem.replace(positionedItem, new StyledSpan(((StyledSpan)element).text, spanStyles, ((StyledSpan)element).extras), 0, 14) : (element instanceof LinkSpan && ((LinkSpan)element).nested == null ? PositionedItem.replace(positionedItem, new LinkSpan(((LinkSpan)element).text, spanStyles, ((LinkSpan)element).extras), 0, 14) : positionedItem);
             }
             default: {
-                ((ScreenReceiver)marker).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope)marker).getClass();
                 View view = (View)obj;
                 view.setKeepScreenOn(true);
                 return new ViewAction(view, ((byte)19));

@@ -1,10 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine bodies for the request lambdas; [variant] picks the body that runs with [payload]. */
-object ApiCallContinuation {
+class ApiCallContinuation<P, R>(arity: Int = 2, completion: Continuation<Any?>? = null, val variant: Int = 0) : suspend (P) -> R {
+
+  // A request lambda runs its variant's body with the payload it is called with.
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(payload: P): R = invoke(variant, payload) as R
+
+  // The same call with an explicit continuation, as SessionCache's state machine makes it.
+  @Suppress("UNCHECKED_CAST")
+  fun g(payload: P, completion: Continuation<Any?>): Any? =
+    (this as Function2<P, Continuation<Any?>, Any?>).invoke(payload, completion)
+
+companion object {
 
   /**
    * Each branch casts payload to the type it needs, so a payload of another type throws
@@ -17,7 +29,7 @@ object ApiCallContinuation {
 
     0 -> ApiClient.sendRequest(path = payload as String)
 
-    1 -> SessionCache.instance.getValueFor(key = payload as String)
+    1 -> SessionCache.getInstance().getValueFor(rejectedToken = payload as String)
 
     2 -> ApiClient.sendRequest(path = payload as String)
 
@@ -36,7 +48,7 @@ object ApiCallContinuation {
 
     5 -> ApiClient.sendRequest(path = payload as String)
 
-    6 -> AuthService.KIND_3.postAuthorized<Any?>(
+    6 -> AuthService.CENTER_START.postAuthorized(
       "account/connections",
       payload as String,
       null,
@@ -47,7 +59,7 @@ object ApiCallContinuation {
       val scope = payload as CoroutineScope
       // Waits for one frame after another while the scope is still active.
       while (CoroutineUtils.isActive(scope.coroutineContext)) {
-        CoroutineUtils.frameClockOf(coroutineContext).onNextFrame(ResourceSource(id = 28))
+        CoroutineUtils.frameClockOf(coroutineContext).withFrameNanos(ResourceSource(28))
       }
       Unit
     }
@@ -65,11 +77,12 @@ object ApiCallContinuation {
 
     10 -> ApiClient.sendRequest(path = payload as String, authorized = true)
 
-    else -> AuthService.KIND_3.requestTokens(
-      data = mapOf(
+    else -> AuthService.CENTER_START.requestTokens(
+      body = mapOf(
         Pair("grant_type", "refresh_token"),
         Pair("refresh_token", payload as String),
       ),
     )
   }
+}
 }

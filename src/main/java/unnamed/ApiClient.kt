@@ -126,13 +126,13 @@ object ApiClient {
     suspend fun requestWithRetry(cache: SessionCache, args: suspend (String) -> Pair<ByteArray, Int>): Pair<ByteArray, Int> {
         // The id is read once so every check in this call compares against the same session.
         val id = cache.sessionGeneration
-        val token = fetchSession(cache, id) { cache.accessToken() }
+        val token = fetchSession(cache, id) { cache.getFreshValue(60L) }
         val response = samplerTask(cache, id) { args(token) }
         // Any status other than 401 is returned as is, including other errors, for the caller to
         // handle.
         if (response.second != 401) return response
         // One retry with a refreshed token; a second 401 ends the session.
-        val refreshedToken = fetchSession(cache, id) { cache.refreshToken(token) }
+        val refreshedToken = fetchSession(cache, id) { cache.getValueFor(token) }
         val retried = samplerTask(cache, id) { args(refreshedToken) }
         if (retried.second != 401) return retried
         refreshSession(AuthMessages.sessionExpired(), cache, id)

@@ -9,7 +9,7 @@ import android.graphics.Shader
 import android.os.Build
 import android.os.Trace
 import android.view.View
-import com.gardenix.android.core.CaptureTable.Companion as CaptureTableCompanion
+import com.gardenix.android.core.`CaptureTable$Companion` as CaptureTableCompanion
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.math.RoundingMode
@@ -49,16 +49,16 @@ abstract class AppUtils {
         val sharedEntryHolder = EntryHolder()
 
         @JvmField
-        val sharedContentPrimary = ComposableBlock(296893334, false, ContentSwitchLambda(9.toByte()))
+        val sharedContentPrimary = ComposableHandle.instance(296893334, false, ContentSwitchLambda(9.toByte()))
 
         @JvmField
-        val sharedContentSecondary = ComposableBlock(771893352, false, ContentSwitchLambda(10.toByte()))
+        val sharedContentSecondary = ComposableHandle.instance(771893352, false, ContentSwitchLambda(10.toByte()))
 
         @JvmField
-        val sharedContentTertiary = ComposableBlock(1968557563, false, SwitchLambda(25.toByte()))
+        val sharedContentTertiary = ComposableHandle.instance(1968557563, false, SwitchLambda(25.toByte()))
 
         @JvmField
-        val sharedContentQuaternary = ComposableBlock(-936966302, false, ContentSwitchLambda(20.toByte()))
+        val sharedContentQuaternary = ComposableHandle.instance(-936966302, false, ContentSwitchLambda(20.toByte()))
 
         @JvmField
         val sharedRegistry = SlotRegistry()
@@ -135,13 +135,13 @@ abstract class AppUtils {
         val NO_THREAD_ELEMENTS = NamedSymbol("NO_THREAD_ELEMENTS", 3.toByte())
 
         @JvmField
-        val countElements = FoldOperation(9.toByte())
+        val countElements = OpFunction(9.toByte())
 
         @JvmField
-        val findElement = FoldOperation(10.toByte())
+        val findElement = OpFunction(10.toByte())
 
         @JvmField
-        val updateElements = FoldOperation(11.toByte())
+        val updateElements = OpFunction(11.toByte())
 
         // Uppercase, so percentEncode writes escapes like %2F, not %2f.
         @JvmField
@@ -207,7 +207,7 @@ abstract class AppUtils {
             while (i < end) {
                 val codePoint = input.codePointAt(i)
                 if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || allowNonAscii) &&
-                    !StringUtil.containsChar(encodeSet, codePoint.toChar()) &&
+                    !StringUtils.containsChar(encodeSet, codePoint.toChar()) &&
                     (codePoint != 37 || encoded && (!strictMode || isPercentTriplet(i, end, input))) &&
                     (codePoint != 43 || !plusIsSpace)
                 ) {
@@ -235,7 +235,7 @@ abstract class AppUtils {
                             }
                             out.writeUtf8(plus)
                         } else if (c >= 32 && c != 127 && (c < 128 || allowNonAscii) &&
-                            !StringUtil.containsChar(encodeSet, c.toChar()) &&
+                            !StringUtils.containsChar(encodeSet, c.toChar()) &&
                             (c != 37 || encoded && (!strictMode || isPercentTriplet(i, end, input)))
                         ) {
                             out.writeUtf8CodePoint(c)
@@ -329,11 +329,11 @@ abstract class AppUtils {
 
         // Returns the first entry whose name equals name, else the default entry if its name
         // matches, else null. A null table or null entry list is not an error. Every element of
-        // entries must be a CaptureEntry, or the cast throws.
+        // entries must be a CaptureDevice, or the cast throws.
         @JvmStatic
-        fun findEntry(table: CaptureTable?, name: String): CaptureEntry? {
+        fun findEntry(table: CaptureTable?, name: String): CaptureDevice? {
             if (table != null) {
-                val entries: Iterable<*>? = table.entries
+                val entries: Iterable<*>? = table.devices
                 if (entries != null) {
                     val iterator = entries.iterator()
                     var found: Any?
@@ -343,16 +343,16 @@ abstract class AppUtils {
                             break
                         }
                         found = iterator.next()
-                    } while (!LayoutHelpers.areEqual((found as CaptureEntry).name, name))
-                    val entry = found as CaptureEntry?
+                    } while (!ModifierBuilders.areEqual((found as CaptureDevice).deviceId, name))
+                    val entry = found as CaptureDevice?
                     if (entry != null) {
                         return entry
                     }
                 }
             }
             if (table != null) {
-                val defaultEntry = table.defaultEntry
-                if (defaultEntry != null && LayoutHelpers.areEqual(defaultEntry.name, name)) {
+                val defaultEntry = table.device
+                if (defaultEntry != null && ModifierBuilders.areEqual(defaultEntry.deviceId, name)) {
                     return defaultEntry
                 }
             }
@@ -601,7 +601,7 @@ abstract class AppUtils {
             elevation: Float,
             rotation: Float,
             origin: Long,
-            shape: UiShape,
+            shape: TargetRef,
             clip: Boolean,
             ambientColor: Long,
             spotColor: Long,
@@ -616,8 +616,8 @@ abstract class AppUtils {
             val resolvedOrigin = if (mask and 0x400 != 0) PivotDefaults.center else origin
             val resolvedShape = if (mask and 0x800 != 0) defaultShape else shape
             val resolvedClip = if (mask and 0x1000 != 0) false else clip
-            val resolvedAmbient = if (mask and 0x4000 != 0) ShadowColors.defaultColor else ambientColor
-            val resolvedSpot = if (0x8000 and mask != 0) ShadowColors.defaultColor else spotColor
+            val resolvedAmbient = if (mask and 0x4000 != 0) ColorConstants.defaultColor else ambientColor
+            val resolvedSpot = if (0x8000 and mask != 0) ColorConstants.defaultColor else spotColor
             val resolvedStrategy = if (mask and 0x10000 != 0) 0 else strategy
             val inspector = InspectorInfo.empty
             return modifier.then(
@@ -639,10 +639,10 @@ abstract class AppUtils {
             scaleY: Float,
             alpha: Float,
             elevation: Float,
-            shape: UiShape,
+            shape: TargetRef,
             mask: Int
         ): ChainableModifier {
-            val color = ShadowColors.defaultColor
+            val color = ColorConstants.defaultColor
             return layerWithDefaults(
                 modifier, if (mask and 1 != 0) 1.0f else scaleX, if (mask and 2 != 0) 1.0f else scaleY,
                 if (mask and 4 != 0) 1.0f else alpha, if (mask and 0x20 != 0) 0.0f else elevation, 0.0f,
@@ -1052,12 +1052,12 @@ abstract class AppUtils {
         // A snapshot ends one section per stored element, last first, so sections close in reverse
         // order.
         @JvmStatic
-        fun restoreContext(context: ContextChain, state: Any?) {
+        fun restoreContext(context: kotlin.coroutines.CoroutineContext, state: Any?) {
             if (state !== NO_THREAD_ELEMENTS) {
-                if (state !is ThreadStateSnapshot) {
+                if (state !is ElementAccumulator) {
                     val found = context.fold(findElement, null)
                     val element = found!! as ContextElement
-                    val unit = state as UnitValue
+                    val unit = state as Unit
                     Trace.endSection()
                     return
                 }
@@ -1068,7 +1068,7 @@ abstract class AppUtils {
                     while (true) {
                         val next = i - 1
                         checkNotNull(elements[i])
-                        val unit = snapshot.values[i] as UnitValue
+                        val unit = snapshot.values[i] as Unit
                         Trace.endSection()
                         if (next < 0) {
                             return
@@ -1343,7 +1343,7 @@ abstract class AppUtils {
 
         // Folds the chain from 0 with countElements. The !! throws if the fold gives null.
         @JvmStatic
-        fun countContextElements(context: ContextChain): Any {
+        fun countContextElements(context: kotlin.coroutines.CoroutineContext): Any {
             val zero: Int = 0
             val result = context.fold(countElements, zero)
             return result!!
@@ -1504,11 +1504,11 @@ abstract class AppUtils {
             onClick: UnitAction,
             modifier: ChainableModifier,
             enabled: Boolean,
-            shape: UiShape,
+            shape: TargetRef,
             colors: ButtonColorSet,
             elevation: ButtonElevation?,
             padding: ContentPadding,
-            content: ComposableBlock,
+            content: ComposableHandle,
             composer: Composer,
             changed: Int
         ) {
@@ -1700,8 +1700,8 @@ abstract class AppUtils {
         // short or unknown leaves format unchanged.
         @JvmStatic
         @Throws(MediaParseException::class)
-        fun refineDtsFormat(input: PeekableInput, length: Int, format: MediaFormat): MediaFormat {
-            val scratch = ByteScanner(length)
+        fun refineDtsFormat(input: ExtractorInput, length: Int, format: MediaFormat): MediaFormat {
+            val scratch = ParsableBuffer(length)
             if (input.peekFully(scratch.data, 0, length, true)) {
                 input.resetPeekPosition()
                 var word = scratch.readInt()
@@ -1863,7 +1863,7 @@ abstract class AppUtils {
         // thread, because Trace sections nest per thread. A null state means the elements are
         // counted first.
         @JvmStatic
-        fun updateContext(context: ContextChain, state: Any?): Any? {
+        fun updateContext(context: kotlin.coroutines.CoroutineContext, state: Any?): Any? {
             var current = state
             if (current == null) {
                 current = countContextElements(context)
@@ -1875,7 +1875,7 @@ abstract class AppUtils {
             }
             // An Int count gets a snapshot sized for that many elements, filled by the fold.
             if (current is Int) {
-                val snapshot = ThreadStateSnapshot((current as Number).toInt(), context)
+                val snapshot = ElementAccumulator((current as Number).toInt(), context)
                 return context.fold(updateElements, snapshot)
             }
             val element = current as ContextElement
@@ -1962,10 +1962,10 @@ abstract class AppUtils {
             expandState: ExpandState,
             transformOrigin: MutableValue,
             scrollState: ScrollPosition,
-            shape: UiShape,
+            shape: TargetRef,
             containerColor: Long,
             elevation: Float,
-            content: ComposableBlock,
+            content: ComposableHandle,
             composer: Composer,
             changed: Int
         ) {
@@ -2049,7 +2049,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun dropdownMenuItem(
-            text: ComposableBlock,
+            text: ComposableHandle,
             onClick: UnitAction,
             modifier: ChainableModifier,
             leadingIcon: EffectBlock?,
@@ -2114,7 +2114,7 @@ abstract class AppUtils {
                 od3.w(UiConstants.setLocalMap, composer, localMap)
                 val setKey = UiConstants.setKeyHash
                 // The composite key is written only when inserting or when the stored key differs.
-                if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), keyHash)) {
                     d31.o(keyHash, composer, keyHash, setKey)
                 }
                 od3.w(UiConstants.setModifier, composer, materialized)
@@ -2170,7 +2170,7 @@ abstract class AppUtils {
                 }
                 val saving = savingValue as MutableValue
                 // The trimmed text is passed on, while the state keeps the untrimmed value.
-                val trimmed = StringUtil.trimText(name.value as String).toString()
+                val trimmed = StringUtils.trimString(name.value as String).toString()
                 val body = ComposableHandle.remember(
                     -440049479, FormLambda(trimmed, session, repository, dismiss, name, error, saving, 1.toByte()), composer
                 )
@@ -2185,7 +2185,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun updateCheckRow(entry: CaptureEntry, onResult: ValueCallback, composer: Composer, changed: Int) {
+        fun updateCheckRow(entry: CaptureDevice, onResult: ValueCallback, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1441881400)
             val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changed(onResult)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2233,10 +2233,10 @@ abstract class AppUtils {
                 // Busy when already confirmed, or when the status code is one of the listed
                 // states. A null status counts as not busy.
                 if (!(confirmed.value as Boolean)) {
-                    val status = entry.status
+                    val status = entry.upgrade
                     if (!CollectionKit.containsItem(
                             ArrayKit.asList(arrayOf("downloading", "updating", "trial", "unconfirmed")) as Iterable<*>,
-                            if (status != null) status.code else null
+                            if (status != null) status.status else null
                         )
                     ) {
                         busy = false
@@ -2437,9 +2437,9 @@ abstract class AppUtils {
                 val largest = CollectionKit.maxOrNull(magnitudes) as Int?
                 val max = Math.max(1, if (largest != null) largest else 1)
                 val fill = SizeModifiers.fillMaxWidth
-                val padding = ScoreTheme.horizontalPadding
-                val container = LayoutHelpers.paddingSymmetric(
-                    SharedLambdas.background(fill, ScoreTheme.cardColor, defaultShape), 26.0f, 30.0f
+                val padding = DimensionConstants.horizontalPadding
+                val container = ModifierBuilders.paddingSymmetric(
+                    SharedLambdas.background(fill, DimensionConstants.cardColor, defaultShape), 26.0f, 30.0f
                 )
                 val columnPolicy = ColumnKit.measurePolicy(
                     ClickableConfig(6.0f, true, AlignLambda(4.toByte())), UiAlignment.START, composer, 6
@@ -2462,7 +2462,7 @@ abstract class AppUtils {
                 d31.p(hashCode, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, materialized)
                 val base = EmptyModifier.INSTANCE
-                val headerModifier = LayoutHelpers.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
+                val headerModifier = ModifierBuilders.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
                 val topStart = UiAlignment.TOP_START
                 val headerPolicy = BoxKit.measurePolicy(topStart, false)
                 val headerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2480,12 +2480,12 @@ abstract class AppUtils {
                 od3.w(setModifier, composer, headerMaterialized)
                 ComposeHelpers.divider(12.0f, 6, 0L, composer)
                 composer.endGroup(true)
-                val titleStyle = ScoreTheme.style(18.0f, FontFamilies.semiBold)
-                TextKit.text(
-                    title, null, ScoreTheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                val titleStyle = DimensionConstants.style(18.0f, FontFamilies.semiBold)
+                TextComposable2.text(
+                    title, null, DimensionConstants.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty and 0xe, 0, 131066
                 )
-                val labelModifier = LayoutHelpers.paddingSides(base, 0.0f, 22.0f, 0.0f, 4.0f, 5)
+                val labelModifier = ModifierBuilders.paddingSides(base, 0.0f, 22.0f, 0.0f, 4.0f, 5)
                 val labelPolicy = BoxKit.measurePolicy(topStart, false)
                 val labelHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val labelMap = composer.currentLocalMap()
@@ -2530,19 +2530,19 @@ abstract class AppUtils {
                     od3.w(setModifier, composer, rowMaterialized)
                     val name = line.name
                     val delta = line.delta
-                    val rowPadding = ScoreTheme.horizontalPadding
-                    val nameStyle = ScoreTheme.style(15.0f, FontFamilies.medium)
-                    val nameColor = ScoreTheme.textColor
-                    TextKit.text(
+                    val rowPadding = DimensionConstants.horizontalPadding
+                    val nameStyle = DimensionConstants.style(15.0f, FontFamilies.medium)
+                    val nameColor = DimensionConstants.textColor
+                    TextComposable2.text(
                         name, WeightModifier(1.0f, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
                         composer, 0, 24960, 110584
                     )
                     ScoreBars.bar(line.delta, max, 0.0f, SizeModifiers.width(base, 96.0f), composer, 3072, 4)
                     val cache = NumberFormatKit.cache
                     val deltaText = NumberFormatKit.signed(delta)
-                    val numberStyle = ScoreTheme.numberStyle(20.0f)
+                    val numberStyle = DimensionConstants.numberStyle(20.0f)
                     val deltaColor = palette.colorFor(delta)
-                    TextKit.text(
+                    TextComposable2.text(
                         deltaText, SizeModifiers.width(base, 64.0f), deltaColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
                         null, numberStyle, composer, 48, 24576, 113656
                     )
@@ -2677,10 +2677,10 @@ abstract class AppUtils {
                 // Throws if the record has no name. Only the first 10 characters go into the file
                 // name.
                 val recordName: String = source.name!!
-                args[0] = StringUtil.takeFirst(recordName, 10)
+                args[0] = StringUtils.take(recordName, 10)
                 val fileName = LocalizedStrings.localize("\u79ef\u5206-{0}", *args)
                 val board = ScoreBoardLambda(caption, lines)
-                val content = ComposableBlock(190704385, true, board)
+                val content = ComposableHandle.instance(190704385, true, board)
                 exported = exporter.capture(activity, fileName, content) as ExportedImage?
             }
             image.value = exported
@@ -2693,7 +2693,7 @@ abstract class AppUtils {
             val dirty = (if (composer.changed(status)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 LayoutHelpers.boxLayout(
-                    LayoutHelpers.paddingHorizontal(SizeModifiers.fillMaxWidth, ScoreTheme.horizontalPadding, 0.0f, 2), null,
+                    ModifierBuilders.paddingSymmetric(SizeModifiers.fillMaxWidth, DimensionConstants.horizontalPadding, 0.0f, 2), null,
                     ComposableHandle.remember(-1890310723, StatusLambda(status, 2.toByte()), composer), composer, 3072, 6
                 )
             } else {
@@ -3025,16 +3025,16 @@ abstract class AppUtils {
             onClick: UnitAction,
             modifier: ChainableModifier,
             enabled: Boolean,
-            shape: UiShape,
+            shape: TargetRef,
             colors: ButtonColorSet,
             padding: ContentPadding,
-            content: ComposableBlock,
+            content: ComposableHandle,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1061374109)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x6db25b0
-            val resolvedShape: UiShape
+            val resolvedShape: TargetRef
             val resolvedPadding: ContentPadding
             val resolvedModifier: ChainableModifier
             val resolvedColors: ButtonColorSet

@@ -35,4 +35,11 @@ public final class ArrayUtil {
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    private static final VectorIcon CHEVRON = new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+
+    /** The chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight) as the stand-in's placeholder. */
+    public static VectorIcon chevronIcon() {
+        return CHEVRON;
+    }
 }

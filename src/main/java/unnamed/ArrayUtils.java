@@ -51,6 +51,10 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(item);
     }
 
+    public static List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }

@@ -31,7 +31,7 @@ import java.util.TreeMap
  * value reads the window bounds. The companion constants are instances that differ only by this
  * byte.
  */
-class AuthService(val type: Byte) : ContextKey, Cancellable,
+class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
     NavigationHandle {
 
     override fun findCutoutRect(activity: Activity): Rect = when (type.toInt()) {
@@ -61,7 +61,7 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
                     is NoSuchMethodException,
                     is IllegalAccessException,
                     is InvocationTargetException -> {
-                        Log.w(ContextKey.TAG, e)
+                        Log.w(CutoutRectProvider.TAG, e)
                         activity.windowManager.defaultDisplay.getRectSize(safeRect)
                     }
 
@@ -124,7 +124,7 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
                         is NoSuchFieldException,
                         is IllegalAccessException,
                         is InvocationTargetException,
-                        is InstantiationException -> Log.w(ContextKey.TAG, e)
+                        is InstantiationException -> Log.w(CutoutRectProvider.TAG, e)
 
                         else -> throw e
                     }
@@ -165,7 +165,7 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
                     is NoSuchMethodException,
                     is IllegalAccessException,
                     is InvocationTargetException -> {
-                        Log.w(ContextKey.TAG, e)
+                        Log.w(CutoutRectProvider.TAG, e)
                         // CENTER_END has type 5, so the fallback runs the other branch, which
                         // never recurses. If its type byte changes, this could loop.
                         CENTER_END.findCutoutRect(activity)
@@ -323,18 +323,18 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
         fun mapResultState(
             token: Boolean,
             cancelled: Boolean,
-            wonConnectSubState: ConnectSubState?,
+            wonConnectSubState: ProvisioningError?,
             providerResult: AuthFlow?,
             openBarMode: ServerMode,
             hasPendingAddUnit: Boolean
-        ): Cancellable? = when {
+        ): ProvisionFailure? = when {
             // The order decides precedence: the token flag beats cancelled, then the two connect
             // sub-states. providerResult counts only when none of these apply, and null maps to
             // null.
             token -> TOKEN_FAILURE_A
             cancelled -> TOKEN_FAILURE_B
             wonConnectSubState is WrongPasswordError -> TOKEN_FAILURE_C
-            wonConnectSubState is TokenInput -> ProvisionFailure(wonConnectSubState.ssid)
+            wonConnectSubState is TokenInput -> AuthResultWrapper(wonConnectSubState.ssid)
             else -> when (providerResult) {
                 null -> null
                 AuthFlow.Pending -> if (hasPendingAddUnit) KIND_9 else KIND_16
@@ -364,8 +364,8 @@ class AuthService(val type: Byte) : ContextKey, Cancellable,
         // fetchWithRetry does not read the type byte, so any instance works here.
         suspend fun fetchAuthorized(request: suspend (String) -> Pair<ByteArray, Int>): ByteArray =
             KIND_0.fetchWithRetry(
-                { SessionManager.accessToken() },
-                { expired -> SessionManager.refreshAccessToken(expired) },
+                { SessionCache.getInstance().getFreshValue(60L) },
+                { expired -> SessionCache.getInstance().getValueFor(expired) },
                 request
             )
 

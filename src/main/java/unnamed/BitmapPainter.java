@@ -11,7 +11,7 @@ public final class BitmapPainter extends BasePainter {
 
     public float alpha;
 
-    public PainterColorFilter colorFilter;
+    public ColorTint colorFilter;
 
     public BitmapPainter(ImageAsset image, long srcOffset) {
         this.image = image;
@@ -45,7 +45,7 @@ public final class BitmapPainter extends BasePainter {
     }
 
     @Override
-    public final void applyColorFilter(PainterColorFilter colorFilter) {
+    public final void applyColorFilter(ColorTint colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -79,7 +79,7 @@ public final class BitmapPainter extends BasePainter {
                 result = false;
             } else if (!zn1.b(0L, 0L)) {
                 result = false;
-            } else if (!PackedIntSize.isSame(this.srcOffset, painter.srcOffset)) {
+            } else if (!PackedSize.same(this.srcOffset, painter.srcOffset)) {
                 result = false;
             } else if (this.filterQuality != painter.filterQuality) {
                 result = false;
@@ -98,7 +98,7 @@ public final class BitmapPainter extends BasePainter {
     @Override
     public final String toString() {
         String offsetText = zn1.e(0L);
-        String sizeText = PackedIntSize.toStringPacked(this.srcOffset);
+        String sizeText = PackedSize.toStringPacked(this.srcOffset);
         int quality = this.filterQuality;
         String qualityText;
         // filterQuality is always 1 in this class, so this prints "Low".

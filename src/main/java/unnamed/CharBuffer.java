@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CharBuffer extends ArrayBuilder {
+public final class CharBuffer extends BuilderBase {
 
     public char[] buffer;
     public int count;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,6 +53,11 @@ public final class Checks {
 
     public static RuntimeException unreachable() {
         throw new IllegalStateException("Unreachable");
+    }
+
+    /** What Kotlin throws after a call typed Nothing returned after all. */
+    public static RuntimeException nothingReturned() {
+        throw new KotlinNothingValueException();
     }
 
     public static RuntimeException noWhenBranchMatched() {

@@ -203,4 +203,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Kotlin's listOfNotNull(vararg elements): the non-null elements in order. */
+    public static List nonNullListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

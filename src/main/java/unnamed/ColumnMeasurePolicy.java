@@ -95,7 +95,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutPolic
 
     @Override
     public final long createConstraints(int i, int i2, int i3, boolean z) {
-        return !z ? Packing.pack(0, i3, i, i2) : FlowUtils.packWrapped(0, i3, i, i2);
+        return !z ? Packing.pack(0, i3, i, i2) : Packing.packWrapped(0, i3, i, i2);
     }
 
     @Override

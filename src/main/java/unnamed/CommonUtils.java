@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public abstract class CommonUtils {
         GuideArticle[] articles = new GuideArticle[5];
         String termsTitle = LocalizedStrings.localize("\u5e38\u89c1\u672f\u8bed");
         String termsSubtitle = LocalizedStrings.localize("App \u91cc\u51fa\u73b0\u7684\u8bcd\uff0c\u6309\u5728\u54ea\u513f\u770b\u5230\u6392");
-        List termsItems = CoreHelpers.listOf(new GuideItem[]{createSectionHeader("\u724c\u684c\u4e0e\u4f4d\u7f6e"),
+        List termsItems = ArrayUtils.listOf(new GuideItem[]{createSectionHeader("\u724c\u684c\u4e0e\u4f4d\u7f6e"),
                 createTermItem("\u5927\u76f2\uff08BB\uff09\u3001\u5c0f\u76f2\uff08SB\uff09",
                 "\u6bcf\u624b\u5f00\u59cb\u524d\u4e24\u4e2a\u4f4d\u7f6e\u5fc5\u987b\u5148\u653e\u7684\u6ce8\uff0c\u5c0f\u76f2\u4e00\u822c\u662f\u5927\u76f2\u7684\u4e00\u534a\u3002App \u91cc\u8bf4\u300c\u591a\u5c11\u4e2a\u5927\u76f2\u300d\uff0c\u5c31\u662f\u62ff\u5927\u76f2\u5f53\u5355\u4f4d\uff0c\u76f2\u6ce8\u4e0d\u540c\u7684\u573a\u4e5f\u80fd\u6bd4\u3002",
                 true),
@@ -93,7 +96,7 @@ public abstract class CommonUtils {
         articles[0] = new GuideArticle("terms", terms, termsTitle, termsSubtitle, termsItems);
         String startingHandsTitle = LocalizedStrings.localize("\u8d77\u624b\u724c\u600e\u4e48\u6311");
         String startingHandsSubtitle = LocalizedStrings.localize("\u5927\u90e8\u5206\u624b\u90fd\u8be5\u5f03\uff0c\u5165\u6c60\u5c31\u52a0\u6ce8");
-        List startingHandsItems = CoreHelpers.listOf(new GuideItem[]{createParagraph("\u8f93\u94b1\u6700\u5e38\u89c1\u7684\u539f\u56e0\u662f\u73a9\u7684\u624b\u592a\u591a\u3002\u4e00\u684c\u516b\u5230\u5341\u4e2a\u4eba\u65f6\uff0c\u7a33\u4e00\u70b9\u7684\u6253\u6cd5\u5927\u7ea6\u53ea\u73a9\u4e24\u6210\u7684\u624b\uff0c\u4e5f\u5c31\u662f VPIP 20% \u4e0a\u4e0b\u3002"),
+        List startingHandsItems = ArrayUtils.listOf(new GuideItem[]{createParagraph("\u8f93\u94b1\u6700\u5e38\u89c1\u7684\u539f\u56e0\u662f\u73a9\u7684\u624b\u592a\u591a\u3002\u4e00\u684c\u516b\u5230\u5341\u4e2a\u4eba\u65f6\uff0c\u7a33\u4e00\u70b9\u7684\u6253\u6cd5\u5927\u7ea6\u53ea\u73a9\u4e24\u6210\u7684\u624b\uff0c\u4e5f\u5c31\u662f VPIP 20% \u4e0a\u4e0b\u3002"),
                 createSectionHeader("\u503c\u5f97\u73a9\u7684\u724c"),
                 createBulletList("\u5927\u5bf9\u5b50 AA\u3001KK\u3001QQ\u3001JJ\u3001TT\uff1a\u5728\u54ea\u4e2a\u4f4d\u7f6e\u90fd\u53ef\u4ee5\u52a0\u6ce8\u3002",
                 "\u5927\u9ad8\u5f20 AK\u3001AQ\uff1a\u540c\u82b1\u66f4\u597d\u3002",
@@ -107,7 +110,7 @@ public abstract class CommonUtils {
         articles[1] = new GuideArticle("starting-hands", basics, startingHandsTitle, startingHandsSubtitle, startingHandsItems);
         String positionTitle = LocalizedStrings.localize("\u4f4d\u7f6e\u4e3a\u4ec0\u4e48\u91cd\u8981");
         String positionSubtitle = LocalizedStrings.localize("\u8d8a\u665a\u8bf4\u8bdd\uff0c\u8d8a\u597d\u6253");
-        List positionItems = CoreHelpers.listOf(new GuideItem[]{createParagraph("\u7ffb\u724c\u540e\u6309\u94ae\u603b\u662f\u6700\u540e\u4e00\u4e2a\u884c\u52a8\u3002\u6700\u540e\u8bf4\u8bdd\u7684\u4eba\u770b\u5f97\u5230\u522b\u4eba\u5148\u505a\u4e86\u4ec0\u4e48\uff0c\u518d\u51b3\u5b9a\u81ea\u5df1\u600e\u4e48\u505a\uff0c\u8fd9\u5c31\u662f\u4f4d\u7f6e\u4f18\u52bf\u3002"),
+        List positionItems = ArrayUtils.listOf(new GuideItem[]{createParagraph("\u7ffb\u724c\u540e\u6309\u94ae\u603b\u662f\u6700\u540e\u4e00\u4e2a\u884c\u52a8\u3002\u6700\u540e\u8bf4\u8bdd\u7684\u4eba\u770b\u5f97\u5230\u522b\u4eba\u5148\u505a\u4e86\u4ec0\u4e48\uff0c\u518d\u51b3\u5b9a\u81ea\u5df1\u600e\u4e48\u505a\uff0c\u8fd9\u5c31\u662f\u4f4d\u7f6e\u4f18\u52bf\u3002"),
                 createSectionHeader("\u600e\u4e48\u7528"),
                 createBulletList("\u524d\u4f4d\uff08UTG\u3001UTG+1\uff09\u53ea\u73a9\u5f3a\u724c\uff1a\u540e\u9762\u8fd8\u6709\u5f88\u591a\u4eba\u6ca1\u8bf4\u8bdd\uff0c\u968f\u65f6\u53ef\u80fd\u6709\u66f4\u5927\u7684\u724c\u3002",
                 "\u540e\u4f4d\uff08CO\u3001\u6309\u94ae\uff09\u53ef\u4ee5\u73a9\u5bbd\u4e00\u4e9b\uff1a\u524d\u9762\u7684\u4eba\u90fd\u5f03\u4e86\uff0c\u5c31\u52a0\u6ce8\u53bb\u5077\u76f2\u6ce8\u3002",
@@ -118,7 +121,7 @@ public abstract class CommonUtils {
         articles[2] = new GuideArticle("position", basics, positionTitle, positionSubtitle, positionItems);
         String potOddsTitle = LocalizedStrings.localize("\u5e95\u6c60\u8d54\u7387\uff1a\u8bfb\u61c2\u300c\u9700\u300d");
         String potOddsSubtitle = LocalizedStrings.localize("\u80dc\u7387\u9ad8\u8fc7\u9700\uff0c\u8ddf\u6ce8\u957f\u671f\u8d5a\u94b1");
-        List potOddsItems = CoreHelpers.listOf(new GuideItem[]{createParagraph("\u9762\u5bf9\u4e0b\u6ce8\u8981\u4e0d\u8981\u8ddf\uff0c\u5148\u7b97\u4e00\u7b14\u8d26\uff1a\u9700 = \u8981\u8ddf\u7684 \u00f7\uff08\u5e95\u6c60 + \u8981\u8ddf\u7684\uff09\u3002"),
+        List potOddsItems = ArrayUtils.listOf(new GuideItem[]{createParagraph("\u9762\u5bf9\u4e0b\u6ce8\u8981\u4e0d\u8981\u8ddf\uff0c\u5148\u7b97\u4e00\u7b14\u8d26\uff1a\u9700 = \u8981\u8ddf\u7684 \u00f7\uff08\u5e95\u6c60 + \u8981\u8ddf\u7684\uff09\u3002"),
                 createSectionHeader("\u7b97\u4e00\u904d"),
                 createParagraph("\u5e95\u6c60\u539f\u6765 300\uff0c\u5bf9\u624b\u4e0b\u6ce8 100\uff0c\u6c60\u91cc\u73b0\u5728\u662f 400\u3002\u4f60\u8ddf 100\uff0c\u9700\u5c31\u662f 100 \u00f7\uff08400 + 100\uff09= 20%\u3002\u4f60\u7684\u8d62\u9762\u8d85\u8fc7 20%\uff0c\u8fd9\u4e00\u8ddf\u957f\u671f\u5c31\u662f\u8d5a\u7684\u3002"),
                 createSectionHeader("\u4f30\u8d62\u9762\uff1a2 \u548c 4 \u6cd5\u5219"),
@@ -132,7 +135,7 @@ public abstract class CommonUtils {
         articles[3] = new GuideArticle("pot-odds", advanced, potOddsTitle, potOddsSubtitle, potOddsItems);
         String opponentsTitle = LocalizedStrings.localize("\u9488\u5bf9\u56db\u79cd\u5bf9\u624b");
         String opponentsSubtitle = LocalizedStrings.localize("\u770b\u98ce\u683c\u5730\u56fe\uff0c\u6362\u7740\u6253");
-        List opponentsItems = CoreHelpers.listOf(new GuideItem[]{createParagraph("\u98ce\u683c\u5730\u56fe\u628a\u6bcf\u4e2a\u4eba\u5206\u6210\u56db\u79cd\uff08\u89c1\u300c\u5e38\u89c1\u672f\u8bed\u300d\uff09\u3002\u540c\u4e00\u624b\u724c\uff0c\u5bf9\u4e0d\u540c\u7684\u4eba\u6253\u6cd5\u4e0d\u4e00\u6837\u3002"),
+        List opponentsItems = ArrayUtils.listOf(new GuideItem[]{createParagraph("\u98ce\u683c\u5730\u56fe\u628a\u6bcf\u4e2a\u4eba\u5206\u6210\u56db\u79cd\uff08\u89c1\u300c\u5e38\u89c1\u672f\u8bed\u300d\uff09\u3002\u540c\u4e00\u624b\u724c\uff0c\u5bf9\u4e0d\u540c\u7684\u4eba\u6253\u6cd5\u4e0d\u4e00\u6837\u3002"),
                 createTermItem("\u677e\u5f31\uff1a\u7231\u8ddf\u6ce8",
                 "\u4ec0\u4e48\u724c\u90fd\u8ddf\uff0c\u5f88\u5c11\u52a0\u6ce8\u3002\u5bf9\u4ed6\u5c11\u8bc8\u552c\uff1b\u6709\u597d\u724c\u5c31\u591a\u4e0b\u6ce8\u3001\u4e0b\u5927\u4e00\u70b9\uff0c\u8ba9\u4ed6\u4e00\u76f4\u8ddf\u3002",
                 true),
@@ -149,7 +152,7 @@ public abstract class CommonUtils {
                 "\u4eba\u4f1a\u53d8\uff1a\u300c\u8fd1 10 \u573a\u300d\u6bd4\u300c\u5168\u90e8\u300d\u66f4\u63a5\u8fd1\u4ed6\u6700\u8fd1\u7684\u6253\u6cd5\u3002",
                 "\u5728\u300c\u5206\u6790 \u203a \u724c\u53cb\u300d\u6309\u300c\u6211\u8f93\u5f97\u6700\u591a\u300d\u6392\u4e00\u4e0b\uff0c\u770b\u770b\u4f60\u5728\u8c01\u8eab\u4e0a\u8f93\u5f97\u6700\u591a\u3002")});
         articles[4] = new GuideArticle("opponents", advanced, opponentsTitle, opponentsSubtitle, opponentsItems);
-        return CoreHelpers.listOf(articles);
+        return ArrayUtils.listOf(articles);
     }
 
     public static final LeafDescriptor unwrapLeafNode(SerialDescriptor serialDescriptor) {
@@ -185,7 +188,7 @@ public abstract class CommonUtils {
      * A scope without a job counts as active.
      */
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        ScopeJob job = (ScopeJob) coroutineScope.getCoroutineContext().get(ContextKeys.JOB);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(ContextKeys.JOB);
         return job == null ? true : job.isActive();
     }
 
@@ -197,11 +200,11 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Always throws JsonInputException, whose message reports depth as the current limit.
+     * Always throws JsonFormatException, whose message reports depth as the current limit.
      */
     public static final void throwNestingTooDeep(int depth) {
-        String detail = Texts.wrapNumber(depth, "Current nesting limit is ", ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder.");
-        throw new JsonInputException(CoreHelpers.formatErrorMessage(-1, "Json input is too nested and may be impossible to parse without stack overflow.", null,
+        String detail = HashUtil.wrap(depth, "Current nesting limit is ", ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder.");
+        throw new JsonFormatException(JsonFormatException.jsonMessage(-1, "Json input is too nested and may be impossible to parse without stack overflow.", null,
                 detail, null), null);
     }
 
@@ -260,7 +263,7 @@ public abstract class CommonUtils {
      */
     public static WireFields parseWireFields(byte[] bytes) throws WireFormatException {
         LinkedHashMap map = new LinkedHashMap<>();
-        IntHolder holder = new IntHolder();
+        Holder3 holder = new Holder3();
         while(holder.pos < bytes.length) {
             long h = readVarint(holder, bytes);
             // The tag is fieldNumber << 3 | wireType. Example: 0x12 is field 2, type 2.
@@ -324,7 +327,7 @@ public abstract class CommonUtils {
      * 0..63). Running off the array or reaching an 11th byte throws. holder.pos is left just past
      * the last byte read.
      */
-    public static final long readVarint(IntHolder holder, byte[] bytes) throws WireFormatException {
+    public static final long readVarint(Holder3 holder, byte[] bytes) throws WireFormatException {
         long output = 0L;
         int i;
         for(i = 0; true; i += 7) {
@@ -643,7 +646,7 @@ public abstract class CommonUtils {
     /**
      * Adds a fresh job when the context has none, so the scope can be cancelled.
      */
-    public static final ContextCoroutineScope createScope(ScopeContext context) {
+    public static final ContextCoroutineScope createScope(CoroutineContext context) {
         return new ContextCoroutineScope(context.get(ContextKeys.JOB) == null ? context.plus(new DefaultJob(null)) : context);
     }
 
@@ -796,7 +799,7 @@ public abstract class CommonUtils {
     }
 
     public static final ContextCoroutineScope createDefaultScope() {
-        return new ContextCoroutineScope(CoroutineUtils.withDispatcher(JobFactory.createJob(), MainDispatcherLoader.mainDispatcher));
+        return new ContextCoroutineScope(CoroutineUtils.plus(SupervisorKt.SupervisorJob(null), MainDispatcherLoader.mainDispatcher));
     }
 
     /**
@@ -1015,7 +1018,7 @@ public abstract class CommonUtils {
      * Fills the unknown slots group by group and evaluates each complete deal exactly once. used
      * is shared across groups, so no deck card appears twice in one deal.
      */
-    public static final void generatePermutations(ArrayList groups, IntHolder counter, QueueItemTask task, int playerCount, int[] handRanks, int[] holeCards, int[] boardCards, double[] wins, double[] ties, double[] equities, double[] equitySquares, int[] deck, boolean[] used, int groupIndex) {
+    public static final void generatePermutations(ArrayList groups, Holder3 counter, QueueItemTask task, int playerCount, int[] handRanks, int[] holeCards, int[] boardCards, double[] wins, double[] ties, double[] equities, double[] equitySquares, int[] deck, boolean[] used, int groupIndex) {
         if(groupIndex == groups.size()) {
             accumulateCounts(counter, task, playerCount, handRanks, holeCards, boardCards, wins, ties, equities, equitySquares);
             return;
@@ -1028,7 +1031,7 @@ public abstract class CommonUtils {
      * index. Each set of cards is therefore dealt once, whatever the slot order. Slot numbers
      * below holeCards.length address hole cards; higher numbers address board positions.
      */
-    public static final void assignPermutation(List group, int groupIndex, int[] deck, boolean[] used, int[] holeCards, int[] boardCards, ArrayList groups, IntHolder counter, QueueItemTask task, int playerCount, int[] handRanks, double[] wins, double[] ties, double[] equities, double[] equitySquares, int slotIndex, int start) {
+    public static final void assignPermutation(List group, int groupIndex, int[] deck, boolean[] used, int[] holeCards, int[] boardCards, ArrayList groups, Holder3 counter, QueueItemTask task, int playerCount, int[] handRanks, double[] wins, double[] ties, double[] equities, double[] equitySquares, int slotIndex, int start) {
         if(slotIndex == group.size()) {
             generatePermutations(groups, counter, task, playerCount, handRanks, holeCards, boardCards, wins, ties, equities, equitySquares, deck, used, groupIndex + 1);
             return;
@@ -1057,7 +1060,7 @@ public abstract class CommonUtils {
      * ties and equity. Cards are 0..51, with rank card/4 (0 is a deuce, 12 an ace) and suit
      * card%4. Player k's hole cards sit at holeCards[2k] and holeCards[2k+1].
      */
-    public static final void accumulateCounts(IntHolder counter, QueueItemTask task, int playerCount, int[] handRanks, int[] holeCards, int[] boardCards, double[] wins, double[] ties, double[] equities, double[] equitySquares) {
+    public static final void accumulateCounts(Holder3 counter, QueueItemTask task, int playerCount, int[] handRanks, int[] holeCards, int[] boardCards, double[] wins, double[] ties, double[] equities, double[] equitySquares) {
         // task.checkpoint runs once every 256 deals, starting with the first deal at counter 0.
         if((counter.pos & 0xFF) == 0) {
             task.checkpoint();
@@ -1199,12 +1202,12 @@ public abstract class CommonUtils {
      * A scope without a job can't be cancelled, so this fails instead.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        ScopeJob job = (ScopeJob)coroutineScope.getCoroutineContext().get(ContextKeys.JOB);
+        Job job = (Job)coroutineScope.getCoroutineContext().get(ContextKeys.JOB);
         if(job != null) {
             job.cancel(cancellationException);
             return;
         }
-        Checks.failWithValue(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+        Checks.fail(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static final boolean isOnlyDisplayed(NodeInfo nodeInfo) {

@@ -51,20 +51,20 @@ fun LocaleSet.toStringArray(): Array<String> =
 /**
  * Rejects the kinds that cannot carry a class discriminator. All other kinds pass.
  */
-fun validatePolymorphicSerializer(kind: SerialKindBase) {
+fun validatePolymorphicSerializer(kind: kotlinx.serialization.descriptors.SerialKind) {
     when (kind) {
-        is EnumSerialKind -> Callbacks.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        is PrimitiveSerialKind -> Callbacks.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        is PolymorphicSerialKind -> Callbacks.fail("Actual serializer for polymorphic cannot be polymorphic itself")
+        is kotlinx.serialization.descriptors.SerialKind.ENUM -> Checks.require("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        is kotlinx.serialization.descriptors.PrimitiveKind -> Checks.require("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        is kotlinx.serialization.descriptors.PolymorphicKind -> Checks.require("Actual serializer for polymorphic cannot be polymorphic itself")
         else -> {}
     }
 }
 
-fun JsonInstance.getClassDiscriminator(descriptor: Descriptor): String {
+fun Json.getClassDiscriminator(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): String {
     // A discriminator annotation on the class wins over the configured default, and the first one
     // found is used.
     for (annotation in descriptor.annotations) {
-        if (annotation is ClassDiscriminatorAnnotation) return annotation.discriminator
+        if (annotation is kotlinx.serialization.json.JsonClassDiscriminator) return annotation.discriminator
     }
     return configuration.classDiscriminator
 }
@@ -298,7 +298,7 @@ fun compositeOver(foreground: Long, background: Long): Long {
  * Walks every SEI message in the buffer and forwards caption data. After each message the position
  * is always set to that message's computed end, however many payload bytes were read.
  */
-fun consumeSeiMessages(presentationTimeUs: Long, seiBuffer: ByteReader, outputs: Array<SampleSink>) {
+fun consumeSeiMessages(presentationTimeUs: Long, seiBuffer: ParsableBuffer, outputs: Array<SampleSink>) {
     while (true) {
         // One byte or fewer cannot hold both a type byte and a size byte, so the walk ends.
         if (seiBuffer.bytesLeft() <= 1) return
@@ -351,14 +351,14 @@ fun consumeSeiMessages(presentationTimeUs: Long, seiBuffer: ByteReader, outputs:
                 if (supported) consumeCcData(presentationTimeUs, seiBuffer, outputs)
             }
         } else {
-            UiSupport.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+            android.util.Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
             nextPosition = seiBuffer.limit
         }
         seiBuffer.setPosition(nextPosition)
     }
 }
 
-fun consumeCcData(presentationTimeUs: Long, ccDataBuffer: ByteReader, outputs: Array<SampleSink>) {
+fun consumeCcData(presentationTimeUs: Long, ccDataBuffer: ParsableBuffer, outputs: Array<SampleSink>) {
     val firstByte = ccDataBuffer.readUnsignedByte()
     // Bit 0x40 gates the payload. When it is clear nothing is written and the caller repositions
     // the buffer.
@@ -1096,7 +1096,7 @@ fun intOffsetToOffset(value: Long): Long {
     return ((value and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (x shl 32)
 }
 
-fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: Action, onConfirmed: Action, composer: Composer, changed: Int) {
+fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed: UnitAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2004616870)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     // Each parameter takes a 3-bit slot starting at bit 1, where 4 means changed and 2 unchanged.
@@ -1233,7 +1233,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val controller = composer.consume(NavLocals.controller) as ScreenController
         val clipboard = composer.consume(ShareLocals.clipboard) as ClipboardAccess
-        val onBack = composer.consume(NavLocals.onBack) as Action
+        val onBack = composer.consume(NavLocals.onBack) as UnitAction
         // Remembered values are read back in call order, so these remember blocks must keep their
         // order across recompositions.
         var dialogHolder = composer.rememberedValue()
@@ -1274,7 +1274,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
             backHolder = BackAction(onBack, controller, 0.toByte())
             composer.updateRememberedValue(backHolder)
         }
-        val onClose = backHolder as Action
+        val onClose = backHolder as UnitAction
         val actions = ComposableHandle.remember(-1104217465, RecordingActions(status, session, clipboard, onBack, controller, showDialog, shareLink), composer)
         val content = ComposableHandle.remember(1698546547, RecordingContent(session, viewModel, status, 0.toByte()), composer)
         Scaffolds.screen(NavIcon.Close, null, onClose, false, null, actions, null, 0L, null, content, composer, 805506054, 466)
@@ -1287,7 +1287,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
             clearLink = StateReset(shareLink, 16.toByte())
             composer.updateRememberedValue(clearLink)
         }
-        Scaffolds.linkDialog(link, clearLink as Action, composer, 48)
+        Scaffolds.linkDialog(link, clearLink as UnitAction, composer, 48)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1476,7 +1476,7 @@ fun settingsScreen(changed: Int, composer: Composer) {
     }
 }
 
-fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState, config: ContentConfig, composer: Composer, changed: Int) {
+fun gestureHost(onDismiss: UnitAction, modifier: ModifierChain, state: ContentState, config: ContentConfig, composer: Composer, changed: Int) {
     composer.startRestartGroup(1055276397)
     val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or
             (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(state)) 256 else 128) or
@@ -1496,7 +1496,7 @@ fun gestureHost(onDismiss: Action, modifier: ModifierChain, state: ContentState,
     }
 }
 
-fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, onEvent: Action, composer: Composer, changed: Int) {
+fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, onEvent: UnitAction, composer: Composer, changed: Int) {
     var lifecycleOwner = owner
     composer.startRestartGroup(-709389590)
     var dirty = changed or 0x10
@@ -1753,7 +1753,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
             clearError = StateReset(errorState, 18.toByte())
             composer.updateRememberedValue(clearError)
         }
-        Scaffolds.errorDialog(error, clearError as Action, composer, 48)
+        Scaffolds.errorDialog(error, clearError as UnitAction, composer, 48)
         val selectedSeat = selectedSeatState.getValue() as Int?
         if (selectedSeat == null) {
             // Both branches open a replace group with a distinct key and share the endGroup below.
@@ -1767,7 +1767,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 clearSeat = StateReset(selectedSeatState, 19.toByte())
                 composer.updateRememberedValue(clearSeat)
             }
-            NavLocals.dialog(clearSeat as Action, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
+            NavLocals.dialog(clearSeat as UnitAction, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
         }
         composer.endGroup(false)
         if (showEndSheet.getValue() as Boolean) {
@@ -1777,13 +1777,13 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 dismissEndSheet = StateReset(showEndSheet, 20.toByte())
                 composer.updateRememberedValue(dismissEndSheet)
             }
-            val onDismiss = dismissEndSheet as Action
+            val onDismiss = dismissEndSheet as UnitAction
             var openLeave = composer.rememberedValue()
             if (openLeave === empty) {
                 openLeave = SheetSwitch(showLeaveDialog, showEndSheet, 0.toByte())
                 composer.updateRememberedValue(openLeave)
             }
-            confirmEndSheet(viewModel, onDismiss, openLeave as Action, composer, 440)
+            confirmEndSheet(viewModel, onDismiss, openLeave as UnitAction, composer, 440)
         } else {
             composer.startReplaceGroup(-1750432144)
         }
@@ -1796,7 +1796,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 leave = LeaveAction(controller, showLeaveDialog, 3.toByte())
                 composer.updateRememberedValue(leave)
             }
-            NavLocals.dialog(leave as Action, ComposableHandle.remember(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
+            NavLocals.dialog(leave as UnitAction, ComposableHandle.remember(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
         } else {
             composer.startReplaceGroup(-1750274416)
         }
@@ -1898,7 +1898,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBl
     }
 }
 
-fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDismiss: Action, onStarted: Action, composer: Composer, changed: Int) {
+fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDismiss: UnitAction, onStarted: UnitAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(521559792)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
             (if (composer.changed(settings)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)
@@ -2013,19 +2013,19 @@ fun toHex(bytes: ByteArray): String {
     return builder.toString()
 }
 
-fun checkPropertyConflict(json: JsonInstance, baseSerializer: TypeSerializer, actualSerializer: TypeSerializer, discriminator: String) {
-    val descriptor = actualSerializer.descriptor()
+fun checkPropertyConflict(json: Json, baseSerializer: ResultResolver, actualSerializer: ResultResolver, discriminator: String) {
+    val descriptor = actualSerializer.getSchema()
     Effects.applyNamingPolicy(json, descriptor)
 
     // It is an error only when the class itself has a property named like the discriminator.
     if (!Effects.serialNamesOf(descriptor).contains(discriminator)) {
         return
     }
-    val baseName = baseSerializer.descriptor().serialName()
-    val actualName = actualSerializer.descriptor().serialName()
+    val baseName = baseSerializer.getSchema().serialName
+    val actualName = actualSerializer.getSchema().serialName
     // In ALL_JSON_OBJECTS mode, a class checked against itself gets its own wording.
     val conflictDetails = when {
-        json.configuration.classDiscriminatorMode === DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName -> "in ALL_JSON_OBJECTS class discriminator mode"
+        json.configuration.classDiscriminatorMode === kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName -> "in ALL_JSON_OBJECTS class discriminator mode"
         else -> "as base class '$baseName'"
     }
     val msg = "Class '$actualName' cannot be serialized $conflictDetails because it has property name " +

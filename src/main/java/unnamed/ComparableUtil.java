@@ -25,6 +25,11 @@ public final class ComparableUtil {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The greater of two comparable values (the first when they are equal). */
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
     public static Comparator compareBy(Function1 first, Function1 second, Function1 third) {
         return ComparisonsKt.compareBy(first, second, third);
     }

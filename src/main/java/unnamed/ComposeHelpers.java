@@ -49,10 +49,23 @@ public final class ComposeHelpers {
         return createCoroutineScope(composer);
     }
 
-    /** Foundation's clickable(enabled, onClickLabel, role, onClick): the host makes the node's view clickable. */
+    /**
+     * Foundation's clickable(enabled, onClickLabel, role, onClick): the host makes the node's view
+     * clickable. Mask bit 1 leaves enabled at its default, true.
+     */
     public static ChainableModifier clickable(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.d(new UiElement.Click(enabled, onClick));
+        return modifier.d(new UiElement.Click((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /**
+     * Foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick):
+     * the stand-in shows no indication, so it is the clickable above. Mask bit 4 leaves enabled at
+     * its default, true.
+     */
+    public static ChainableModifier clickable(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new UiElement.Click((mask & 4) != 0 || enabled, onClick));
     }
 
     /** ContextCompat.checkSelfPermission: whether the app holds the permission (PERMISSION_GRANTED is 0). */

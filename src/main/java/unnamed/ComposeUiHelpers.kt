@@ -20,14 +20,14 @@ var cached2: VectorIcon? = null
  * Only the maximum along the scroll axis is checked, where Int.MAX_VALUE marks an unbounded
  * constraint. The cross axis may stay unbounded.
  */
-fun assertFiniteScrollConstraints(constraints: Long, axis: ScrollAxis) {
-    if (axis == ScrollAxis.Vertical) {
-        if (ConstraintsOps.maxHeight(constraints) == Int.MAX_VALUE) {
-            LayoutErrors.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+fun assertFiniteScrollConstraints(constraints: Long, axis: LayoutOrientation) {
+    if (axis == LayoutOrientation.Vertical) {
+        if (SizeBits.maxHeight(constraints) == Int.MAX_VALUE) {
+            ErrorUtils.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
             return
         }
-    } else if (ConstraintsOps.maxWidth(constraints) == Int.MAX_VALUE) {
-        LayoutErrors.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+    } else if (SizeBits.maxWidth(constraints) == Int.MAX_VALUE) {
+        ErrorUtils.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         return
     }
 }
@@ -502,7 +502,7 @@ fun StatusBadge(label: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val style = TextStyles.compactStyle(10.0, FontWeightSet.semiBold)
-        val color = Palette.warning
+        val color = DimensionConstants.highlightColor
         val background = ColorConstants.withAlpha(0.2f, color)
         val shape = Shapes.rectangle
         TextComponent.text(
@@ -818,7 +818,7 @@ fun PlaybackSpeedButton(
         NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, Palette.primary)
+        val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, DimensionConstants.primaryColor)
         IconComponent.icon(icon, null, SizeModifiers.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
         composer.end(true)
     } else {
@@ -1098,7 +1098,7 @@ fun MediaControls(
                 GraphicsOps.alpha(SizeModifiers.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
                 CircleShapeHolder.SHAPE
             ),
-            Palette.primary, Shapes.rectangle
+            DimensionConstants.primaryColor, Shapes.rectangle
         )
         val ready = player.isReady()
         val role = UiRole(0)
@@ -1157,7 +1157,7 @@ fun MediaControls(
         } else {
             playIcon = MediaIconCache.playIcon()
         }
-        val iconTint = Palette.onPrimary
+        val iconTint = DimensionConstants.onPrimaryContainer
         IconComponent.icon(playIcon, null, SizeModifiers.size(base, 22.0f), iconTint, composer, 432)
         // Closes the play button box, so the forward button becomes the next child of the row
         // rather than a child of that box.
@@ -1376,14 +1376,14 @@ fun RecordHeader(
         val numberText = ComposeHelpers.concat("#", record.number)
         val numberStyle = TextStyles.style(11.0, FontWeightSet.semiBold)
         TextComponent.text(
-            numberText, null, Palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer,
+            numberText, null, DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer,
             0, 24576, 114682
         )
         // label wins over fallbackLabel whenever it is non-null, even when empty.
         val titleText = "\u00b7 " + (label ?: fallbackLabel)
         val titleStyle = TextStyles.style(11.0, FontWeightSet.medium)
         TextComponent.text(
-            titleText, null, Palette.secondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
+            titleText, null, DimensionConstants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
             0, 27648, 106490
         )
         // Each badge branch opens a replace group with its own key, so toggling a badge replaces
@@ -1472,7 +1472,7 @@ fun ProgressRow(
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val positionText = Formatter.formatTime(player.position.doubleValue())
         val positionStyle = TextStyles.style(11.0, FontWeightSet.medium)
-        val positionColor = Palette.secondary
+        val positionColor = DimensionConstants.secondaryColor
         val base = EmptyModifier.INSTANCE
         TextComponent.text(
             positionText, SizeModifiers.width(base, 40.0f), positionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1502,12 +1502,12 @@ fun ProgressRow(
                     val pair: KeyValuePair?
                     if (ModifierOps.areEqual(kind, "board")) {
                         val fraction = event.timestamp() / currentTotal
-                        val color = ColorConstants.withAlpha(0.6f, Palette.primary)
+                        val color = ColorConstants.withAlpha(0.6f, DimensionConstants.primaryColor)
                         val colorValue = ColorValue(color)
                         pair = KeyValuePair(fraction, colorValue)
                     } else if (ModifierOps.areEqual(kind, "pot_collection")) {
                         val fraction = event.timestamp() / currentTotal
-                        val color = Palette.accent
+                        val color = DimensionConstants.accent
                         val colorValue = ColorValue(color)
                         pair = KeyValuePair(fraction, colorValue)
                     } else {
@@ -1557,7 +1557,7 @@ fun ProgressRow(
         )
         val durationText = Formatter.formatTime(duration.doubleValue())
         val durationStyle = TextStyles.style(11.0, FontWeightSet.medium)
-        val durationColor = Palette.muted
+        val durationColor = DimensionConstants.mutedColor
         TextComponent.text(
             durationText, SizeModifiers.width(base, 40.0f), durationColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
             null, durationStyle, composer, 48, 24576, 113656
@@ -1826,7 +1826,7 @@ fun SpeedSelector(
         val speedText = if (speed == 1.0f) "1\u00d7" else Formatter.formatFloat(speed) + "\u00d7"
         val speedStyle = TextStyles.style(12.0, FontWeightSet.semiBold)
         TextComponent.text(
-            speedText, null, Palette.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, speedStyle, composer,
+            speedText, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, speedStyle, composer,
             0, 24576, 114682
         )
         // Closes the chip so the dropdown below becomes its sibling inside the outer box.

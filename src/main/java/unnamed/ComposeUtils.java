@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -131,9 +132,9 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ErrorSink semanticsBlock = (ErrorSink) rememberedValue;
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier mod = ClickableModifier.semantics(base, true, semanticsBlock);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -262,7 +263,7 @@ public abstract class ComposeUtils {
         }
         boolean fallback = false;
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
             ChainableModifier mod = modifier.then(SizeModifiers.fillMaxWidth);
             // Because the b, c and d slots are preset, their three checks can never match. Only a
             // change in a or in density rebuilds the policy.
@@ -391,9 +392,9 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             composer.endDefaults();
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The touch target is a 48 circle, clickable according to the final enabled value.
-            ChainableModifier mod = ComposeHelpers.clickable(ClipUtils.clip(SizeModifiers.size(base, 48.0F), ShapeDefaults.circle), enabled, null, new ClickableConfig(0), onClick, 10);
+            ChainableModifier mod = ComposeHelpers.clickable(ObjUtils.clip(SizeModifiers.size(base, 48.0F), ShapeDefaults.circle), enabled, null, new ClickableConfig(0), onClick, 10);
             // The semantics block holds text and is rebuilt only when text's slot reports a change
             // (32).
             int textChanged = (changed1 & 0x70) == 32 ? 1 : 0;
@@ -450,7 +451,7 @@ public abstract class ComposeUtils {
             ChainableModifier mod = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, Float.NaN);
             float padding = DimensionConstants.screenPadding;
             ChainableModifier mod1 = ObjUtils.paddingSymmetric(mod, DimensionConstants.screenPadding, 0.0F, 2);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -471,7 +472,7 @@ public abstract class ComposeUtils {
             TextStyleSpec style = DimensionConstants.textStyle(15.0F, FontFamilies.medium);
             TextComposable2.text(title, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed2 & 0xe, 24576, 114682);
             // The weighted spacer pushes subtitle to the end of the row.
-            ErrorLogSpacer.spacer(composer, SizeModifiers.width(new SpacerSize(1.0F, true), 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(new UiElement.Weight(1.0F, true), 8.0F));
             TextStyleSpec style1 = DimensionConstants.displayStyle(18.0F, FontFamilies.regular);
             // subtitle's slot (bits 4 to 6) is shifted down into the text call's first slot.
             TextComposable2.text(subtitle, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style1, composer, changed2 >> 3 & 0xe, 24576, 114682);
@@ -489,8 +490,8 @@ public abstract class ComposeUtils {
      * intervals goes straight to DashPathEffect with phase 0. That class requires an even number
      * of entries, at least two.
      */
-    public static final DashedStrokeHolder createDashedStroke(float[] intervals) {
-        return new DashedStrokeHolder(new DashPathEffect(intervals, 0.0F));
+    public static final PathEffectWrapper createDashedStroke(float[] intervals) {
+        return new PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
     }
 
     /**
@@ -579,12 +580,12 @@ public abstract class ComposeUtils {
             // scale reached for earlier text never carries over to new text.
             int keyChanged = (textBits == 4 ? 1 : 0) | ((changed2 & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (keyChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new FloatStateHolder(1.0F);
+                rememberedValue = new ps2(1.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FloatStateHolder fontScale = (FloatStateHolder) rememberedValue;
+            ps2 fontScale = (ps2) rememberedValue;
             // fontSize keeps the unit bits of the style's size (mask 0xff00000000) and multiplies
             // only the value. A 46 size at scale 0.8 becomes 36.8 in the same unit.
             long baseSize = spanStyle.fontSize;
@@ -689,8 +690,8 @@ public abstract class ComposeUtils {
             Object rememberedValue = composer.rememberedValue();
             // The interaction source is reused after the first composition. pressed is read from
             // it to dim the chip while held.
-            ContentHolder interactionSource = (ContentHolder) (rememberedValue == ComposerDefaults.EMPTY ? StringBuilderUtils.createInteractionSource(composer) : rememberedValue);
-            State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerDefaults.EMPTY ? StringBuilderUtils.createInteractionSource(composer) : rememberedValue);
+            androidx.compose.runtime.State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
             // Ordinals 0 to 3 choose the text color. Every ordinal other than 0 and 1 shares the
             // surfaceVariant container.
             int ordinal = kind1.ordinal();
@@ -729,8 +730,8 @@ public abstract class ComposeUtils {
             // Alpha is 0.45 when disabled, 0.78 while pressed, and 1 otherwise. The chip is at
             // least 52 high with 12-radius corners and 16 horizontal padding, and it is clickable
             // only when enabled and not selected.
-            ChainableModifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(UiUtils.background(ClipUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
-                    !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F), ShapeDefaults.rounded(12.0F)), containerColor, ComposeUtilsHelper.rectangleShape), interactionSource,
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickable(UiUtils.background(ObjUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
+                    !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F), ShapeDefaults.rounded(12.0F)), containerColor, ShapeDefaults.RECTANGLE), interactionSource,
                     null, enabled && !selected, null, new ClickableConfig(0), onClick, 8), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -778,7 +779,7 @@ public abstract class ComposeUtils {
      * A centred column holding text, optional text1 and optional content. Its bottom padding
      * shrinks as the provided content padding grows.
      */
-    public static final void ListItemRow(GroupScope scope, String text, String text1, AvatarSource content, Composer composer, int changed, int changed1) {
+    public static final void ListItemRow(ComposeScope scope, String text, String text1, ComposeFunction2 content, Composer composer, int changed, int changed1) {
         scope.getClass();
         text.getClass();
         composer.startRestartGroup(1618057533);
@@ -803,7 +804,7 @@ public abstract class ComposeUtils {
             text2 = text1;
         }
         int mask4 = changed1 & 4;
-        AvatarSource content1;
+        ComposeFunction2 content1;
         if (mask4 != 0) {
             changed2 |= 0xc00;
             content1 = content;
@@ -822,9 +823,9 @@ public abstract class ComposeUtils {
             }
             // The bottom padding is 160 minus the padding provided above, never below 0. With 120
             // provided this leaves 40; with 200 it leaves 0.
-            float bottomPadding = ((FloatHolder) composer.consume(LocalContentBottomPadding)).value;
-            ChainableModifier mod = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(GroupScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    ((FloatHolder) ProviderBuilder.maxOf(new FloatHolder(0.0F), new FloatHolder(160.0F - bottomPadding))).value, 7);
+            float bottomPadding = ((Dp) composer.consume(LocalContentBottomPadding)).value;
+            ChainableModifier mod = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(ComposeScope.weight(scope, SizeModifiers.fillMaxWidth, 1.0F), 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    ((Dp) ComparableUtil.maxOf(new Dp(0.0F), new Dp(160.0F - bottomPadding))).value, 7);
             Arrangement2 horizontalAlignment = AccountApi.alignCenterHorizontally;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.center, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -852,7 +853,7 @@ public abstract class ComposeUtils {
             float padding = DimensionConstants.screenPadding;
             TextStyleSpec style = DimensionConstants.textStyle(20.0F, FontFamilies.bold);
             TextComposable2.text(text, null, DimensionConstants.textPrimary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style, composer, changed2 >> 3 & 0xe, 0, 130042);
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Separate group keys for present and absent text2 keep the recorded groups aligned
             // when text2 toggles between null and a value.
             if (text2 == null) {
@@ -860,7 +861,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(2078915357);
-                ErrorLogSpacer.spacer(composer, SizeModifiers.height(base, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                 TextStyleSpec style1 = DimensionConstants.bodyStyle();
                 TextComposable2.text(text2, null, DimensionConstants.textSecondary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130042);
                 composer.end(false);
@@ -871,7 +872,7 @@ public abstract class ComposeUtils {
             } else {
                 // content is placed in a fixed 200-wide box, 24 below the texts.
                 composer.startReplaceableGroup(2079055663);
-                ErrorLogSpacer.spacer(composer, SizeModifiers.height(base, 24.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
                 ChainableModifier mod3 = SizeModifiers.width(base, 200.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignTopStart, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -925,11 +926,11 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             Object rememberedValue = composer.rememberedValue();
-            ContentHolder interactionSource = (ContentHolder) (rememberedValue == ComposerDefaults.EMPTY ? StringBuilderUtils.createInteractionSource(composer) : rememberedValue);
-            State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerDefaults.EMPTY ? StringBuilderUtils.createInteractionSource(composer) : rememberedValue);
+            androidx.compose.runtime.State pressed = CoroutineUtils.collectPressedState(interactionSource, composer);
             // Alpha is 0.45 when disabled and 0.6 while pressed. The label is 34 high with 4
             // horizontal padding, and clicks follow enabled.
-            ChainableModifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickableWithSource(ModifierExtras.alpha(SizeModifiers.height(EmptyModifier.INSTANCE, 34.0F),
+            ChainableModifier mod = ObjUtils.paddingSymmetric(ComposeHelpers.clickable(ModifierExtras.alpha(SizeModifiers.height(EmptyModifier.INSTANCE, 34.0F),
                     !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F), interactionSource, null, enabled, null, new ClickableConfig(0),
                     onClick, 8), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
@@ -1136,7 +1137,7 @@ public abstract class ComposeUtils {
         // composer skip it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 // checked starts false and is created once. The effect below is keyed on a
                 // constant, so it launches once per entry into composition and receives checked.
@@ -1161,7 +1162,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusBadge(StatusKind status, String text, Composer composer, int changed) {
+    public static final void StatusBadge(HealthLevel status, String text, Composer composer, int changed) {
         status.getClass();
         text.getClass();
         composer.startRestartGroup(1050048604);
@@ -1267,7 +1268,7 @@ public abstract class ComposeUtils {
                 selected = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new CardHolder();
                 composer.updateRememberedValue(rememberedValue);
@@ -1312,7 +1313,7 @@ public abstract class ComposeUtils {
             int titleBits = changed4 & 0xe;
             TextLine(title, 0L, 0.0F, null, composer, titleBits, 14);
             ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
-            ChainableModifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ClipUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ComposeUtilsHelper.rectangleShape), 14.0F, 0.0F, 2);
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ObjUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ShapeDefaults.RECTANGLE), 14.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -1392,7 +1393,7 @@ public abstract class ComposeUtils {
             // index, so each new index relaunches it.
             boolean invalid = stateChanged | indexBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new ProgressStripEffect(listState, index, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -1429,7 +1430,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1671629353);
         int changed1 = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            ChainableModifier mod = ObjUtils.paddingXY(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
+            ChainableModifier mod = zo1.W(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F);
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(24.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1493,7 +1494,7 @@ public abstract class ComposeUtils {
                 SharedHelpers.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1265894832);
                 for (Item item : (List<Item>) row) {
-                    SpacerSize weight = new SpacerSize(1.0F, true);
+                    UiElement.Weight weight = new UiElement.Weight(1.0F, true);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerDefaults.EMPTY) {
                         rememberedValue = new ResultTag((byte) 0);
@@ -1529,7 +1530,7 @@ public abstract class ComposeUtils {
                 // half the width instead of filling the row.
                 if (row.size() < 2) {
                     composer.startReplaceableGroup(-1265881533);
-                    ErrorLogSpacer.spacer(composer, new SpacerSize(1.0F, true));
+                    Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
                 } else {
                     composer.startReplaceableGroup(-587595910);
                 }
@@ -1597,7 +1598,7 @@ public abstract class ComposeUtils {
      * A row of optional icon, optional avatar and title, then a trailing group with subtitle,
      * trailing content and an optional chevron.
      */
-    public static final void HeaderRow(String title, String subtitle, boolean selected, ButtonKind kind, VectorIcon icon, boolean enabled, String extra, ClickHandler onClick, DaComposable trailing,
+    public static final void HeaderRow(String title, String subtitle, boolean selected, ButtonKind kind, VectorIcon icon, boolean enabled, String extra, ClickHandler onClick, ComposeFunction3 trailing,
             Composer composer, int changed, int changed1) {
         title.getClass();
         composer.startRestartGroup(-53030571);
@@ -1665,7 +1666,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0x6000000) == 0) {
             changed2 |= composer.changedInstance(trailing) ? 67108864 : 33554432;
         }
-        DaComposable trailing1;
+        ComposeFunction3 trailing1;
         String subtitle2;
         ClickHandler onClick1;
         String extra1;
@@ -1674,7 +1675,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2492493) != 38347922)) {
             // Omitted values default to subtitle null, selected true, kind Plain, icon null,
             // enabled false, extra null, onClick null and trailing null.
-            DaComposable trailingValue = null;
+            ComposeFunction3 trailingValue = null;
             if (mask2 != 0) {
                 subtitle1 = null;
             }
@@ -1716,7 +1717,7 @@ public abstract class ComposeUtils {
             ChainableModifier rowModifier = heightModifier.then(clickModifier);
             float padding = DimensionConstants.screenPadding;
             ChainableModifier paddedModifier = ObjUtils.paddingSymmetric(rowModifier, DimensionConstants.screenPadding, 0.0F, 2);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1740,7 +1741,7 @@ public abstract class ComposeUtils {
             SharedHelpers.reconcile(composer);
             Direction setModifier = AccountApi.setModifier;
             SharedHelpers.set(setModifier, composer, nodeModifier);
-            SpacerSize weight = new SpacerSize(1.0F, true);
+            UiElement.Weight weight = new UiElement.Weight(1.0F, true);
             // enabled shows the avatar and widens the gap between the leading items from 8 to 12.
             float spacing = enabled ? 12.0F : 8.0F;
             RowOrBoxLayout rowPolicy1 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(spacing, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 48);
@@ -1793,14 +1794,14 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setLocalMap, composer, localMap2);
             d31.p(hashCode2, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, nodeModifier2);
-            ColorFilterSpec[] provided = new ColorFilterSpec[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             provided[0] = TextComposable2.localTextStyle.provides(DimensionConstants.textStyle(15.0F, FontFamilies.medium));
-            CompositionLocalKey contentColor = IconCacheKey.localContentColor;
+            CompositionLocalKey contentColor = ContentLocals.localContentColor;
             long secondary = DimensionConstants.textSecondary;
             provided[1] = contentColor.provides(new ColorConstants(secondary));
             // subtitle and trailing are rendered under a 15 medium text style and the
             // textSecondary content color.
-            ProviderBuilder.provide(provided, ComposableHandle.remember(546390548, new Callback(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
+            r30.b(provided, ComposableHandle.remember(546390548, new Callback(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
             // The trailing chevron appears when selected is set, and selected defaults to true.
             if (selected) {
                 composer.startReplaceableGroup(1787648053);
@@ -1991,7 +1992,7 @@ public abstract class ComposeUtils {
             // receives the anchor and the text.
             boolean invalid = textBits == 4 | anchorChanged;
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new TitleEffect(titleAnchor, text, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -2030,7 +2031,7 @@ public abstract class ComposeUtils {
         Direction setKeyHash = AccountApi.setKeyHash;
         Direction setLocalMap = AccountApi.setLocalMap;
         Direction setMeasurePolicy = AccountApi.setMeasurePolicy;
-        ShapeSpec rectangle = ComposeUtilsHelper.rectangleShape;
+        ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
         onClick.getClass();
         composer.startRestartGroup(1579785551);
         int changed2 = ((changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed) | (composer.changed(index) ? 32 : 16);
@@ -2054,10 +2055,10 @@ public abstract class ComposeUtils {
                 size = DimensionConstants.screenPadding;
             }
             composer.endDefaults();
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // size becomes the start padding of the strip. The strip has 9-radius corners and 2
             // inner padding.
-            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ClipUtils.clip(ModifierBuilders.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
+            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ObjUtils.clip(ModifierBuilders.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2099,10 +2100,10 @@ public abstract class ComposeUtils {
                 }
                 // The selected pill gets the surface color and bold text; the others are
                 // transparent with regular text.
-                ChainableModifier pillModifier = UiUtils.background(ClipUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
+                ChainableModifier pillModifier = UiUtils.background(ObjUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
                 boolean positionChanged = composer.changed(position);
                 Object rememberedValue = composer.rememberedValue();
-                Settings2 empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (positionChanged || rememberedValue == empty) {
                     rememberedValue = new PillRowItemAction(onClick, position, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
@@ -2116,7 +2117,7 @@ public abstract class ComposeUtils {
                     rememberedValue1 = new PillRowItemUpdate((byte) 4, selected);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                ChainableModifier paddedModifier = ObjUtils.paddingXY(ClickableModifier.semantics(clickModifier, false, (ErrorSink) rememberedValue1), 14.0F, 6.0F);
+                ChainableModifier paddedModifier = zo1.W(ClickableModifier.semantics(clickModifier, false, (ErrorSink) rememberedValue1), 14.0F, 6.0F);
                 MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -2177,7 +2178,7 @@ public abstract class ComposeUtils {
                 mod = extraModifier;
             }
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFlowKt.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -2233,7 +2234,7 @@ public abstract class ComposeUtils {
      * The screen scaffold: a top bar whose title fades in once the page title scrolls under it, a
      * content area with computed bottom padding, and an optional bottom bar.
      */
-    public static final void ResultsScreen(ResultsState backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, DaComposable bottomBar, ItemStyle scrollState, long backgroundColor, FloatHolder headerHeight, ComposableLambdaImpl content,
+    public static final void ResultsScreen(ResultsState backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, ComposeFunction3 bottomBar, ItemStyle scrollState, long backgroundColor, Dp headerHeight, ComposableLambdaImpl content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1932200284);
         int mask1 = changed1 & 1;
@@ -2279,7 +2280,7 @@ public abstract class ComposeUtils {
             changed2 |= ((0x8000 & changed) == 0 ? composer.changed(callback) : composer.changedInstance(callback)) ? 16384 : 8192;
         }
         int mask32 = changed1 & 0x20;
-        DaComposable bottomBar1;
+        ComposeFunction3 bottomBar1;
         if (mask32 != 0) {
             changed2 |= 0x30000;
             bottomBar1 = bottomBar;
@@ -2307,7 +2308,7 @@ public abstract class ComposeUtils {
             changed2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         ErrorSink callback1;
-        FloatHolder headerHeight1;
+        Dp headerHeight1;
         ItemStyle scrollState1;
         ResultsState backStyle1;
         List actions1;
@@ -2358,7 +2359,7 @@ public abstract class ComposeUtils {
             SlotHolder slots = (SlotHolder) composer.consume(CompositionLocalsQ.localSlots);
             ClickHandler onBack = (ClickHandler) composer.consume(CompositionLocalsQ.localOnBack);
             Object rememberedValue = composer.rememberedValue();
-            Settings2 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ScrollStateHolder();
                 composer.updateRememberedValue(rememberedValue);
@@ -2366,12 +2367,12 @@ public abstract class ComposeUtils {
             ScrollStateHolder titleAnchor = (ScrollStateHolder) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new FloatStateHolder(0.0F);
+                rememberedValue1 = new ps2(0.0F);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            FloatStateHolder barBottom = (FloatStateHolder) rememberedValue1;
+            ps2 barBottom = (ps2) rememberedValue1;
             int resetKey = ((Number) composer.consume(ComposeUtils.LocalScrollResetKey)).intValue();
-            float bottomInset = ((FloatHolder) composer.consume(LocalBottomInset)).value;
+            float bottomInset = ((Dp) composer.consume(LocalBottomInset)).value;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeHelpers.createCoroutineScope(composer);
@@ -2397,7 +2398,7 @@ public abstract class ComposeUtils {
             CompositionLocalKey densityLocal = CompositionLocals.localDensity;
             // The navigation bar inset is in pixels and is converted to dp with the current
             // density.
-            float navigationBarHeight = ((DensityInfo) composer.consume(densityLocal)).toDp(navigationBars.insets().bottom);
+            float navigationBarHeight = ((Density) composer.consume(densityLocal)).toDp(navigationBars.insets().bottom);
             if (headerHeight1 == null) {
                 composer.startReplaceableGroup(1028181115);
                 composer.end(false);
@@ -2406,7 +2407,7 @@ public abstract class ComposeUtils {
                 float headerValue = headerHeight1.value;
                 // The threshold is headerHeight minus 120, converted to pixels. A 300 header flips
                 // the bar once the scroll position passes 180 dp worth of pixels.
-                float thresholdPx = ((DensityInfo) composer.consume(densityLocal)).toPx(headerValue - 120.0F);
+                float thresholdPx = ((Density) composer.consume(densityLocal)).toPx(headerValue - 120.0F);
                 composer.end(false);
                 threshold = thresholdPx;
             }
@@ -2430,7 +2431,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             ComposableLambdaImpl topBar = ComposableHandle.remember(1977988491, new ResultsRow(barBottom, onNavigate1, backStyle1, onBack, slots, barTint, titleAlpha, titleAnchor, actions1), composer);
             ChainableModifier fillSize = SizeModifiers.fillMaxSize;
-            ShapeSpec rectangle = ComposeUtilsHelper.rectangleShape;
+            ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.top, AccountApi.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2471,16 +2472,16 @@ public abstract class ComposeUtils {
             float bottomPadding = (bottomBar1 == null ? navigationBarHeight : 0.0F) + bottomInset;
             // content sees the title anchor that SmallCaption writes to through LocalTitleAnchor.
             // It also sees the padding that ListItemRow reads through LocalContentBottomPadding.
-            ColorFilterSpec anchorValue = ComposeUtils.LocalTitleAnchor.provides(titleAnchor);
+            ProvidedValue anchorValue = ComposeUtils.LocalTitleAnchor.provides(titleAnchor);
             float bottomBarHeight = bottomBar1 != null ? 72.0F : 0.0F;
-            ColorFilterSpec[] provided = new ColorFilterSpec[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             provided[0] = anchorValue;
-            FloatHolder contentPadding = new FloatHolder(bottomPadding + bottomBarHeight);
+            Dp contentPadding = new Dp(bottomPadding + bottomBarHeight);
             provided[1] = LocalContentBottomPadding.provides(contentPadding);
-            ProviderBuilder.provide(provided, ComposableHandle.remember(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
+            r30.b(provided, ComposableHandle.remember(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
             if (bottomBar1 != null) {
                 composer.startReplaceableGroup(1838504402);
-                ChainableModifier barModifier = ObjUtils.paddingXY(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
+                ChainableModifier barModifier = zo1.W(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
                 ClickableConfig arrangement = new ClickableConfig(12.0F, true, new ErrorLog((byte) 4));
                 // Net effect of the two shifts: bottomBar is invoked with its own slot bits from
                 // changed3 in its second slot and 6 in its first.
@@ -2609,7 +2610,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
             // The row is at least 19 high, full width, and clickable across its whole area.
             ChainableModifier mod = SizeModifiers.heightIn(ObjUtils.paddingSymmetric(ComposeHelpers.clickable(SizeModifiers.fillMaxWidth, false, null, null, onClick, 15), DimensionConstants.screenPadding, 0.0F, 2), 19.0F, Float.NaN);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2628,7 +2629,7 @@ public abstract class ComposeUtils {
             SharedHelpers.reconcile(composer);
             SharedHelpers.set(AccountApi.setModifier, composer, mod1);
             TextLine(text, 0L, 0.0F, null, composer, changed1 & 0xe, 14);
-            ErrorLogSpacer.spacer(composer, new SpacerSize(1.0F, true));
+            Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
             VectorIcon chevron = ArrayUtil.chevronIcon();
             long accent = DimensionConstants.accent;
             AnimalIconPainter.vectorIcon(chevron, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), accent, composer, 432);
@@ -2680,7 +2681,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableModifier mod1 = ClickableModifier.semantics(mod, true, (ErrorSink) rememberedValue);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2699,21 +2700,21 @@ public abstract class ComposeUtils {
             SharedHelpers.reconcile(composer);
             SharedHelpers.set(AccountApi.setModifier, composer, mod3);
             TextLine(text, 0L, 0.0F, null, composer, changed5 & 0xe, 14);
-            ErrorLogSpacer.spacer(composer, SizeModifiers.width(new SpacerSize(1.0F, true), 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(new UiElement.Weight(1.0F, true), 8.0F));
             if (content1 == null) {
                 composer.startReplaceableGroup(832369291);
             } else {
                 composer.startReplaceableGroup(832369292);
-                ColorFilterSpec[] provided = new ColorFilterSpec[2];
+                ProvidedValue[] provided = new ProvidedValue[2];
                 CompositionLocalKey textStyleLocal = TextComposable2.localTextStyle;
                 float padding = DimensionConstants.screenPadding;
                 provided[0] = textStyleLocal.provides(DimensionConstants.captionStyle());
-                CompositionLocalKey contentColor = IconCacheKey.localContentColor;
+                CompositionLocalKey contentColor = ContentLocals.localContentColor;
                 long secondary = DimensionConstants.textSecondary;
                 provided[1] = contentColor.provides(new ColorConstants(secondary));
                 // content renders under the caption text style and the textSecondary content
                 // color.
-                ProviderBuilder.provide(provided, ComposableHandle.remember(705350601, new ToolbarItemAction(content1, (byte) 0), composer), composer, 48);
+                r30.b(provided, ComposableHandle.remember(705350601, new ToolbarItemAction(content1, (byte) 0), composer), composer, 48);
             }
             composer.end(false);
             composer.end(true);
@@ -2728,7 +2729,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void LoadingSkeleton(int changed, Composer composer) {
-        ShapeSpec rectangle = ComposeUtilsHelper.rectangleShape;
+        ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
         Direction setModifier = AccountApi.setModifier;
         Direction setKeyHash = AccountApi.setKeyHash;
         Direction setLocalMap = AccountApi.setLocalMap;
@@ -2744,7 +2745,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableModifier mod = ClickableModifier.semantics(fillWidth, false, (ErrorSink) rememberedValue);
-            ColumnAlignmentSpec top = AlignmentHelpers.top;
+            UiAlignment top = AlignmentHelpers.top;
             Arrangement2 alignStart = AccountApi.alignStart;
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2764,7 +2765,7 @@ public abstract class ComposeUtils {
             d31.p(hashCode, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 22.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder headerPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -2825,7 +2826,7 @@ public abstract class ComposeUtils {
                 ChainableModifier lineModifier = SizeModifiers.size(base, width, 14.0F);
                 long lineColor = DimensionConstants.skeleton;
                 LayoutPolicies.box(UiUtils.background(lineModifier, lineColor, rectangle), composer, 0);
-                ErrorLogSpacer.spacer(composer, new SpacerSize(1.0F, true));
+                Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
                 LayoutPolicies.box(UiUtils.background(SizeModifiers.size(base, 60.0F, 14.0F), lineColor, rectangle), composer, 0);
                 composer.end(true);
             }
@@ -3037,11 +3038,11 @@ public abstract class ComposeUtils {
                 color = DimensionConstants.accent;
             }
             boolean caseless = ParagraphStyleHolder.isCaseless(text);
-            SizeAlignment verticalAlignment = AccountApi.alignCenterVertically;
+            UiAlignment verticalAlignment = AccountApi.alignCenterVertically;
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Fill base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier nodeModifier = ModifierNodes.materialize(composer, base);
             ComposerScope.COMPANION.getClass();
             composer.startNode();
@@ -3060,7 +3061,7 @@ public abstract class ComposeUtils {
             // showDot defaults to false.
             if (showDot) {
                 composer.startReplaceableGroup(1060526313);
-                LayoutPolicies.box(UiUtils.background(ClipUtils.clip(SizeModifiers.size(base, 6.0F), ShapeDefaults.circle), color, ComposeUtilsHelper.rectangleShape), composer, 0);
+                LayoutPolicies.box(UiUtils.background(ObjUtils.clip(SizeModifiers.size(base, 6.0F), ShapeDefaults.circle), color, ShapeDefaults.RECTANGLE), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1483365003);
             }

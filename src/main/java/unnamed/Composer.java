@@ -595,6 +595,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
         apply(value, block);
     }
 
+    /** apply under b as the node-update code calls it, the block (a node setter) first. */
+    public final void b(kotlin.jvm.functions.Function2 block, Object value) {
+        apply(value, block);
+    }
+
     public final void Z(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

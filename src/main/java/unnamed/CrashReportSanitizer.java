@@ -20,7 +20,7 @@ public abstract class CrashReportSanitizer {
         ws nextCause = new ws((byte) 19);
         // The chain starts at the throwable itself and steps through each next cause.
         GeneratedSequence causes = new GeneratedSequence(new ih2(throwable, (byte) 11), nextCause, (byte) 1);
-        Iterable chain = SequenceUtils.toList((Object) causes instanceof TakeableSequence ? ((TakeableSequence) (Object) causes).take() : new SequenceWrapper(causes));
+        Iterable chain = Sequences.toList((Object) causes instanceof TakeableSequence ? ((TakeableSequence) (Object) causes).take() : new SequenceWrapper(causes));
         Map contextFields = context.fields();
         Map fields = new LinkedHashMap();
         fields.put("type", JsonValues.ofString("java_crash"));

@@ -6,6 +6,9 @@ import android.graphics.Rect;
 import java.lang.reflect.InvocationTargetException;
 
 public interface CutoutRectProvider {
+    /** The log tag of the reflection fallbacks. */
+    String TAG = "CutoutRectProvider";
+
     /**
      * Shared default implementation, reachable through the interface.
      */

@@ -145,5 +145,20 @@ class DiskCache(val directory: File) {
     companion object {
         val codec = CacheCodec()
         @Volatile var instance: DiskCache? = null
+
+        /**
+         * The signed-in account changed (sign-in, sign-out, a claimed invite): work begun for the
+         * old owner fails its owner check, and the old entries are dropped from memory and disk.
+         */
+        fun reset() {
+            val cache = instance ?: return
+            synchronized(cache.memoryCache) {
+                cache.ownerToken += 1
+                cache.version += 1
+                cache.memoryCache.entries.clear()
+                cache.memoryCache.totalBytes = 0
+                cache.executor.execute { cache.directory.listFiles()?.forEach { it.delete() } }
+            }
+        }
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class DoubleArraySerializer extends PrimitiveArraySerializer {
-  public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializers.INSTANCE);
+public final class DoubleArraySerializer extends ArraySerializerBase {
+  public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
   @Override
-  public final void writeContent(CompositeEncoder encoder, Object content, int size) {
+  public final void writeContent(ValueWriter encoder, Object content, int size) {
     final double[] values = ((double[]) content);
     encoder.getClass();
     values.getClass();
     // Writes exactly size elements, from index 0.
     for (int i = 0; i < size; ++i) {
-      encoder.encodeDoubleElement(this.descriptor, i, values[i]);
+      encoder.writeDouble(this.descriptor, i, values[i]);
     }
   }
 
   @Override
-  public final ArrayBuilder toBuilder() {
+  public final BuilderBase newBuilder() {
     // Starts with room for 10 doubles and size 0; readElement grows it when needed.
     final double[] data = new double[10];
     final DoubleArrayBuilder builder = new DoubleArrayBuilder();
@@ -31,7 +31,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     double value = decoder.readDouble(this.descriptor, index);
     // Makes room in the backing array before the append at index size, so each element lands in
     // order.
-    ArrayBuilder.ensureCapacity(arrayBuilder);
+    BuilderBase.ensureCapacity(arrayBuilder);
     arrayBuilder.data[arrayBuilder.size++] = value;
   }
 

@@ -3,4 +3,6 @@ package unnamed;
 /**
  * A Marker with no state or members of its own.
  */
-public final class EmptyMarker implements Marker {}
+public final class EmptyMarker implements Marker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+}

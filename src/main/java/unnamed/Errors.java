@@ -16,4 +16,14 @@ public final class Errors {
     public static RuntimeException illegalState(String message) {
         return Checks.illegalState(message);
     }
+
+    /** An operation the code does not support (UnsupportedOperationException). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

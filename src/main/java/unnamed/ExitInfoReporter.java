@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 
@@ -22,15 +24,15 @@ public abstract class ExitInfoReporter {
 	public static final CoroutineScope scope;
 
 static {
-	JobHandle job = HandRules.newJob();
+	CompletableJob job = SupervisorKt.SupervisorJob(null);
 	CoroutineDispatcher coroutineDispatcher = DispatcherHolder.DEFAULT;
-	scope = CommonUtils.createScopeWithHandler(CoroutineUtils.plus(job, IoDispatcher.IO));
+	scope = CommonUtils.createScope(CoroutineUtils.plus(job, IoDispatcher.IO));
 }
 
 /**
  * Returns without sending or saving when the activity manager is unavailable.
  */
-public static void sendExitInfos(final GardenixApplication gardenixApplication, final ChannelClock sender, final ReportSource source) {
+public static void sendExitInfos(final GardenixApplication gardenixApplication, final ChannelClock sender, final CrashContext source) {
 	final ActivityManager activityManager = (ActivityManager) gardenixApplication.getSystemService(ActivityManager.class);
 	if (activityManager == null) {
 		return;
@@ -53,7 +55,7 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 	} else {
 		lastSeen = 0L;
 	}
-	Iterable iterable = SdkCompat.getProcessExitReasons(activityManager, gardenixApplication.getPackageName());
+	Iterable iterable = SdkCompat.getHistoricalExitReasons(activityManager, gardenixApplication.getPackageName());
 	iterable.getClass();
 	final ArrayList records = new ArrayList(CollectionUtils2.capacityFor(iterable, 10));
 	final Iterator it = iterable.iterator();
@@ -95,14 +97,14 @@ public static void sendExitInfos(final GardenixApplication gardenixApplication, 
 			matching.add(obj);
 		}
 	}
-	final Iterable sorted = CollectionUtils.sorted(matching, new ExitComparator((byte) 13));
+	final Iterable sorted = CollectionUtils.sortedWith(matching, new ExitComparator((byte) 13));
 	final ArrayList events = new ArrayList(CollectionUtils2.capacityFor(sorted, 10));
 	Iterator sortedIterator = sorted.iterator();
 	while (sortedIterator.hasNext()) {
 		final ExitRecord record = (ExitRecord) sortedIterator.next();
 		Map crashTypes = CrashReportSanitizer.crashTypes;
 		record.getClass();
-		Map fields = source.getFields();
+		Map fields = source.fields();
 		final ParamsBuilder paramsBuilder = new ParamsBuilder((byte) 2);
 		paramsBuilder.put("type", JsonValues.string("exit"));
 		int reason = record.reason;

@@ -38,7 +38,7 @@ public final class ExtremesSerializer implements KSerializer {
         min = ((Extreme) structure.readWithDecoder(desc, 1, ExtremeSerializer.INSTANCE, min));
         seenMask |= 0b10;
       } else {
-        AxisUtils.unknownIndex(index);
+        SerializationErrors.unknownIndex(index);
         return null;
       }
     }

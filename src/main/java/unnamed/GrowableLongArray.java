@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableLongArray extends ArrayBuilder {
+public final class GrowableLongArray extends BuilderBase {
     public long[] values;
     public int count;
 

@@ -15,7 +15,7 @@ public final class HandsResponseSerializer implements KSerializer {
 	static {
 		HandsResponseSerializer serializer = new HandsResponseSerializer();
 		INSTANCE = serializer;
-		ClassSerialDescriptor pluginGeneratedSerialDescriptor = new ClassSerialDescriptor("com.gardenix.android.core.HandsResponse", serializer, 3);
+		DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("com.gardenix.android.core.HandsResponse", serializer, 3);
 		// Only hands is marked non-optional; revision_id and next_cursor may be absent from input.
 		pluginGeneratedSerialDescriptor.addElement("hands", false);
 		pluginGeneratedSerialDescriptor.addElement("revision_id", true);

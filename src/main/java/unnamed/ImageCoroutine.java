@@ -193,8 +193,8 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                         double scale = 2048.0 / max;
                         // Clamping to 1 keeps very thin images valid for createScaledBitmap; 5000
                         // x 1 would otherwise round its height to 0.
-                        Integer scaledWidth = Math.max(1, MathExtensions.roundToInt(width * scale));
-                        Integer scaledHeight = Math.max(1, MathExtensions.roundToInt(height * scale));
+                        Integer scaledWidth = Math.max(1, SizeBitsHelper.roundToInt(width * scale));
+                        Integer scaledHeight = Math.max(1, SizeBitsHelper.roundToInt(height * scale));
                         targetSize = new ObjectPair(scaledWidth, scaledHeight);
                     } else {
                         Integer scaledWidth = width;
@@ -260,7 +260,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleRegistry.dispatch(entry);
                 } else {
-                    CoroutineUtils.cancelCoroutine(scope.getContext(), null);
+                    CoroutineUtils.cancelCoroutine(scope.getCoroutineContext(), null);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Outcomes.throwOnFailure(obj);
-                QueueItemTask queueItemTask = new QueueItemTask(scope.getContext(), (byte) 27);
+                QueueItemTask queueItemTask = new QueueItemTask(scope.getCoroutineContext(), (byte) 27);
                 HandSnapshot handSnapshot = (HandSnapshot) source;
                 // Rules checked below: 1 to 10 players with distinct names and one group each,
                 // every group exactly two slots, and a board (selected) of 0, 3, 4 or 5 cards.
@@ -299,7 +299,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                         ArrayList allSlots = new ArrayList();
                         Iterator allIterator = groups.iterator();
                         while (allIterator.hasNext()) {
-                            ListUtils.addAll(allSlots, (Iterable) allIterator.next());
+                            CollectionUtils.addAll(allSlots, (Iterable) allIterator.next());
                         }
                         // indices holds all hole slots in player order, so player p owns slots 2p
                         // and 2p+1.
@@ -478,7 +478,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                         equity[0] = 1.0d;
                                         wins[0] = 1.0d;
                                         equitySquares[0] = 1.0d;
-                                        holder3.value = 1;
+                                        holder3.pos = 1;
                                     } else if (exhaustive) {
                                         CommonUtils.generatePermutations(slotGroups, holder3, queueItemTask, playerCount, scratch, indices, board, wins, ties, equity, equitySquares, remaining, new boolean[remaining.length], 0);
                                     } else {
@@ -537,8 +537,8 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                             CommonUtils.accumulateCounts(holder3, queueItemTask, playerCount, scratch, indices, board, wins, ties, equity, equitySquares);
                                         }
                                     }
-                                    // holder3.value is the divisor for every reported rate.
-                                    double total = holder3.value;
+                                    // holder3.pos is the divisor for every reported rate.
+                                    double total = holder3.pos;
                                     ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(names, 10));
                                     int position = 0;
                                     Iterator nameIterator = names.iterator();
@@ -553,14 +553,14 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                             // sampled. A variance of 0.25 over 100000 deals gives
                                             // about 0.00158.
                                             double mean = equity[position] / total;
-                                            entries.add(new ObjectPair(name, new ScoreStats(wins[position] / total, ties[position] / total, mean, exhaustive ? 0.0d : Math.sqrt(Math.max(0.0d, (equitySquares[position] / total) - (mean * mean)) / total))));
+                                            entries.add(new ObjectPair(name, new StrengthEntry(wins[position] / total, ties[position] / total, mean, exhaustive ? 0.0d : Math.sqrt(Math.max(0.0d, (equitySquares[position] / total) - (mean * mean)) / total))));
                                             position = nextPosition;
                                         } else {
                                             ArrayUtils.throwIndexOverflow();
                                             throw null;
                                         }
                                     }
-                                    return new ScoreResult(MapUtils.toMapOfPairs(entries), exhaustive, holder3.value);
+                                    return new HandStrengths(MapUtils.toMapOfPairs(entries), exhaustive, holder3.pos);
                                 }
                                 break;
                             }
@@ -582,7 +582,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
             case 9: {
                 Outcomes.throwOnFailure(obj);
                 ToggleState toggleState = (ToggleState) this.result;
-                State state = (MutableState) source;
+                MutableState state = (MutableState) source;
                 CompositionLocalKey bubbleShapeKey = ChatComposables.bubbleShape;
                 Boolean enabled = (Boolean) state.getValue();
                 toggleState.enabled.setValue(enabled);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Entry point for JSON serialization: converts values to JSON text or to element trees and back.
  */
@@ -11,7 +15,7 @@ public abstract class Json {
   public static final JsonImpl defaultInstance = new JsonImpl(
           new JsonConfiguration(false, false, true, "    ", false, "type", true,
                   ClassDiscriminatorMode.POLYMORPHIC, true, 400),
-          ModifierExtensions.emptyModule
+          JsonImpl.emptyModule
   );
 
   /**
@@ -22,12 +26,12 @@ public abstract class Json {
   /**
    * Serializers module used by this format.
    */
-  public final Mutex serializersModule;
+  public final SerializersModule serializersModule;
 
   /**
    * Each instance gets its own object pool; configuration and module are stored as given.
    */
-  public Json(JsonConfiguration configuration, Mutex serializersModule) {
+  public Json(JsonConfiguration configuration, SerializersModule serializersModule) {
     this.objectPool = new ObjectPool((byte) 18);
     this.configuration = configuration;
     this.serializersModule = serializersModule;
@@ -48,7 +52,7 @@ public abstract class Json {
     // The pool is shared by all instances, so the buffer is taken under its lock. charsTotal drops
     // by the removed array's length so the pool's count matches what it holds.
     synchronized (pool) {
-      final ObjectDeque arrays = pool.arrays;
+      final ArrayDeque arrays = pool.arrays;
       final boolean empty = arrays.isEmpty();
       pooled = null;
       final char[] candidate = (char[]) (empty ? null : arrays.removeLast());
@@ -63,9 +67,9 @@ public abstract class Json {
       final WriteMode mode = WriteMode.OBJ;
       // A fresh cache per call, sized to the number of write modes, so nothing is shared between
       // calls.
-      final StructureEncoder[] modeReuseCache = new StructureEncoder[WriteMode.entries.size()];
+      final ValueWriter[] modeReuseCache = new ValueWriter[WriteMode.entries.size()];
       final JsonComposer composer = new JsonComposer(writer);
-      new StreamingEncoder(composer, this, mode, modeReuseCache).encodeSerializableValue(serializer, value);
+      new JsonStructureEncoder(composer, this, mode, modeReuseCache).encodeSerializableValue(serializer, value);
       return writer.toString();
     }
     finally {
@@ -77,7 +81,7 @@ public abstract class Json {
   /**
    * Serializes the value into an element tree using the given serializer.
    */
-  public final JsonElement encodeToJsonElement(ResultResolver serializer, Object value) {
+  public final JsonValue encodeToJsonElement(ResultResolver serializer, Object value) {
     serializer.getClass();
     final Holder2 result = new Holder2();
     final JsonTreeEncoder encoder = new JsonTreeEncoder(this, new ElementWriter(result, (byte) 5), (byte) 1);
@@ -89,7 +93,7 @@ public abstract class Json {
       Checks.throwUninitialized("result");
       throw null;
     }
-    return (JsonElement) element;
+    return (JsonValue) element;
   }
 
   /**
@@ -98,7 +102,7 @@ public abstract class Json {
   public final Object decodeFromString(ResultResolver deserializer, String string) {
     deserializer.getClass();
     string.getClass();
-    final JsonLexer lexer = ResultUtils.createLexer(this, string);
+    final JsonLexer lexer = JsonLexer.createLexer(this, string);
     final StreamingDecoder input = new StreamingDecoder(this, WriteMode.OBJ, lexer,
             deserializer.getSchema());
     final Object result = input.decode(deserializer);
@@ -115,17 +119,17 @@ public abstract class Json {
   /**
    * Deserializes the given element into a value using the given deserializer.
    */
-  public final Object decodeFromJsonElement(ResultResolver deserializer, JsonElement element) {
+  public final Object decodeFromJsonElement(ResultResolver deserializer, JsonValue element) {
     deserializer.getClass();
     element.getClass();
-    JsonInput input;
+    AbstractJsonTreeDecoder input;
     // Objects, arrays and primitives each get their own decoder; any other element type fails.
-    if (element instanceof JsonObject) {
-      input = new ObjectDecoder(this, (JsonObject) element, deserializer.getSchema(), null, 16);
-    } else if (element instanceof JsonArray) {
-      input = new ListDecoder(this, (JsonArray) element);
+    if (element instanceof UnmodifiableStringMap) {
+      input = new ObjectDecoder(this, (UnmodifiableStringMap) element, deserializer.getSchema(), null, 16);
+    } else if (element instanceof JsonList) {
+      input = new ListDecoder(this, (JsonList) element);
     } else if ((element instanceof TextValue || element.equals(EmptyPayload.INSTANCE))) {
-      input = new PrimitiveDecoder(this, (JsonPrimitive) element, null);
+      input = new PrimitiveDecoder(this, (ValueBase) element, null);
     } else {
       Errors.fail();
       return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
@@ -23,7 +25,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     public JsonArrayDescriptor() {
-        ArrayDescriptorProvider arrayDescriptorProvider = ArrayDescriptorProvider.INSTANCE;
+        JsonElementSerializer arrayDescriptorProvider = JsonElementSerializer.INSTANCE;
         // Class initialisation fails if the provider yields no descriptor.
         this.delegate = new DescriptorDelegate(Objects.requireNonNull(arrayDescriptorProvider.getDescriptor()), (byte) 0);
     }
@@ -41,7 +43,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return StructureKinds.LIST;
+        return StructureKind.LIST;
     }
 
     @Override

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 /**
  * Writes one JSON container level to the shared writer. The containerType ordinal selects the
  * separator rules in encodeElementSeparator.
  */
-public final class JsonStructureEncoder extends CoroutineLauncher implements Encoder {
-    public final UpdateResult writer;
+public final class JsonStructureEncoder extends AbstractEncoder implements ValueWriter {
+    public final JsonComposer writer;
     public String pendingName;
     public boolean writingKey;
-    public final Encoder[] cachedChildren;
+    public final ValueWriter[] cachedChildren;
     public String pendingNamePath;
     public final Json config;
-    public final EncodingOptions encodingOptions;
+    public final JsonConfiguration encodingOptions;
 
-    public final ContainerType containerType;
+    public final WriteMode containerType;
 
-    public JsonStructureEncoder(UpdateResult writer, Json config, ContainerType containerType, Encoder[] cachedChildren) {
+    public JsonStructureEncoder(JsonComposer writer, Json config, WriteMode containerType, ValueWriter[] cachedChildren) {
         super();
         writer.getClass();
         this.writer = writer;
@@ -29,8 +34,8 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
         if (cachedChildren != null) {
             // Stores this encoder in the shared cache slot for its container type, so beginChild
             // can reuse it.
-            Encoder cached = cachedChildren[in];
-            if (cached != null || cached != ((Encoder) this)) {
+            ValueWriter cached = cachedChildren[in];
+            if (cached != null || cached != ((ValueWriter) this)) {
                 cachedChildren[in] = this;
             }
         }
@@ -39,7 +44,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
     @Override
     public final void writeRaw(String s) {
         s.getClass();
-        UpdateResult writer = this.writer;
+        JsonComposer writer = this.writer;
         writer.writeString(s);
     }
 
@@ -56,8 +61,8 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
     }
 
     @Override
-    public final void beginStructure(SerialDescriptor serialDescriptor) {
-        UpdateResult writer;
+    public final void endStructure(SerialDescriptor serialDescriptor) {
+        JsonComposer writer;
         serialDescriptor.getClass();
         writer = this.writer;
         writer.getClass();
@@ -66,12 +71,12 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
     }
 
     @Override
-    public final StructureEncoder beginChild(SerialDescriptor serialDescriptor) {
+    public final ValueWriter beginChild(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         Json json = config;
-        ContainerType ct = ArrayUtils.selectContainerType(json, serialDescriptor);
+        WriteMode ct = WriteMode.selectContainerType(json, serialDescriptor);
         char begin = ct.begin;
-        UpdateResult writer = this.writer;
+        JsonComposer writer = this.writer;
         writer.writeChar(begin);
         writer.atStart = true;
         String str = pendingName;
@@ -94,10 +99,10 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
         if (containerType == ct) {
             return this;
         } else {
-            Encoder[] cachedChildren = this.cachedChildren;
+            ValueWriter[] cachedChildren = this.cachedChildren;
             if (cachedChildren != null) {
                 int ordinal = ct.ordinal();
-                Encoder cached = cachedChildren[ordinal];
+                ValueWriter cached = cachedChildren[ordinal];
                 if (cached != null)
                     return cached;
             }
@@ -107,7 +112,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
 
     @Override
     public final void writeNull() {
-        UpdateResult writer = this.writer;
+        JsonComposer writer = this.writer;
         writer.getClass();
         ((TextSink) writer.sink).write("null");
     }
@@ -119,14 +124,14 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
     }
 
     @Override
-    public final void encodeSerializableValue(DeserializationStrategy serializer, Object value) {
+    public final void encodeSerializableValue(ResultResolver serializer, Object value) {
 
         Json json = config;
         serializer.getClass();
 
         try {
-            EncodingOptions options = json.configuration;
-            boolean polymorphic = serializer instanceof PolymorphicSerializer;
+            JsonConfiguration options = json.configuration;
+            boolean polymorphic = serializer instanceof AbstractPolymorphicSerializer;
             String discriminator;
             if (polymorphic) {
                 if (options.mode == ClassDiscriminatorMode.NONE) {
@@ -141,8 +146,8 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
                 if (mode == 0) {
                     discriminator = null;
                 } else if (mode == 1) {
-                    DescriptorKind kind = serializer.getSchema().getKind();
-                    if (!ModifierBuilders.nullSafeEquals(kind, LevelBuilders.POLYMORPHIC) && !ModifierBuilders.nullSafeEquals(kind, LevelBuilders.PROCESS)) {
+                    SerialKind kind = serializer.getSchema().getKind();
+                    if (!ModifierBuilders.nullSafeEquals(kind, StructureKind.CLASS) && !ModifierBuilders.nullSafeEquals(kind, StructureKind.OBJECT)) {
                         discriminator = null;
                     } else {
                         discriminator = CommonUtilsKt.getClassDiscriminator(json, serializer.getSchema());
@@ -172,7 +177,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             }
             StringBuilders.checkSerializerType(serializer);
             throw null;
-        } catch (ControlFlowException controlFlow) {
+        } catch (SerializationException controlFlow) {
             throw controlFlow;
         } catch (Exception error) {
             String errorMessage = error.getMessage();
@@ -194,7 +199,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
                 cause = StringBuilders.quoteArgs("'", errorMessage, "' exception");
             }
             message = StringBuilders.concatMessage(builder, cause, " in the encoder");
-            throw new SerializationException(message, null, error, 4);
+            throw new JsonFormatException(message, null, error, 4);
         }
     }
 
@@ -211,7 +216,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
         // The text is written before the check, so NaN or an infinity is already in the output
         // when the error is thrown. NaN fails too, because every comparison with it is false.
         if (!(Math.abs(d) <= Double.MAX_VALUE)) {
-            throw ArrayUtils.nonFiniteError(d, null);
+            throw JsonFormatException.nonFiniteError(d, null);
         }
     }
 
@@ -221,7 +226,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             String str = String.valueOf((int) value);
             writeRaw(str);
         } else {
-            UpdateResult writer = this.writer;
+            JsonComposer writer = this.writer;
             writer.writeShort(value);
         }
     }
@@ -232,7 +237,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             String key = String.valueOf((int) value);
             writeRaw(key);
         } else {
-            UpdateResult writer = this.writer;
+            JsonComposer writer = this.writer;
             writer.writeByte(value);
         }
     }
@@ -243,20 +248,20 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             String str = String.valueOf(z);
             writeRaw(str);
         } else {
-            UpdateResult writer2 = writer;
+            JsonComposer writer2 = writer;
             String str2 = String.valueOf(z);
             ((TextSink) writer2.sink).write(str2);
         }
     }
 
     @Override
-    public final ChildEncoder beginNestedDescriptor(SerialDescriptor serialDescriptor) {
+    public final ValueWriter beginNestedDescriptor(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         boolean isInlineDescriptor = DescriptorUtils.isInlineDescriptor(serialDescriptor);
-        ContainerType containerType = this.containerType;
+        WriteMode containerType = this.containerType;
         Json json = config;
 
-        UpdateResult writer = this.writer;
+        JsonComposer writer = this.writer;
         if (isInlineDescriptor) {
             if (!(writer instanceof IndentingWriter)) {
                 TextSink sink = (TextSink) writer.sink;
@@ -264,7 +269,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
                 writer = new IndentingWriter(sink, z);
             }
             return new JsonStructureEncoder(writer, json, containerType, null);
-        } else if (serialDescriptor.isInline() && serialDescriptor.equals(SpecialDescriptors.INLINE)) {
+        } else if (serialDescriptor.isInline() && serialDescriptor.equals(DescriptorUtils.INLINE)) {
             if (!(writer instanceof PassThroughWriter)) {
                 TextSink sink = (TextSink) writer.sink;
                 boolean z2 = writingKey;
@@ -283,7 +288,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
         if (writingKey) {
             writeRaw(String.valueOf(value));
         } else {
-            UpdateResult writer = this.writer;
+            JsonComposer writer = this.writer;
             writer.writeInt(value);
         }
     }
@@ -294,13 +299,13 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             String s = String.valueOf(f);
             writeRaw(s);
         } else {
-            UpdateResult writer = this.writer;
+            JsonComposer writer = this.writer;
             String s = String.valueOf(f);
             ((TextSink) writer.sink).write(s);
         }
 
         if (!(Math.abs(f) <= Float.MAX_VALUE)) {
-            throw ArrayUtils.nonFiniteError(f, null);
+            throw JsonFormatException.nonFiniteError(f, null);
         }
     }
 
@@ -311,7 +316,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
         // values. Ordinal 3: index 0 is the key and index 1 the value. Other ordinals: named
         // members as "name": value.
         int ordinal = containerType.ordinal();
-        UpdateResult writer = this.writer;
+        JsonComposer writer = this.writer;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -319,7 +324,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
                         writer.writeChar(',');
                     }
                     writer.writeIndent();
-                    ComposeHelpers.writeKey(config, serialDescriptor);
+                    DescriptorUtils.registerNames(config, serialDescriptor);
                     writeRaw(serialDescriptor.getElementName(i));
                     writer.writeChar(':');
                     writer.writeSpace();
@@ -360,7 +365,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
     }
 
     @Override
-    public final void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i2, DeserializationStrategy deserializationStrategy, Object obj) {
+    public final void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i2, ResultResolver deserializationStrategy, Object obj) {
         serialDescriptor.getClass();
         deserializationStrategy.getClass();
         // With explicitNulls off, a null element is dropped before the base encoder sees it.
@@ -378,13 +383,13 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             String s = String.valueOf(value);
             writeRaw(s);
         } else {
-            UpdateResult writer = this.writer;
+            JsonComposer writer = this.writer;
             writer.writeLong(value);
         }
     }
 
     @Override
-    public final void encodeValueObject(SerialValue serialValue) {
+    public final void encodeValueObject(JsonValue serialValue) {
         serialValue.getClass();
         // With a discriminator pending, only UnmodifiableStringMap values may be written; anything
         // else raises the polymorphic error.
@@ -392,7 +397,7 @@ public final class JsonStructureEncoder extends CoroutineLauncher implements Enc
             CommonUtilsKt.throwPolymorphicSerializationError(pendingNamePath, serialValue);
             throw null;
         }
-        encodeSerializableValue(JsonElementSerializer.INSTANCE, serialValue);
+        encodeSerializableValue(JsonValueSerializer.INSTANCE, serialValue);
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Decodes a JSON array by position, using each index as its decimal string name.
  */
 public final class ListDecoder extends AbstractJsonTreeDecoder {
-    public final JsonArray stack;
+    public final JsonList stack;
     public final int size;
     public int index;
 
-    public ListDecoder(Json json, JsonArray array) {
+    public ListDecoder(Json json, JsonList array) {
         super(json, null);
         this.stack = array;
         this.size = array.content.size();
@@ -19,8 +19,8 @@ public final class ListDecoder extends AbstractJsonTreeDecoder {
     }
 
     @Override
-    public final JsonElement currentElement(String tag) {
-        return (JsonElement) this.stack.content.get(Integer.parseInt(tag));
+    public final JsonValue currentElement(String tag) {
+        return (JsonValue) this.stack.content.get(Integer.parseInt(tag));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ListDecoder extends AbstractJsonTreeDecoder {
     }
 
     @Override
-    public final JsonElement getValue() {
+    public final JsonValue getValue() {
         return this.stack;
     }
 

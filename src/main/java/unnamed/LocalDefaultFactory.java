@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.coroutines.CoroutineScope;
 import com.gardenix.android.MainActivity;
 
@@ -53,26 +54,26 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                         // Only dict, key and string tags are matched. Each match captures an
                         // optional "/" for a closing tag, the tag name, and the text up to the
                         // next "<". For example, "<key>abc" gives "", "key" and "abc".
-                        Regex tagRegex = new Regex("<(/?)(dict|key|string)>([^<]*)");
+                        PlaceholderRegex tagRegex = new PlaceholderRegex("<(/?)(dict|key|string)>([^<]*)");
                         if (content.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                     + content.length());
                         }
                         SeedLambda firstMatch = new SeedLambda(tagRegex, content, (byte) 18);
                         RegexLambdas nextMatch = RegexLambdas.NEXT_MATCH;
-                        Mapper matches = new Mapper(firstMatch, nextMatch, (byte) 1);
+                        GeneratedSequence matches = new GeneratedSequence(firstMatch, nextMatch, (byte) 1);
                         KeyMapper toToken = new KeyMapper((byte) 19);
-                        List tokens = Sequences.toList(new Mapper(matches, toToken, (byte) 2));
-                        ImportanceToPriority cursor = new ImportanceToPriority();
+                        List tokens = Sequences.toList(new GeneratedSequence(matches, toToken, (byte) 2));
+                        Holder3 cursor = new Holder3();
                         // skip to the first opening <dict> tag
-                        while (cursor.position < tokens.size()
-                                && (!ModifierBuilders.areEqual(((TagToken) tokens.get(cursor.position)).tagName, "dict")
-                                        || (Boolean) ((TagToken) tokens.get(cursor.position)).closing)) {
-                            cursor.position++;
+                        while (cursor.pos < tokens.size()
+                                && (!ModifierBuilders.areEqual(((TagToken) tokens.get(cursor.pos)).tagName, "dict")
+                                        || (Boolean) ((TagToken) tokens.get(cursor.pos)).closing)) {
+                            cursor.pos++;
                         }
                         // This steps past the opening dict tag so parsing starts at its first
                         // child. If no dict tag exists, the position ends one past the last token.
-                        cursor.position++;
+                        cursor.pos++;
                         LinkedHashMap dict = UiUtils2.parsePlistDict(cursor, tokens);
                         ArrayList entries = new ArrayList<>();
                         // An entry is kept only when its value is a map holding a String under
@@ -150,9 +151,9 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                     return result;
                 }
             case 6:
-                return new ValueHolder(LastGameSerializer.INSTANCE);
+                return new ListSerializer(LastGameSerializer.INSTANCE);
             case 7:
-                return new ValueHolder(SummarySerializer.INSTANCE);
+                return new ListSerializer(SummarySerializer.INSTANCE);
             case 8:
                 return new ComposeDescriptors(3);
             case 9:
@@ -178,7 +179,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
             case 16:
                 return DefaultHolder.INSTANCE;
             case 17:
-                return new ValueHolder(StringSerializer.INSTANCE);
+                return new ListSerializer(StringSerializer.INSTANCE);
             case 18:
                 // A new random UUID is returned on every call, so this default differs each time
                 // it is read.
@@ -191,7 +192,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                 throw new IllegalStateException("no router");
             case 22:
                 {
-                    CoroutineScope scope = CommonUtils.createScopeWithHandler(DispatcherHolder.dispatcher);
+                    CoroutineScope scope = CommonUtils.createScope(DispatcherHolder.dispatcher);
                     CommonUtils.cancelScope(scope, null);
                     return scope;
                 }
@@ -200,32 +201,32 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                     // This builds an OBJECT descriptor named kotlin.Unit with no elements or type
                     // parameters. With these constants, the blank-name and CLASS checks below
                     // never throw.
-                    StructureKind structureKind = StructureKind.OBJECT;
+                    SerialKind structureKind = StructureKind.OBJECT;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    if (!StringChecks.isBlank("kotlin.Unit")) {
+                    if (!StringUtils.isBlank("kotlin.Unit")) {
                         if (structureKind != StructureKind.CLASS) {
                             NaturalSource builder = new NaturalSource("kotlin.Unit");
-                            return new BuiltSerialDescriptor("kotlin.Unit", structureKind, builder.elementNames.size(),
-                                    ArrayConversions.toList(typeParameters), builder);
+                            return new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.elementNames.size(),
+                                    ArrayUtils.toList(typeParameters), builder);
                         }
-                        RequireErrors.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Preconditions.throwIllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
-                        RequireErrors.throwIllegalArgument("Blank serial names are prohibited");
+                        Preconditions.throwIllegalArgumentException("Blank serial names are prohibited");
                     }
                     return null;
                 }
             case 24:
-                return new ValueHolder(VoidSerializer.INSTANCE);
+                return new ListSerializer(VoidSerializer.INSTANCE);
             case 25:
-                return new ValueHolder(StringSerializer.INSTANCE);
+                return new ListSerializer(StringSerializer.INSTANCE);
             case 26:
                 // Kinds 26 and 27 wrap nullable serializers. Kinds 17 and 25 wrap the plain string
                 // serializer.
-                return new ValueHolder(ColumnAlignment.nullable(AnySerializer.INSTANCE));
+                return new ListSerializer(ColumnAlignment.nullable(AnySerializer.INSTANCE));
             case 27:
-                return new ValueHolder(ColumnAlignment.nullable(StringSerializer.INSTANCE));
+                return new ListSerializer(ColumnAlignment.nullable(StringSerializer.INSTANCE));
             case 28:
-                return new ValueHolder(ObjectSerializer.INSTANCE);
+                return new ListSerializer(ObjectSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no OctoStore");
         }

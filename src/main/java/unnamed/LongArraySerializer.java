@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+
 public final class LongArraySerializer extends ArraySerializerBase {
    public static final LongArraySerializer instance;
 
@@ -8,7 +11,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final ArrayBuilder allocate() {
+   public final BuilderBase newBuilder() {
       // Starts with room for 10 longs; size counts only the slots filled.
       long[] values = new long[10];
 
@@ -22,7 +25,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final int getSize(Object holder) {
+   public final int collectionSize(Object holder) {
       // Size is the holder's whole array length.
       return ((LongArrayHolder) holder).values.length;
    }
@@ -33,10 +36,10 @@ public final class LongArraySerializer extends ArraySerializerBase {
 
       builder.getClass();
 
-      long value = reader.readInlineElement(resolver, index).decodeLong();
+      long value = reader.readInlineElement(descriptor, index).decodeLong();
 
       // Capacity must be ensured before the store, or the write at index size can overrun values.
-      ArrayBuilder.ensureCapacity(builder);
+      BuilderBase.ensureCapacity(builder);
 
       long[] values = builder.values;
 
@@ -53,12 +56,12 @@ public final class LongArraySerializer extends ArraySerializerBase {
 
       // Only the first size elements are written, even if the array is longer.
       for (int index = 0; index < size; ++index) {
-         writer.encodeElement(resolver, index).encodeLong(values[index]);
+         writer.encodeElement(descriptor, index).encodeLong(values[index]);
       }
    }
 
    static {
-      LongArraySerializer serializer = new LongArraySerializer(LongResolver.instance);
+      LongArraySerializer serializer = new LongArraySerializer(ULongSerializer.INSTANCE);
       instance = serializer;
    }
 }

@@ -25,13 +25,13 @@ public final class MainActivityContent implements ca1 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ts2 counterState = MainActivity.counter;
+                LazyValue2 counterState = MainActivity.counter;
                 // When this check fails, V() is called and nothing is emitted for this pass.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     dv0 densityLocal = ee0.h;
                     float density = ((fo0) composer.k(densityLocal)).b();
                     final ProvidedValue densityValue = densityLocal.a(new jo0(density, 1.0f));
-                    final ProvidedValue sessionValue = SessionLocals.localSession.a((SessionManager) mainActivity.inviteState.getValue());
+                    final ProvidedValue sessionValue = AppLocals.localSession.a((SessionManager) mainActivity.inviteState.getValue());
                     dv0 redWinsLocal = RedWinsLocals.localRedWins;
                     // The flag is rebuilt only when counter changes or nothing is remembered yet
                     // (fd0.a), so bumping counter re-reads the preference.
@@ -66,7 +66,7 @@ public final class MainActivityContent implements ca1 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ts2 counterState = MainActivity.counter;
+                LazyValue2 counterState = MainActivity.counter;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r62.b(x90.d(DimensionConstants.primaryColor, DimensionConstants.outlineColor, DimensionConstants.secondaryColor,
                             DimensionConstants.contentColor, -106498), null, null,
@@ -79,7 +79,7 @@ public final class MainActivityContent implements ca1 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ts2 counterState = MainActivity.counter;
+                LazyValue2 counterState = MainActivity.counter;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
                     SessionScreen.render((SessionManager) mainActivity.inviteState.getValue(), composer, 0);
                     AppOverlay.render(0, composer);

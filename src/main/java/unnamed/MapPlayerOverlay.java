@@ -67,7 +67,7 @@ public final class MapPlayerOverlay implements ComposableContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.constructor;
         boolean pinned = this.pinned;
         Object labels = this.labels;
         TableState table = this.table;
@@ -101,7 +101,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                         // The projector works from the measured size and the focus seat. The third
                         // argument is 0.1 when pinned and 0.0 otherwise.
                         Projector projector = new Projector(new ViewSize(constraints.width(), height = constraints.height()), focusSeat, pinned ? 0.1 : 0.0);
-                        LayoutPolicies.box(SizeModifiers.drawBehind(Dimensions.FILL_MAX_SIZE, new CanvasLambda(projector, this.follow, (byte) 2)), composer, 0);
+                        LayoutPolicies.box(SizeModifiers.drawBehind(SizeModifiers.FILL_MAX_SIZE, new CanvasLambda(projector, this.follow, (byte) 2)), composer, 0);
                         int showSeats;
                         // Seats are shown only when the overlay is pinned, the table exists and
                         // has seatsVisible, and a focus seat is given.
@@ -158,7 +158,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             // this point, so switching branches replaces it cleanly.
                             composer.startReplaceGroup(1088291980);
                             RPoint center = projector.center();
-                            ModifierBuilders.tableCenter(actions, true, ProgressAnimations.offset(center.x, center.y), composer, 48);
+                            ModifierBuilders.tableCenter(actions, true, ProgressAnimations.sizeModifier(center.x, center.y), composer, 48);
                             for (SeatPlayer player : (List<SeatPlayer>) Serializer.players(table)) {
                                 // Each player opens its own group, and every path must close it
                                 // exactly once. A drawn player closes it at the continue below,
@@ -176,7 +176,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         point = projector.project(seatPosition);
                                     }
                                     if (point != null) {
-                                        ChainableModifier seatModifier = ProgressAnimations.offset(point.x, point.y);
+                                        ChainableModifier seatModifier = ProgressAnimations.sizeModifier(point.x, point.y);
                                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -194,7 +194,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         od3.w(UiConstants.SET_LOCAL_MAP, composer, localMap);
                                         Integer boxedKeyHash = keyHash;
                                         od3.w(UiConstants.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-                                        UiUtils.updateKeyHash(composer);
+                                        od3.u(composer);
                                         od3.w(UiConstants.SET_MODIFIER, composer, materialized);
                                         // A custom label wins over the player's own name.
                                         String label = (String) names.get(displayName);
@@ -236,7 +236,7 @@ public final class MapPlayerOverlay implements ComposableContent {
             // This branch handles any kind other than 0, and the constructors only ever produce 1.
             default:
                 {
-                    ShapeSpec shape = Shapes.DEFAULT_SHAPE;
+                    ShapeSpec shape = ShapeDefaults.RECTANGLE;
                     Action0 onTap = (Action0) primary;
                     String description = (String) selected;
                     OverlayState state = (OverlayState) extra;
@@ -248,9 +248,9 @@ public final class MapPlayerOverlay implements ComposableContent {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The card is a fixed 120 by 160 box on the dark color, with a border of
                         // the light color at 16% alpha.
-                        ChainableModifier background = ComposeHelpers.background(Dimensions.size(modifier, 120.0F, 160.0F), Colors.DARK, shape);
-                        long lightColor = Colors.LIGHT;
-                        ChainableModifier bordered = ComposeHelpers.border(1.0F, Colors.withAlpha(0.16F, lightColor), background, shape);
+                        ChainableModifier background = UiUtils.UiUtilsWithBackground(SizeModifiers.size(modifier, 120.0F, 160.0F), DimensionConstants.background, shape);
+                        long lightColor = DimensionConstants.TEXT_PRIMARY;
+                        ChainableModifier bordered = UiUtils.withBorder(1.0F, ColorConstants.withAlpha(0.16F, lightColor), background, shape);
                         boolean tapChanged = composer.changed(onTap);
                         Object tapHandler = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
@@ -269,8 +269,8 @@ public final class MapPlayerOverlay implements ComposableContent {
                             semanticsBlock = new StringLambda(description, (byte) 18);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ChainableModifier described = SemanticsModifiers.semantics(tappable, false, (Callback1) semanticsBlock);
-                        AlignmentValue defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
+                        ChainableModifier described = ClickableModifier.semantics(tappable, false, (Callback1) semanticsBlock);
+                        UiAlignment defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
                         LayoutPolicy policy = LayoutPolicies.boxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -288,7 +288,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
                         od3.w(setKeyHash, composer, boxedKeyHash);
-                        UiUtils.updateKeyHash(composer);
+                        od3.u(composer);
                         NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         od3.w(setModifier, composer, materialized);
                         // The state must be non-null, because its store is read unconditionally.
@@ -310,7 +310,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 composer.updateRememberedValue(cached);
                             }
                             ViewState viewState = (ViewState) cached;
-                            ChainableModifier fill = Dimensions.FILL_MAX_SIZE;
+                            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
                             // This check compares by instance, unlike the changed calls used for
                             // onTap and the description.
                             boolean stateChanged = composer.changedInstance(state);
@@ -355,17 +355,17 @@ public final class MapPlayerOverlay implements ComposableContent {
                             composer.startReplaceGroup(-1413380894);
                             composer.endGroup(false);
                         }
-                        OverlayBoxScope boxScope = OverlayBoxScope.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The label is drawn only when a highlight is present, matching the
                         // highlight layer above.
                         if (highlight != null) {
                             composer.startReplaceGroup(-1413332968);
-                            FontSet fonts = TextStyles.DEFAULT_FONTS;
-                            TextStyleSpec labelStyle = TextStyles.style(11.0, FontWeights.LABEL_WEIGHT);
-                            long textColor = Palette.TEXT;
+                            TextStyleSpec fonts = TextStyles.DEFAULT;
+                            TextStyleSpec labelStyle = TextStyles.style(11.0, FontFamilies.labelWeight);
+                            long textColor = DimensionConstants.TEXT_PRIMARY;
                             TextComposable2.text(labelText,
-                                    ModifierBuilders.paddingSymmetric(ComposeHelpers.background(ModifierBuilders.paddingAll(boxScope.align(modifier, UiConstants.LABEL_ALIGNMENT), 4.0F),
-                                    ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.62F, 16), shape), 5.0F, 2.0F), textColor, 0L,
+                                    ModifierBuilders.paddingSymmetric(UiUtils.UiUtilsWithBackground(ModifierBuilders.paddingAll(boxScope.align(modifier, UiConstants.LABEL_ALIGNMENT), 4.0F),
+                                    ColorConstants.packColorDefault(0.03137255F, 0.047058824F, 0.07058824F, 0.62F, 16), shape), 5.0F, 2.0F), textColor, 0L,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                             composer.endGroup(false);
                         } else {
@@ -378,20 +378,20 @@ public final class MapPlayerOverlay implements ComposableContent {
                             composer.startReplaceGroup(-1412953373);
                             Callback1 translator = LocalizedStrings.resourceLoader;
                             String pinnedText = LocalizedStrings.localize("\u56fa\u5b9a");
-                            FontSet fonts = TextStyles.DEFAULT_FONTS;
-                            FontWeights badgeWeight = FontWeights.BADGE_WEIGHT;
+                            TextStyleSpec fonts = TextStyles.DEFAULT;
+                            FontFamilies badgeWeight = FontFamilies.SEMIBOLD;
                             TextStyleSpec pinnedStyle = TextStyles.style(10.0, badgeWeight);
-                            long accentText = Palette.ACCENT_TEXT;
-                            TextComposable2.text(pinnedText, ModifierBuilders.paddingSymmetric(ComposeHelpers.background(ModifierBuilders.paddingAll(boxScope.align(modifier, defaultAlignment), 4.0F), Palette.ACCENT, shape), 5.0F, 2.0F), accentText, 0L, null, 0L,
+                            long accentText = DimensionConstants.background;
+                            TextComposable2.text(pinnedText, ModifierBuilders.paddingSymmetric(UiUtils.UiUtilsWithBackground(ModifierBuilders.paddingAll(boxScope.align(modifier, defaultAlignment), 4.0F), DimensionConstants.accent, shape), 5.0F, 2.0F), accentText, 0L, null, 0L,
                                     null, 0L, 0, false, 1, 0, null, pinnedStyle, composer, 0, 24576, 114680);
-                            AlignmentValue actionAlignment = UiConstants.ACTION_ALIGNMENT;
+                            UiAlignment actionAlignment = UiConstants.ACTION_ALIGNMENT;
                             // A 44 by 44 touch target aligned to the action corner.
-                            ChainableModifier actionArea = Dimensions.squareSize(boxScope.align(modifier, actionAlignment), 44.0F);
+                            ChainableModifier actionArea = SizeModifiers.size(boxScope.align(modifier, actionAlignment), 44.0F);
                             Object remembered = composer.rememberedValue();
                             // The interaction source is created only when the slot is empty. After
                             // that, the remembered one is reused.
                             InteractionHolder interactions = (InteractionHolder) (remembered == empty ? ComposeSupport.rememberInteractionSource(composer) : remembered);
-                            RoleSpec role = new RoleSpec(0);
+                            ClickableConfig role = new ClickableConfig(0);
                             boolean stateChanged = composer.changedInstance(state);
                             Object followAction = composer.rememberedValue();
                             if (stateChanged || followAction == empty) {
@@ -399,7 +399,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 composer.updateRememberedValue(followAction);
                             }
                             Action0 onFollow = (Action0) followAction;
-                            ChainableModifier clickable = ClickModifiers.clickable(actionArea, interactions, null, this.follow, null, role, onFollow, 8);
+                            ChainableModifier clickable = ComposeHelpers.clickable(actionArea, interactions, null, this.follow, null, role, onFollow, 8);
                             Object followSemantics = composer.rememberedValue();
                             // This block captures no inputs, so it is created once and never
                             // rebuilt.
@@ -407,7 +407,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 followSemantics = new SemanticsLambda((byte) 0);
                                 composer.updateRememberedValue(followSemantics);
                             }
-                            ChainableModifier actionDescribed = SemanticsModifiers.semantics(clickable, false, (Callback1) followSemantics);
+                            ChainableModifier actionDescribed = ClickableModifier.semantics(clickable, false, (Callback1) followSemantics);
                             LayoutPolicy actionPolicy = LayoutPolicies.boxMeasurePolicy(actionAlignment, false);
                             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap actionLocalMap = composer.currentLocalMap();
@@ -420,14 +420,14 @@ public final class MapPlayerOverlay implements ComposableContent {
                             }
                             od3.w(setPolicy, composer, actionPolicy);
                             od3.w(setLocalMap, composer, actionLocalMap);
-                            ComposeSupport.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
+                            d31.p(actionKeyHash, composer, setKeyHash, composer);
                             od3.w(setModifier, composer, actionMaterialized);
                             String followText = LocalizedStrings.localize("\u8ddf\u968f");
                             TextStyleSpec followStyle = TextStyles.style(10.0, badgeWeight);
-                            long followColor = Palette.TEXT;
-                            ChainableModifier followBackground = ComposeHelpers.background(ModifierBuilders.paddingAll(modifier, 4.0F), ColorFactory.rgba(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),
+                            long followColor = DimensionConstants.TEXT_PRIMARY;
+                            ChainableModifier followBackground = UiUtils.UiUtilsWithBackground(ModifierBuilders.paddingAll(modifier, 4.0F), ColorConstants.packColorDefault(0.03137255F, 0.047058824F, 0.07058824F, 0.78F, 16),
                                     shape);
-                            TextComposable2.text(followText, ModifierBuilders.paddingSymmetric(ComposeHelpers.border(1.0F, Colors.withAlpha(0.3F, lightColor), followBackground, shape), 5.0F, 2.0F), followColor, 0L, null, 0L, null,
+                            TextComposable2.text(followText, ModifierBuilders.paddingSymmetric(UiUtils.withBorder(1.0F, ColorConstants.withAlpha(0.3F, lightColor), followBackground, shape), 5.0F, 2.0F), followColor, 0L, null, 0L, null,
                                     0L, 0, false, 1, 0, null, followStyle, composer, 48, 24576, 114680);
                             // This closes the action node opened above, and the next call closes
                             // its replace group.

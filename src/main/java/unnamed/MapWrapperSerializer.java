@@ -9,19 +9,19 @@ import java.util.Map;
  */
 public final class MapWrapperSerializer implements DataSerializer {
     public static final MapWrapperSerializer INSTANCE;
-    public static final MapSchema schema;
+    public static final SerialDescriptor schema;
 
     static {
         MapWrapperSerializer mapWrapperSerializer = new MapWrapperSerializer();
         INSTANCE = mapWrapperSerializer;
-        schema = MapSchema.INSTANCE;
+        schema = DescriptorUtils.OBJECT;
     }
 
     @Override
     public final Object resolve(ValueReader decoder) {
         ComposeUiHelpers.requireJsonDecoder(decoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        JsonValueSerializer valueSerializer = JsonValueSerializer.INSTANCE;
         Map map = (Map) new MapSerializer(valueSerializer).resolve(decoder);
         // The decoded map is always returned inside an UnmodifiableStringMap, never as the raw
         // map.
@@ -35,7 +35,7 @@ public final class MapWrapperSerializer implements DataSerializer {
         map.getClass();
         ComposeUiHelpers.requireJsonEncoder(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        JsonValueSerializer valueSerializer = JsonValueSerializer.INSTANCE;
         new MapSerializer(valueSerializer).apply(encoder, map);
     }
 

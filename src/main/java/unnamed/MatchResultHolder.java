@@ -21,4 +21,17 @@ public final class MatchResultHolder {
     public final List groups() {
         return getGroupValues();
     }
+
+    /**
+     * The next match in the same input (kotlin's MatchResult.next), searched on a fresh matcher so
+     * this match stays as it is; an empty match moves one character on first. Null after the last.
+     */
+    public final MatchResultHolder next() {
+        int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (nextIndex > input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(nextIndex) ? new MatchResultHolder(nextMatcher, input) : null;
+    }
 }

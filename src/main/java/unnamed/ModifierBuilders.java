@@ -64,6 +64,10 @@ public final class ModifierBuilders {
         return modifier.then(new UiElement.Padding(horizontal, vertical, horizontal, vertical));
     }
 
+    public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new UiElement.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
     public static ChainableModifier paddingAll(ChainableModifier modifier, float all) {
         return modifier.then(new UiElement.Padding(all, all, all, all));
     }

@@ -13,4 +13,8 @@ public final class NodeUpdater {
     public static void reconcile(androidx.compose.runtime.Composer composer) {
         od3.u(composer);
     }
+
+    public static void reuseOrInit(androidx.compose.runtime.Composer composer) {
+        od3.u(composer);
+    }
 }

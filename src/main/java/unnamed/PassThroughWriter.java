@@ -3,10 +3,10 @@ package unnamed;
 /**
  * passThrough chooses between the superclass write and a raw write to the delegate.
  */
-public final class PassThroughWriter extends UpdateResult {
+public final class PassThroughWriter extends JsonComposer {
     public final boolean passThrough;
 
-    public PassThroughWriter(BaseWriter baseWriter, boolean passThrough) {
+    public PassThroughWriter(TextSink baseWriter, boolean passThrough) {
         super(baseWriter);
         this.passThrough = passThrough;
     }
@@ -18,6 +18,6 @@ public final class PassThroughWriter extends UpdateResult {
             return;
         }
         // Without pass-through the value goes to the delegate unprocessed.
-        ((BaseWriter) this.delegate).writeRaw(value);
+        ((TextSink) this.sink).write(value);
     }
 }

@@ -49,6 +49,12 @@ public final class PlaceholderRegex {
         return out.append(input, last, input.length()).toString();
     }
 
+    /** The first match at or after startIndex (kotlin's Regex.find), or null. */
+    public final MatchResultHolder find(CharSequence input, int startIndex) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.find(startIndex) ? new MatchResultHolder(matcher, input) : null;
+    }
+
     public final MatchResultHolder matchAt(CharSequence input, int index) {
         Matcher matcher = pattern.matcher(input).useAnchoringBounds(false).useTransparentBounds(true)
                 .region(index, input.length());

@@ -26,13 +26,13 @@ public abstract class ProgressAnimations {
      * An outer clickable box holds an inner rounded box of size f, which shows imageVector or a
      * spinner when it is null.
      */
-    public static final void CircularProgress(ImageVector imageVector, String str, float f, ModifierBase modifierBase, ClickHandler clickHandler, Composer composer, int i) {
+    public static final void CircularProgress(VectorIcon imageVector, String str, float f, ChainableModifier modifierBase, ClickHandler clickHandler, Composer composer, int i) {
         str.getClass();
         clickHandler.getClass();
         composer.startRestartGroup(1500621130);
         // Change bits: 4 or 2 for imageVector, 32 or 16 for str. 3072 is always set.
         int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | 3072;
-        ModifierBase modifier;
+        ChainableModifier modifier;
         // Bit 0, and whether the parameter bits match the 9362 pattern, decide whether the body
         // runs or is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
@@ -40,11 +40,11 @@ public abstract class ProgressAnimations {
             // 56.
             float outerSize = ((Dp) ComparableUtil.maxOf(new Dp(f), new Dp(44.0f))).value;
             ChainableModifier modifier2 = EmptyModifier.INSTANCE;
-            ModifierBase sizedModifier = SizeModifiers.size(modifier2, outerSize);
+            ChainableModifier sizedModifier = SizeModifiers.size(modifier2, outerSize);
             // Created on first composition and reused afterwards.
             Object rememberedSource = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            ModifierBase clickableModifier = ComposeHelpers.clickable(sizedModifier, (TextStyleSpec) (rememberedSource == empty ? ComposeNodes.createFontFamily(composer) : rememberedSource), null, false, null, new ScrollConfig(0), clickHandler, 12);
+            ChainableModifier clickableModifier = ComposeHelpers.clickable(sizedModifier, (InteractionHolder) (rememberedSource == empty ? ComposeSupport.newInteractionSource(composer) : rememberedSource), null, false, null, new ClickableConfig(0), clickHandler, 12);
             // The semantics holder is rebuilt only when str reads as changed (32) or nothing is
             // remembered yet.
             int labelChanged = (i2 & 112) == 32 ? 1 : 0;
@@ -53,13 +53,13 @@ public abstract class ProgressAnimations {
                 rememberedSemantics = new ValueHolderFn(str, (byte) 16);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ModifierBase semanticsModifier = ModifierBuilders.semantics(clickableModifier, false, (ClickAction) rememberedSemantics);
-            Arrangement arrangement = ComposeNode.centerAlignment;
-            MeasurePolicy outerPolicy = RowPolicies.policyFor(arrangement, false);
+            ChainableModifier semanticsModifier = ClickableModifier.semantics(clickableModifier, false, (ClickAction) rememberedSemantics);
+            UiAlignment arrangement = ComposeNode.centerAlignment;
+            MeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(arrangement, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierBase materialized = ModifierNodes.materialize(composer, semanticsModifier);
-            Formatter.Companion.getClass();
+            ChainableModifier materialized = ModifierNodes.materialize(composer, semanticsModifier);
+            ComposerScope.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 applierFactory = ComposeDescriptors.applierFactory;
@@ -75,19 +75,19 @@ public abstract class ProgressAnimations {
             Integer hashValue = Integer.valueOf(iHashCode);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             od3.w(setCompositeKeyHash, composer, hashValue);
-            UiUtils.markNodeReused(composer);
+            od3.u(composer);
             NodeSetter setModifier = ComposeNode.setModifier;
             od3.w(setModifier, composer, materialized);
             // The inner box is exactly f. The icon is drawn at 46% of f and the spinner at 42%, so
             // f=40 gives 18.4 and 16.8.
-            ModifierBase innerSized = SizeModifiers.size(modifier2, f);
-            ModifierBase clipped = ClipModifiers.clip(innerSized, ShapeDefaults.ROUNDED);
-            ModifierBase withFill = ModifierExtensions.background(clipped, ColorConstants.withAlpha(0.62f, ColorParser.fromArgb(4280164904L)), ViewInterop.RECTANGLE);
-            ModifierBase withBorder = ModifierExtensions.border(1.0f, ColorConstants.withAlpha(0.16f, ColorConstants.defaultColor), withFill, ShapeDefaults.ROUNDED);
-            MeasurePolicy innerPolicy = RowPolicies.policyFor(arrangement, false);
+            ChainableModifier innerSized = SizeModifiers.size(modifier2, f);
+            ChainableModifier clipped = UiUtils.clipToShape(innerSized, ShapeDefaults.ROUNDED);
+            ChainableModifier withFill = UiUtils.UiUtilsWithBackground(clipped, ColorConstants.withAlpha(0.62f, ColorConstants.shiftLeft32(4280164904L)), ShapeDefaults.RECTANGLE);
+            ChainableModifier withBorder = UiUtils.withBorder(1.0f, ColorConstants.withAlpha(0.16f, ColorConstants.defaultColor), withFill, ShapeDefaults.ROUNDED);
+            MeasurePolicy innerPolicy = LayoutPolicies.boxMeasurePolicy(arrangement, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            ModifierBase materialized2 = ModifierNodes.materialize(composer, withBorder);
+            ChainableModifier materialized2 = ModifierNodes.materialize(composer, withBorder);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -96,17 +96,17 @@ public abstract class ProgressAnimations {
             }
             od3.w(setMeasurePolicy, composer, innerPolicy);
             od3.w(setLocalMap, composer, localMap2);
-            ComposeNodes.applyKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
+            d31.p(iHashCode2, composer, setCompositeKeyHash, composer);
             od3.w(setModifier, composer, materialized2);
             // Each branch has its own group key, so switching between icon and spinner replaces
             // the content instead of reusing it.
             if (imageVector != null) {
                 composer.startReplaceGroup(1968951130);
-                Indicator.show(imageVector, null, SizeModifiers.size(modifier2, 0.46f * f), Color.foreground, composer, (i2 & 14) | 48);
+                AnimalIconPainter.vectorIcon(imageVector, null, SizeModifiers.size(modifier2, 0.46f * f), DimensionConstants.TEXT_PRIMARY, composer, (i2 & 14) | 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-490671557);
-                Spinner.show(SizeModifiers.size(modifier2, 0.42f * f), Color.foreground, 2.0f, 0L, 0, 0.0f, composer, 384);
+                ProgressIndicator.circular(SizeModifiers.size(modifier2, 0.42f * f), DimensionConstants.TEXT_PRIMARY, 2.0f, 0L, 0, 0.0f, composer, 384);
                 composer.end(false);
             }
             // These close the inner node and then the outer node, matching the two
@@ -127,7 +127,7 @@ public abstract class ProgressAnimations {
         }
     }
 
-    public static final void RollingText(String str, TextStyleSpec textStyle, long j, boolean z, double d, boolean z2, ModifierBase modifierBase, ComposableContent composableContent, Composer composer, int i) {
+    public static final void RollingText(String str, TextStyleSpec textStyle, long j, boolean z, double d, boolean z2, ChainableModifier modifierBase, ComposableContent composableContent, Composer composer, int i) {
         composer.startRestartGroup(-1387550066);
         int i2;
         // A parameter's bits already set in i are kept. Otherwise changed() fills in its changed
@@ -155,7 +155,7 @@ public abstract class ProgressAnimations {
             i3 |= composer.changedInstance(composableContent) ? 8388608 : 4194304;
         }
         int unchanged = 0;
-        ModifierBase resolvedModifier;
+        ChainableModifier resolvedModifier;
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             // The transform holder is rebuilt when the bits for z, d or z2 read as changed.
             int inputsChanged = ((i3 & 7168) == 2048 ? 1 : 0) | ((i3 & 57344) == 16384 ? 1 : 0)
@@ -166,10 +166,10 @@ public abstract class ProgressAnimations {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction contentTransform = (ClickAction) remembered;
-            ComposableContent rememberedContent = ComposableHandle.remember(-437079624, new CallbackWrapper(composableContent, (byte) 1), composer);
+            ComposableHandle rememberedContent = ComposableHandle.remember(-437079624, new CallbackWrapper(composableContent, (byte) 1), composer);
             ChainableModifier modifier = EmptyModifier.INSTANCE;
             // Passes str's bits as slot 0 and shifts bits 19–21 down into slot 1.
-            ModifierExtensions.animatedContent(str, modifier, contentTransform, null, "rolling", null, rememberedContent, composer, (i3 & 14) | 1597440 | ((i3 >> 15) & 112), 40);
+            UiUtils.AnimatedSwitchContent(str, modifier, contentTransform, null, "rolling", null, rememberedContent, composer, (i3 & 14) | 1597440 | ((i3 >> 15) & 112), 40);
             resolvedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public abstract class ProgressAnimations {
         }
     }
 
-    public static final void TextureViewHost(StateHolder stateHolder, ModifierBase modifierBase, ModifierHost modifierHost, Composer composer, int i) {
+    public static final void TextureViewHost(StateHolder stateHolder, ChainableModifier modifierBase, ModifierHost modifierHost, Composer composer, int i) {
         composer.startRestartGroup(1792433987);
         int i2 = (composer.changedInstance(stateHolder) ? 4 : 2) | i | (composer.changed(modifierBase) ? 32 : 16) | (composer.changed(modifierHost) ? 256 : 128);
         int changedFlag = 1;
@@ -224,7 +224,7 @@ public abstract class ProgressAnimations {
             // An empty replace group with its own key marks the non-visible branch.
             composer.startReplaceGroup(-927239425);
             composer.end(false);
-            Context context = (Context) composer.consume(LocalContext.key);
+            Context context = (Context) composer.consume(Locals.localSecond);
             Object rememberedView = composer.rememberedValue();
             // The TextureView is created once from the consumed Context and kept across
             // recompositions.
@@ -261,18 +261,18 @@ public abstract class ProgressAnimations {
      * With animation off there is no enter or exit transition. z2 gives fade-in only. Otherwise
      * fade-in is combined with a slide parameterised by i.
      */
-    public static final AnimationSpec animationSpec(boolean z, double d, boolean z2, int i) {
+    public static final ContentTransitionSpec animationSpec(boolean z, double d, boolean z2, int i) {
         if (!z) {
-            return new AnimationSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
         }
-        AnimationFactory floatAnimationFactory = AnimationDefaults.fadeOut(new EmptyFactory(), 2);
+        p01 floatAnimationFactory = AnimationDefaults.rememberColorSpringState(new EmptyFactory(), 2);
         if (z2) {
-            return new AnimationSpec(AnimationDefaults.fadeIn(fastSpec(d), 2), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
         }
-        return new AnimationSpec(AnimationDefaults.fadeIn(fastSpec(d), 2).plus(AnimationDefaults.slideIn(fastSpec(d), new ItemKey(i, (byte) 7))), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
+        return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2).plus(AnimationDefaults.floatSpringAnimation(fastSpec(d), new ItemKey(i, (byte) 7))), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
     }
 
-    public static final ModifierBase sizeModifier(double d, double d2) {
+    public static final ChainableModifier sizeModifier(double d, double d2) {
         OffsetTransformer offsetTransformer = new OffsetTransformer(d, d2);
         return LayoutBuilders.transformed(EmptyModifier.INSTANCE, offsetTransformer);
     }
@@ -297,9 +297,9 @@ public abstract class ProgressAnimations {
         return new FloatSpec(durationMillis, delayMillis, EaseOut);
     }
 
-    public static final ModifierBase withBackground(ModifierBase modifierBase) {
+    public static final ChainableModifier withBackground(ChainableModifier modifierBase) {
         modifierBase.getClass();
-        return ModifierExtensions.border(1.0f, Color.border, ModifierExtensions.background(modifierBase, Color.background, ViewInterop.RECTANGLE), ViewInterop.RECTANGLE);
+        return UiUtils.withBorder(1.0f, DimensionConstants.BORDER_COLOR, UiUtils.UiUtilsWithBackground(modifierBase, DimensionConstants.background, ShapeDefaults.RECTANGLE), ShapeDefaults.RECTANGLE);
     }
 
     /**
@@ -307,7 +307,7 @@ public abstract class ProgressAnimations {
      * failure while reading counts as not disabled.
      */
     public static final boolean isAnimationDisabled(Composer composer) {
-        Context context = (Context) composer.consume(LocalContext.key);
+        Context context = (Context) composer.consume(Locals.localSecond);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             Object result;
@@ -330,25 +330,25 @@ public abstract class ProgressAnimations {
         boolean controllerChanged = composer.changed(gestureController);
         Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == ComposerDefaults.EMPTY) {
-            remembered = LazyValues.derived(new LabelSource(gestureController, (byte) 4));
+            remembered = StateHolderFactory.create(new LabelSource(gestureController, (byte) 4));
             composer.updateRememberedValue(remembered);
         }
-        return (String) ((Holder2) remembered).getValue();
+        return (String) ((iz3) remembered).getValue();
     }
 
     /**
      * Disabled gives no transition, and z2 gives a plain fade. Otherwise slide direction comes
      * from comparing the numbers.
      */
-    public static final AnimationSpec transitionSpec(String str, String str2, boolean z, double d, boolean z2) {
+    public static final ContentTransitionSpec transitionSpec(String str, String str2, boolean z, double d, boolean z2) {
         str.getClass();
         str2.getClass();
         boolean z3 = true;
         if (!z) {
-            return new AnimationSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
         }
         if (z2) {
-            return new AnimationSpec(AnimationDefaults.fadeIn(fastSpec(d), 2), AnimationDefaults.fadeOut(fastSpec(d), 2), ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), AnimationDefaults.rememberColorSpringState(fastSpec(d), 2), ModifierExtensions.sizeTransform(2, false), 4);
         }
         ConcurrentHashMap concurrentHashMap = FormatUtils.cache;
         Double outgoingValue = FormatUtils.parseNumber(str2);
@@ -361,6 +361,6 @@ public abstract class ProgressAnimations {
         }
         ValueHolder4 valueHolder4 = new ValueHolder4((byte) 5, z3);
         ValueHolder4 valueHolder42 = new ValueHolder4((byte) 6, z3);
-        return new AnimationSpec(AnimationDefaults.slideIn(fastSpec(d), valueHolder4).plus(AnimationDefaults.fadeIn(fastSpec(d), 2)), AnimationDefaults.slideOut(fastSpec(d), valueHolder42).plus(AnimationDefaults.fadeOut(fastSpec(d), 2)), ModifierExtensions.sizeTransform(2, true), 4);
+        return new ContentTransitionSpec(AnimationDefaults.floatSpringAnimation(fastSpec(d), valueHolder4).plus(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2)), AnimationDefaults.colorSpringAnimation(fastSpec(d), valueHolder42).plus(AnimationDefaults.rememberColorSpringState(fastSpec(d), 2)), ModifierExtensions.sizeTransform(2, true), 4);
     }
 }

@@ -5,23 +5,23 @@ package unnamed;
  * listed reaches Checks.fail in both methods.
  */
 public interface ProvisionFailure {
-    default RecoveryAction recoveryAction() {
+    default ProvisionRecovery recoveryAction() {
         // These failures offer no retry and end with Done.
         if (equals(AuthService.ALREADY_OWNED) || equals(AuthService.NOT_PROVISIONED) || equals(AuthService.TOO_MANY_ATTEMPTS) || equals(AuthService.CAMERA_ON_OTHER_TABLE) || equals(AuthService.CAMERA_LIMIT_REACHED) || equals(AuthService.GAME_IN_PROGRESS) || equals(AuthService.NOT_A_CAMERA)) {
-            return RecoveryAction.Done;
+            return ProvisionRecovery.Done;
         }
         // AuthResultWrapper is matched by type rather than equality, because each instance carries
         // its own ssid.
         if (equals(AuthService.WRONG_WIFI_PASSWORD) || (this instanceof AuthResultWrapper) || equals(AuthService.NO_INTERNET)) {
-            return RecoveryAction.RetryWifi;
+            return ProvisionRecovery.RetryWifi;
         }
         if (equals(AuthService.PROVISIONING_EXPIRED) || equals(AuthService.CLAIM_CODE_EXPIRED) || equals(AuthService.SERVICE_UNREACHABLE)) {
-            return RecoveryAction.Restart;
+            return ProvisionRecovery.Restart;
         }
         // The table service shares its message with SERVICE_UNREACHABLE but recovers with
         // RetryTable rather than Restart.
         if (equals(AuthService.TABLE_SERVICE_UNREACHABLE)) {
-            return RecoveryAction.RetryTable;
+            return ProvisionRecovery.RetryTable;
         }
         Checks.fail();
         return null;

@@ -25,6 +25,9 @@ public final class ResourceSource implements ClickAction {
                 } catch (IOException e) {
                     return null;
                 }
+            case 28:
+                // A frame callback that only marks the frame: the waiting loop ignores its value.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ResourceSource kind " + kind);
         }

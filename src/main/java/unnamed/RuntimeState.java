@@ -13,6 +13,11 @@ public final class RuntimeState implements MutableState, pf2, MutableState2, ts2
         this.state = state;
     }
 
+    /** A new mutable state holding value, compared by policy. */
+    public RuntimeState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     /** A new mutable state holding value, compared by equals. */
     public static RuntimeState of(Object value) {
         return new RuntimeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,

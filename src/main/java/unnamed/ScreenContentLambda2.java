@@ -36,13 +36,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ChainableModifier padZero = BaseModifier.INSTANCE;
+        ChainableModifier padZero = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 SyncSession h0 = (SyncSession) this.first;
                 boolean wasToken = this.flag;
                 ValueProvider2 recover = (ValueProvider2) this.second;
-                ValueProvider2 issue = (ValueProvider2) this.third;
+                ClickHandler issue = (ClickHandler) this.third;
                 ComposeScope Card = (ComposeScope) p0;
                 Composer $composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -57,9 +57,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ChainableModifier f = SizeModifiers.DEFAULT;
                 float t10 = DimensionConstants.SPACING;
                 ChainableModifier hs2 = LayoutModifiers.wrapContent(
-                        ModifierBuilders.pad(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
-                ColumnMeasurePolicy Column = ColumnLayouts.measurePolicy(
-                        new ClickableConfig(10.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.START, $composer, 6);
+                        ModifierBuilders.padding(ModifierBuilders.size(f, t10, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
+                ColumnMeasurePolicyHolder Column = BoxFactory.measurePolicy(
+                        new ClickableConfig(10.0f, true, new ErrorLog((byte) 4)), UiAlignment.START, $composer, 6);
                 int hr8 = Long.hashCode($composer.key);
                 CompositionLocalMap sa = $composer.getCurrentNode();
                 ChainableModifier an6 = ModifierNodes.resolve($composer, hs2);
@@ -118,9 +118,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         v58 = new ButtonAction(wasToken, h0, recover, (byte) 4);
                         $composer.updateRememberedValue(v58);
                     }
-                    ValueProvider2 atv = (ValueProvider2) v58;
-                    ComposeUtils.button(l7, ButtonKind.Danger, null, j, aR, atv, $composer, 48, 4);
-                    ComposeUtils.button(LocalizedStrings.localize("接着打"), ButtonKind.Secondary, null, false, false, issue, $composer, 48, 28);
+                    ClickHandler atv = (ClickHandler) v58;
+                    ComposeUtils.ChipButton(l7, ChipKind.Danger, null, j, aR, atv, $composer, 48, 4);
+                    ComposeUtils.ChipButton(LocalizedStrings.localize("接着打"), ChipKind.Secondary, null, false, false, issue, $composer, 48, 28);
                     // This closes the Column node opened above. It must pair with the createNode
                     // or useNode call.
                     $composer.endGroup(true);
@@ -139,12 +139,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     $composer2.skipToGroupEnd();
                     break;
                 }
-                ComposeUtils.sectionTitle(label, null, null, $composer2, 0, 6);
+                ComposeUtils.ToolbarItem(label, 0.0F, null, $composer2, 0, 6);
                 Bitmap firstBitmap = bundle.bitmap;
                 // The border is added only when isDark. Otherwise the plain modifier is chained,
                 // which adds nothing.
                 ComposeUiHelpers.image(new ImageAsset(firstBitmap),
-                        ModifierBuilders.pad(ModifierBuilders.size(padZero, DimensionConstants.SPACING, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13)
+                        ModifierBuilders.padding(ModifierBuilders.size(padZero, DimensionConstants.SPACING, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13)
                                 .then(SizeModifiers.DEFAULT)
                                 .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.ARC_LARGE, padZero, AppUtils.defaultTimer) : padZero),
                         ImageScaling.FIT, $composer2, 24624, 232);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             $composer2.startReplaceableGroup(554913743);
                         } else {
                             $composer2.startReplaceableGroup(554913744);
-                            ComposeUtils.hintText(note, $composer2, 0);
+                            ComposeUtils.TitleText(note, $composer2, 0);
                         }
                         $composer2.endGroup(false);
                     }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 TextStyleSpec labelStyle = (TextStyleSpec) this.second;
                 ColorScale answers = (ColorScale) this.third;
                 boolean allInfo = this.flag;
-                RowComposeScope Row = (RowComposeScope) p0;
+                ModifierFactory Row = (ModifierFactory) p0;
                 Composer $composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 Row.getClass();
@@ -216,14 +216,14 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // The hand column is coloured by answers.colorFor for the same value and has width
                 // 80. The two value columns are 80 and 56 wide.
                 ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(hand), labelStyle, answers.colorFor(hand),
-                        new ColumnWidth(80.0f), $composer3, texStack);
+                        new Dp(80.0f), $composer3, texStack);
                 ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(close.valueA), labelStyle,
-                        DimensionConstants.SECONDARY_COLOR, new ColumnWidth(80.0f), $composer3, texStack);
+                        DimensionConstants.SECONDARY_COLOR, new Dp(80.0f), $composer3, texStack);
                 // With allInfo the last column uses medium weight and the primary text colour.
                 // Without it, the column uses regular weight and the muted colour.
                 ModifierExtensions.drawText(Row, FormatUtils.formatNullableChips(close.valueB),
                         TextStyleSpec.copy(labelStyle, 0L, 0L, allInfo ? FontFamilies.MEDIUM : FontFamilies.REGULAR, null, 0L, null, 0L, null, 16777211),
-                        allInfo ? white2 : DimensionConstants.MUTED_COLOR, new ColumnWidth(56.0f), $composer3, texStack);
+                        allInfo ? white2 : DimensionConstants.MUTED_COLOR, new Dp(56.0f), $composer3, texStack);
                 break;
             default:
                 // This branch handles every kind other than 0, 1 and 2.
@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     String message = kind.userMessage();
                     ContentLambda body5 = new ContentLambda(kind, startDialog, retryFn, (byte) 24);
                     // (changed5 & 14) passes Card5's change bits through to statusCard.
-                    ComposeUtils.statusCard(Card5, str5, message,
+                    ComposeUtils.ListItemRow(Card5, str5, message,
                             ComposableHandle.remember(-1258777383, body5, $composer4), $composer4,
                             (changed5 & 14) | 3072, 0);
                 }

@@ -158,10 +158,10 @@ public final class ScreenContentLambda3 implements da1 {
         } else {
             tableName = LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
         }
-        ComposeUtils.header(title, null, tableName, composer, 0, 2);
+        ComposeUtils.CaptionRow(title, null, tableName, composer, 0, 2);
         EmptyModifier base = EmptyModifier.INSTANCE;
         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-        f1 roles;
+        kotlin.enums.EnumEntries roles;
         // Labels are added in PlayerRole.entries order, so each label's index equals its role's
         // ordinal. The selected index passed to segmented depends on that.
         ArrayList labels = new ArrayList<>(CollectionUtils2.sizeOrDefault(roles = PlayerRole.entries, 10));
@@ -190,14 +190,14 @@ public final class ScreenContentLambda3 implements da1 {
         }
         int ordinal = ((PlayerRole) roleState.getValue()).ordinal();
         Object onSelect = composer.P();
-        Settings2 empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (onSelect == empty) {
             // This is built only when the slot is empty, with no change check, so the lambda keeps
             // the roleState it was first built with.
             onSelect = new StateLambda(roleState, (byte) 0);
             composer.k0(onSelect);
         }
-        ComposeUtils.segmented(labels, ordinal, (ClickAction) onSelect, 0.0F, composer, 384, 8);
+        ComposeUtils.PillRow(labels, ordinal, (ClickAction) onSelect, 0.0F, composer, 384, 8);
         // The player list replaces the load trigger once the loader holds a value. LoadLambda is
         // rebuilt only when composer.i reports a different loader.
         if (loader.value() == null) {
@@ -244,13 +244,13 @@ public final class ScreenContentLambda3 implements da1 {
         scope.getClass();
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             ClickAction resolver = LocalizedStrings.resourceLoader;
-            ComposeUtils.header(LocalizedStrings.localize("MCP \u670d\u52a1"), LocalizedStrings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
+            ComposeUtils.CaptionRow(LocalizedStrings.localize("MCP \u670d\u52a1"), LocalizedStrings.localize("\u8ba9\u4f60\u81ea\u5df1\u7684 AI \u52a9\u624b\u8bfb\u4f60\u7684\u724c\u5c40"), null, composer, 0, 4);
             float gutter = DimensionConstants.gutter;
             float padding = DimensionConstants.gutter;
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier padded = ObjUtils.paddingSymmetric(base, padding, 0.0F, 2);
             ru start = AccountApi.start;
-            fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, start, composer, 0);
+            fa0 columnPolicy = ComposeDescriptors.columnPolicy(AlignmentHelpers.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             ChainableModifier materialized = ModifierNodes.materialize(composer, padded);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements da1 {
             // empty branches apply the gutter padding themselves.
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -337,10 +337,10 @@ public final class ScreenContentLambda3 implements da1 {
             TextComposable2.text(privacyNote, ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u5df2\u8fde\u63a5\u7684\u5e94\u7528"), composer, 0);
             composer.q(true);
-            StateHolder clientsState = state.clients;
-            StateHolder busyState = state.busyId;
+            iz3 clientsState = state.clients;
+            iz3 busyState = state.busyId;
             List clients = (List) clientsState.getValue();
-            Settings2 empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Order matters here. loadFailed is consulted only while clients is null, so a list
             // that loaded stays visible even if the flag is set. Null without failure shows the
             // spinner, and an empty list gets its own note.
@@ -372,13 +372,13 @@ public final class ScreenContentLambda3 implements da1 {
                     retry = new RetryLambda(state, null, (byte) 1);
                     composer.k0(retry);
                 }
-                ComposeUtils.retryButton(retryModifier, (ClickAction) retry, composer, 6, 0);
+                ComposeUtils.RetryButton(retryModifier, (ClickAction) retry, composer, 6, 0);
                 composer.q(true);
                 composer.q(false);
             } else if (clients == null) {
                 composer.b0(-1741678825);
                 ChainableModifier spinnerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 64.0F, Float.NaN);
-                SpacedBox spinnerPolicy = RowOrBoxLayout.rowPolicy(Arrangements.center, AccountApi.centerVertically, composer, 54);
+                SpacedBox spinnerPolicy = RowOrBoxLayout.rowPolicy(AlignmentHelpers.center, AccountApi.centerVertically, composer, 54);
                 int spinnerHash = Long.hashCode(composer.T);
                 CompositionLocalMap spinnerLocals = composer.m();
                 ChainableModifier spinnerModifier = ModifierNodes.materialize(composer, spinnerSize);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(1843532667);
             } else {
                 composer.b0(1843532668);
-                ComposeUtils.errorText(error, composer, 0);
+                ComposeUtils.TitleText(error, composer, 0);
             }
             composer.q(false);
             Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
@@ -465,17 +465,17 @@ public final class ScreenContentLambda3 implements da1 {
             ClickAction resolver = LocalizedStrings.resourceLoader;
             String title = LocalizedStrings.localize("\u6309\u90ae\u7bb1\u6307\u5b9a");
             ZoneId.systemDefault().getClass();
-            ComposeUtils.header(title, LocalizedStrings.localize("{0} \u53f7\u5ea7", target.seat), null, composer, 0, 4);
+            ComposeUtils.CaptionRow(title, LocalizedStrings.localize("{0} \u53f7\u5ea7", target.seat), null, composer, 0, 4);
             String emailLabel = LocalizedStrings.localize("\u90ae\u7bb1");
             String email = (String) emailState.getValue();
             Object onEmail = composer.P();
-            Settings2 empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (onEmail == empty) {
                 // This is built once, so it keeps the emailState and errorState it captured first.
                 onEmail = new EmailInputLambda(emailState, errorState, (byte) 1);
                 composer.k0(onEmail);
             }
-            ComposeUtils.textField(emailLabel, email, (ClickAction) onEmail, false, null, 0, 6, false, composer, 1573248, 184);
+            ComposeUtils.InfoCard(emailLabel, email, (ClickAction) onEmail, false, null, 0, 6, false, composer, 1573248, 184);
             // A null lookup draws nothing between the email field and the error text.
             if (lookup != null) {
                 composer.b0(1178814018);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda3 implements da1 {
                         onName = new StateLambda(nameState, (byte) 5);
                         composer.k0(onName);
                     }
-                    ComposeUtils.textField(nameLabel, name, (ClickAction) onName, false, null, 2, 0, false, composer, 196992, 216);
+                    ComposeUtils.InfoCard(nameLabel, name, (ClickAction) onName, false, null, 2, 0, false, composer, 196992, 216);
                 } else {
                     composer.b0(1179082788);
                 }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(1179109168);
             } else {
                 composer.b0(1179109169);
-                ComposeUtils.errorText(error, composer, 0);
+                ComposeUtils.TitleText(error, composer, 0);
             }
             composer.q(false);
         } else {
@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements da1 {
             int seat = target.seat;
             String currentName = target.currentName;
             args[0] = seat;
-            ComposeUtils.header(LocalizedStrings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", LocalizedStrings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
+            ComposeUtils.CaptionRow(LocalizedStrings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", LocalizedStrings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
             String hint = LocalizedStrings.localize("\u586b\u8fd9\u4e2a\u4eba\u7684\u90ae\u7bb1\uff1a\u5df2\u7ecf\u6709\u8d26\u53f7\u5c31\u76f4\u63a5\u6362\u6210\u4ed6\uff1b\u8fd8\u6ca1\u6709\uff0c\u5c31\u7ed9\u4ed6\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u7528\u8fd9\u4e2a\u5ea7\u4f4d\u73b0\u5728\u7684\u540d\u5b57\uff0c\u4ed6\u767b\u5f55\u540e\u53ef\u4ee5\u6539\u3002");
             float gutter = DimensionConstants.gutter;
             TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
@@ -560,7 +560,7 @@ public final class ScreenContentLambda3 implements da1 {
                 onEmail = new EmailCheckLambda(emailState, checkState, errorState, (byte) 21);
                 composer.k0(onEmail);
             }
-            ComposeUtils.textField(emailLabel, email, (ClickAction) onEmail, false, "name@example.com", 0, 6, false, composer, 1597824, 168);
+            ComposeUtils.InfoCard(emailLabel, email, (ClickAction) onEmail, false, "name@example.com", 0, 6, false, composer, 1597824, 168);
             if (outcome == null) {
                 composer.b0(-610255158);
                 composer.q(false);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(-609952319);
             } else {
                 composer.b0(-609952318);
-                ComposeUtils.errorText(error, composer, 0);
+                ComposeUtils.TitleText(error, composer, 0);
             }
             composer.q(false);
         } else {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda3 implements da1 {
             return Unit.INSTANCE;
         }
         ClickAction resolver = LocalizedStrings.resourceLoader;
-        ComposeUtils.header(LocalizedStrings.localize("\u5ea7\u4f4d\u8bb0\u5f55"), seatState.subtitle(), null, composer, 0, 4);
+        ComposeUtils.CaptionRow(LocalizedStrings.localize("\u5ea7\u4f4d\u8bb0\u5f55"), seatState.subtitle(), null, composer, 0, 4);
         // A missing summary takes precedence: seats is read only once summary is non-null.
         if (seatState.summary == null) {
             composer.b0(-501967553);
@@ -727,9 +727,9 @@ public final class ScreenContentLambda3 implements da1 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte selected = this.kind;
-        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.constructor;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Settings2 empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // All slots are read once here. Each case casts them to the types its constructor stored,
         // so a kind/constructor mismatch surfaces as a ClassCastException inside that case.
@@ -870,7 +870,7 @@ public final class ScreenContentLambda3 implements da1 {
                             subtitle = LocalizedStrings.localize("{0} \u573a \u00b7 \u5df2\u6709 {1} / {2} \u624b \u00b7 {3}", sessionValue, handValue, target, subtitle);
                         }
                     }
-                    ComposeUtils.header(title, null, subtitle, composer, 0, 2);
+                    ComposeUtils.CaptionRow(title, null, subtitle, composer, 0, 2);
                     // While the loader is empty, loadOnce is called on every pass, and LoadLambda
                     // is rebuilt only when composer.i reports a different loader. The trend
                     // sections below are still drawn from whatever trend and stats hold, which may
@@ -921,14 +921,14 @@ public final class ScreenContentLambda3 implements da1 {
                             String date = point.date;
                             String dateText;
                             if (date != null) {
-                                ConcurrentHashMap cache = FormatUtils.cache;
+                                ConcurrentHashMap cache = FormatUtils.formatterCache;
                                 dateText = FormatUtils.formatDate(FormatUtils.parseDate(date), null, 6);
                             } else {
                                 dateText = null;
                             }
                             // The point label joins the formatted date and the table name with the
                             // dot separator. The date is parsed only when present.
-                            String pointLabel = CollectionUtils.join(ArrayLists.nonNullListOf(new String[]{dateText, point.tableName}), " \u00b7 ", null, null, null, 62);
+                            String pointLabel = CollectionUtils.join(CollectionUtils.nonNullListOf(new String[]{dateText, point.tableName}), " \u00b7 ", null, null, null, 62);
                             ObjectPair pair;
                             if (number != null) {
                                 Double value = number.doubleValue();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda3 implements da1 {
                         }
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
                         ChainableModifier sectionPadding = ObjUtils.padding(rowBase, 0.0F, 22.0F, 0.0F, 0.0F, 13);
-                        fa0 columnPolicy = ComposeDescriptors.columnPolicy(Arrangements.top, AccountApi.start, composer, 0);
+                        fa0 columnPolicy = ComposeDescriptors.columnPolicy(AlignmentHelpers.top, AccountApi.start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         ChainableModifier columnModifier = ModifierNodes.materialize(composer, sectionPadding);
@@ -972,11 +972,11 @@ public final class ScreenContentLambda3 implements da1 {
                         SharedHelpers.set(AccountApi.setCompositeHash, composer, hashValue);
                         SharedHelpers.applyCompositeHash(composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, columnModifier);
-                        ModifierKind fillWidth = SizeModifiers.fillMaxWidth;
+                        ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
                         float gutter = DimensionConstants.gutter;
                         float padding = DimensionConstants.gutter;
                         ChainableModifier rowPadding = ObjUtils.paddingSymmetric(fillWidth, padding, 0.0F, 2);
-                        SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
+                        SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(AlignmentHelpers.start, AccountApi.top, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
                         ChainableModifier rowModifier = ModifierNodes.materialize(composer, rowPadding);
@@ -991,11 +991,11 @@ public final class ScreenContentLambda3 implements da1 {
                         d31.p(rowHash, composer, AccountApi.setCompositeHash, composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                         String kindLabel = trendKind.label();
-                        TextStyleSpec labelStyle = tc4.a(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
+                        TextStyleSpec labelStyle = TextStyleSpec.copy(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
                         long muted = DimensionConstants.mutedColor;
                         ih1 center = ColorTokens.verticalCenter;
                         TextComposable2.text(kindLabel, new Callback2(center), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                        Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
                         int windowSize = PlayerTrendHolder.windowSize;
                         String change;
                         // Fewer than two values means there is no change text, and its b0 group is
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda3 implements da1 {
                             double delta = ((Number) CollectionUtils.last(values)).doubleValue() - ((Number) CollectionUtils.first(values)).doubleValue();
                             String amount;
                             if (trendKind == PlayerTrendKind.Af) {
-                                ConcurrentHashMap cache = FormatUtils.cache;
+                                ConcurrentHashMap cache = FormatUtils.formatterCache;
                                 amount = FormatUtils.formatDecimal(Math.abs(delta));
                             } else {
                                 // Non-Af kinds show the change in percentage points, rounded half
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // The big number comes from the latest summary's style. A missing summary
                         // passes null to pick.
                         String valueText = trendKind.format(trendKind.pick(latest != null ? latest.style : null));
-                        TextStyleSpec valueStyle = tc4.a(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ad4.b(-0.9F, 30.0F), null, 0L, null, 16777087);
+                        TextStyleSpec valueStyle = TextStyleSpec.copy(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ad4.b(-0.9F, 30.0F), null, 0L, null, 16777087);
                         long textColor = DimensionConstants.textColor;
                         ih1 valueCenter = ColorTokens.verticalCenter;
                         TextComposable2.text(valueText, new Callback2(valueCenter), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131064);
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda3 implements da1 {
                     } else {
                         tableName = LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
                     }
-                    ComposeUtils.header(title, null, tableName, composer, 0, 2);
+                    ComposeUtils.CaptionRow(title, null, tableName, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     if (loader.value() == null) {
                         composer.b0(-1913426277);
@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda3 implements da1 {
                         SharedHelpers.applyCompositeHash(composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                         ComposeHelpers.avatar(player.avatar, player.name, 36.0F, null, composer, 384);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        UiElement.Weight weight = new UiElement.Weight(1.0F, true);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(3.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda3 implements da1 {
                         TextStyleSpec nameStyle = DimensionConstants.style(16.0F, bodyWeight);
                         TextComposable2.text(name, null, DimensionConstants.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                         ClickAction handsResolver = LocalizedStrings.resourceLoader;
-                        ConcurrentHashMap cache = FormatUtils.cache;
+                        ConcurrentHashMap cache = FormatUtils.formatterCache;
                         Integer sharedHands = player.sharedHands;
                         // A null sharedHands count is shown as 0.
                         String handsText = LocalizedStrings.localize("\u540c\u573a {0} \u624b", FormatUtils.formatInt(sharedHands != null ? sharedHands.intValue() : 0));
@@ -1281,15 +1281,15 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.q(true);
                         if (animal != null) {
                             composer.b0(-1946973834);
-                            ComposeUtils.animalBadge(animal, 26.0F, DimensionConstants.style(14.0F, bodyWeight), muted, composer, 48);
+                            ComposeUtils.AnimalLabel(animal, 26.0F, DimensionConstants.style(14.0F, bodyWeight), muted, composer, 48);
                         } else {
                             composer.b0(-226590505);
                             TextComposable2.text("\u00b7", null, muted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, DimensionConstants.style(15.0F, bodyWeight), composer, 6, 24576, 114682);
                         }
                         composer.q(false);
-                        ColorRef chevron = ArrayUtils.chevronIcon();
+                        VectorIcon chevron = ArrayUtil.chevronIcon();
                         long hintColor = DimensionConstants.hintColor;
-                        IconPainter.icon(chevron, null, SizeModifiers.size(base, 18.0F), hintColor, composer, 432);
+                        AnimalIconPainter.vectorIcon(chevron, null, SizeModifiers.size(base, 18.0F), hintColor, composer, 432);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda3 implements da1 {
                     float available = density.D(half - DimensionConstants.gutter);
                     // Both names are measured so that both columns share one fontSize. If the list
                     // is empty, widest stays null, then becomes 0, and the full 22 is used.
-                    Iterator iterator = ArrayLists.nonNullListOf(new AnimalKind[]{self, opponent}).iterator();
+                    Iterator iterator = CollectionUtils.nonNullListOf(new AnimalKind[]{self, opponent}).iterator();
                     Float widest;
                     if (!iterator.hasNext()) {
                         widest = null;
@@ -1360,8 +1360,8 @@ public final class ScreenContentLambda3 implements da1 {
                     } else {
                         fontSize = 22.0F;
                     }
-                    ModifierKind fill = SizeModifiers.fillMaxSize;
-                    SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(Arrangements.start, AccountApi.top, composer, 0);
+                    ChainableModifier fill = SizeModifiers.fillMaxSize;
+                    SpacedBox rowPolicy = RowOrBoxLayout.rowPolicy(AlignmentHelpers.start, AccountApi.top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     ChainableModifier rowModifier = ModifierNodes.materialize(composer, fill);
@@ -1381,11 +1381,11 @@ public final class ScreenContentLambda3 implements da1 {
                     float columnGutter = DimensionConstants.gutter;
                     long selfColor = DimensionConstants.selfColor;
                     ClickAction resolver = LocalizedStrings.resourceLoader;
-                    PlayerColumns.playerColumn(selfColor, LocalizedStrings.localize("\u6211"), self, false, fontSize, new WeightModifier(1.0F, true), composer, 3072);
+                    PlayerColumns.playerColumn(selfColor, LocalizedStrings.localize("\u6211"), self, false, fontSize, new UiElement.Weight(1.0F, true), composer, 3072);
                     TextStyleSpec vsStyle = DimensionConstants.style(13.0F, FontFamilies.labelWeight);
                     long muted = DimensionConstants.mutedColor;
-                    TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
-                    PlayerColumns.playerColumn(DimensionConstants.opponentColor, opponentName, opponent, true, fontSize, new WeightModifier(1.0F, true), composer, 3072);
+                    TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
+                    PlayerColumns.playerColumn(DimensionConstants.opponentColor, opponentName, opponent, true, fontSize, new UiElement.Weight(1.0F, true), composer, 3072);
                     composer.q(true);
                     return unit;
                 }
@@ -1433,14 +1433,14 @@ public final class ScreenContentLambda3 implements da1 {
                             float gutter = DimensionConstants.gutter;
                             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                             long muted = DimensionConstants.mutedColor;
-                            TextComposable2.text(notice, SizeModifiers.fillMaxWidth, muted, 0L, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
+                            TextComposable2.text(notice, SizeModifiers.fillMaxWidth, muted, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                             composer.q(false);
                         } else {
                             composer.b0(297847144);
                             composer.q(false);
                         }
                         boolean seated = status instanceof SeatedKind3;
-                        ButtonStyle secondary = ButtonStyle.Secondary;
+                        ChipKind secondary = ChipKind.Secondary;
                         // SeatedKind3 and SeatedKind2 get the leave button, disabled while
                         // seatModel reports busy.
                         if (seated || (status instanceof SeatedKind2)) {
@@ -1454,7 +1454,7 @@ public final class ScreenContentLambda3 implements da1 {
                                 onLeave = new LeaveLambda(seatModel, (byte) 4);
                                 composer.k0(onLeave);
                             }
-                            ComposeUtils.button(leaveLabel, secondary, null, enabled, false, (ClickHandler) onLeave, composer, 48, 20);
+                            ComposeUtils.ChipButton(leaveLabel, secondary, null, enabled, false, (ClickHandler) onLeave, composer, 48, 20);
                             composer.q(false);
                         } else if (status instanceof SeatedKind1 || status instanceof SeatedKind4) {
                             // SeatedKind1 and SeatedKind4 get the rejoin button.
@@ -1481,7 +1481,7 @@ public final class ScreenContentLambda3 implements da1 {
                                 onView = new PairLambda(played, navigator, (byte) 21);
                                 composer.k0(onView);
                             }
-                            ComposeUtils.button(viewLabel, secondary, null, enabled, false, (ClickHandler) onView, composer, 48, 20);
+                            ComposeUtils.ChipButton(viewLabel, secondary, null, enabled, false, (ClickHandler) onView, composer, 48, 20);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1504,7 +1504,7 @@ public final class ScreenContentLambda3 implements da1 {
                     ClickAction resolver = LocalizedStrings.resourceLoader;
                     CoroutineScope coroutineScope = (CoroutineScope) held0;
                     Context context = (Context) held1;
-                    PermissionSet permissions = (PermissionSet) held2;
+                    RenderedImage permissions = (RenderedImage) held2;
                     iz3 saveState = (pf2) held3;
                     iz3 savingState = (pf2) held4;
                     WeightScope rowScope = (WeightScope) scopeArg;
@@ -1518,14 +1518,14 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.V();
                         return unit;
                     }
-                    SaveState value = (SaveState) saveState.getValue();
-                    SaveState saved = SaveState.Saved;
+                    ImageStatus value = (ImageStatus) saveState.getValue();
+                    ImageStatus saved = ImageStatus.Saved;
                     // The label switches once saveState is Saved.
                     String saveLabel = value == saved ? LocalizedStrings.localize("\u5df2\u5b58\u5230\u76f8\u518c") : LocalizedStrings.localize("\u5b58\u5230\u76f8\u518c");
                     ChainableModifier saveModifier = rowScope.weight(base, true);
                     // Saving is enabled only while the image is not yet saved and no save is in
                     // progress.
-                    boolean enabled = (SaveState) saveState.getValue() != saved && !(Boolean) savingState.getValue();
+                    boolean enabled = (ImageStatus) saveState.getValue() != saved && !(Boolean) savingState.getValue();
                     // The save lambda is rebuilt when coroutineScope, context or permissions
                     // changes. saveState and savingState are captured but not part of the check.
                     boolean changed = composer.i(coroutineScope) | composer.i(context) | composer.i(permissions);
@@ -1535,7 +1535,7 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.k0(onSave);
                     }
                     ClickHandler saveHandler = (ClickHandler) onSave;
-                    ComposeUtils.button(saveLabel, ButtonStyle.Secondary, saveModifier, enabled, false, saveHandler, composer, 48, 16);
+                    ComposeUtils.ChipButton(saveLabel, ChipKind.Secondary, saveModifier, enabled, false, saveHandler, composer, 48, 16);
                     String shareLabel = LocalizedStrings.localize("\u5206\u4eab");
                     ChainableModifier shareModifier = rowScope.weight(base, true);
                     boolean shareChanged = composer.i(context) | composer.i(permissions);
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda3 implements da1 {
                         composer.k0(onShare);
                     }
                     ClickHandler shareHandler = (ClickHandler) onShare;
-                    ComposeUtils.button(shareLabel, ButtonStyle.Primary, shareModifier, false, false, shareHandler, composer, 48, 24);
+                    ComposeUtils.ChipButton(shareLabel, ChipKind.Primary, shareModifier, false, false, shareHandler, composer, 48, 24);
                     return unit;
                 }
         }

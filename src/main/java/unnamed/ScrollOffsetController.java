@@ -4,7 +4,7 @@ package unnamed;
  * Holds scroll offset state and scrolls so that a target rectangle stays in view.
  */
 public final class ScrollOffsetController {
-    public static final nx1 springSpec = ComposeUiHelpers.createLazyFlow(new OpFunction((byte) 8), new SwitchFunction((byte) 12));
+    public static final MappedSource springSpec = ComposeUiHelpers.createLazyFlow(new OpFunction((byte) 8), new SwitchFunction((byte) 12));
     public final ps2 visibleSize;
     public final ps2 minSize;
     public final Backoff scrollPosition;
@@ -12,16 +12,16 @@ public final class ScrollOffsetController {
     public long lastMeasuredSize;
     public final MutableState2 orientationState;
 
-    public ScrollOffsetController(cq2 orientation, float size) {
+    public ScrollOffsetController(LayoutOrientation orientation, float size) {
         this.visibleSize = new ps2(size);
         this.minSize = new ps2(0.0F);
         this.scrollPosition = new Backoff(0);
         this.lastInsets = CommandSink.EMPTY;
         this.lastMeasuredSize = Anchor2.ZERO;
-        this.orientationState = new MutableState2(orientation, StatePolicy.DEFAULT);
+        this.orientationState = new RuntimeState(orientation, StatePolicy.DEFAULT);
     }
 
-    public final void updateOffsets(cq2 orientation, CommandSink insets,
+    public final void updateOffsets(LayoutOrientation orientation, CommandSink insets,
                                     int topInset, int startInset) {
         // The largest allowed offset; the visible offset is clamped to [0, total] below.
         float total = (float) (startInset - topInset);
@@ -32,7 +32,7 @@ public final class ScrollOffsetController {
         CommandSink last = this.lastInsets;
         // Only scrolls when the target's leading edges change.
         if (start != last.left || top != last.top) {
-            boolean vertical = orientation == cq2.Vertical;
+            boolean vertical = orientation == LayoutOrientation.Vertical;
             if (vertical) {
                 start = top;
             }

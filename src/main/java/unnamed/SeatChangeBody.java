@@ -22,4 +22,12 @@ public final class SeatChangeBody {
         this.email = email;
         this.confirmPlayerId = confirmPlayerId;
     }
+
+    /** The body a seat change sends: the seat, its player, the new person's email, and the player the lookup confirmed (none on a lookup). */
+    public SeatChangeBody(int seat, String playerId, String email, String confirmPlayerId) {
+        this.seat = seat;
+        this.playerId = playerId;
+        this.email = email;
+        this.confirmPlayerId = confirmPlayerId;
+    }
 }

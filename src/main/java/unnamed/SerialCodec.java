@@ -398,4 +398,33 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
     public final SerialCodec openWriter(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    @Override
+    public final void writeChar(SerialDescriptor descriptor, int index, char value) {
+        out.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public final void writeFloat(SerialDescriptor descriptor, int index, float value) {
+        out.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public final SerialCodec encodeElement(SerialDescriptor descriptor, int index) {
+        return new SerialCodec(out.encodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public final void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    @Override
+    public final SerialCodec readInlineElement(SerialDescriptor descriptor, int index) {
+        return new SerialCodec(in.decodeInlineElement(descriptor, index));
+    }
+
+    public final long decodeLong() {
+        return decoder.decodeLong();
+    }
 }

@@ -30,7 +30,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
      * elementsCount is stored as given; each per-element array takes its length from the matching
      * builder list.
      */
-    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, NaturalSource builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;

@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
@@ -13,10 +14,10 @@ class SessionCache(session: CachedSession?) {
     var pendingFetch: db0? = null
 
     @JvmField
-    val fetcher: ComposeFunction2 = ComposeHelpers(2, null, 11)
+    val fetcher: ApiCallContinuation<String?, CachedSession> = ApiCallContinuation(2, null, 11)
 
     @JvmField
-    val cacheListener: ClickAction = ReplayCallback(23)
+    val cacheListener: ClickAction = SwitchFunction(23)
 
     // Bumped on every session replacement; work started under an older value is rejected
     @Volatile
@@ -36,11 +37,28 @@ class SessionCache(session: CachedSession?) {
 
         @JvmField
         val shared = l43(24)
+
+        /** The process's session cache, made on first use from the tokens stored under "tokens". */
+        @JvmStatic
+        fun getInstance(): SessionCache = instance ?: synchronized(this) {
+            instance ?: SessionCache(AppPrefs.store.getString("tokens")?.let { stored ->
+                runCatching { JsonFormatHolder.format.decodeFromString(CachedSession.serializer(), Base64Holder.codec.decode(stored)) }.getOrNull()
+            }).also { instance = it }
+        }
     }
+
+    // The two token reads as the suspend functions their Kotlin callers call.
+    @JvmName("awaitFreshValue")
+    suspend fun getFreshValue(marginSeconds: Long): String =
+        suspendCoroutineUninterceptedOrReturn { getFreshValue(marginSeconds, it) } as String
+
+    @JvmName("awaitValueFor")
+    suspend fun getValueFor(rejectedToken: String?): String =
+        suspendCoroutineUninterceptedOrReturn { getValueFor(rejectedToken, it) } as String
 
     // Returns the cached token while it stays valid for more than marginSeconds, otherwise refreshes it.
     // A failed refresh still yields the cached token unless the failure invalidates it or it has expired.
-    fun getFreshValue(marginSeconds: Long, completion: ContinuationImpl?): Any? {
+    fun getFreshValue(marginSeconds: Long, completion: Continuation<Any?>?): Any? {
         val continuation: FreshValueContinuation
         // A set sign bit in label marks a continuation being resumed. The bit is cleared and the
         // same object is reused so its saved fields survive.
@@ -54,7 +72,7 @@ class SessionCache(session: CachedSession?) {
         val suspended = COROUTINE_SUSPENDED
         val version: Long
         val session: CachedSession
-        var failure: SessionFetchException? = null
+        var failure: AuthError? = null
         when (continuation.label) {
             0 -> {
                 Outcomes.throwOnFailure(result)
@@ -63,7 +81,7 @@ class SessionCache(session: CachedSession?) {
                 // the session seen. NO_SESSION is thrown when nothing is cached.
                 session = synchronized(this.sessionLock) {
                     generation = sessionGeneration
-                    cachedSession ?: throw ClientFactory.NO_SESSION
+                    cachedSession ?: throw SignedOutState.signedOut
                 }
                 version = generation
                 // expiresAt and the clock are in milliseconds. With marginSeconds 30 and expiresAt
@@ -79,7 +97,7 @@ class SessionCache(session: CachedSession?) {
                     continuation.version = version
                     continuation.label = 1
                     result = fetchSession(continuation)
-                } catch (e: SessionFetchException) {
+                } catch (e: AuthError) {
                     failure = e
                 }
                 if (failure == null && result == suspended) {
@@ -91,7 +109,7 @@ class SessionCache(session: CachedSession?) {
                 session = continuation.session
                 try {
                     Outcomes.throwOnFailure(result)
-                } catch (e: SessionFetchException) {
+                } catch (e: AuthError) {
                     failure = e
                 }
             }
@@ -115,7 +133,7 @@ class SessionCache(session: CachedSession?) {
         return session.token
     }
 
-    fun fetchSession(completion: ContinuationImpl?): Any? {
+    fun fetchSession(completion: Continuation<Any?>?): Any? {
         val continuation: FetchSessionContinuation
         // The sign bit in label marks a re-entry, as in getFreshValue.
         if (completion is FetchSessionContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -148,9 +166,9 @@ class SessionCache(session: CachedSession?) {
                         if (session == null || refreshToken == null) {
                             cachedSession = null
                             cacheListener.a(null)
-                            throw SessionErrors.NO_REFRESH_TOKEN
+                            throw SignedOutState.signedOut
                         }
-                        val created = DeferredFactory.create()
+                        val created = db0()
                         pendingFetch = created
                         created
                     } else {
@@ -229,7 +247,7 @@ class SessionCache(session: CachedSession?) {
                     // Shared state is reset only if neither the generation nor pendingFetch
                     // changed since this fetch began. Otherwise updateSession already owns them.
                     if (sessionGeneration == holder.value && pendingFetch === pending) {
-                        if (error is SessionFetchException && error.invalidatesSession()) {
+                        if (error is AuthError && error.invalidatesSession()) {
                             cachedSession = null
                             cacheListener.a(null)
                         }
@@ -256,7 +274,7 @@ class SessionCache(session: CachedSession?) {
     }
 
     // Returns the cached token unless it equals rejectedToken, in which case a refresh is done.
-    fun getValueFor(rejectedToken: String?, completion: ContinuationImpl?): Any? {
+    fun getValueFor(rejectedToken: String?, completion: Continuation<Any?>?): Any? {
         val continuation: ValueForContinuation
         if (completion is ValueForContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE
@@ -275,7 +293,7 @@ class SessionCache(session: CachedSession?) {
 
                 // A missing session, or a cached token equal to rejectedToken, forces a refresh.
                 // Any other cached token is returned without fetching.
-                if (session != null && !TokenList.equals(session.token, rejectedToken)) {
+                if (session != null && !ObjUtils.areEqual(session.token, rejectedToken)) {
                     return session.token
                 }
 

@@ -42,7 +42,7 @@ class SessionManager {
 
     suspend fun login(tokens: CachedSession) {
         SessionCache.getInstance().updateSession(tokens)
-        CoroutineLauncher.reset()
+        DiskCache.reset()
         errorMessage = null
         // The user is fetched before claimInvite, which returns early without a user.
         fetchCurrentUser()
@@ -85,7 +85,7 @@ class SessionManager {
                 // 服务器把这个会话当成匿名的：按登录失效处理。
                 val msg = LocalizedStrings.localize("登录已失效，请重新登录")
                 SessionCache.getInstance().updateSession(null)
-                CoroutineLauncher.reset()
+                DiskCache.reset()
                 logout(msg)
                 return
             }
@@ -101,9 +101,9 @@ class SessionManager {
             // session and still opens as Ready.
             when (e.code) {
                 403 -> {
-                    val message = AccessDeniedError.DEFAULT.text()
+                    val message = AuthMessages.sessionExpired()
                     SessionCache.getInstance().updateSession(null)
-                    CoroutineLauncher.reset()
+                    DiskCache.reset()
                     logout(message)
                 }
                 else -> {
@@ -182,7 +182,7 @@ class SessionManager {
             WifiTableCrypto.VARIANT_16.claim(planCode)
             // The pending invite is cleared only after the claim call returns without throwing.
             AppPrefs.store.putString("pn.pendingInvite", null)
-            CoroutineLauncher.reset()
+            DiskCache.reset()
             fetchCurrentUser()
             pendingCount = pendingCount + 1
             message = LocalizedStrings.localize("这些牌局已经在你名下了。")
@@ -207,12 +207,12 @@ class SessionManager {
         // this session and skip one created by a later login.
         val replaced = session.sessionGeneration
         ApiClient.sendRequest("/me", "DELETE", expectedStatuses = null)
-        val token = ApiClient.samplerTask(session, replaced) { session.getToken() } as String
-        ApiClient.samplerTask(session, replaced) { ApiClient.clearSession(token) }
+        val token = ApiClient.samplerTask(session, replaced) { session.getFreshValue(60L) } as String
+        ApiClient.samplerTask(session, replaced) { AuthService.CENTER_START.deleteAccount(token) }
         // The id check runs under the session monitor, so credentials are cleared only if no other
         // session replaced them meanwhile.
         synchronized(session.sessionLock) { if (session.sessionGeneration == replaced) session.updateSession(null) }
-        CoroutineLauncher.reset()
+        DiskCache.reset()
         logout(null)
     }
 

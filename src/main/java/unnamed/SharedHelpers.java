@@ -35,9 +35,9 @@ public abstract class SharedHelpers implements UiComponent {
             return paraInfo.selectionAt(initialOffset);
         }
         // Neither lazy value is read on the early-return paths that do not need it.
-        final Lazy lazyModeIndex = FlowUtils.createLazy(LazyThreadSafetyMode.NONE, new BoundaryFunction(paraInfo, initialOffset, (byte) 1));
+        final Lazy lazyModeIndex = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new BoundaryFunction(paraInfo, initialOffset, (byte) 1));
         final int otherOffset = tableState.isActive() ? paraInfo.trailOffset : paraInfo.leadOffset;
-        final Lazy lazyResult = FlowUtils.createLazy(LazyThreadSafetyMode.NONE, new OffsetResolver(paraInfo, initialOffset, otherOffset, tableState, lazyModeIndex));
+        final Lazy lazyResult = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new OffsetResolver(paraInfo, initialOffset, otherOffset, tableState, lazyModeIndex));
         if (paraInfo.kind != anchorNode.c) {
             return (sm3) lazyResult.getValue();
         }
@@ -67,7 +67,7 @@ public abstract class SharedHelpers implements UiComponent {
         return paraInfo.selectionAt(initialOffset);
     }
 
-    public static final void DrawStatusRow(final StatusRowState rs, final String s, boolean b, final RoundState rgi, final ClickHandler m, final Composer va, final int n, final int i) {
+    public static final void DrawStatusRow(final RenderedImage rs, final String s, boolean b, final ResultsState rgi, final ClickHandler m, final Composer va, final int n, final int i) {
         va.c0(-1171985666);
         // bit flags record which arguments changed or fall back to their defaults
         int changed = (va.i(rs) ? 4 : 2) | n | (va.g(s) ? 32 : 16);
@@ -94,7 +94,7 @@ public abstract class SharedHelpers implements UiComponent {
             changed |= (va.i(m) ? 16384 : 8192);
         }
         boolean enabled = true;
-        RoundState round;
+        ResultsState round;
         // 9362 is 2+16+128+1024+8192, the lower flag of each argument's pair, and the mask 0x2493
         // adds bit 1. The comparison is false only when every argument carries its lower flag and
         // bit 1 is clear.
@@ -110,20 +110,20 @@ public abstract class SharedHelpers implements UiComponent {
                 if (defaultEnabled == 0) {
                     enabled = b;
                 }
-                // Bit 8 of i selects RoundState.Close as the default round, and bit 0x10 selects a
+                // Bit 8 of i selects ResultsState.Close as the default round, and bit 0x10 selects a
                 // null handler.
-                round = (defaultRound != 0) ? RoundState.Close : rgi;
+                round = (defaultRound != 0) ? ResultsState.Close : rgi;
                 if (defaultHandler != 0) {
                     handler = null;
                 }
             }
             va.r();
-            final Context context = (Context) va.k(LocalDefaultFactory.localContext);
+            final Context context = (Context) va.k(Locals.localSecond);
             // P() reads the next stored slot. The sentinel fd0.a means nothing is stored yet, so
             // the value is created and written with k0; on later passes the stored value is reused
             // as it is.
             Object o = va.P();
-            final ed0 empty = fd0.a;
+            final Object empty = fd0.a;
             if (o == empty) {
                 o = ComposerScope.createCoroutineScope(va);
                 va.k0(o);
@@ -141,13 +141,13 @@ public abstract class SharedHelpers implements UiComponent {
                 va.k0(o3);
             }
             final pf2 pf2 = (pf2) o3;
-            final bc0 bc = ComposableHandle.remember(-912224104, new ScreenContentLambda3(coroutineScope, context, rs, pf, pf2, (byte) 9), va);
-            final bc0 b2 = ComposableHandle.remember(2017956908, new ScreenContentLambda2(s, rs, enabled, pf), va);
+            final ComposableHandle bc = ComposableHandle.remember(-912224104, new ScreenContentLambda3(coroutineScope, context, rs, pf, pf2, (byte) 9), va);
+            final ComposableHandle b2 = ComposableHandle.remember(2017956908, new ScreenContentLambda2(s, rs, enabled, pf), va);
             // b takes the resolved value so the restart lambda below receives it.
             b = enabled;
             // The shifts re-base the flags for panel. The round pair 1024/2048 becomes 2/4 under
             // 0xE, and the handler pair 8192/16384 becomes 128/256 under 0x380.
-            ComposeUtils.panel(round, null, handler, false, null, bc, null, 0L, null, b2, va, changed >> 9 & 0xE | 0x30030000 | changed >> 6 & 0x380, 474);
+            ComposeUtils.ResultsScreen(round, null, handler, false, null, bc, null, 0L, null, b2, va, changed >> 9 & 0xE | 0x30030000 | changed >> 6 & 0x380, 474);
         }
         else {
             va.V();
@@ -169,7 +169,7 @@ public abstract class SharedHelpers implements UiComponent {
         ClickAction click;
         if (va.S(i & 1, (0x492493 & i) != 4793490)) {
             Object o = va.P();
-            final ed0 empty = fd0.a;
+            final Object empty = fd0.a;
             if (o == empty) {
                 o = new DefaultClickAction((byte) 22);
                 va.k0(o);
@@ -180,9 +180,9 @@ public abstract class SharedHelpers implements UiComponent {
             final boolean settled = (SettleState) a.hovered.getValue() == SettleState.Settled;
             va.b0(-869685853);
             va.q(false);
-            final Object emptyModifier = EmptyModifier.INSTANCE;
+            final ChainableModifier emptyModifier = EmptyModifier.INSTANCE;
             final ChainableModifier gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
-            final n72 n2 = LayoutPolicies.boxPolicy(Request.topStart, true);
+            final n72 n2 = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, true);
             final int i2 = ArrayUtils.currentKeyHash(va);
             final CompositionLocalMap mu = va.m();
             final ChainableModifier ic3 = ModifierNodes.materializeModifier(va, gestureModifier);
@@ -190,28 +190,28 @@ public abstract class SharedHelpers implements UiComponent {
             // reuses the existing one.
             va.e0();
             final boolean inserting = va.S;
-            final NodeFactory factory = LayoutNodes.factory;
+            final kotlin.jvm.functions.Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 va.l(factory);
             }
             else {
                 va.n0();
             }
-            final ValueKey setPolicy = Request.setPolicy;
+            final ValueKey setPolicy = AccountApi.setMeasurePolicy;
             rememberSlot(setPolicy, va, n2);
-            final ValueKey setLocals = Request.setLocals;
+            final ValueKey setLocals = AccountApi.setLocals;
             rememberSlot(setLocals, va, mu);
-            final ValueKey x = Request.setKeyHash;
+            final ValueKey x = AccountApi.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // it.
             if (va.S || !zo1.K(va.P(), i2)) {
                 d31.o(i2, va, i2, x);
             }
-            final ValueKey setModifier = Request.setModifier;
+            final ValueKey setModifier = AccountApi.setModifier;
             rememberSlot(setModifier, va, ic3);
-            final ChainableModifier ic4 = DrawModifierFactory.INSTANCE.create();
-            final SpacingRule d = ColumnAlignment.top;
-            final ItemsSection u_2 = Request.startAlignment;
+            final ChainableModifier ic4 = DrawModifierFactory.INSTANCE.createDefaultModifier();
+            final UiAlignment d = AlignmentHelpers.top;
+            final UiAlignment u_2 = UiAlignment.START;
             // y8 is replaced by the empty modifier, and that is what the restart lambda receives.
             y8 = emptyModifier;
             final RowOrBoxLayout a3 = LayoutFactory.columnPolicy(d, u_2, va, 0);
@@ -231,7 +231,7 @@ public abstract class SharedHelpers implements UiComponent {
                 d31.o(i3, va, i3, x);
             }
             rememberSlot(setModifier, va, ic6);
-            final AfterEnd scope = AfterEnd.INSTANCE;
+            final ComposeScope scope = ComposeScope.INSTANCE;
             bc.e(scope, va, n3);
             va.q(true);
             final boolean changed = va.i(c);
@@ -664,7 +664,7 @@ public abstract class SharedHelpers implements UiComponent {
     }
 
     public static final void recordInteger(final Composer composer, final Integer n) {
-        final ValueKey x = Request.setKeyHash;
+        final ValueKey x = AccountApi.setKeyHash;
         // Written only while S is set, the same flag SettledContent reads as inserting.
         if (composer.S) {
             composer.b(x, n);
@@ -812,8 +812,8 @@ public abstract class SharedHelpers implements UiComponent {
             return LocalizedStrings.localize("没读到，把手机再靠近一点面前的垫子或座位贴纸。");
         }
         else {
-            if (t instanceof HttpFailureError) {
-                final int j = ((HttpFailureError) t).status;
+            if (t instanceof ServerErrorException) {
+                final int j = ((ServerErrorException) t).code;
                 // 404 and 422 share one message and 409 has its own; any other status gets the
                 // generic retry text.
                 if (j == 404 || j == 422) {

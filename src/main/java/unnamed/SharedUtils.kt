@@ -206,7 +206,7 @@ fun trimWhitespace(string: String): String {
 }
 
 fun runCoroutineUndispatched(
-    completion: ScopedCoroutine,
+    completion: ScopeCoroutine,
     exception: Boolean,
     value: Any?,
     otherCompletion: SuspendBlock
@@ -219,12 +219,12 @@ fun runCoroutineUndispatched(
         } else {
             otherCompletion.invoke(value, completion)
         }
-    } catch (trowable: DispatchFailure) {
+    } catch (trowable: DispatchException) {
         val cause = trowable.dispatchCause
-        completion.reportFailure(CompletedFailure(cause, false))
+        completion.reportFailure(CompletedWithError(cause, false))
         throw cause
     } catch (trowable: Throwable) {
-        CompletedFailure(trowable, false)
+        CompletedWithError(trowable, false)
     }
     val suspended = COROUTINE_SUSPENDED
     // A suspended block, or one still waiting for children, returns COROUTINE_SUSPENDED and
@@ -233,14 +233,14 @@ fun runCoroutineUndispatched(
         val awaitResult = completion.makeCompletingOnce(result)
         if (awaitResult !== JobStates.completingWaitingChildren) {
             completion.afterUndispatchedCompletion()
-            if (awaitResult is CompletedFailure) {
+            if (awaitResult is CompletedWithError) {
                 // With exception false, a TimeoutFailure raised for this same coroutine is
                 // swallowed: the block's own result is returned, or its own failure rethrown.
                 if (!exception) {
                     val cause = awaitResult.cause
                     // A timeout raised by this very coroutine is not rethrown.
                     if (cause is TimeoutFailure && cause.coroutine === completion) {
-                        if (result is CompletedFailure) throw result.cause
+                        if (result is CompletedWithError) throw result.cause
                         return result
                     }
                 }
@@ -337,7 +337,7 @@ fun showCloseDialog(
     closeText: String,
     dismissText: String,
     bg: AccountTarget,
-    palette: Action,
+    palette: UnitAction,
     sideHint: Composer,
     hint: Int
 ) {
@@ -349,7 +349,7 @@ fun showCloseDialog(
     // Bit 0 forces a run; otherwise the body is skipped only when all four parameters carry their
     // "same" bit (2, 16, 128, 1024), since 0x493 keeps exactly those bits plus bit 0.
     if (sideHint.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
-        val exitAction = sideHint.consume(NavigationLocals.exitAction) as Action
+        val exitAction = sideHint.consume(NavigationLocals.exitAction) as UnitAction
         val navigator = sideHint.consume(NavigationLocals.navigator) as Navigator
         val empty = ComposerDefaults.EMPTY
         // Remembered slots are positional: the order of these rememberedValue reads must stay the
@@ -437,7 +437,7 @@ fun showCloseDialog(
             dismiss = DialogDismissAction(dialog, 4.toByte())
             sideHint.updateRememberedValue(dismiss)
         }
-        DialogLayouts.alert(dialogModel, dismiss as Action, sideHint, 48)
+        DialogLayouts.alert(dialogModel, dismiss as UnitAction, sideHint, 48)
     } else {
         sideHint.skipToGroupEnd()
     }
@@ -455,12 +455,12 @@ suspend fun verifyEmailCode(
     recoveryEmail: String,
     setRecoveryVerificationId: String,
     setRecoveryCode: AccountTarget,
-    restoringStatusSetter: Action,
+    restoringStatusSetter: UnitAction,
     restoreInProgress: MutableValue,
     message: MutableValue,
     restorableAccounts: MutableValue,
     setRecoveryCodeChallenge: MutableValue,
-    safeSetter: Action?,
+    safeSetter: UnitAction?,
     runAction: Navigator
 ) {
     val cachedCall = SharedInstances.accountService
@@ -530,9 +530,9 @@ suspend fun restoreAccount(
     cachedCall: String,
     recovering: String,
     restorableAccounts: AccountTarget,
-    restoringStatusSetter: Action,
+    restoringStatusSetter: UnitAction,
     safeSetter: MutableValue,
-    restoreVerificationId: Action?,
+    restoreVerificationId: UnitAction?,
     timestamp: Navigator,
     add: MutableValue
 ) {
@@ -620,11 +620,11 @@ fun showGroupedList(
             NodeUpdates.refresh(hint)
             NodeUpdates.set(setModifier, hint, groupModifier)
             val title = group.title()
-            val titleStyle = AppTheme.textStyle(15.0f, FontWeightValue.medium)
-            val titleColor = AppTheme.secondaryTextColor
-            TextLabels.text(
+            val titleStyle = DimensionConstants.textStyle(15.0f, FontFamilies.medium)
+            val titleColor = DimensionConstants.textSecondary
+            TextComposable2.text(
                 title,
-                Paddings.horizontal(emptyModifier, AppTheme.screenPadding, 0.0f, 2),
+                ModifierBuilders.paddingSymmetric(emptyModifier, DimensionConstants.screenPadding, 0.0f, 2),
                 titleColor,
                 0L,
                 null,

@@ -4,7 +4,7 @@ public final class StatSerializerProvider {
     /**
      * Every call returns the same MapWrapperSerializer.INSTANCE.
      */
-    public final hs1 serializer() {
+    public final DataSerializer serializer() {
         return MapWrapperSerializer.INSTANCE;
     }
 }

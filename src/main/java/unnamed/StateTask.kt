@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -137,14 +139,14 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     screen.message.setValue(LocalizedStrings.localize("这一手没有视频"))
                 } else {
                     val media = clip.media
-                    val playlist = Lists.singleton(media)
+                    val playlist = ArrayUtils.singleton(media)
                     var headers = clip.headers
                     // Missing headers become an empty map before the player opens.
                     if (headers == null) {
                         headers = EmptyMapValue.INSTANCE
                     }
                     val title = clip.info.title
-                    val shortTitle = if (title != null) Texts.take(title, 10) else ""
+                    val shortTitle = if (title != null) StringUtils.take(title, 10) else ""
                     VideoLauncher.open(media, playlist, headers, shortTitle, secondArg as String?)
                 }
             } catch (e: CancellationException) {
@@ -366,7 +368,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     resumed = true
                     if (ScopeUtils.runScoped(block, this) === suspended) return suspended
                 }
-                Unreachable.nothingReturned()
+                Checks.nothingReturned()
                 return null
             }
 
@@ -378,7 +380,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                     // When the value already equals the target, the method returns early. No
                     // animation runs and the listener is not called.
-                    if (Equality.same(fourthArg, animated.valueState.getValue())) {
+                    if (EqualityUtils.areEqual(fourthArg, animated.valueState.getValue())) {
                         return Unit
                     }
                     val spec = (secondArg as MutableValue).getValue() as MotionSpec?
@@ -482,10 +484,10 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // swallowed so startup continues.
                     if (Build.VERSION.SDK_INT >= 30) {
                         try {
-                            StartupHooks.install(
+                            ExitInfoReporter.sendExitInfos(
                                 firstArg as GardenixApplication?,
-                                secondArg as PendingTask?,
-                                thirdArg as StartupOptions?
+                                secondArg as ChannelClock?,
+                                thirdArg as CrashContext?
                             )
                         } catch (e: Throwable) {
                         }
@@ -494,8 +496,8 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     fourthArg = null
                     resumed = true
                     // The pending task runs only when the current session has a token.
-                    if (SessionStore.shared.current().token != null) {
-                        val pendingTask = StartupHooks.pending
+                    if (SessionCache.getInstance().cachedSession?.token != null) {
+                        val pendingTask = ExitInfoReporter.activeReporter
                         if (pendingTask != null && pendingTask.run(this) === suspended) return suspended
                     }
                 }
@@ -513,7 +515,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     val names = firstArg as ArrayList<*>
                     val store = secondArg as ItemStore?
                     val keys = thirdArg as Set<*>?
-                    val list = ArrayList<DeferredValue>(CollectionSizes.sizeOrDefault(names, 10))
+                    val list = ArrayList<DeferredValue>(CollectionUtils.sizeOrDefault(names, 10))
                     val size = names.size
                     for (index in 0 until size) {
                         val name = names[index] as String?
@@ -653,7 +655,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Unreachable.noMatchingBranch()
+                                Checks.noWhenBranchMatched()
                                 return null
                             }
                             val initial = thirdArg as Float?
@@ -700,16 +702,16 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // The first entry whose id equals the move id is used. With no match, or an
                     // unavailable entry, the message path runs instead.
                     for (candidate in entries) {
-                        if (Equality.same((candidate as MediaEntry).id, move.id)) {
+                        if (EqualityUtils.areEqual((candidate as MediaEntry).id, move.id)) {
                             found = candidate
                             break
                         }
                     }
                     val entry = found as MediaEntry?
                     if (entry != null && entry.isAvailable()) {
-                        val playlist = Lists.singleton(entry)
+                        val playlist = ArrayUtils.singleton(entry)
                         val headers = details.headers as Iterable<*>
-                        val capacity = Capacities.mapCapacity(CollectionSizes.sizeOrDefault(headers, 10))
+                        val capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(headers, 10))
                         // Header pairs are copied in order into a map of at least capacity 16. A
                         // duplicate key keeps the last value.
                         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -718,7 +720,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                             map.put(header.key, header.value)
                         }
                         val title = details.info.title
-                        VideoLauncher.open(entry, playlist, map, Texts.take(title, 10), (fourthArg as ContextProvider).label())
+                        VideoLauncher.open(entry, playlist, map, StringUtils.take(title, 10), (fourthArg as ContextProvider).label())
                     } else {
                         onMessage.invoke(LocalizedStrings.localize("这一手没有视频"))
                     }
@@ -810,13 +812,13 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         val failed = secondArg as MutableValue
                         // A failed sync adds the key to this set, and a cancellation does not. The
                         // key is always removed from pending, even when the sync fails.
-                        failed.setValue(SetOps.plus(failed.getValue() as Set<*>?, key))
+                        failed.setValue(SetUtils.plus(failed.getValue() as Set<*>?, key))
                     }
                 } catch (t: Throwable) {
-                    pending.setValue(SetOps.minus(pending.getValue() as Set<*>?, key))
+                    pending.setValue(SetUtils.minus(pending.getValue() as Set<*>?, key))
                     throw t
                 }
-                pending.setValue(SetOps.minus(pending.getValue() as Set<*>?, key))
+                pending.setValue(SetUtils.minus(pending.getValue() as Set<*>?, key))
                 return Unit
             }
 
@@ -851,7 +853,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val immediate = MainDispatchers.main.immediate
+                    val immediate = MainDispatcherLoader.mainDispatcher.immediate
                     val block = MainBlock(firstArg, secondArg, fourthArg, thirdArg, null, 3.toByte())
                     resumed = true
                     // The block runs on the immediate main dispatcher, so it runs at once when
@@ -873,7 +875,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         var index = 0
                         var matched = false
                         while (iterator.hasNext()) {
-                            if (Equality.same((iterator.next() as ListEntry).id, anchor.id)) {
+                            if (EqualityUtils.areEqual((iterator.next() as ListEntry).id, anchor.id)) {
                                 matched = true
                                 break
                             }
@@ -1001,7 +1003,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     } else {
                         resumed = true
                         val block = WorkerBlock(worker, null)
-                        val context = callContext
+                        val context = context
                         val job = JobUtils.jobFrom(context)
                         val switched = Coroutines.withContextOf(
                             worker.dispatcher,

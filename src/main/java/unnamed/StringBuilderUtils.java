@@ -40,4 +40,14 @@ public final class StringBuilderUtils {
     public static String finishBuilder(StringBuilder builder, String value, String end) {
         return StringBuilders.appendTail(builder, value, end);
     }
+
+    /**
+     * remember { MutableInteractionSource() }, the part after an empty slot: a new source is made
+     * and stored in the composer's current slot.
+     */
+    public static InteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -150,4 +150,12 @@ public final class StringBuilders {
     public static String appendTail(StringBuilder builder, String value, String end) {
         return concatMessage(builder, value, end);
     }
+
+    /**
+     * The JSON encoder's check that a polymorphic serializer is kotlinx's polymorphic serializer
+     * base (the cast Kotlin makes); anything else fails with ClassCastException.
+     */
+    public static void checkSerializerType(Object serializer) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializer.class.cast(serializer);
+    }
 }

@@ -34,6 +34,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** Whether the text holds the character (CharSequence.contains(char)). */
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

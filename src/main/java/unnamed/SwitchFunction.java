@@ -8,7 +8,7 @@ import java.util.List;
  * case expects, so the wrong argument type throws ClassCastException. Any type value not listed
  * falls to the default case, which unpacks a PackedVector.
  */
-public final class SwitchFunction implements ErrorSink {
+public final class SwitchFunction implements ClickAction {
     public final byte type;
 
     public SwitchFunction(byte type) {
@@ -51,7 +51,7 @@ public final class SwitchFunction implements ErrorSink {
                 TextFieldValue value = (TextFieldValue) arg0;
                 String text = value.annotatedString.text;
                 long selection = value.selection;
-                int defaultSelection = SelectionDefaults.EMPTY;
+                int defaultSelection = Anchor2.zero;
                 // The cursor is the low 32 bits of the packed selection. For example,
                 // 0x0000000200000005L gives 5.
                 int cursor = (int) (selection & 0xffffffffL);
@@ -94,7 +94,7 @@ public final class SwitchFunction implements ErrorSink {
                 TextFieldValue value = (TextFieldValue) arg0;
                 String text = value.annotatedString.text;
                 long selection = value.selection;
-                int defaultSelection = SelectionDefaults.EMPTY;
+                int defaultSelection = Anchor2.zero;
                 // -1 means there is no following break, and then the case returns null.
                 int next = TextUtil.findFollowingBreak(text, (int) (selection & 0xffffffffL));
                 if (next != -1) {
@@ -112,7 +112,7 @@ public final class SwitchFunction implements ErrorSink {
                 if (offset != null) {
                     int intValue = offset.intValue();
                     long selection = value.selection;
-                    int defaultSelection = SelectionDefaults.EMPTY;
+                    int defaultSelection = Anchor2.zero;
                     range = new TextRange((int) (0xffffffffL & selection) - intValue, 0);
                 }
                 return range;
@@ -123,7 +123,7 @@ public final class SwitchFunction implements ErrorSink {
                 if (offset != null) {
                     int intValue = offset.intValue();
                     long selection = value.selection;
-                    int defaultSelection = SelectionDefaults.EMPTY;
+                    int defaultSelection = Anchor2.zero;
                     range = new TextRange(0, intValue - (int) (0xffffffffL & selection));
                 }
                 return range;
@@ -134,7 +134,7 @@ public final class SwitchFunction implements ErrorSink {
                 if (offset != null) {
                     int intValue = offset.intValue();
                     long selection = value.selection;
-                    int defaultSelection = SelectionDefaults.EMPTY;
+                    int defaultSelection = Anchor2.zero;
                     range = new TextRange((int) (0xffffffffL & selection) - intValue, 0);
                 }
                 return range;
@@ -145,14 +145,14 @@ public final class SwitchFunction implements ErrorSink {
                 if (offset != null) {
                     int intValue = offset.intValue();
                     long selection = value.selection;
-                    int defaultSelection = SelectionDefaults.EMPTY;
+                    int defaultSelection = Anchor2.zero;
                     range = new TextRange(0, intValue - (int) (0xffffffffL & selection));
                 }
                 return range;
             }
             case 12 : {
                 List list = (List) arg0;
-                Object defaults = OrientedValue.DEFAULT;
+                Object defaults = ScrollOffsetController.springSpec;
                 // The list must be [Float amount, Boolean vertical]. Fewer than two elements
                 // throws. true selects Vertical.
                 Object vertical = list.get(1);
@@ -161,7 +161,7 @@ public final class SwitchFunction implements ErrorSink {
                 Object amount = list.get(0);
                 amount.getClass();
                 float floatValue = (Float) amount;
-                return new OrientedValue(orientation, floatValue);
+                return new ScrollOffsetController(orientation, floatValue);
             }
             case 13 : {
                 EditState state = (EditState) arg0;
@@ -189,13 +189,13 @@ public final class SwitchFunction implements ErrorSink {
             }
             case 19 : {
                 PositionedItem item = (PositionedItem) arg0;
-                Object value = item.value;
+                Object value = item.item;
                 if (value instanceof AgentProfile) {
                     FallbackStyles fallback = ((AgentProfile) value).getFallback();
                     // A second item is added only when the fallback sets at least one of these
                     // four fields. It spans the same start and end as the original item.
                     if (fallback != null && (fallback.fontWeight != null || fallback.minTextHeight != null || fallback.shadow != null || fallback.shadowLayers != null)) {
-                        Object itemValue = item.value;
+                        Object itemValue = item.item;
                         itemValue.getClass();
                         FallbackStyles fallback1 = ((AgentProfile) itemValue).getFallback();
                         ParagraphStyle style;
@@ -217,7 +217,7 @@ public final class SwitchFunction implements ErrorSink {
             }
             case 20 : {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg0;
-                SemanticsPropertyKey key = SemanticsProperties.ClearTextSelection;
+                SemanticsKey key = SemanticsProperties.ClearTextSelection;
                 Unit unit = Unit.INSTANCE;
                 receiver.set(key, unit);
                 return unit;
@@ -241,7 +241,7 @@ public final class SwitchFunction implements ErrorSink {
                         : reason.equals("recovery") ? "\u6062\u590d\u6a21\u5f0f" : "\u672a\u77e5\u6545\u969c");
             }
             case 23 : {
-                TokenList tokens = (TokenList) arg0;
+                CachedSession tokens = (CachedSession) arg0;
                 Base64Codec codec = Base64Holder.codec;
                 // A null list stores null under "tokens". Otherwise the list is JSON-encoded with
                 // its serializer, then Base64-encoded, so reads must decode in the reverse order.
@@ -251,9 +251,9 @@ public final class SwitchFunction implements ErrorSink {
                 } else {
                     KeyValueStore store = AppPrefs.store;
                     Base64Codec encoder = Base64Holder.codec;
-                    JsonFormat format = JsonFormatHolder.format;
-                    SerialModule module = format.serializersModule;
-                    String encoded = encoder.encode(format.encodeToString((Serializer) TokenList.Companion.serializer(), tokens));
+                    kotlinx.serialization.json.Json format = JsonFormatHolder.format;
+                    kotlinx.serialization.modules.SerializersModule module = format.getSerializersModule();
+                    String encoded = encoder.encode(format.encodeToString((kotlinx.serialization.KSerializer) CachedSession.Companion.serializer(), tokens));
                     AppPrefs.store.putString("tokens", encoded);
                 }
                 return Unit.INSTANCE;
@@ -272,15 +272,15 @@ public final class SwitchFunction implements ErrorSink {
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
                 return (int) ((FloatValue) arg0).value;
             case 27 : {
-                float value = ((FloatHolder) arg0).value;
+                float value = ((Dp) arg0).value;
                 return new FloatValue(value);
             }
             case 28 : {
                 float value = ((FloatValue) arg0).value;
-                return new FloatHolder(value);
+                return new Dp(value);
             }
             default : {
-                PackedVector packed = (PackedVector) arg0;
+                PackedOffset packed = (PackedOffset) arg0;
                 // high 32 bits hold x, low 32 bits hold y
                 float x = Float.intBitsToFloat((int) (packed.packedValue >> 32));
                 // The bits are reinterpreted, not converted, so 0x3F800000 yields 1.0f.

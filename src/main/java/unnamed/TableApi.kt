@@ -130,7 +130,7 @@ class TableApi(@JvmField val tag: Byte) :
         try {
             // The response is decoded only to check that it is well formed. Its value is
             // discarded, but a malformed body still fails the call.
-            JsonCodec.json.decodeFromString(ReleaseResponse.serializer(), bytes.decodeToString())
+            JsonCodec.json.decodeFromString(serializer<ReleasedFlag>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -141,23 +141,23 @@ class TableApi(@JvmField val tag: Byte) :
      */
     override fun sameItems(first: Any?, second: Any?): Boolean = false
 
-    suspend fun removeDevice(tableId: String, deviceId: String): TableInfo {
+    suspend fun removeDevice(tableId: String, deviceId: String): CaptureTable {
         val path = "/tables/" + ApiClient.encodeUrlComponent(tableId) + "/devices/" + ApiClient.encodeUrlComponent(deviceId)
         val bytes = ApiClient.sendRequest(path, "DELETE", authorized = true)
         try {
-            return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<CaptureTable>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
     }
 
-    suspend fun renameTable(tableId: String, name: String): TableInfo {
+    suspend fun renameTable(tableId: String, name: String): CaptureTable {
         val path = "/tables/" + ApiClient.encodeUrlComponent(tableId)
         val request = TableUpdateRequest(name)
         val body = JsonCodec.json.encodeToString(TableUpdateRequest.serializer(), request).encodeToByteArray()
         val bytes = ApiClient.sendRequest(path, "PATCH", body, authorized = false)
         try {
-            return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<CaptureTable>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -253,8 +253,8 @@ class TableApi(@JvmField val tag: Byte) :
         // The identifier is trimmed before sending. lookupSeatChange sends the same request shape
         // with a null note.
         val json = JsonCodec.json.encodeToString(
-            SeatChangeRequest.serializer(),
-            SeatChangeRequest(seat.seat, seat.playerId, identifier.trim(), note)
+            serializer<SeatChangeBody>(),
+            SeatChangeBody(seat.seat, seat.playerId, identifier.trim(), note)
         )
         val path = seatChangePath(tableId, sessionId)
         // The response body is ignored, so only errors raised by ApiClient.sendRequest reach the
@@ -276,8 +276,8 @@ class TableApi(@JvmField val tag: Byte) :
 
     suspend fun takeSeat(claim: SeatClaim): TakeSeatResponse {
         val body = JsonCodec.json.encodeToString(
-            TakeSeatRequest.serializer(),
-            TakeSeatRequest(claim.tableId, claim.seat)
+            serializer<SeatRequest>(),
+            SeatRequest(claim.tableId, claim.seat)
         ).encodeToByteArray()
         val path = "/seats"
         val bytes = ApiClient.sendRequest(path, "POST", body)
@@ -305,11 +305,11 @@ class TableApi(@JvmField val tag: Byte) :
             "application/vnd.dvb.ait" == mimeType
     }
 
-    suspend fun getTable(tableId: String): TableInfo {
+    suspend fun getTable(tableId: String): CaptureTable {
         val path = "/tables/" + ApiClient.encodeUrlComponent(tableId)
         val bytes = ApiClient.sendRequest(path)
         try {
-            return JsonCodec.json.decodeFromString(TableInfo.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<CaptureTable>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -383,13 +383,13 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     @Throws(ApiException::class)
-    suspend fun createClaim(tableId: String, seats: List<Any?>, playerId: String): ClaimResponse {
+    suspend fun createClaim(tableId: String, seats: List<Any?>, playerId: String): ClaimTicket {
         val request = ClaimRequest(tableId, playerId, seats)
         val body = JsonCodec.json.encodeToString(ClaimRequest.serializer(), request).encodeToByteArray()
         val path = "/claims"
         val bytes = ApiClient.sendRequest(path, "POST", body, authorized = false)
         try {
-            return JsonCodec.json.decodeFromString(ClaimResponse.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<ClaimTicket>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -439,11 +439,11 @@ class TableApi(@JvmField val tag: Byte) :
         ApiClient.sendRequest(path, "POST", body, authorized = true, hook = hook)
     }
 
-    suspend fun getDevice(deviceId: String): DeviceInfo {
+    suspend fun getDevice(deviceId: String): CaptureDevice {
         val path = "/devices/" + ApiClient.encodeUrlComponent(deviceId)
         val bytes = ApiClient.sendRequest(path)
         try {
-            return JsonCodec.json.decodeFromString(DeviceInfo.serializer(), bytes.decodeToString())
+            return JsonCodec.json.decodeFromString(serializer<CaptureDevice>(), bytes.decodeToString())
         } catch (e: Exception) {
             throw ApiException("$path: ${e.message}")
         }
@@ -580,8 +580,8 @@ class TableApi(@JvmField val tag: Byte) :
     ): SeatLookupResponse {
         val path = seatChangePath(tableId, sessionId) + "/lookup"
         val json = JsonCodec.json.encodeToString(
-            SeatChangeRequest.serializer(),
-            SeatChangeRequest(seat.seat, seat.playerId, identifier.trim(), null)
+            serializer<SeatChangeBody>(),
+            SeatChangeBody(seat.seat, seat.playerId, identifier.trim(), null)
         )
         val bytes = ApiClient.sendRequest(path, "POST", json.encodeToByteArray(), authorized = true)
         try {

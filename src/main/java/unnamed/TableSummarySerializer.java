@@ -25,7 +25,7 @@ public final class TableSummarySerializer implements KSerializer {
     public final ResultResolver[] childSerializers() {
         // The order here must match the element indices. The optional elements are wrapped as
         // nullable.
-        Lazy[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.CHILD_SERIALIZERS;
         ResultResolver meSerializer = SerializerUtils.nullable(SummaryMeSerializer.INSTANCE);
         ResultResolver leaderboardSerializer = SerializerUtils.nullable((ResultResolver) serializers[2].getValue());
         ResultResolver sessionsSerializer = SerializerUtils.nullable((ResultResolver) serializers[3].getValue());
@@ -36,11 +36,11 @@ public final class TableSummarySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueReader compositeDecoder = decoder.beginRead(descriptor2);
-        Lazy[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.CHILD_SERIALIZERS;
         boolean reading = true;
         int seen = 0;
-        SummaryTable table = null;
-        SummaryMe me = null;
+        TableInfo table = null;
+        MyStats me = null;
         List leaderboard = null;
         List sessions = null;
         while (reading) {
@@ -50,13 +50,13 @@ public final class TableSummarySerializer implements KSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                table = (SummaryTable) compositeDecoder.readWithDecoderAlt(descriptor2, 0, SummaryTableSerializer.INSTANCE, table);
+                table = (TableInfo) compositeDecoder.readWithDecoderAlt(descriptor2, 0, SummaryTableSerializer.INSTANCE, table);
                 // Bits 1, 2, 4 and 8 correspond to indices 0 to 3. Example: only table and
                 // sessions present gives seen = 1 | 8 = 9, and TableSummary uses this to default
                 // the missing fields.
                 seen |= 1;
             } else if (index == 1) {
-                me = (SummaryMe) compositeDecoder.readWithDecoder(descriptor2, 1, SummaryMeSerializer.INSTANCE, me);
+                me = (MyStats) compositeDecoder.readWithDecoder(descriptor2, 1, SummaryMeSerializer.INSTANCE, me);
                 seen |= 2;
             } else if (index == 2) {
                 leaderboard = (List) compositeDecoder.readWithDecoder(descriptor2, 2, (ResultResolver) serializers[2].getValue(), leaderboard);
@@ -80,7 +80,7 @@ public final class TableSummarySerializer implements KSerializer {
         tableSummary.getClass();
         SerialDescriptor descriptor2 = descriptor;
         ValueWriter compositeEncoder = encoder.beginWrite(descriptor2);
-        Lazy[] serializers = TableSummary.childSerializers;
+        Lazy[] serializers = TableSummary.CHILD_SERIALIZERS;
         compositeEncoder.writeSerializable(descriptor2, 0, SummaryTableSerializer.INSTANCE, tableSummary.table);
         // table is always written. The optional fields are written only when non-null or when the
         // encoder asks for defaults.

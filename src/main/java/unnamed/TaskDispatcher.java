@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class TaskDispatcher implements ClickHandler {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 Json json = (Json) this.second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                ComposeHelpers.registerNames(json, serialDescriptor);
+                DescriptorUtils.registerNames(json, serialDescriptor);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
@@ -80,7 +81,7 @@ public final class TaskDispatcher implements ClickHandler {
                                 // A name claimed by two elements would make decoding ambiguous, so
                                 // the second claim fails and the message names both elements.
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new JsonFormatException(ArrayUtil.jsonMessage(-1, "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str2 + " " + serialDescriptor.getElementName(((Number) MapUtils.getValueOrThrow(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, null, null, null), null);
+                                    throw new JsonFormatException(JsonFormatException.jsonMessage(-1, "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str2 + " " + serialDescriptor.getElementName(((Number) MapUtils.getValueOrThrow(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, null, null, null), null);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i));
                                 i2++;

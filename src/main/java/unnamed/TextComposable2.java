@@ -2,6 +2,13 @@ package unnamed;
 
 /** Compose's Text under the program's holder name: emits a text node with its text and modifier. */
 public final class TextComposable2 {
+    /**
+     * material3's LocalTextStyle, declared beside Text: the style text takes when none is given.
+     * Unprovided it is the default style (size unspecified, regular weight).
+     */
+    public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(
+            () -> new TextStyleSpec(Float.NaN, FontFamilies.REGULAR), (byte) 0);
+
     private TextComposable2() {
     }
 

@@ -20,9 +20,9 @@ public final class TextFieldValue {
         this.text = key;
         // Selection and composition are clamped to the text length, so out-of-range input never
         // survives construction.
-        this.selection = UiUtils2.constrain(key.text.length(), j);
+        this.selection = UiUtils2.coerceRange(key.text.length(), j);
 
-        this.composition = anchor2 != null ? new Anchor2(UiUtils2.constrain(key.text.length(), anchor2.packed)) : null;
+        this.composition = anchor2 != null ? new Anchor2(UiUtils2.coerceRange(key.text.length(), anchor2.packed)) : null;
     }
 
     /**

@@ -5,15 +5,15 @@ import java.util.List;
 
 public final class TextMeasurer {
     public static TextMeasurer instance;
-    public final LayoutDir density;
-    public final StyleSpec fontFamily;
-    public final StyleSpec mergedStyle;
-    public final FloatPair fontLoader;
+    public final LayoutDirection density;
+    public final TextStyleSpec fontFamily;
+    public final TextStyleSpec mergedStyle;
+    public final Density fontLoader;
     public final MeasureContext measureScope;
     public float scaleFactor;
     public float offsetFactor;
 
-    public TextMeasurer(LayoutDir density, StyleSpec fontFamily, FloatPair fontLoader, MeasureContext measureScope) {
+    public TextMeasurer(LayoutDirection density, TextStyleSpec fontFamily, Density fontLoader, MeasureContext measureScope) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.fontLoader = fontLoader;
@@ -33,8 +33,8 @@ public final class TextMeasurer {
             List empty = EmptyList.INSTANCE;
             // One line and two lines are measured once. offsetFactor becomes the one-line height
             // and scaleFactor the extra height of each further line.
-            ParagraphMeasure result1 = new ParagraphMeasure(new TextLayoutSpec(LineBreaks.lineBreak, this.mergedStyle, empty, empty, this.measureScope, this.fontLoader, false), 1, 1, Packing.packDefault(0, 0, 0, 0, 15));
-            ParagraphMeasure result2 = new ParagraphMeasure(new TextLayoutSpec(LineBreaks.lineBreakPair, this.mergedStyle, empty, empty, this.measureScope, this.fontLoader, true), 2, 1, Packing.packDefault(0, 0, 0, 0, 15));
+            ParagraphMeasure result1 = new ParagraphMeasure(new TextLayoutSpec(LineBreaks.lineBreak, this.mergedStyle, empty, empty, this.measureScope, this.fontLoader, false), 1, 1, Packing.Constraints$default(0, 0, 0, 0, 15));
+            ParagraphMeasure result2 = new ParagraphMeasure(new TextLayoutSpec(LineBreaks.lineBreakPair, this.mergedStyle, empty, empty, this.measureScope, this.fontLoader, true), 2, 1, Packing.Constraints$default(0, 0, 0, 0, 15));
             offsetFactor = result1.height;
             offset1 = result2.height - offsetFactor;
             this.offsetFactor = offsetFactor;

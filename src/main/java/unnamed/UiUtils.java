@@ -61,7 +61,7 @@ public final class UiUtils {
     public static final ListEntry[] EMPTY_ENTRY_ARRAY;
     /** MP4 brands accepted as compatible when sniffing a file type box. */
     public static final int[] COMPATIBLE_BRANDS;
-    public static final VectorConversions VECTOR_CONVERSION;
+    public static final SwitchFunction VECTOR_CONVERSION;
     public static final VectorConverter FLOAT_CONVERTER;
     public static final VectorConverter INT_CONVERTER;
     public static final VectorConverter DP_CONVERTER;
@@ -108,19 +108,19 @@ public final class UiUtils {
                 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121,
                 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417,
                 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
-        VECTOR_CONVERSION = new VectorConversions((byte) 4);
+        VECTOR_CONVERSION = new SwitchFunction((byte) 4);
         // Each converter pairs a to-vector function with a from-vector function. Both halves must
         // describe the same value type.
-        VectorConversions toFloat = new VectorConversions((byte) 24);
+        SwitchFunction toFloat = new SwitchFunction((byte) 24);
         GeometryConversions fromFloat = new GeometryConversions((byte) 11);
         FLOAT_CONVERTER = new VectorConverter(toFloat, fromFloat);
-        VectorConversions toInt = new VectorConversions((byte) 25);
-        VectorConversions fromInt = new VectorConversions((byte) 26);
+        SwitchFunction toInt = new SwitchFunction((byte) 25);
+        SwitchFunction fromInt = new SwitchFunction((byte) 26);
         INT_CONVERTER = new VectorConverter(toInt, fromInt);
-        VectorConversions toDp = new VectorConversions((byte) 27);
-        VectorConversions fromDp = new VectorConversions((byte) 28);
+        SwitchFunction toDp = new SwitchFunction((byte) 27);
+        SwitchFunction fromDp = new SwitchFunction((byte) 28);
         DP_CONVERTER = new VectorConverter(toDp, fromDp);
-        VectorConversions toDpOffset = new VectorConversions((byte) 29);
+        SwitchFunction toDpOffset = new SwitchFunction((byte) 29);
         GeometryConversions fromDpOffset = new GeometryConversions((byte) 0);
         DP_OFFSET_CONVERTER = new VectorConverter(toDpOffset, fromDpOffset);
         GeometryConversions toSize = new GeometryConversions((byte) 1);
@@ -239,7 +239,7 @@ public final class UiUtils {
         return modifier.then(new PositionCallbackModifier(callback));
     }
 
-    public static CacheControl parseCacheControl(Headers headers) {
+    public static okhttp3.CacheControl parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -283,12 +283,12 @@ public final class UiUtils {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (StringScans.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringUtils.containsChar("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = StringScans.trim(value.substring(pos, tokenEnd)).toString();
+                String directive = StringUtils.trimString(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' introduces a parameter. A ',' or ';' or the end of the value means the
                 // directive has none.
@@ -312,7 +312,7 @@ public final class UiUtils {
                     // after that quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = StringScans.indexOf(value, '"', tokenEnd, 4);
+                        int closingQuote = StringUtils.indexOf(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -326,12 +326,12 @@ public final class UiUtils {
                                 pos = value.length();
                                 break;
                             }
-                            if (StringScans.containsChar(",;", value.charAt(pos))) {
+                            if (StringUtils.containsChar(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = StringScans.trim(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringUtils.trimString(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // With no parameter, step over the separator. At the end of the value this
@@ -374,7 +374,7 @@ public final class UiUtils {
         // The raw value is dropped whenever it cannot stand alone for every directive that was
         // parsed.
         String resultHeaderValue = canUseHeaderValue == 0 ? null : headerValue;
-        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new okhttp3.CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
 
@@ -1216,7 +1216,7 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, contentModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1266,7 +1266,7 @@ public final class UiUtils {
     public static AnimatedValue createAnimatableFloat(float initialValue, float initialVelocity, int defaults) {
         float velocity = (defaults & 2) != 0 ? 0.0F : initialVelocity;
         Float value = initialValue;
-        FloatVector velocityVector = new FloatVector(velocity);
+        FloatValue velocityVector = new FloatValue(velocity);
         VectorConverter converter = FLOAT_CONVERTER;
         return new AnimatedValue(converter, value, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
@@ -1394,7 +1394,7 @@ public final class UiUtils {
             }
             composer.end(false);
             if (owner == null) {
-                SharedFunctions.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                ErrorLog.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
@@ -1433,7 +1433,7 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             // Runs the remembered action after every successful composition.
-            RenderHelpers.sideEffect((Callback0) rememberedAction, composer);
+            ComposeHelpers.sideEffect((Callback0) rememberedAction, composer);
             Boolean enabledKey = enabled;
             boolean stateInstanceChanged = composer.changedInstance(handlerState);
             int enabledBits = dirtyAll & 0xe;
@@ -1454,7 +1454,7 @@ public final class UiUtils {
             }
             // Keyed on host and state. When either changes, the previous effect is disposed before
             // the new one starts.
-            RenderHelpers.disposableEffect(host, handlerState, (Callback1) rememberedEffect, composer);
+            ComposeHelpers.disposableEffect(host, handlerState, (Callback1) rememberedEffect, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1495,10 +1495,10 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1506,7 +1506,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, rowPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap);
-            ComposeSupport.applyCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
+            d31.p(hashCode, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized);
             String numberText = ComposeSupport.concat("#", data.number);
             TextStyleSpec monoStyle = DimensionConstants.monoStyle(12.0F);
@@ -1527,7 +1527,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, tagsPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
             composer.startReplaceGroup(134665697);
             SeatMarkers markers = data.markers;
@@ -1542,14 +1542,14 @@ public final class UiUtils {
             }
             composer.end(false);
             composer.end(true);
-            ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
             HorizontalAlignment end = UiAlignment.END;
-            ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
+            MeasurePolicy columnPolicy = BoxFactory.measurePolicy(
                     new ClickableConfig(2.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierNodes.materialize(composer, empty);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1558,7 +1558,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, columnPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap2);
-            ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
+            d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             RowOrBoxLayout amountsPolicy = LayoutFactory.measurePolicy(
                     new ClickableConfig(6.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
@@ -1573,7 +1573,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, amountsPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap3);
-            ComposeSupport.applyCompositeKeyHash(hashCode3, composer, setCompositeHash, composer);
+            d31.p(hashCode3, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized3);
             Number amount = null;
             String scoreText;
@@ -1684,18 +1684,18 @@ public final class UiUtils {
             }
             Callback1 semantics = (Callback1) rememberedSemantics;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChainableModifier rowModifier = RenderHelpers.clickable(
-                    SemanticsModifiers.semantics(emptyModifier, semantics), false, null, null, action, 15);
+            ChainableModifier rowModifier = ComposeHelpers.clickable(
+                    ClickableModifier.semantics(emptyModifier, semantics), false, null, null, action, 15);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
-            RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(KindConstants.ROW_ARRANGEMENT, centerVertically,
+            RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1718,7 +1718,7 @@ public final class UiUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Branches.noMatch();
+                        Checks.noWhenBranchMatched();
                         return;
                     }
                     Callback1 onChange = LocalizedStrings.resourceLoader;
@@ -1760,9 +1760,9 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, outerPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
-            ChainableModifier touchTarget = RenderHelpers.clickable(
+            ChainableModifier touchTarget = ComposeHelpers.clickable(
                     new SizeModifier(44.0F, 44.0F, 44.0F, 44.0F, false), false, null, null, action, 15);
             MeasurePolicy touchPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1776,7 +1776,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, touchPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap2);
-            ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
+            d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             ChainableModifier canvasSize = SizeModifiers.size(usedModifier, 16.0F, 15.0F);
             Object rememberedDraw = composer.rememberedValue();
@@ -1816,7 +1816,7 @@ public final class UiUtils {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Integer score = UiConstantsHelper.scoreOf(session);
-            ChainableModifier clickableArea = RenderHelpers.clickable(
+            ChainableModifier clickableArea = ComposeHelpers.clickable(
                     ModifierBuilders.paddingEach(SizeModifiers.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null,
                     null, onClick, 15);
             Object rememberedSemantics = composer.rememberedValue();
@@ -1824,18 +1824,18 @@ public final class UiUtils {
                 rememberedSemantics = new SemanticsLambda((byte) 14);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ChainableModifier cardModifier = SemanticsModifiers.mergedSemantics(clickableArea, true,
+            ChainableModifier cardModifier = ClickableModifier.semantics(clickableArea, true,
                     (Callback1) rememberedSemantics);
-            VerticalArrangement columnArrangement = KindConstants.COLUMN_ARRANGEMENT;
+            VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlignment start = UiAlignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = BoxFactory.measurePolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1855,7 +1855,7 @@ public final class UiUtils {
             float horizontalPadding = DimensionConstants.SCREEN_PADDING;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingSymmetric(empty, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy headerPolicy = BoxFactory.measurePolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy headerPolicy = BoxFactory.measurePolicy(columnArrangement, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, headerModifier);
@@ -1867,7 +1867,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, headerPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
             ConcurrentHashMap cache = FormatUtils.CACHE;
             String headline = CollectionUtils.joinToString(
@@ -1891,13 +1891,13 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, scoreRowPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap2);
-            ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
+            d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             String scoreText = FormatUtils.formatScore(score);
             TextStyleSpec displayStyle = DimensionConstants.displayStyle(112.0F);
             AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
             Widgets.autoSizeText(scoreText, displayStyle,
-                    new AlignByModifier(baseline).then(new WeightModifier(1.0F, false)),
+                    new AlignByModifier(baseline).then(new UiElement.Weight(1.0F, false)),
                     DimensionConstants.TEXT_PRIMARY, 0.5F, null, composer, 24576, 32);
             Callback1 onChange = LocalizedStrings.resourceLoader;
             String unit = LocalizedStrings.localize("\u5206");
@@ -1927,7 +1927,7 @@ public final class UiUtils {
                 }
                 ComposeDescriptors.set(setMeasurePolicy, composer, chipPolicy);
                 ComposeDescriptors.set(setLocalMap, composer, localMap3);
-                ComposeSupport.applyCompositeKeyHash(hashCode3, composer, setCompositeHash, composer);
+                d31.p(hashCode3, composer, setCompositeHash, composer);
                 ComposeDescriptors.set(setModifier, composer, materialized3);
                 Widgets.statusChip(UiConstantsHelper.labelOf(settlementState),
                         settlementState == SettlementState.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
@@ -1951,7 +1951,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, statsPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap3);
-            ComposeSupport.applyCompositeKeyHash(hashCode3, composer, setCompositeHash, composer);
+            d31.p(hashCode3, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized3);
             String handsLabel = LocalizedStrings.localize("\u624b\u6570");
             HandProgress progress = session.progress;
@@ -1997,17 +1997,17 @@ public final class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RecordQuery palette = (RecordQuery) composer.consume(LocalColors.KEY);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeFunctions.spacer(composer, SizeModifiers.height(empty, 44.0F));
+            Spacers.spacer(composer, SizeModifiers.height(empty, 44.0F));
             Widgets.section(group.title, 0.0F,
                     ComposableHandle.remember(-924930403, new GroupLambda(group, palette, (byte) 12), composer),
                     composer, 384, 2);
-            ComposeFunctions.spacer(composer, SizeModifiers.height(empty, 4.0F));
-            ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(KindConstants.COLUMN_ARRANGEMENT,
+            Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
+            MeasurePolicy columnPolicy = BoxFactory.measurePolicy(Arrangements.TOP,
                     UiAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, empty);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2062,7 +2062,7 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxSize);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2091,13 +2091,13 @@ public final class UiUtils {
                 composer.startReplaceGroup(-28558269);
                 composer.end(false);
             }
-            ImageVector icon = IconCache.nfcIcon;
+            VectorIcon icon = IconCache.nfcIcon;
             // The icon is built on first use and kept in IconCache.nfcIcon. Later calls reuse it.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorRoles.BLACK);
+                SolidColor fill = new SolidColor(ColorConstants.BLACK);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(20.0F, 2.0F);
                 path.lineTo(4.0F, 2.0F);
@@ -2139,7 +2139,7 @@ public final class UiUtils {
                 icon = builder.build();
                 IconCache.nfcIcon = icon;
             }
-            IconPainter.paint(icon, null, SizeModifiers.size(empty, 44.0F), tint, composer, 432);
+            AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.size(empty, 44.0F), tint, composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2167,13 +2167,13 @@ public final class UiUtils {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             ChainableModifier labelModifier = ModifierBuilders.paddingSymmetric(
                     UiUtilsWithBackground(SizeModifiers.height(modifier, (float) height),
-                            ColorConstants.LABEL_BACKGROUND, Shapes.RECTANGLE),
+                            ColorConstants.LABEL_BACKGROUND, ShapeDefaults.RECTANGLE),
                     (float) horizontalPadding, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, labelModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2300,19 +2300,19 @@ public final class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedSource = composer.rememberedValue();
             Object empty = EmptyComposerKey.empty;
-            TargetRef interactionSource = (TargetRef) (rememberedSource == empty
+            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
             boolean busy = viewModel.isBusy();
             boolean enabled = !busy;
-            ChainableModifier shaped = ShapeModifiers.clip(
+            ChainableModifier shaped = UiUtils.clipToShape(
                     SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 52.0F, Float.NaN), ShapeDefaults.rounded(12.0F));
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             // Alpha is 0.45 while busy, 0.78 while pressed, and 1 otherwise.
             ChainableModifier faded = AlphaModifiers.alpha(
-                    UiUtilsWithBackground(shaped, DimensionConstants.SURFACE, Shapes.RECTANGLE),
+                    UiUtilsWithBackground(shaped, DimensionConstants.SURFACE, ShapeDefaults.RECTANGLE),
                     busy ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F);
-            ClickHandlerState role = new ClickHandlerState(0);
+            ClickableConfig role = new ClickableConfig(0);
             // The action is rebuilt when the view model changes.
             int actionChanged = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedAction = composer.rememberedValue();
@@ -2321,7 +2321,7 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             ChainableModifier rowModifier = ModifierBuilders.paddingSymmetric(
-                    RenderHelpers.clickableWithSource(faded, interactionSource, null, enabled, null, role,
+                    ComposeHelpers.clickable(faded, interactionSource, null, enabled, null, role,
                             (Callback0) rememberedAction, 8), 16.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = UiAlignment.CENTER_HORIZONTALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
@@ -2330,7 +2330,7 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2343,9 +2343,9 @@ public final class UiUtils {
             ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
             ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
-            ImageVector icon = KindConstants.personIcon();
+            VectorIcon icon = KindConstants.personIcon();
             long iconTint = DimensionConstants.ON_SURFACE_STRONG;
-            IconPainter.paint(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), iconTint, composer, 432);
+            AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), iconTint, composer, 432);
             Callback1 onChange = LocalizedStrings.resourceLoader;
             TextComposable2.text(LocalizedStrings.localize("\u5165\u5ea7"), null, iconTint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, DimensionConstants.textStyle(16.0F, FontFamilies.BOLD), composer, 0, 24576, 114682);
@@ -2382,18 +2382,18 @@ public final class UiUtils {
             composer.endDefaults();
             Object rememberedSource = composer.rememberedValue();
             Object empty = EmptyComposerKey.empty;
-            TargetRef interactionSource = (TargetRef) (rememberedSource == empty
+            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
             boolean busy = viewModel.isBusy();
             boolean enabled = !busy;
-            ChainableModifier shaped = ShapeModifiers.clip(SizeModifiers.heightIn(
+            ChainableModifier shaped = UiUtils.clipToShape(SizeModifiers.heightIn(
                     usedModifier.then(SizeModifiers.FILL_WIDTH), 52.0F, Float.NaN), ShapeDefaults.rounded(12.0F));
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier faded = AlphaModifiers.alpha(
-                    UiUtilsWithBackground(shaped, DimensionConstants.SURFACE, Shapes.RECTANGLE),
+                    UiUtilsWithBackground(shaped, DimensionConstants.SURFACE, ShapeDefaults.RECTANGLE),
                     busy ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F);
-            ClickHandlerState role = new ClickHandlerState(0);
+            ClickableConfig role = new ClickableConfig(0);
             boolean actionChanged = composer.changedInstance(viewModel);
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
@@ -2401,16 +2401,16 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             ChainableModifier boxModifier = ModifierBuilders.paddingSymmetric(
-                    RenderHelpers.clickableWithSource(faded, interactionSource, null, enabled, null, role,
+                    ComposeHelpers.clickable(faded, interactionSource, null, enabled, null, role,
                             (Callback0) rememberedAction, 8), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2440,13 +2440,13 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, rowPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
             if (showIcon) {
                 composer.startReplaceGroup(-1636501371);
-                ImageVector icon = KindConstants.personIcon();
+                VectorIcon icon = KindConstants.personIcon();
                 long iconTint = DimensionConstants.ON_SURFACE_STRONG;
-                IconPainter.paint(icon, null, SizeModifiers.size(emptyModifier, 17.0F), iconTint, composer, 432);
+                AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.size(emptyModifier, 17.0F), iconTint, composer, 432);
             } else {
                 composer.startReplaceGroup(-1636400466);
             }
@@ -2529,7 +2529,7 @@ public final class UiUtils {
                 rememberedNavigate = new NavigateLambda(navigator, (byte) 5);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            ChainableModifier clickableBanner = RenderHelpers.clickable(bannerSize, false, null, null,
+            ChainableModifier clickableBanner = ComposeHelpers.clickable(bannerSize, false, null, null,
                     (Callback0) rememberedNavigate, 15);
             boolean bannerChanged = composer.changedInstance(banner);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2537,7 +2537,7 @@ public final class UiUtils {
                 rememberedSemantics = new BannerSemantics(banner, (byte) 4);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ChainableModifier rowModifier = SemanticsModifiers.semantics(clickableBanner,
+            ChainableModifier rowModifier = ClickableModifier.semantics(clickableBanner,
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
@@ -2545,7 +2545,7 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2565,8 +2565,8 @@ public final class UiUtils {
                 UiConstantsHelper.progressDot(14.0F, 6, DimensionConstants.TEXT_SECONDARY, composer);
             } else {
                 composer.startReplaceGroup(-1721725229);
-                BoxLayouts.emptyBox(UiUtilsWithBackground(ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 8.0F),
-                        ShapeDefaults.CIRCLE), DimensionConstants.MUTED, Shapes.RECTANGLE), composer, 0);
+                BoxLayouts.emptyBox(UiUtilsWithBackground(UiUtils.clipToShape(SizeModifiers.size(emptyModifier, 8.0F),
+                        ShapeDefaults.CIRCLE), DimensionConstants.MUTED, ShapeDefaults.RECTANGLE), composer, 0);
             }
             composer.end(false);
             Widgets.labelText(banner.statusLabel, paused ? DimensionConstants.TEXT_SECONDARY : DimensionConstants.MUTED,
@@ -2574,16 +2574,16 @@ public final class UiUtils {
             String tableName = banner.tableName;
             TextStyleSpec tableStyle = DimensionConstants.textStyle(15.0F, FontFamilies.SEMIBOLD);
             long primary = DimensionConstants.TEXT_PRIMARY;
-            TextComposable2.text(tableName, ModifierBuilders.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 18.0F,
+            TextComposable2.text(tableName, ModifierBuilders.paddingEach(new UiElement.Weight(1.0F, true), 0.0F, 0.0F, 18.0F,
                     0.0F, 11), primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tableStyle, composer, 0, 24960,
                     110584);
             String seatLabel = banner.seatLabel;
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             TextComposable2.text(seatLabel, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, captionStyle, composer, 0, 24576, 114682);
-            ImageVector chevron = IconCache.chevronIcon();
+            VectorIcon chevron = ArrayUtil.chevronIcon();
             long tertiary = DimensionConstants.TEXT_TERTIARY;
-            IconPainter.paint(chevron, null, SizeModifiers.size(emptyModifier, 16.0F), tertiary, composer, 432);
+            AnimalIconPainter.vectorIcon(chevron, null, SizeModifiers.size(emptyModifier, 16.0F), tertiary, composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2610,7 +2610,7 @@ public final class UiUtils {
             RecordQuery palette = (RecordQuery) composer.consume(LocalColors.KEY);
             Number score = UiConstantsHelper.scoreOf(session);
             SettlementState settlementState = UiConstantsHelper.stateOf(session);
-            ChainableModifier clickableRow = RenderHelpers.clickable(SizeModifiers.FILL_WIDTH, false, null, null,
+            ChainableModifier clickableRow = ComposeHelpers.clickable(SizeModifiers.FILL_WIDTH, false, null, null,
                     onClick, 15);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier paddedRow = ModifierBuilders.padding(clickableRow, DimensionConstants.SCREEN_PADDING,
@@ -2620,7 +2620,7 @@ public final class UiUtils {
                 rememberedSemantics = new SemanticsLambda((byte) 15);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ChainableModifier rowModifier = SemanticsModifiers.mergedSemantics(paddedRow, true,
+            ChainableModifier rowModifier = ClickableModifier.semantics(paddedRow, true,
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
@@ -2628,10 +2628,10 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2648,8 +2648,8 @@ public final class UiUtils {
             NodeSetter setModifier = AccountApi.SET_MODIFIER;
             ComposeDescriptors.set(setModifier, composer, materialized);
             Widgets.dateBadge(startedAt, false, composer, 48);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = BoxFactory.measurePolicy(
+            UiElement.Weight weight = new UiElement.Weight(1.0F, true);
+            MeasurePolicy columnPolicy = BoxFactory.measurePolicy(
                     new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), UiAlignment.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -2662,7 +2662,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, columnPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
             Callback1 onChange = LocalizedStrings.resourceLoader;
             Locale locale = LocalizedStrings.currentLocale();
@@ -2701,14 +2701,14 @@ public final class UiUtils {
             } else {
                 handsText = LocalizedStrings.localize("{0} \u624b", session.handCount);
             }
-            String details = CollectionUtils.joinToString(IconCache.listOfNotNull(new String[]{timeRange, handsText}),
+            String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{timeRange, handsText}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             TextComposable2.text(details, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             HorizontalAlignment end = UiAlignment.END;
-            ColumnMeasurePolicy trailingPolicy = BoxFactory.measurePolicy(
+            MeasurePolicy trailingPolicy = BoxFactory.measurePolicy(
                     new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -2721,7 +2721,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, trailingPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap2);
-            ComposeSupport.applyCompositeKeyHash(hashCode2, composer, setCompositeHash, composer);
+            d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             if (score == null) {
                 composer.startReplaceGroup(-1018106922);
@@ -2798,16 +2798,16 @@ public final class UiUtils {
                 rememberedLoader = new LoaderTask(lifecycleScope, listModel, nfcModel, null, (byte) 27);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            RenderHelpers.launchedEffect((ComposableBody) rememberedLoader, composer, lifecycleScope);
+            ComposeHelpers.launchedEffect((ComposableBody) rememberedLoader, composer, lifecycleScope);
             int selectedTab = nfcModel.tabState.getIndex();
             Object rememberedTab = composer.rememberedValue();
             // Holds the tab selected at first composition. The scroll task receives this holder
             // with every new selection.
             if (rememberedTab == empty) {
-                rememberedTab = new IntState(selectedTab);
+                rememberedTab = new Backoff(selectedTab);
                 composer.updateRememberedValue(rememberedTab);
             }
-            IntState lastTab = (IntState) rememberedTab;
+            Backoff lastTab = (Backoff) rememberedTab;
             Integer tabKey = selectedTab;
             boolean tabChanged = composer.changed(selectedTab) | composer.changedInstance(navigator);
             Object rememberedScroll = composer.rememberedValue();
@@ -2816,16 +2816,16 @@ public final class UiUtils {
                 rememberedScroll = new ScrollToTabTask(selectedTab, navigator, lastTab, null);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            RenderHelpers.launchedEffect((ComposableBody) rememberedScroll, composer, tabKey);
+            ComposeHelpers.launchedEffect((ComposableBody) rememberedScroll, composer, tabKey);
             ChainableModifier fillSize = SizeModifiers.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, fillSize);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2833,7 +2833,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, boxPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap);
-            ComposeSupport.applyCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
+            d31.p(hashCode, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized);
             boolean loaded = (Boolean) listModel.loaded.getValue();
             boolean isEmpty = sortedSessions.isEmpty();
@@ -2929,7 +2929,7 @@ public final class UiUtils {
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, spinnerModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2938,7 +2938,7 @@ public final class UiUtils {
             }
             ComposeDescriptors.set(setMeasurePolicy, composer, spinnerPolicy);
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
-            ComposeSupport.applyCompositeKeyHash(hashCode1, composer, setCompositeHash, composer);
+            d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
             RenderHelpers.spinner(13.0F, 6, 0L, composer);
             composer.end(true);
@@ -2993,7 +2993,7 @@ public final class UiUtils {
             // The border is the highlight color when reachable and the active color when current.
             // Otherwise it is white at 0.2 alpha if disabled, or 0.55 if not.
             long borderColor = reachable != 0 ? ColorConstants.HIGHLIGHT : current != 0 ? ColorConstants.ACTIVE
-                    : ColorRoles.withAlpha(disabled ? 0.2F : 0.55F, ColorRoles.WHITE);
+                    : ColorConstants.withAlpha(disabled ? 0.2F : 0.55F, ColorConstants.WHITE);
             String avatarUrl = chip.avatarUrl;
             String noLabel = null;
             if (avatarUrl != null) {
@@ -3024,7 +3024,7 @@ public final class UiUtils {
                 glowBase = ColorConstants.HIGHLIGHT;
                 glowAlpha = 0.7F;
             }
-            long glowColor = ColorRoles.withAlpha(glowAlpha, glowBase);
+            long glowColor = ColorConstants.withAlpha(glowAlpha, glowBase);
             float size = (float) pulse;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ChainableModifier boxModifier = AlphaModifiers.alpha(SizeModifiers.size(empty, size),
@@ -3033,7 +3033,7 @@ public final class UiUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, boxModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerScope.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -3047,10 +3047,10 @@ public final class UiUtils {
             ComposeDescriptors.updateNode(composer);
             ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
             ChainableModifier glowSize = SizeModifiers.size(empty, size);
-            float baseAlpha = ColorRoles.alphaOf(glowColor);
+            float baseAlpha = ColorConstants.alphaOf(glowColor);
             // The glow alpha scales with the animated value: at 0.5 with a base alpha of 0.8, the
             // result is 0.4.
-            long animatedGlow = ColorRoles.withAlpha(((Number) glow.getValue()).floatValue() * baseAlpha, glowColor);
+            long animatedGlow = ColorConstants.withAlpha(((Number) glow.getValue()).floatValue() * baseAlpha, glowColor);
             glowSize.getClass();
             BoxLayouts.emptyBox(UiParts.drawBehind(glowSize, new ColorDrawLambda(animatedGlow, (byte) 4)), composer,
                     0);
@@ -3089,7 +3089,7 @@ public final class UiUtils {
     }
 
     public static ChainableModifier clipToShape(ChainableModifier modifier, ShapeSpec shapeSpec) {
-        RectangleShape rectangle = Shapes.RECTANGLE;
+        RectangleShape rectangle = ShapeDefaults.RECTANGLE;
         return modifier.then(new ClipShape(0L, shapeSpec, rectangle, 1));
     }
 
@@ -3113,12 +3113,12 @@ public final class UiUtils {
     public static AnimatedValue copyAnimatedValue(AnimatedValue animatedValue, float value, float velocity,
             int defaults) {
         float newValue = (defaults & 1) != 0 ? ((Number) animatedValue.valueState.getValue()).floatValue() : value;
-        // The cast requires the source's velocity vector to be a FloatVector.
-        float newVelocity = (defaults & 2) != 0 ? ((FloatVector) animatedValue.velocityVector).value : velocity;
+        // The cast requires the source's velocity vector to be a FloatValue.
+        float newVelocity = (defaults & 2) != 0 ? ((FloatValue) animatedValue.velocityVector).value : velocity;
         long lastFrameTime = animatedValue.lastFrameTime;
         long finishedTime = animatedValue.finishedTime;
         boolean isRunning = animatedValue.isRunning;
-        return new AnimatedValue(animatedValue.typeConverter, Float.valueOf(newValue), new FloatVector(newVelocity),
+        return new AnimatedValue(animatedValue.typeConverter, Float.valueOf(newValue), new FloatValue(newVelocity),
                 lastFrameTime, finishedTime, isRunning);
     }
 

@@ -86,7 +86,7 @@ public abstract class UiUtils2 {
                 value = new WindowBinding(view, start);
                 composer.updateRememberedValue(value);
             }
-            ComposeHelpers.sideEffect((Callback) value, composer);
+            ComposeHelpers.sideEffect((Callback0) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class UiUtils2 {
     public static final void observeWindowState(int updategated, Composer composer, boolean start) {
         composer.startRestartGroup(-702679127);
         int dirty = (composer.changed(start) ? 4 : 2) | updategated;
-        ListenerHolder restartHolder;
+        RestartScope restartHolder;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             View view = (View) composer.consume(Locals.localSixth);
             // The first ancestor that is a WindowHost supplies the window. Only when none exists
@@ -165,7 +165,7 @@ public abstract class UiUtils2 {
                 value = new ActionDispatcher(view, (byte) 15);
                 composer.updateRememberedValue(value);
             }
-            ValueProvider2 effect = (ValueProvider2) value;
+            ErrorSink effect = (ErrorSink) value;
             // The Unit key never changes between compositions. Only the remembered value tracks
             // the view.
             ComposeHelpers.disposableEffect(Unit.INSTANCE, effect, composer);
@@ -181,7 +181,7 @@ public abstract class UiUtils2 {
     public static final void observeActivityState(int updategated, Composer composer, boolean start) {
         composer.startRestartGroup(-3404735);
         int dirty = (composer.changed(start) ? 4 : 2) | updategated;
-        ListenerHolder restartHolder;
+        RestartScope restartHolder;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             // The local activity can be null, as outside an Activity. In that case the call
@@ -200,7 +200,7 @@ public abstract class UiUtils2 {
                 value = new DrawingLambda(activity, start, (byte) 6);
                 composer.updateRememberedValue(value);
             }
-            ComposeHelpers.disposableEffect(key, (ValueProvider2) value, composer);
+            ComposeHelpers.disposableEffect(key, (o91) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public abstract class UiUtils2 {
         // (modifier). The 0x6000 pattern is always set for the slot at bits 13–15.
         int flags = ((updategated & 0xc00) == 0 ? dirty | (composer.changed(start) ? 2048 : 1024) : dirty) | 0x6000
                 | (composer.changed(modifier) ? 131072 : 65536);
-        ListenerHolder restartHolder;
+        RestartScope restartHolder;
         // Skipping needs every slot to read "unchanged". 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and
         // 16, and 74898 (0x12492) is that same mask without bit 0. Any other combination runs the
         // body.
@@ -308,7 +308,7 @@ public abstract class UiUtils2 {
                 }
                 // Iterables that are not collections are sized as 10. The map never starts below
                 // 16. With duplicate seat ids, the later seat wins at the first one's position.
-                int capacity = CollectionUtils2.initialCapacity(Iterables.sizeOrDefault(seats, 10));
+                int capacity = CollectionUtils2.initialCapacity(CollectionUtils2.sizeOrDefault(seats, 10));
                 int size = capacity < 16 ? 16 : capacity;
                 seatsById = new LinkedHashMap<>(size);
                 for (Object seat : seats) {
@@ -398,11 +398,11 @@ public abstract class UiUtils2 {
                 suffix = "";
                 pinned = false;
             }
-            ValueProvider2 defaultProvider = LocalizedStrings.defaultProvider;
+            ClickAction defaultProvider = LocalizedStrings.resourceLoader;
             // When pinned, a second localized string is appended. It is joined with a full-width
             // comma when the locale uses full-width punctuation and with ", " otherwise.
             String title = HashUtil.concat(LocalizedStrings.localize("{0} \u7684\u753b\u9762", displayName),
-                    pinned ? HashUtil.joinWithSeparator(LocalizedStrings.isSimplifiedChinese() ? "\uff0c" : ", ",
+                    pinned ? HashUtil.concat(LocalizedStrings.isSimplifiedChinese() ? "\uff0c" : ", ",
                             LocalizedStrings.localize("\u56fa\u5b9a")) : suffix);
             ObjUtils.AnimatedVisibility(visible, modifier,
                     AnimationDefaults.rememberFloatSpringState(ProgressAnimations.delaySpec(true), 2),
@@ -430,7 +430,7 @@ public abstract class UiUtils2 {
         }
         // start in the high 32 bits, end in the low 32 bits
         long packed = end & 0xffffffffL | (long) start << 32;
-        int zero = TextRanges.zero;
+        int zero = Anchor2.zero;
         return packed;
     }
 
@@ -461,7 +461,7 @@ public abstract class UiUtils2 {
             // Only pointers pressed in both the current and the previous event count. current
             // selects which of the two positions is summed.
             if (change.pressed && change.previousPressed) {
-                sum = Packed2D.plus(sum, current ? change.position : change.previousPosition);
+                sum = PackedOffset.plus(sum, current ? change.position : change.previousPosition);
                 count++;
             }
         }
@@ -469,12 +469,12 @@ public abstract class UiUtils2 {
             // packed pair of NaN coordinates: no pointer qualifies
             return 9205357640488583168L;
         }
-        return Packed2D.div(count, sum);
+        return PackedOffset.div(count, sum);
     }
 
     public static final float computeAverageDistance(PointerSet set, boolean current) {
         long centroid = computeCentroid(set, current);
-        boolean unspecified = Packed2D.isEqual(centroid, 9205357640488583168L);
+        boolean unspecified = PackedOffset.isSame(centroid, 9205357640488583168L);
         float total = 0.0F;
         if (unspecified) {
             return 0.0F;
@@ -485,8 +485,8 @@ public abstract class UiUtils2 {
         for (int index = 0; index < size; index++) {
             Timestamped change = (Timestamped) changes.get(index);
             if (change.pressed && change.previousPressed) {
-                total = Packed2D.getDistance(
-                        Packed2D.minus(current ? change.position : change.previousPosition, centroid)) + total;
+                total = PackedOffset.getDistance(
+                        PackedOffset.minus(current ? change.position : change.previousPosition, centroid)) + total;
                 count++;
             }
         }
@@ -501,7 +501,7 @@ public abstract class UiUtils2 {
      * (-2, 9) becomes (0, 5). A range already inside is returned as the same long.
      */
     public static final long coerceRange(final int n, final long n2) {
-        int zero = TextRanges.zero;
+        int zero = Anchor2.zero;
         final int n3 = (int) (n2 >> 32);
         int i = 0;
         int n4;
@@ -584,7 +584,7 @@ public abstract class UiUtils2 {
         for (int i = 0; i < size; i++) {
             VectorNode vectorNode = (VectorNode) children.get(i);
             if (vectorNode instanceof PathInfo) {
-                PathBuilder pathBuilder = new PathBuilder();
+                PathComponent pathBuilder = new PathComponent();
                 PathInfo pathInfo = (PathInfo) vectorNode;
                 pathBuilder.pathData = pathInfo.pathData;
                 // Every property write is followed by its dirty flag and invalidate(), so the
@@ -917,15 +917,15 @@ public abstract class UiUtils2 {
         while (true) {
             String key = null;
             while (true) {
-                // reader.index is shared with recursive calls, so a nested dict returns with the
+                // reader.pos is shared with recursive calls, so a nested dict returns with the
                 // index already past its closing tag. Running out of tokens also ends the current
                 // level.
-                if (reader.index < list.size()) {
-                    final SeatScores seatScores = (SeatScores) list.get(reader.index);
-                    final boolean closing = (Boolean) seatScores.flag;
-                    final String tag = (String) seatScores.tag;
+                if (reader.pos < list.size()) {
+                    final TagToken seatScores = (TagToken) list.get(reader.pos);
+                    final boolean closing = (Boolean) seatScores.closing;
+                    final String tag = (String) seatScores.tagName;
                     final String text = (String) seatScores.text;
-                    reader.index++;
+                    reader.pos++;
                     if (!closing || !ObjUtils.areEqual(tag, "dict")) {
                         if (!closing) {
                             if (ObjUtils.areEqual(tag, "key")) {

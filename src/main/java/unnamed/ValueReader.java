@@ -61,4 +61,7 @@ public interface ValueReader {
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     void encodeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
+
+    /** The reader of the inline element at index (decodeInlineElement). */
+    SerialCodec readInlineElement(SerialDescriptor descriptor, int index);
 }

@@ -39,4 +39,13 @@ public interface ValueWriter {
     void writeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     void writeString(SerialDescriptor descriptor, int index, String value);
+
+    void writeChar(SerialDescriptor descriptor, int index, char value);
+
+    void writeFloat(SerialDescriptor descriptor, int index, float value);
+
+    /** The writer of the inline element at index (encodeInlineElement). */
+    ValueWriter encodeElement(SerialDescriptor descriptor, int index);
+
+    void encodeLong(long value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's key-hash setter call under its obfuscated holder. */
+/** Compose UI's key-hash setter call and a string join under their obfuscated holder. */
 public final class d31 {
     private d31() {
     }
@@ -11,5 +11,10 @@ public final class d31 {
 
     public static void o(int hash, androidx.compose.runtime.Composer composer, int value, xc0 setter) {
         od3.w(setter, composer, value);
+    }
+
+    /** Three strings joined, as Kotlin's string templates compile. */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An obfuscated holder: c is the data classes' hashCode step, g a pair's toString. */
+/** An obfuscated holder: c is the data classes' hashCode step, g a pair's toString, m a string join. */
 public final class ij2 {
     private ij2() {
     }
@@ -12,5 +12,10 @@ public final class ij2 {
     /** A pair's toString: start, first, separator, second, end. */
     public static String g(int first, int second, String start, String separator, String end) {
         return start + first + separator + second + end;
+    }
+
+    /** Two strings joined, as Kotlin's string templates compile. */
+    public static String m(String a, String b) {
+        return a + b;
     }
 }

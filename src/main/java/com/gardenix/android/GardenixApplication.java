@@ -14,8 +14,8 @@ import unnamed.Base64Codec;
 import unnamed.Base64Holder;
 import unnamed.ChannelClock;
 import unnamed.CoroutineLauncher;
+import unnamed.CrashContext;
 import unnamed.CrashHandler;
-import unnamed.DeviceInfo;
 import unnamed.DiskCache;
 import unnamed.ExitInfoReporter;
 import unnamed.KeyValueStore;
@@ -74,7 +74,7 @@ public final class GardenixApplication extends Application {
         }
 
         String release = Build.VERSION.RELEASE;
-        // Build fields can be null; they are replaced by "" so DeviceInfo never holds null.
+        // Build fields can be null; they are replaced by "" so CrashContext never holds null.
         if (release == null) {
             release = "";
         }
@@ -102,7 +102,7 @@ public final class GardenixApplication extends Application {
             abi = "";
         }
 
-        DeviceInfo deviceInfo = new DeviceInfo(sdk, release, model, manufacturer, abi);
+        CrashContext deviceInfo = new CrashContext(sdk, release, model, manufacturer, abi);
         // No-backup storage keeps the diagnostics directory out of device backups.
         File noBackupDir = this.getNoBackupFilesDir();
         File directory = new File(noBackupDir, "diagnostics");

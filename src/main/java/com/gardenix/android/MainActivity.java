@@ -34,6 +34,7 @@ import unnamed.LifecycleTreeUtils;
 import unnamed.LocalDefaultFactory;
 import unnamed.LoginResult;
 import unnamed.MainActivityContent;
+import unnamed.MainActivityTask;
 import unnamed.MapUtils;
 import unnamed.ObjUtils;
 import unnamed.ObjectPair;
@@ -42,7 +43,6 @@ import unnamed.PositionedSpec;
 import unnamed.SafeLazy;
 import unnamed.SessionManager;
 import unnamed.SpecDrawer;
-import unnamed.StateObserver;
 import unnamed.StateTask;
 import unnamed.Styler;
 import unnamed.ThemeApplier;
@@ -265,8 +265,8 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Both observers run in this activity's scope and differ only in their variant flag.
-        CoroutineLauncher.launch(FloatArrays.scopeFor(this), null, null, new StateObserver(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(FloatArrays.scopeFor(this), null, null, new StateObserver(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(FloatArrays.scopeFor(this), null, null, new MainActivityTask(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(FloatArrays.scopeFor(this), null, null, new MainActivityTask(this, null, (byte) 1), 3);
         // Runs after the content is in place, so the launch intent's link is handled the same way
         // as a later one.
         this.handleIntent(this.getIntent());

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app-wide composition locals the screens read; MainActivityContent provides them at the root. */
+public final class AppLocals {
+    /**
+     * The signed-in account's SessionManager. Its default factory is LocalDefaultFactory kind 15,
+     * the same fresh SessionManager MainActivity creates.
+     */
+    public static final dv0 localSession = new dv0(new LocalDefaultFactory((byte) 15), (byte) 1);
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The steps of adding a table that AuthService.mapResultState turns into what the set-up shows. */
+public enum AuthFlow {
+    Pending,
+    Connecting,
+    Authorizing,
+    Linking,
+    Syncing,
+    Failed,
+    Hosting,
+    Finished
+}

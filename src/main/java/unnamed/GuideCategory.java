@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The group a guide article is listed under. */
+public enum GuideCategory {
+    Terms,
+    Basics,
+    Advanced
+}

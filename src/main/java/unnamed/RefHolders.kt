@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/** Kotlin's captured-variable boxes (Ref.ObjectRef / Ref.LongRef) under the program's names; the value is `element`. */
+typealias ObjectHolder = Ref.ObjectRef<Any?>
+
+typealias LongHolder = Ref.LongRef

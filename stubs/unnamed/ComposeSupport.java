@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for remember { MutableInteractionSource() } under the holder and member names the program
+ * calls: made when the remembered slot is empty, and stored in it.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static InteractionHolder newInteractionSource(androidx.compose.runtime.Composer composer) {
+        InteractionHolder source = new InteractionHolder();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionHolder rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's MutableInteractionSource under the name the program uses: where
+ * a clickable reports presses. The stand-in's host turns clicks into click handlers directly, so no
+ * interactions are emitted.
+ */
+public final class InteractionHolder {
+}

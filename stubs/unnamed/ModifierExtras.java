@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers the stand-in UI does not show: alpha and the window-inset
+ * paddings. The host has no system bars to pad, so each gives back the modifier it was given.
+ */
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Modifier.systemBarsPadding(). */
+    public static ChainableModifier systemBarsPadding(ChainableModifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static ChainableModifier navigationBarsPadding(ChainableModifier modifier) {
+        return modifier;
+    }
+}

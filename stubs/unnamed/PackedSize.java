@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's packed two-number value classes boxed (Size, IntSize): the width in the
+ * high 32 bits and the height in the low 32, read as value or packedValue. pack and of build the
+ * int form; same compares packed values.
+ */
+public final class PackedSize {
+    public final long value;
+    public final long packedValue;
+
+    public PackedSize(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    /** Two ints packed: first high, second low. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long of(int first, int second) {
+        return pack(first, second);
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    /** IntSize's text: width x height. */
+    public static String toStringPacked(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "PackedSize(" + (int) (value >> 32) + ", " + (int) value + ')';
+    }
+}

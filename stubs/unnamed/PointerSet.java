@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose UI's PointerEvent under the name the program uses: the changes of one event (Timestamped each). */
+public final class PointerSet {
+    public final List changes;
+
+    public PointerSet(List changes) {
+        this.changes = changes;
+    }
+}
