@@ -12,4 +12,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

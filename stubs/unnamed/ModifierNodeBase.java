@@ -10,5 +10,6 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase parent;
     public ModifierNodeBase child;
     public int kindSet;
+    public int aggregateChildKindSet;
     public boolean isAttached;
 }

@@ -38,6 +38,26 @@ public final class PathBuilder {
         return this;
     }
 
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return this;
+    }
+
     public PathBuilder close() {
         return this;
     }

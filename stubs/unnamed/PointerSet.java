@@ -9,4 +9,9 @@ public final class PointerSet {
     public PointerSet(List changes) {
         this.changes = changes;
     }
+
+    /** The Android event this one was made from; the stand-in host makes pointer events from none. */
+    public android.view.MotionEvent getMotionEvent() {
+        return null;
+    }
 }

@@ -15,6 +15,14 @@ public final class PositionedItem {
         this.item = item;
     }
 
+    /**
+     * Range.copy with defaults: a range over the same text carrying item. Bit 2 of mask keeps this
+     * range's start instead of the given one; the end is always kept.
+     */
+    public static PositionedItem replace(PositionedItem range, Object item, int start, int mask) {
+        return new PositionedItem((mask & 2) != 0 ? range.start : start, range.end, item);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PositionedItem)) {

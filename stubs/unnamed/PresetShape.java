@@ -6,7 +6,7 @@ package unnamed;
  * rectangle graphicsLayer uses by default. The stand-in draws nothing, so each outline only keeps
  * the size.
  */
-public final class PresetShape implements RectShape {
+public final class PresetShape implements RectShape, ShapeSpec {
     public static final PresetShape verticalClip = new PresetShape((byte) 0);
     public static final PresetShape horizontalClip = new PresetShape((byte) 1);
 

@@ -13,10 +13,16 @@ public final class TextStyleSpec {
         this(fontSize, fontWeight, ColorConstants.UNSPECIFIED);
     }
 
+    /** The span part of the style (TextStyle.spanStyle): colour, size in sp, weight. */
+    public final ParagraphStyle spanStyle;
+
     public TextStyleSpec(float fontSize, FontFamilies fontWeight, long color) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;
+        // An unset (NaN) size leaves the span's font size unspecified; letter spacing is unset.
+        this.spanStyle = new ParagraphStyle(color, Float.isNaN(fontSize) ? 0L : TextUnits.sp(fontSize), fontWeight, null, null, null, null, 0L, null,
+                null, null, 0L, null, null, 0x3FF8);
     }
 
     /**
@@ -37,6 +43,17 @@ public final class TextStyleSpec {
         float size = (mask & 2) != 0 ? style.fontSize : Float.intBitsToFloat((int) (fontSize & 0xFFFFFFFFL));
         FontFamilies weight = (mask & 4) != 0 ? style.fontWeight : fontWeight;
         return new TextStyleSpec(size, weight, (mask & 1) != 0 ? style.color : color);
+    }
+
+    /** TextStyle.merge: the other style's set values (size, weight, colour) over this one's. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        if (other == null) {
+            return this;
+        }
+        float size = Float.isNaN(other.fontSize) ? fontSize : other.fontSize;
+        FontFamilies weight = other.fontWeight != null ? other.fontWeight : fontWeight;
+        long mergedColor = other.color != ColorConstants.UNSPECIFIED ? other.color : color;
+        return new TextStyleSpec(size, weight, mergedColor);
     }
 
     @Override

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Behaviour is picked by kind, and payload must have the type that case casts it to. A kind
  * outside 0 to 14 falls to the default branch, which treats payload as a View.
  */
-public final class ActionDispatcher implements ErrorSink {
+public final class ActionDispatcher implements ClickAction {
     public final byte kind;
     public final Object payload;
 
@@ -37,8 +42,8 @@ public final class ActionDispatcher implements ErrorSink {
                 Timestamped timestamped = (Timestamped)marker;
                 // The marker is reset only when the cache holds its timestamp. Otherwise it is
                 // left as is.
-                if(cache.contains(timestamped.timestamp)) {
-                    timestamped.reset();
+                if(cache.contains(timestamped.id)) {
+                    timestamped.consume();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +87,7 @@ public final class ActionDispatcher implements ErrorSink {
                 GraphicsLayer layer = (GraphicsLayer)marker;
                 ScaleParams params = (ScaleParams)obj;
                 float factor = params.factor;
-                AnimState alphaAnimation = layer.alphaAnimation;
+                AnimState alphaAnimation = params.alphaAnimation;
                 // Alpha is scaled by the animated value, e.g. animation 0.5 and factor 0.8 give
                 // 0.4.
                 layer.setAlpha(alphaAnimation.get() * factor);
@@ -118,8 +123,8 @@ public final class ActionDispatcher implements ErrorSink {
                 layer.setTranslationY(state.translationY);
                 layer.setShadowElevation(state.shadowElevation);
                 layer.setClip(state.clip);
-                Shape shape = state.shape;
-                if(!ObjUtils.equals(layer.shape, shape)) {
+                TargetRef shape = state.shape;
+                if(!ObjUtils.areEqual(layer.shape, shape)) {
                     layer.dirtyFlags |= 0x20000;
                     layer.shape = shape;
                 }
@@ -135,13 +140,13 @@ public final class ActionDispatcher implements ErrorSink {
                     layer.dirtyFlags |= 0x80000;
                     layer.colorSpace = colorSpace;
                 }
-                ColorFilterValue colorFilter = state.colorFilter;
-                if(!ObjUtils.equals(layer.colorFilter, colorFilter)) {
+                ColorTint colorFilter = state.colorFilter;
+                if(!ObjUtils.areEqual(layer.colorFilter, colorFilter)) {
                     layer.dirtyFlags |= 0x40000;
                     layer.colorFilter = colorFilter;
                 }
                 Brush brush = state.brush;
-                if(!ObjUtils.equals(layer.brush, brush)) {
+                if(!ObjUtils.areEqual(layer.brush, brush)) {
                     layer.dirtyFlags |= 0x100000;
                     layer.brush = brush;
                 }
@@ -149,12 +154,12 @@ public final class ActionDispatcher implements ErrorSink {
             }
             case 8: {
                 SingleSubscriptionManager manager = (SingleSubscriptionManager)obj;
-                Subscription subscription = manager.subscription;
+                SendChannel subscription = manager.subscription;
                 subscription.getClass();
-                if(!ObjUtils.equals(manager.subscription, subscription)) {
-                    DisposeLog.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if(!ObjUtils.areEqual(manager.subscription, subscription)) {
+                    ErrorLog.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = manager.pendingB;
+                MutableScatterSet watchSet = manager.pendingB;
                 Object soleObject = manager.snapshotB;
                 // At most one of snapshotB and pendingB is non-null. The first object is held
                 // alone. The second moves both into a new set and clears the sole slot.
@@ -163,8 +168,8 @@ public final class ActionDispatcher implements ErrorSink {
                         manager.snapshotB = marker;
                     }
                     else {
-                        WatchSet emptySet = Sets.EMPTY;
-                        WatchSet newSet = new WatchSet();
+                        MutableScatterSet emptySet = Sets.EMPTY;
+                        MutableScatterSet newSet = new MutableScatterSet();
                         newSet.add(soleObject);
                         newSet.add(marker);
                         manager.pendingB = newSet;
@@ -175,7 +180,7 @@ public final class ActionDispatcher implements ErrorSink {
                     // Once a set exists, the sole slot must stay empty. Further objects go only
                     // into the set.
                     if(soleObject != null) {
-                        DisposeLog.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        ErrorLog.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(marker);
                 }
@@ -191,9 +196,9 @@ public final class ActionDispatcher implements ErrorSink {
                     Object key = snapshotState.key;
                     key.getClass();
                     int count = snapshotState.count;
-                    Holder holder = snapshotState.holder;
+                    MutableObjectIntMap holder = snapshotState.holder;
                     if(holder == null) {
-                        holder = new Holder();
+                        holder = new MutableObjectIntMap();
                         snapshotState.holder = holder;
                         snapshotState.map.put(key, holder);
                     }
@@ -204,7 +209,7 @@ public final class ActionDispatcher implements ErrorSink {
             case 10: {
                 Drawable drawable = (Drawable)obj;
                 Layout2 scope = (Layout2)marker;
-                DrawTarget target = scope.drawContext().getTarget();
+                DrawTarget target = scope.getDrawContext().getCanvas();
                 // The size packs width and height as float bits in the high and low 32 bits.
                 long size = scope.size();
                 // The float size is truncated toward zero, e.g. a width of 100.7 gives bounds of
@@ -218,7 +223,7 @@ public final class ActionDispatcher implements ErrorSink {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Node node = (Node)marker;
+                ModifierNodeBase node = (ModifierNodeBase)marker;
                 if(node instanceof TextContextMenuNode) {
                     ((ActionDispatcher)obj).apply(((TextContextMenuNode)node).menuData);
                     return Boolean.TRUE;
@@ -229,9 +234,9 @@ public final class ActionDispatcher implements ErrorSink {
             case 13: {
                 LayoutParams params = (LayoutParams)obj;
                 float delta = (Float)marker;
-                Animatable visibleSize = params.visibleSize;
+                MutableFloatState visibleSize = params.visibleSize;
                 float next = visibleSize.getValue() + delta;
-                Animatable minSize = params.minSize;
+                MutableFloatState minSize = params.minSize;
                 // Clamp the delta so the visible size stays within [0, minSize].
                 if(next > minSize.getValue()) {
                     delta = minSize.getValue() - visibleSize.getValue();

@@ -167,7 +167,8 @@ object ApiClient {
             Pair(bytes, it.code)
         }
     }
-fun apiUrl(path: String): String = "https://service.example".trimEnd('/') + "/api/v2" + path.let{ "$it" }
+// The API host; the system property gardenix.api.base points runs and tests at another one.
+fun apiUrl(path: String): String = System.getProperty("gardenix.api.base", "https://service.example").trimEnd('/') + "/api/v2" + path.let{ "$it" }
     suspend fun refreshSession(sessionId: String, cache: SessionCache, id: Long) {
         synchronized(cache.sessionLock) {
             // Only the session this call started with is cleared, so a newer session set meanwhile

@@ -1043,7 +1043,7 @@ abstract class AppUtils {
         fun requireOwner(node: UiNode): NodeOwner {
             val owner = node.owner
             if (owner == null) {
-                throw RuntimeHelpers.illegalState("Required value was null.")
+                throw Errors.illegalState("Required value was null.")
             }
             return owner
         }
@@ -1110,17 +1110,17 @@ abstract class AppUtils {
                         .then(InteropPointerElement.instance).then(InteropDrawElement.instance)
                 )
                 val density = composer.consume(CompositionLocals.density) as Density
-                val layoutDirection = composer.consume(CompositionLocals.layoutDirection) as LayoutDirectionValue
+                val layoutDirection = composer.consume(ComposeLocals.LAYOUT_DIRECTION) as LayoutDirection
                 val localMap = composer.currentLocalMap()
-                val lifecycleOwner = composer.consume(LifecycleLocal.owner) as LifecycleOwnerRef
+                val lifecycleOwner = composer.consume(Locals.localFourth) as androidx.lifecycle.LifecycleOwner
                 val savedStateOwner = composer.consume(SavedStateLocal.owner) as SavedStateOwnerRef
                 composer.startReplaceGroup(1314774735)
                 val factoryFlags = dirty and 0xe
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(Locals.localSecond) as Context
                 val parent = CompositionHelpers.rememberParentContext(composer)
                 val registry = composer.consume(SaveableRegistryLocal.registry) as SaveableRegistry
-                val view = composer.consume(AndroidLocals.view) as View
+                val view = composer.consume(Locals.localSixth) as View
                 // The node factory is rebuilt when the context, factory, parent, registry, key or
                 // view changes. Otherwise the remembered one is reused.
                 val invalid = composer.changedInstance(context) or
@@ -1177,8 +1177,8 @@ abstract class AppUtils {
             val source = state.interactionSource
             val base = EmptyModifier.INSTANCE
             return modifier.then(
-                if (orientation == verticalOrientation) ClipHelpers.clipTo(base, PresetShape.verticalClip)
-                else ClipHelpers.clipTo(base, PresetShape.horizontalClip)
+                if (orientation == verticalOrientation) UiUtils.clipToShape(base, PresetShape.verticalClip)
+                else UiUtils.clipToShape(base, PresetShape.horizontalClip)
             ).then(ScrollableElement(null, null, null, source, orientation, state, true, true))
                 .then(ScrollLayoutElement(state, vertical))
         }
@@ -1280,10 +1280,10 @@ abstract class AppUtils {
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
-                    scopeValue = ComposeHelpers.rememberScope(composer)
+                    scopeValue = ComposeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeRef
+                val scope = scopeValue as CompositionScope
                 val bitmapChanged = composer.changed(bitmap)
                 var imageValue = composer.rememberedValue()
                 // Rebuilt when a different bitmap arrives. Offset, scale and the other states
@@ -1387,14 +1387,14 @@ abstract class AppUtils {
             composer.startRestartGroup(1040615702)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val app = composer.consume(AppLocals.app) as AppModel
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(Locals.localSecond) as Context
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
-                    scopeValue = ComposeHelpers.rememberScope(composer)
+                    scopeValue = ComposeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeRef
+                val scope = scopeValue as CompositionScope
                 var messageValue = composer.rememberedValue()
                 var accountName: String? = null
                 if (messageValue === empty) {
@@ -1507,8 +1507,8 @@ abstract class AppUtils {
             shape: TargetRef,
             colors: ButtonColorSet,
             elevation: ButtonElevation?,
-            padding: ContentPadding,
-            content: ComposableHandle,
+            padding: PaddingValues,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
@@ -1560,7 +1560,7 @@ abstract class AppUtils {
                 val empty = ComposerDefaults.EMPTY
                 // The interaction source is remembered once and never rebuilt from the arguments.
                 var interactionSource =
-                    (if (remembered === empty) RuntimeHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                    (if (remembered === empty) ComposeSupport.rememberInteractionSource(composer) else remembered) as InteractionHolder?
                 composer.endGroup(false)
                 val containerColor = if (enabled) colors.containerColor else colors.disabledContainerColor
                 val contentColor = if (enabled) colors.contentColor else colors.disabledContentColor
@@ -1584,17 +1584,17 @@ abstract class AppUtils {
                         collectValue = InteractionCollector(interactionSource, interactions, null, 0.toByte())
                         composer.updateRememberedValue(collectValue)
                     }
-                    ComposeHelpers.launchedEffect(collectValue as EffectBlock, composer, interactionSource)
-                    val lastInteraction = CollectionKit.lastOrNull(interactions) as InteractionEvent?
+                    ComposeHelpers.launchedEffect(collectValue as SuspendBiFunction, composer, interactionSource)
+                    val lastInteraction = CollectionUtils.lastOrNull(interactions) as InteractionEvent?
                     var animatorValue = composer.rememberedValue()
                     if (animatorValue === empty) {
                         // Starts at 0 dp and is created once per call site, not per elevation
                         // argument.
-                        animatorValue = ElevationAnimator(DpValue(0.0f), SharedLambdas.dpConverter, null, 12)
+                        animatorValue = ElevationAnimator(Dp(0.0f), UiUtils.DP_CONVERTER, null, 12)
                         composer.updateRememberedValue(animatorValue)
                     }
                     val animator = animatorValue as ElevationAnimator
-                    val target = DpValue(0.0f)
+                    val target = Dp(0.0f)
                     val animatorChanged = composer.changedInstance(animator) or composer.changedFloat(0.0f)
                     val invalid =
                         (((elevationFlags and 0xe) xor 6) > 4 && composer.changedBoolean(enabled) || (elevationFlags and 6) == 4) or
@@ -1609,11 +1609,11 @@ abstract class AppUtils {
                         composer.updateRememberedValue(effect)
                         effectValue = effect
                     }
-                    ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, target)
+                    ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, target)
                     animatedElevation = animator.animationState
                     composer.endGroup(false)
                 }
-                val elevationValue = if (animatedElevation != null) (animatedElevation.valueState.value as DpValue).amount else 0.0f
+                val elevationValue = if (animatedElevation != null) (animatedElevation.valueState.value as Dp).value else 0.0f
                 var semanticsValue = composer.rememberedValue()
                 if (semanticsValue === empty) {
                     semanticsValue = SemanticsLambda(9.toByte())
@@ -1627,20 +1627,20 @@ abstract class AppUtils {
                     composer.startReplaceGroup(-1701037204)
                     val value = composer.rememberedValue()
                     interactionSource =
-                        (if (value === empty) RuntimeHelpers.rememberInteractionSource(composer) else value) as InteractionSourceRef?
+                        (if (value === empty) ComposeSupport.rememberInteractionSource(composer) else value) as InteractionHolder?
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(2023337163)
                     composer.endGroup(false)
                 }
-                val bindings = arrayOfNulls<LocalBinding>(2)
+                val bindings = arrayOfNulls<androidx.compose.runtime.ProvidedValue<*>>(2)
                 val local = SurfaceKit.absoluteElevation
                 // Adds 0 to the inherited absolute elevation, so children see the same value as
                 // the parent.
-                val totalElevation = (composer.consume(local) as DpValue).amount + 0.0f
-                bindings[0] = ContentColorLocal.current.provides(ColorValue(contentColor))
-                bindings[1] = local.provides(DpValue(totalElevation))
-                SaveableSupport.provideValues(
+                val totalElevation = (composer.consume(local) as Dp).value + 0.0f
+                bindings[0] = ContentLocals.localContentColor.provides(ColorConstants(contentColor))
+                bindings[1] = local.provides(Dp(totalElevation))
+                LocalProviders.provideAll(
                     bindings,
                     ComposableHandle.remember(
                         849208527,
@@ -1657,7 +1657,7 @@ abstract class AppUtils {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.updateBlock = ControlRestartLambda(onClick, modifier, enabled, shape, colors, elevation, padding, content, changed)
+                restart.updateBlock = MultiModeInvoker(onClick, modifier, enabled, shape, colors, elevation, padding, content, changed)
             }
         }
 
@@ -1813,7 +1813,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(effect)
                     effectValue = effect
                 }
-                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, missing)
+                ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, missing)
                 val error = message.value as ErrorMessage?
                 var clearValue = composer.rememberedValue()
                 if (clearValue === empty) {
@@ -2049,13 +2049,13 @@ abstract class AppUtils {
 
         @JvmStatic
         fun dropdownMenuItem(
-            text: ComposableHandle,
+            text: ComposableLambdaImpl,
             onClick: UnitAction,
             modifier: ChainableModifier,
-            leadingIcon: EffectBlock?,
+            leadingIcon: ComposableLambda?,
             enabled: Boolean,
             colors: MenuItemColors,
-            padding: ContentPadding,
+            padding: PaddingValues,
             composer: Composer,
             changed: Int
         ) {
@@ -2091,7 +2091,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
             }
             if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                val itemModifier = LayoutHelpers.paddingValues(
+                val itemModifier = ModifierBuilders.padding(
                     SizeModifiers.sizeIn(
                         ComposeHelpers.clickable(modifier, null, RippleKit.ripple(6), enabled, null, null, onClick, 24)
                             .then(SizeModifiers.fillMaxWidth),
@@ -2100,13 +2100,13 @@ abstract class AppUtils {
                     padding
                 )
                 val vertical = UiAlignment.CENTER_VERTICALLY
-                val rowPolicy = RowKit.measurePolicy(Arrangements.start, vertical, composer, 48)
+                val rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.start, vertical, composer, 48)
                 val keyHash = CompositionHelpers.currentCompositeKey(composer)
                 val localMap = composer.currentLocalMap()
                 val materialized = x30.N(composer, itemModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(UiNode.constructor)
+                    composer.createNode(LayoutNodes.constructor)
                 } else {
                     composer.useNode()
                 }
@@ -2129,7 +2129,7 @@ abstract class AppUtils {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.updateBlock = ControlRestartLambda(text, onClick, modifier, leadingIcon, enabled, colors, padding, changed)
+                restart.updateBlock = MultiModeInvoker(text, onClick, modifier, leadingIcon, enabled, colors, padding, changed)
             }
         }
 
@@ -2192,22 +2192,22 @@ abstract class AppUtils {
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
-                    scopeValue = ComposeHelpers.rememberScope(composer)
+                    scopeValue = ComposeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeRef
+                val scope = scopeValue as CompositionScope
                 var checkingValue = composer.rememberedValue()
                 if (checkingValue === empty) {
                     checkingValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(checkingValue)
                 }
-                val checking: ReadableValue = checkingValue as MutableValue
+                val checking: androidx.compose.runtime.State<Any?> = checkingValue as MutableValue
                 var confirmedValue = composer.rememberedValue()
                 if (confirmedValue === empty) {
                     confirmedValue = CardHelper.mutableStateOf(false)
                     composer.updateRememberedValue(confirmedValue)
                 }
-                val confirmed: ReadableValue = confirmedValue as MutableValue
+                val confirmed: androidx.compose.runtime.State<Any?> = confirmedValue as MutableValue
                 val online = entry.online
                 var tone = RowTone.Muted
                 // Offline: a plain row is shown, the restart group is closed here, and the
@@ -2234,8 +2234,8 @@ abstract class AppUtils {
                 // states. A null status counts as not busy.
                 if (!(confirmed.value as Boolean)) {
                     val status = entry.upgrade
-                    if (!CollectionKit.containsItem(
-                            ArrayKit.asList(arrayOf("downloading", "updating", "trial", "unconfirmed")) as Iterable<*>,
+                    if (!CollectionUtils.containsItem(
+                            ArrayUtils.asList(arrayOf("downloading", "updating", "trial", "unconfirmed")) as Iterable<*>,
                             if (status != null) status.status else null
                         )
                     ) {
@@ -2251,7 +2251,7 @@ abstract class AppUtils {
                 if (!(checking.value as Boolean)) {
                     tone = RowTone.Accent
                 }
-                val checkingRef: ReadableValue
+                val checkingRef: androidx.compose.runtime.State<Any?>
                 val clickHandler: UnitAction?
                 if (checking.value as Boolean) {
                     composer.startReplaceGroup(-1120296523)
@@ -2331,7 +2331,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(effect)
                     effectValue = effect
                 }
-                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, recordId)
+                ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, recordId)
                 ScreenKit.screen(
                     null, null, null, false, null, null, null, 0L, null,
                     ComposableHandle.remember(
@@ -2434,14 +2434,14 @@ abstract class AppUtils {
                         magnitudes.add(magnitude)
                     }
                 }
-                val largest = CollectionKit.maxOrNull(magnitudes) as Int?
+                val largest = CollectionUtils.maxOrNull(magnitudes) as Int?
                 val max = Math.max(1, if (largest != null) largest else 1)
                 val fill = SizeModifiers.fillMaxWidth
                 val padding = DimensionConstants.horizontalPadding
                 val container = ModifierBuilders.paddingSymmetric(
-                    SharedLambdas.background(fill, DimensionConstants.cardColor, defaultShape), 26.0f, 30.0f
+                    UiUtils.UiUtilsWithBackground(fill, DimensionConstants.cardColor, defaultShape), 26.0f, 30.0f
                 )
-                val columnPolicy = ColumnKit.measurePolicy(
+                val columnPolicy = BoxFactory.columnMeasurePolicy(
                     ClickableConfig(6.0f, true, AlignLambda(4.toByte())), UiAlignment.START, composer, 6
                 )
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2451,7 +2451,7 @@ abstract class AppUtils {
                 // each row close their own, and the last endGroup(true) closes the column.
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val constructor = UiNode.constructor
+                val constructor = LayoutNodes.constructor
                 if (inserting) {
                     composer.createNode(constructor)
                 } else {
@@ -2464,7 +2464,7 @@ abstract class AppUtils {
                 val base = EmptyModifier.INSTANCE
                 val headerModifier = ModifierBuilders.paddingSides(base, 0.0f, 0.0f, 0.0f, 22.0f, 7)
                 val topStart = UiAlignment.TOP_START
-                val headerPolicy = BoxKit.measurePolicy(topStart, false)
+                val headerPolicy = BoxLayouts.measurePolicy(topStart, false)
                 val headerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val headerMap = composer.currentLocalMap()
                 val headerMaterialized = x30.N(composer, headerModifier)
@@ -2486,7 +2486,7 @@ abstract class AppUtils {
                     dirty and 0xe, 0, 131066
                 )
                 val labelModifier = ModifierBuilders.paddingSides(base, 0.0f, 22.0f, 0.0f, 4.0f, 5)
-                val labelPolicy = BoxKit.measurePolicy(topStart, false)
+                val labelPolicy = BoxLayouts.measurePolicy(topStart, false)
                 val labelHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val labelMap = composer.currentLocalMap()
                 val labelMaterialized = x30.N(composer, labelModifier)
@@ -2512,7 +2512,7 @@ abstract class AppUtils {
                     val line = item as ScoreLine
                     val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 36.0f)
                     val center = UiAlignment.CENTER_VERTICALLY
-                    val rowPolicy = RowKit.measurePolicy(
+                    val rowPolicy = LayoutFactory.rowMeasurePolicy(
                         ClickableConfig(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
                     )
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2538,8 +2538,8 @@ abstract class AppUtils {
                         composer, 0, 24960, 110584
                     )
                     ScoreBars.bar(line.delta, max, 0.0f, SizeModifiers.width(base, 96.0f), composer, 3072, 4)
-                    val cache = NumberFormatKit.cache
-                    val deltaText = NumberFormatKit.signed(delta)
+                    val cache = FormatUtils.formatterCache
+                    val deltaText = FormatUtils.formatSignedChips(delta)
                     val numberStyle = DimensionConstants.numberStyle(20.0f)
                     val deltaColor = palette.colorFor(delta)
                     TextComposable2.text(
@@ -2579,14 +2579,14 @@ abstract class AppUtils {
                 }
                 val repository = composer.consume(AppLocals.repository) as Repository
                 val app = composer.consume(AppLocals.app) as AppModel
-                val activity = composer.consume(ActivityLocal.activity) as Activity?
+                val activity = composer.consume(ActivityLocals.localActivity) as Activity?
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (scopeValue === empty) {
-                    scopeValue = ComposeHelpers.rememberScope(composer)
+                    scopeValue = ComposeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeRef
+                val scope = scopeValue as CompositionScope
                 var imageValue = composer.rememberedValue()
                 if (imageValue === empty) {
                     imageValue = CardHelper.mutableStateOf(null)
@@ -2613,7 +2613,7 @@ abstract class AppUtils {
                     effectValue = ExportEffect(image, record, repository, app, activity, failed, null)
                     composer.updateRememberedValue(effectValue)
                 }
-                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, Unit)
+                ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, Unit)
                 // Three states: an exported image shows the share preview, failed shows the retry
                 // form, and anything else shows the loading screen.
                 val exported = image.value as ExportedImage?
@@ -2672,7 +2672,7 @@ abstract class AppUtils {
             val lines = resolved.scores.value as List<*>
             if (activity != null) {
                 val exporter = ImageExporter.instance
-                val cache = NumberFormatKit.cache
+                val cache = FormatUtils.formatterCache
                 val args = arrayOfNulls<Any>(1)
                 // Throws if the record has no name. Only the first 10 characters go into the file
                 // name.
@@ -2788,7 +2788,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(effect)
                     effectValue = effect
                 }
-                ComposeHelpers.launchedEffect(effectValue as EffectBlock, composer, snapshot)
+                ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, snapshot)
                 tableSession(route, session, composer, (dirty and 0xe) or 0x40)
             } else {
                 composer.skipToGroupEnd()
@@ -2846,7 +2846,7 @@ abstract class AppUtils {
                 } else {
                     owned = false
                 }
-                val top = CollectionKit.lastOrNull(navigator.backStack) as BackStackEntry?
+                val top = CollectionUtils.lastOrNull(navigator.backStack) as BackStackEntry?
                 val onTop = (if (top != null) top.route else null) === route
                 val canStart = session.hasAction("start")
                 val showStart = table != null && !session.isBusy() && !session.isRunning("start")
@@ -2881,7 +2881,7 @@ abstract class AppUtils {
                     topEffect = TopEffect(onTop, session, null, 3.toByte())
                     composer.updateRememberedValue(topEffect)
                 }
-                ComposeHelpers.launchedEffect(topEffect as EffectBlock, composer, onTopValue)
+                ComposeHelpers.launchedEffect(topEffect as SuspendBiFunction, composer, onTopValue)
                 val ownedValue: Boolean = owned
                 val ownedInvalid = composer.changedBoolean(owned) or composer.changedInstance(feedback) or
                     (sessionFlags == 32 || composer.changedInstance(session))
@@ -2891,7 +2891,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(effect)
                     ownedEffect = effect
                 }
-                ComposeHelpers.launchedEffect(ownedEffect as EffectBlock, composer, ownedValue)
+                ComposeHelpers.launchedEffect(ownedEffect as SuspendBiFunction, composer, ownedValue)
                 val error = message.value as ErrorMessage?
                 var clearValue = composer.rememberedValue()
                 if (clearValue === empty) {
@@ -3027,7 +3027,7 @@ abstract class AppUtils {
             enabled: Boolean,
             shape: TargetRef,
             colors: ButtonColorSet,
-            padding: ContentPadding,
+            padding: PaddingValues,
             content: ComposableHandle,
             composer: Composer,
             changed: Int
@@ -3035,7 +3035,7 @@ abstract class AppUtils {
             composer.startRestartGroup(-1061374109)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x6db25b0
             val resolvedShape: TargetRef
-            val resolvedPadding: ContentPadding
+            val resolvedPadding: PaddingValues
             val resolvedModifier: ChainableModifier
             val resolvedColors: ButtonColorSet
             var isEnabled = enabled

@@ -92,7 +92,7 @@ fun OrderTimeSummary(order: OrderModel, time: Long, composer: Composer, changed:
             composer.updateRememberedValue(semantics)
         }
         TextKit.styledText(
-            text, Semantics.semantics(modifier, false, semantics as Lambda1), color, 0L, 0L, TextAlignment(3), 0L, 0,
+            text, Semantics.semantics(modifier, false, semantics as Lambda1), color, 0L, 0L, TextAlignValue(3), 0L, 0,
             false, 0, 0, null, null, style, composer, 0, 0, 261112
         )
     } else {

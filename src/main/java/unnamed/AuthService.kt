@@ -177,13 +177,17 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
         }
     }
 
+    // The sign-in host; the system property gardenix.auth.base points runs and tests at another one.
+    fun authUrl(path: String): String =
+        System.getProperty("gardenix.auth.base", "https://auth.exampleapp.example").trimEnd('/') + "/" + path
+
     suspend fun postAuthorized(
         path: String,
         token: String,
         body: Map<String, String>?
     ): Pair<ByteArray, Int> {
         val req = Request.Builder()
-            .url("https://auth.exampleapp.example/$path")
+            .url(authUrl(path))
             .header("Authorization", "Bearer $token")
         // Without a body, no method is set, so the request stays a GET.
         if (body != null) {
@@ -213,7 +217,7 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
         val all = TreeMap(body + ("client_id" to "YOUR_CLIENT_ID"))
         val form = FormBody.Builder().apply { all.forEach { (key, value) -> add(key, value) } }.build()
         val req = Request.Builder()
-            .url("https://auth.exampleapp.example/$path")
+            .url(authUrl(path))
             .method("POST", form)
         token?.let { req.header("Authorization", "Bearer $it") }
         return try {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * (LifecycleOwner), and back presses go first to the callbacks the screens add to its back
  * dispatcher.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, BackPressedOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
@@ -22,6 +22,12 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** The same dispatcher, as the back-pressed owner that HandleBack finds in the context chain. */
+    @Override
+    public final OnBackPressedDispatcher getBackDispatcher() {
         return onBackPressedDispatcher;
     }
 

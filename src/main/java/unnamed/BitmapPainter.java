@@ -51,7 +51,7 @@ public final class BitmapPainter extends BasePainter {
 
     @Override
     public final long getIntrinsicSize() {
-        return CommonUtilsKt.swapFloatBits(this.srcSize);
+        return CommonUtilsKt.intOffsetToOffset(this.srcSize);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BlurStrokeEffect implements o91 {
                     paint.setAntiAlias(true);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(radiusPx);
-                    paint.setColor(CommonUtilsKt.getRedBits(this.color));
+                    paint.setColor(CommonUtilsKt.toArgb(this.color));
                     paint.setMaskFilter(new BlurMaskFilter(layer.getWidth() * this.blurRadius, BlurMaskFilter.Blur.NORMAL));
                 } else {
                     // With no blur the request still starts, carrying a null paint.

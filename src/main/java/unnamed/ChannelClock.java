@@ -61,7 +61,7 @@ public final class ChannelClock {
     }
 
     /** The suspend entry the start-up task calls: flushes the stored reports, then returns Unit. */
-    public final Object run(kotlin.coroutines.Continuation completion) {
+    public final Object run(Object completion) {
         flush();
         return kotlin.Unit.INSTANCE;
     }

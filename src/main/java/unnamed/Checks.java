@@ -35,6 +35,13 @@ public final class Checks {
         }
     }
 
+    /** checkArgument with its message first: throws IllegalArgumentException(message) when value is false. */
+    public static void checkArgument(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static RuntimeException fail() {
         throw new IllegalStateException("Check failed.");
     }

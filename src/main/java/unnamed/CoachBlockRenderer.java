@@ -194,7 +194,7 @@ public abstract class CoachBlockRenderer {
                 long rowBackground = ModifierBuilders.areEqual(highlighted, isTrue)
                         ? ColorConstants.withAlpha(0.08F, ColorConstants.WHITE)
                         : ColorConstants.TRANSPARENT;
-                AppUtils2 rectangle = AppUtils.defaultTimer;
+                AppUtils2 rectangle = AppUtils.defaultShape;
                 ChainableModifier rowModifier =
                         ModifierBuilders.paddingSymmetric(UiUtils.withBackground(rowShape, rowBackground, rectangle), 8.0F, 0.0F, 2);
                 RowOrBoxLayout rowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(10.0F, true, new ColumnScope((byte) 4)),
@@ -569,7 +569,7 @@ public abstract class CoachBlockRenderer {
      * and an optional stats chip.
      */
     public static final void renderRangeBlock(CoachBlock block, Composer composer, int changed) {
-        AppUtils2 rectangle = AppUtils.defaultTimer;
+        AppUtils2 rectangle = AppUtils.defaultShape;
         Direction direction0 = AccountApi.SET_MODIFIER;
         Direction direction3 = AccountApi.SET_KEY_HASH;
         Direction direction1 = AccountApi.SET_LOCALS;
@@ -884,7 +884,7 @@ public abstract class CoachBlockRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChainableModifier chipModifier = ModifierBuilders.paddingSymmetric(UiUtils.withBackground(
                     CommonUtils.withShape(SizeModifiers.height(EmptyModifier.INSTANCE, 26.0F), ShapeDefaults.rounded(13.0F)),
-                    ColorConstants.withAlpha(0.08F, ColorConstants.WHITE), AppUtils.defaultTimer), 10.0F, 0.0F, 2);
+                    ColorConstants.withAlpha(0.08F, ColorConstants.WHITE), AppUtils.defaultShape), 10.0F, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
             RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
                     horizontalAlignment, composer, 54);
@@ -927,7 +927,7 @@ public abstract class CoachBlockRenderer {
         // Shape and background are applied before the padding, so the 16 of padding insets the
         // content inside the colored card rather than around it.
         return ModifierBuilders.paddingAll(UiUtils.withBackground(
-                CommonUtils.withShape(SizeModifiers.FILL_WIDTH, ShapeDefaults.rounded(16.0F)), accentColor, AppUtils.defaultTimer),
+                CommonUtils.withShape(SizeModifiers.FILL_WIDTH, ShapeDefaults.rounded(16.0F)), accentColor, AppUtils.defaultShape),
                 16.0F);
     }
 }

@@ -136,6 +136,11 @@ public final class CollectionUtils {
         return (T) extreme(items, 1);
     }
 
+    /** Iterable.contains(element). */
+    public static boolean containsItem(Iterable items, Object item) {
+        return CollectionsKt.contains(items, item);
+    }
+
     public static <T> T minOrNull(Iterable items) {
         return (T) extreme(items, -1);
     }

@@ -24,7 +24,25 @@ public final class ColorConstants {
     public static final long LABEL_TEXT = of(0xFFB8C0C8);
     public static final long LABEL_BACKGROUND = of(0xFF262E36);
 
+    /** A colour boxed as the program passes it (Compose's Color as an object): its colour long. */
+    public final long value;
+
     private ColorConstants() {
+        this(UNSPECIFIED);
+    }
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorConstants && ((ColorConstants) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** The colour long of an ARGB int. */

@@ -18,14 +18,14 @@ public abstract class ColorSpace {
         float l = toLms[0] * r + toLms[3] * g + toLms[6] * b;
         float m = toLms[1] * r + toLms[4] * g + toLms[7] * b;
         float s = toLms[2] * r + toLms[5] * g + toLms[8] * b;
-        float lRoot = CommonUtilsKt.cbrt(l);
-        float mRoot = CommonUtilsKt.cbrt(m);
-        float sRoot = CommonUtilsKt.cbrt(s);
+        float lRoot = CommonUtilsKt.cbrtApprox(l);
+        float mRoot = CommonUtilsKt.cbrtApprox(m);
+        float sRoot = CommonUtilsKt.cbrtApprox(s);
         float[] toLab = ColorMatrices.lmsToLab;
         float lightness = toLab[0] * lRoot + toLab[3] * mRoot + toLab[6] * sRoot;
         float labA = toLab[1] * lRoot + toLab[4] * mRoot + toLab[7] * sRoot;
         float labB = toLab[2] * lRoot + toLab[5] * mRoot + toLab[8] * sRoot;
-        return CommonUtilsKt.convert(lightness, labA, labB, a, destination);
+        return CommonUtilsKt.computeHalfFloatColor(lightness, labA, labB, a, destination);
     }
 
     /**
@@ -128,6 +128,11 @@ public abstract class ColorSpace {
             return 1.0f;
         }
         return 0.5f;
+    }
+
+    /** Compose's ColorSpace.isSrgb: only the sRGB space says yes; the base says no. */
+    public boolean isSrgb() {
+        return false;
     }
 
     public boolean isHdr() {

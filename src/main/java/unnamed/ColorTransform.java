@@ -72,6 +72,6 @@ public final class ColorTransform extends ColorTransformBase {
       float z = matrix[2] * linearR + matrix[5] * linearG + matrix[8] * linearB;
       ColorSpace destination = this.destination;
       TransferFunction inverse = destination.inverseTransfer;
-      return CommonUtilsKt.packColor((float)inverse.apply(x), (float)inverse.apply(y), (float)inverse.apply(z), a, destination);
+      return CommonUtilsKt.computeHalfFloatColor((float)inverse.apply(x), (float)inverse.apply(y), (float)inverse.apply(z), a, destination);
    }
 }

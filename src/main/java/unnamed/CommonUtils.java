@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import okio.ByteString;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -155,7 +165,7 @@ public abstract class CommonUtils {
         return ArrayUtils.listOf(articles);
     }
 
-    public static final LeafDescriptor unwrapLeafNode(SerialDescriptor serialDescriptor) {
+    public static final KClass unwrapLeafNode(SerialDescriptor serialDescriptor) {
         if (serialDescriptor instanceof NullableDescriptor) {
             return unwrapLeafNode(((NullableDescriptor) serialDescriptor).delegate);
         }
@@ -457,10 +467,10 @@ public abstract class CommonUtils {
                     // offset, where the entry count short is read.
                     int rootOffset = byteBuffer.getInt(byteBuffer.position());
                     int tablePosition = byteBuffer.position() + rootOffset;
-                    metadataTable.buffer = byteBuffer;
-                    metadataTable.tablePosition = tablePosition;
+                    metadataTable.bytes = byteBuffer;
+                    metadataTable.position = tablePosition;
                     metadataTable.offset = tablePosition - byteBuffer.getInt(tablePosition);
-                    metadataTable.entryCount = ((ByteBuffer) metadataTable.buffer).getShort(metadataTable.offset);
+                    metadataTable.entryCount = ((ByteBuffer) metadataTable.bytes).getShort(metadataTable.offset);
                     return metadataTable;
                 }
             }
@@ -526,7 +536,7 @@ public abstract class CommonUtils {
      * restore steps must stay after block so the event returns to its original location and
      * action.
      */
-    public static final void withPointerOffset(PointerEvent pointerEvent, long pointerPosition, ClickAction block, boolean useCancelEvent) {
+    public static final void withPointerOffset(PointerSet pointerEvent, long pointerPosition, ClickAction block, boolean useCancelEvent) {
         MotionEvent motionEvent = pointerEvent.getMotionEvent();
         if(motionEvent != null) {
             int originalAction = motionEvent.getAction();
@@ -633,7 +643,7 @@ public abstract class CommonUtils {
                 suppressedError = t;
             }
             if(suppressedError != null) {
-                CoreHelpers.addSuppressed(error, suppressedError);
+                kotlin.ExceptionsKt.addSuppressed(error, suppressedError);
             }
             return attached;
         }
@@ -700,7 +710,7 @@ public abstract class CommonUtils {
                 rememberedEffect = new ImageCoroutine(focusRequester, null, (byte) 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelpers.renderContent(((ComposableLambda)rememberedEffect), composer, searchState);
+            ComposeHelpers.launchedEffect(((ComposableLambda)rememberedEffect), composer, searchState);
             ButtonState buttonState = MaterialHelpers.rememberState(6, 2, composer);
             String query = (String)searchText.getValue();
             String queryTrimmed = StringUtils.trimString(query).toString();
@@ -720,7 +730,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HostLocalValue(Object key, int index, HostLocalProvider hostLocalProvider, ComposableContent content, Composer composer, int changed) {
+    public static final void HostLocalValue(Object key, int index, HostLocalProvider hostLocalProvider, ComposableLambda content, Composer composer, int changed) {
         int changedValue;
         composer.startRestartGroup(872548579);
         // Each parameter's change state takes 2 bits of changed. The composer is asked only when
@@ -754,12 +764,12 @@ public abstract class CommonUtils {
             StateCell stateObserver = interopState.state;
             CompositionLocalKey compositionLocal = ScanDefaults.defaultSpec;
             HostLocalHolder currentState = (HostLocalHolder)composer.consume(compositionLocal);
-            Snapshot snapshot = ResultUtils.currentSnapshot();
-            ClickAction previousReadObserver = snapshot != null ? snapshot.getReadObserver() : null;
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+            Function1 previousReadObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // The read and write of stateObserver run in a non-observable snapshot, so they don't
             // count as reads by this composition. The previous snapshot and read observer are
             // restored in finally, even if this block throws.
-            Snapshot nestedSnapshot = ResultUtils.createNonObservableSnapshot(snapshot);
+            Snapshot nestedSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 if(currentState != ((HostLocalHolder)stateObserver.getValue())) {
                     stateObserver.setValue(currentState);
@@ -778,7 +788,7 @@ public abstract class CommonUtils {
                 }
             }
             finally {
-                ResultUtils.restoreSnapshot(snapshot, nestedSnapshot, previousReadObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, nestedSnapshot, previousReadObserver);
             }
             boolean interopChanged = composer.changed(interopState);
             Object rememberedObserver = composer.rememberedValue();
@@ -786,7 +796,7 @@ public abstract class CommonUtils {
                 rememberedObserver = new RangeLambda(interopState, (byte) 8);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            ComposeHelpers.observeState(interopState, ((ClickAction)rememberedObserver), composer);
+            ComposeHelpers.disposableEffect(interopState, ((ClickAction)rememberedObserver), composer);
             LocalProviders.provide(compositionLocal.provides(interopState), content, composer, ((changedValue >> 6) & 0x70) | 8);
         }
         else {
@@ -813,7 +823,7 @@ public abstract class CommonUtils {
         int mid = itemList.size-1;
         while(min < mid) {
             int v2 = min + (mid - min) / 2;
-            Object[] items = itemList.items;
+            Object[] items = itemList.content;
             int v3 = ((SortedEntry)items[v2]).key;
             if(v3 == key) {
                 return v2;
@@ -919,7 +929,7 @@ public abstract class CommonUtils {
     public static void writeBranchNodes(long nodeOffset, OutBuffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
         if(fromIndex < toIndex) {
             for(int i = fromIndex; i < toIndex; i++) {
-                if(((ByteString)byteStrings.get(i)).getLength() < byteStringOffset) {
+                if(((ByteString)byteStrings.get(i)).size() < byteStringOffset) {
                     Failures.illegalArgument("Failed requirement.");
                     return;
                 }
@@ -930,7 +940,7 @@ public abstract class CommonUtils {
             // A string that ends exactly here is a prefix of the rest, and sorting puts it first.
             // Its index becomes this node's prefixIndex (-1 when there is none), and it leaves the
             // range.
-            if(byteStringOffset == from.getLength()) {
+            if(byteStringOffset == from.size()) {
                 prefixIndex = ((Number)indexes.get(fromIndex)).intValue();
                 fromIndex++;
                 from = (ByteString)byteStrings.get(fromIndex);
@@ -938,11 +948,11 @@ public abstract class CommonUtils {
             else {
                 prefixIndex = -1;
             }
-            if(from.byteAt(byteStringOffset) != to.byteAt(byteStringOffset)) {
+            if(from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
                 // Select node: one branch per distinct byte at this offset.
                 int selectChoiceCount = 1;
                 for(int i = fromIndex + 1; i < toIndex; i++) {
-                    if(((ByteString)byteStrings.get(i - 1)).byteAt(byteStringOffset) != ((ByteString)byteStrings.get(i)).byteAt(byteStringOffset)) {
+                    if(((ByteString)byteStrings.get(i - 1)).getByte(byteStringOffset) != ((ByteString)byteStrings.get(i)).getByte(byteStringOffset)) {
                         selectChoiceCount++;
                     }
                 }
@@ -952,8 +962,8 @@ public abstract class CommonUtils {
                 node.writeInt(selectChoiceCount);
                 node.writeInt(prefixIndex);
                 for(int i = fromIndex; i < toIndex; i++) {
-                    byte rangeByte = ((ByteString)byteStrings.get(i)).byteAt(byteStringOffset);
-                    if(i == fromIndex || rangeByte != ((ByteString)byteStrings.get(i - 1)).byteAt(byteStringOffset)) {
+                    byte rangeByte = ((ByteString)byteStrings.get(i)).getByte(byteStringOffset);
+                    if(i == fromIndex || rangeByte != ((ByteString)byteStrings.get(i - 1)).getByte(byteStringOffset)) {
                         node.writeInt(rangeByte & 0xFF);
                     }
                 }
@@ -963,13 +973,13 @@ public abstract class CommonUtils {
                 // after this byte stores that string's index directly; any other run gets a child
                 // node built from it.
                 for(; fromIndex < toIndex; fromIndex = rangeEnd) {
-                    byte rangeByte = ((ByteString)byteStrings.get(fromIndex)).byteAt(byteStringOffset);
+                    byte rangeByte = ((ByteString)byteStrings.get(fromIndex)).getByte(byteStringOffset);
                     int nextIndex = fromIndex + 1;
                     rangeEnd = nextIndex;
-                    while(rangeEnd < toIndex && rangeByte == ((ByteString)byteStrings.get(rangeEnd)).byteAt(byteStringOffset)) {
+                    while(rangeEnd < toIndex && rangeByte == ((ByteString)byteStrings.get(rangeEnd)).getByte(byteStringOffset)) {
                         rangeEnd++;
                     }
-                    if(nextIndex == rangeEnd && byteStringOffset + 1 == ((ByteString)byteStrings.get(fromIndex)).getLength()) {
+                    if(nextIndex == rangeEnd && byteStringOffset + 1 == ((ByteString)byteStrings.get(fromIndex)).size()) {
                         node.writeInt(((Number)indexes.get(fromIndex)).intValue());
                     }
                     else {
@@ -981,10 +991,10 @@ public abstract class CommonUtils {
                 return;
             }
             // Scan node: all strings share a common prefix from this offset.
-            int min = Math.min(from.getLength(), to.getLength());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
             // Comparing only the first and last strings is enough, because the range is sorted.
-            for(int i = byteStringOffset; i < min && from.byteAt(i) == to.byteAt(i); i++) {
+            for(int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
             // Scan layout is -scanByteCount, prefixIndex, the bytes, then one target. The negative
@@ -994,11 +1004,11 @@ public abstract class CommonUtils {
             node.writeInt(prefixIndex);
             int prefixEnd = byteStringOffset + scanByteCount;
             for(; byteStringOffset < prefixEnd; byteStringOffset++) {
-                node.writeInt(from.byteAt(byteStringOffset) & 0xFF);
+                node.writeInt(from.getByte(byteStringOffset) & 0xFF);
             }
             // A single remaining string must end right after the scanned bytes.
             if(fromIndex + 1 == toIndex) {
-                if(prefixEnd == ((ByteString)byteStrings.get(fromIndex)).getLength()) {
+                if(prefixEnd == ((ByteString)byteStrings.get(fromIndex)).size()) {
                     node.writeInt(((Number)indexes.get(fromIndex)).intValue());
                     return;
                 }
@@ -1242,21 +1252,21 @@ public abstract class CommonUtils {
     }
 
     public static final ChainableModifier withShape(ChainableModifier modifier, TargetRef shape) {
-        return AppUtils.graphicsLayerFull(modifier, 0f, 0f, 0f, 0f, 0f, 0L, shape, true, 0L, 0L, 0, 1042431);
+        return AppUtils.layerWithDefaults(modifier, 0f, 0f, 0f, 0f, 0f, 0L, shape, true, 0L, 0L, 0, 1042431);
     }
 
     public static final ChainableModifier clearShape(ChainableModifier modifier) {
-        return AppUtils.graphicsLayerFull(modifier, 0f, 0f, 0f, 0f, 0f, 0L, null, true, 0L, 0L, 0, 1044479);
+        return AppUtils.layerWithDefaults(modifier, 0f, 0f, 0f, 0f, 0f, 0L, null, true, 0L, 0L, 0, 1044479);
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when collection suspends, otherwise Unit once it completes.
      */
-    public static final Object collectSuspending(FlowCollectorSource source, ComposableLambda composableLambda, ContinuationFrame continuation) {
+    public static final Object collectSuspending(Flow source, ComposableLambda composableLambda, Continuation continuation) {
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
-        ChannelFlow channelFlow = new ChannelFlow(new SuspendBlock(composableLambda, null), source, context, -2, overflow);
-        Object result = channelFlow.buffer(context, 0, overflow).collect(CollectorHolder.collector, continuation);
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        ChannelFlowTransformLatest channelFlow = new ChannelFlowTransformLatest(new MapLatestTransform(composableLambda, null), source, context, -2, overflow);
+        Object result = channelFlow.fuse(context, 0, overflow).collect(NopCollector.INSTANCE, continuation);
         Unit unit = Unit.INSTANCE;
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -1265,7 +1275,7 @@ public abstract class CommonUtils {
     }
 
     public static final Object runWithScope(ComposableLambda composableLambda, Continuation continuation) {
-        UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, continuation.getContext());
+        ScopeCoroutine undispatchedCoroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return SharedUtils.runCoroutineUndispatched(undispatchedCoroutine, true, undispatchedCoroutine, composableLambda);
     }
 
@@ -1274,10 +1284,10 @@ public abstract class CommonUtils {
      * through the updater.
      */
     public static final MutableState rememberCollectedState(CollectibleSource collectible, Composer composer) {
-        ValueFlow stateFlow = collectible.stateFlow;
+        StateFlow stateFlow = collectible.stateFlow;
         DistinctFlow flow = new DistinctFlow(stateFlow, null);
         Object initialValue = stateFlow.getValue();
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean collectorChanged = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedCollector = composer.rememberedValue();
         Object empty = ComposerDefaults.EMPTY;
@@ -1298,7 +1308,7 @@ public abstract class CommonUtils {
             rememberedUpdater = new StateUpdater(collector, state, null, (byte) 2);
             composer.updateRememberedValue(rememberedUpdater);
         }
-        ComposeHelpers.collectFlow(flow, context, ((ComposableLambda)rememberedUpdater), composer);
+        ComposeHelpers.launchedEffect(flow, context, ((ComposableLambda)rememberedUpdater), composer);
         return state;
     }
 

@@ -53,9 +53,9 @@ fun LocaleSet.toStringArray(): Array<String> =
  */
 fun validatePolymorphicSerializer(kind: kotlinx.serialization.descriptors.SerialKind) {
     when (kind) {
-        is kotlinx.serialization.descriptors.SerialKind.ENUM -> Checks.require("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        is kotlinx.serialization.descriptors.PrimitiveKind -> Checks.require("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        is kotlinx.serialization.descriptors.PolymorphicKind -> Checks.require("Actual serializer for polymorphic cannot be polymorphic itself")
+        is kotlinx.serialization.descriptors.SerialKind.ENUM -> Checks.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        is kotlinx.serialization.descriptors.PrimitiveKind -> Checks.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        is kotlinx.serialization.descriptors.PolymorphicKind -> Checks.fail("Actual serializer for polymorphic cannot be polymorphic itself")
         else -> {}
     }
 }
@@ -404,8 +404,8 @@ fun containsPoint(node: SizedNode, position: Long): Boolean {
     return false
 }
 
-suspend fun consumeEach(collector: FlowEmitter, channel: ReceivingChannel, consume: Boolean) {
-    val cancellable: CancellableChannel = channel
+suspend fun consumeEach(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) {
+    val cancellable: kotlinx.coroutines.channels.ReceiveChannel<Any?> = channel
     try {
         val iterator = channel.iterator()
         while (iterator.hasNext()) {
@@ -536,7 +536,7 @@ fun Layout.getLineForOffsetAdjusted(
 }
 
 fun handleCoroutineException(
-    context: CoroutineContextLike,
+    context: kotlin.coroutines.CoroutineContext,
     exception: Throwable
 ) {
     // unwrap the original exception
@@ -544,7 +544,7 @@ fun handleCoroutineException(
     // handle CoroutineExceptionHandler (EH) elements first
     try {
         // try to find explicitly installed Coroutine Exception handler
-        val handler = context.get(UiDefaults.exceptionHandlerKey) as ExceptionHandlerLike?
+        val handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key) as kotlinx.coroutines.CoroutineExceptionHandler?
 
         if (handler != null) {
             // use installed handler, that's all we can do here
@@ -619,7 +619,7 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float = fraction * stop + 
 fun getErrorMessage(e: Exception): String {
     // Only the not_in_hand API code gets its own message. Other API errors fall through to the
     // generic text.
-    if (e is ApiException && e.code == "not_in_hand") {
+    if (e is ApiError && e.code == "not_in_hand") {
         return LocalizedStrings.localize("你没有参与这一手")
     }
     if (e is NetworkException) {
@@ -709,7 +709,7 @@ fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FamilyReso
                 return ProviderResourceEntry(requests, fetchStrategy, fetchTimeout, systemFontFamilyName)
             }
             // Having neither fallback children nor a query is an error.
-            Callbacks.abort("The provider font XML requires query attribute or fallback children.")
+            Checks.require("The provider font XML requires query attribute or fallback children.")
             return null
         }
         val fonts = ArrayList<FontFileEntry>()
@@ -832,7 +832,7 @@ fun updateAtomicMap(element: RegistryEntry?) {
 fun getViewOf(node: DelegatableNodeLike): View {
     // Only attached nodes have a layout node to look up.
     if (!(node as ModifierNodeBase).node.isAttached) {
-        NodeChecks.fail("Cannot get View because the Modifier node is not currently attached.")
+        Checks.fail("Cannot get View because the Modifier node is not currently attached.")
     }
     return ViewLookup.viewFor(CoreFunctions.requireLayoutNode(node)) as View
 }
@@ -915,9 +915,9 @@ fun loadingOverlay(changed: Int, composer: Composer) {
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val modifier = EmptyModifier.INSTANCE
         val boxModifier = Backgrounds.background(
-            Clips.clip(SizeModifiers.size(modifier, 88f), Shapes.circle),
+            ObjUtils.clip(SizeModifiers.size(modifier, 88f), ShapeDefaults.circle),
             ColorConstants.withAlpha(0.13f, ColorConstants.BLACK),
-            ShapeDefaults.rectangle
+            ShapeDefaults.RECTANGLE
         )
         var semanticsBlock = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
@@ -926,8 +926,8 @@ fun loadingOverlay(changed: Int, composer: Composer) {
             semanticsBlock = SemanticsBlocks(14.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticsModifier = Semantics.semantics(boxModifier, semanticsBlock as UnaryCallback)
-        val policy = Boxes.measurePolicy(UiDefaults.center, false)
+        val semanticsModifier = ClickableModifier.semantics(boxModifier, semanticsBlock as UnaryCallback)
+        val policy = BoxLayouts.measurePolicy(UiAlignment.CENTER, false)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = x30.N(composer, semanticsModifier)
@@ -980,7 +980,7 @@ fun computeHalfFloatColor(
     g: Float,
     b: Float,
     a: Float,
-    colorSpace: ColorSpaceModel
+    colorSpace: ColorSpace
 ): Long {
     if (colorSpace.isSrgb()) {
         // Channels are clamped to 0..1 and rounded to 8 bits. r 1, g 0.5, b 0, a 1 gives 255, 128,
@@ -994,19 +994,19 @@ fun computeHalfFloatColor(
     val id = colorSpace.id
     // An id of -1 means the space is unknown and fails.
     if (id == -1) {
-        ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces")
+        Checks.require("Unknown color space, please use a color space in ColorSpaces")
     }
     // Colour channels are clamped to the space's per-component range rather than to 0..1.
-    val minRed = colorSpace.minValue(0)
-    val maxRed = colorSpace.maxValue(0)
+    val minRed = colorSpace.getMinRange(0)
+    val maxRed = colorSpace.getMaxRange(0)
     val raisedRed = if (r < minRed) minRed else r
     val red = toHalf(if (raisedRed > maxRed) maxRed else raisedRed)
-    val minGreen = colorSpace.minValue(1)
-    val maxGreen = colorSpace.maxValue(1)
+    val minGreen = colorSpace.getMinRange(1)
+    val maxGreen = colorSpace.getMaxRange(1)
     val raisedGreen = if (g < minGreen) minGreen else g
     val green = toHalf(if (raisedGreen > maxGreen) maxGreen else raisedGreen)
-    val minBlue = colorSpace.minValue(2)
-    val maxBlue = colorSpace.maxValue(2)
+    val minBlue = colorSpace.getMinRange(2)
+    val maxBlue = colorSpace.getMaxRange(2)
     val raisedBlue = if (b < minBlue) minBlue else b
     val blue = toHalf(if (raisedBlue > maxBlue) maxBlue else raisedBlue)
     // Alpha is clamped to 0..1 and stored in 10 bits, so 0.5 becomes 0.5 × 1023 + 0.5 = 512.
@@ -1059,11 +1059,11 @@ fun TextStyleSpec.sanitizeValue(
 fun srgbColor(red: Float, green: Float, blue: Float, alpha: Float, defaults: Int): Long =
     computeHalfFloatColor(red, green, blue, if ((defaults and 8) != 0) 1f else alpha, ColorSpaces.srgb)
 
-fun throwNotJsonObject(serialName: String, element: JsonElementLike) {
+fun throwNotJsonObject(serialName: String, element: JsonValue) {
     val message = "Class with serial name " + serialName +
             " cannot be serialized polymorphically because it is represented as " +
-            Reflect.kotlinClass(element.javaClass).name() + "."
-    throw EncodingFailure(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.javaClass).simpleName + "."
+    throw JsonFormatException(
         message,
         "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.",
         null, 8
@@ -1119,7 +1119,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
             sessionEffect = SessionEffect(viewModel, null, 0.toByte())
             composer.updateRememberedValue(sessionEffect)
         }
-        ComposeHelpers.launchedEffect(sessionEffect as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(sessionEffect as TwoArgFunction, composer, Unit)
         val status = Markers.statusOf(viewModel.currentSession())
         val statusChanged = composer.changedInstance(status)
         var statusWatcher = composer.rememberedValue()
@@ -1127,7 +1127,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
             statusWatcher = StatusWatcher(status, onConfirmed, null, 7.toByte())
             composer.updateRememberedValue(statusWatcher)
         }
-        ComposeHelpers.launchedEffect(statusWatcher as BinaryCallback, composer, status)
+        ComposeHelpers.launchedEffect(statusWatcher as TwoArgFunction, composer, status)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1139,13 +1139,13 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
 
 fun pointerIdToString(value: Long): String = "PointerId(value=$value)"
 
-fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, changed: Int) {
+fun uploadStatus(stage: UploadStatus, detail: String?, composer: Composer, changed: Int) {
     composer.startRestartGroup(281823000)
     val dirty = changed or (if (composer.changedInt(stage.ordinal)) 4 else 2) or (if (composer.changed(detail)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The offline branch returns early. It therefore closes its replace group and the restart
         // group, and sets the restart block, itself.
-        if (stage == UploadStage.Offline) {
+        if (stage == UploadStatus.Offline) {
             composer.startReplaceGroup(-871956350)
             val message = LocalizedStrings.localize("\u5df2\u65ad\u7f51\uff0c\u8054\u7f51\u540e\u7ee7\u7eed")
             val style = DimensionConstants.bodyStyle()
@@ -1161,7 +1161,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         // from the offline branch.
         composer.startReplaceGroup(-871825654)
         composer.endGroup(false)
-        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
+        val policy = LayoutFactory.rowPolicy(ClickableConfig(8f, true, ErrorLog(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = x30.N(composer, EmptyModifier.INSTANCE)
@@ -1177,7 +1177,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         NodeUpdates.initialize(composer)
         NodeUpdates.set(UiConstants.setModifier, composer, materialized)
         Indicators.dot(0, 0, DimensionConstants.accent, composer)
-        val uploading = stage == UploadStage.Uploading
+        val uploading = stage == UploadStatus.Uploading
         // Detail is appended only while uploading.
         val uploadLabel = LocalizedStrings.localize("\u4f20\u8f93\u4e2d") + (if (uploading && detail != null) " \u00b7 " + detail else "")
         TextComposable2.text(uploadLabel, null, if (uploading) DimensionConstants.textPrimary else DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066)
@@ -1186,7 +1186,7 @@ fun uploadStatus(stage: UploadStage, detail: String?, composer: Composer, change
         TextComposable2.text("\u203a", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
         val buildLabel = LocalizedStrings.localize("\u751f\u6210\u56de\u653e")
         val buildStyle = DimensionConstants.bodyStyle()
-        TextComposable2.text(buildLabel, null, if (stage == UploadStage.Building) DimensionConstants.textPrimary else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
+        TextComposable2.text(buildLabel, null, if (stage == UploadStatus.Building) DimensionConstants.textPrimary else secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 131066)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1277,7 +1277,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
         val onClose = backHolder as UnitAction
         val actions = ComposableHandle.remember(-1104217465, RecordingActions(status, session, clipboard, onBack, controller, showDialog, shareLink), composer)
         val content = ComposableHandle.remember(1698546547, RecordingContent(session, viewModel, status, 0.toByte()), composer)
-        Scaffolds.screen(NavIcon.Close, null, onClose, false, null, actions, null, 0L, null, content, composer, 805506054, 466)
+        ScreenKit.screen(NavIcon.Close, null, onClose, false, null, actions, null, 0L, null, content, composer, 805506054, 466)
         // 8 or-ed with the viewModel slot passes this function's viewModel change bits to the
         // first parameter.
         SerialKindBase.hostOverlay(viewModel, null, false, composer, 8 or (dirty and 0xe), 6)
@@ -1287,7 +1287,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
             clearLink = StateReset(shareLink, 16.toByte())
             composer.updateRememberedValue(clearLink)
         }
-        Scaffolds.linkDialog(link, clearLink as UnitAction, composer, 48)
+        ScreenKit.linkDialog(link, clearLink as UnitAction, composer, 48)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1309,7 +1309,7 @@ fun typographyFor(role: TextRole, composer: Composer): TypeToken? {
         4 -> TypeScale.label
         5 -> TypeScale.caption
         else -> {
-            WhenErrors.noBranch()
+            Checks.noBranch()
             null
         }
     }
@@ -1319,7 +1319,7 @@ fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
     composer.startRestartGroup(1008116782)
     val dirty = (if (composer.changedInstance(document)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Scaffolds.screen(
+        ScreenKit.screen(
             null, null, null, false, null, null, null, 0L, null,
             ComposableHandle.remember(1874657728, HelpContent(document, 0.toByte()), composer),
             composer, 805306368, 511
@@ -1338,7 +1338,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
     val setKeyHash = UiConstants.setKeyHash
     val setLocalMap = UiConstants.setLocalMap
     val setMeasurePolicy = UiConstants.setMeasurePolicy
-    val columnStart = UiDefaults.columnStart
+    val columnStart = UiAlignment.START
     composer.startRestartGroup(1330210520)
     val dirty = changed or (if (composer.changed(block)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1349,25 +1349,25 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
             val title = (block as HelpHeading).text
             val style = DimensionConstants.textStyle(17f, FontFamilies.semiBold)
             val color = DimensionConstants.textPrimary
-            val padded = Paddings.padding(modifier, 0f, 26f, 0f, 0f, 13)
+            val padded = ObjUtils.padding(modifier, 0f, 26f, 0f, 0f, 13)
             var headingBlock = composer.rememberedValue()
             if (headingBlock === ComposerDefaults.EMPTY) {
                 headingBlock = HeadingSemantics(16.toByte())
                 composer.updateRememberedValue(headingBlock)
             }
-            TextComposable2.text(title, Semantics.semanticsMerged(padded, false, headingBlock as UnaryCallback), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
+            TextComposable2.text(title, ClickableModifier.semantics(padded, false, headingBlock as UnaryCallback), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
             composer.endGroup(false)
         } else if (block is HelpParagraph) {
             composer.startReplaceGroup(-1567934932)
-            bodyText(block.text, Paddings.padding(modifier, 0f, 10f, 0f, 0f, 13), composer, 48, 0)
+            bodyText(block.text, ObjUtils.padding(modifier, 0f, 10f, 0f, 0f, 13), composer, 48, 0)
             composer.endGroup(false)
         } else {
             val isSection = block is HelpSection
             val factory = LayoutNodes.constructor
             if (isSection) {
                 composer.startReplaceGroup(-1567931419)
-                val padded = Paddings.padding(modifier, 0f, 14f, 0f, 0f, 13)
-                val policy = Columns.columnPolicy(ClickableConfig(3f, true, Callbacks(4.toByte())), columnStart, composer, 6)
+                val padded = ObjUtils.padding(modifier, 0f, 14f, 0f, 0f, 13)
+                val policy = LayoutFactory.columnPolicy(ClickableConfig(3f, true, ErrorLog(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = x30.N(composer, padded)
@@ -1398,8 +1398,8 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     throw ComposeOutlines.unexpectedBranch(-1567941827, composer, false)
                 }
                 composer.startReplaceGroup(-1567919947)
-                val padded = Paddings.padding(modifier, 0f, 10f, 0f, 0f, 13)
-                val policy = Columns.columnPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), columnStart, composer, 6)
+                val padded = ObjUtils.padding(modifier, 0f, 10f, 0f, 0f, 13)
+                val policy = LayoutFactory.columnPolicy(ClickableConfig(8f, true, ErrorLog(4.toByte())), columnStart, composer, 6)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = x30.N(composer, padded)
@@ -1421,7 +1421,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     val item = items.get(index)
                     index++
                     val line = item as String
-                    val rowPolicy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiDefaults.rowCenter, composer, 6)
+                    val rowPolicy = LayoutFactory.rowPolicy(ClickableConfig(8f, true, ErrorLog(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 6)
                     val rowHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocals()
                     val rowModifier = x30.N(composer, modifier)
@@ -1462,7 +1462,7 @@ fun settingsScreen(changed: Int, composer: Composer) {
     composer.startRestartGroup(650373097)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val navigator = composer.consume(NavLocals.navigator) as AppNavigator
-        Scaffolds.screen(
+        ScreenKit.screen(
             null, null, null, false, null, null, null, 0L, null,
             ComposableHandle.remember(1190323707, HelpContent(navigator, 8.toByte()), composer),
             composer, 805306368, 511
@@ -1476,7 +1476,7 @@ fun settingsScreen(changed: Int, composer: Composer) {
     }
 }
 
-fun gestureHost(onDismiss: UnitAction, modifier: ModifierChain, state: ContentState, config: ContentConfig, composer: Composer, changed: Int) {
+fun gestureHost(onDismiss: UnitAction, modifier: ChainableModifier, state: ContentState, config: ContentConfig, composer: Composer, changed: Int) {
     composer.startRestartGroup(1055276397)
     val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or
             (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(state)) 256 else 128) or
@@ -1496,7 +1496,7 @@ fun gestureHost(onDismiss: UnitAction, modifier: ModifierChain, state: ContentSt
     }
 }
 
-fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, onEvent: UnitAction, composer: Composer, changed: Int) {
+fun lifecycleEventEffect(event: androidx.lifecycle.Lifecycle.Event, owner: androidx.lifecycle.LifecycleOwner?, onEvent: UnitAction, composer: Composer, changed: Int) {
     var lifecycleOwner = owner
     composer.startRestartGroup(-709389590)
     var dirty = changed or 0x10
@@ -1505,18 +1505,18 @@ fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, o
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
-            // The owner comes from LifecycleLocals.owner and replaces the passed value, unless
+            // The owner comes from Locals.localFourth and replaces the passed value, unless
             // defaults are skipped on recomposition.
-            lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
+            lifecycleOwner = composer.consume(Locals.localFourth) as androidx.lifecycle.LifecycleOwner
         }
         composer.endDefaults()
         // ON_DESTROY is refused because the composition is disposed before ON_DESTROY observers
         // run.
-        if (event == LifecycleEventKind.ON_DESTROY) {
-            Callbacks.abort("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.")
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            Checks.require("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.")
             return
         }
         val currentOnEvent = StateFactory.updated(onEvent, composer)
@@ -1536,7 +1536,7 @@ fun lifecycleEventEffect(event: LifecycleEventKind, owner: LifecycleOwnerRef?, o
     }
 }
 
-fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, effects: UnaryCallback, composer: Composer, changed: Int) {
+fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: androidx.lifecycle.LifecycleOwner?, effects: UnaryCallback, composer: Composer, changed: Int) {
     var lifecycleOwner = owner
     composer.startRestartGroup(696924721)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(key1)) 4 else 2) or changed else changed
@@ -1551,10 +1551,10 @@ fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, 
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
-            lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
+            lifecycleOwner = composer.consume(Locals.localFourth) as androidx.lifecycle.LifecycleOwner
         }
         val ownerCleared = dirty and 0x380.inv()
         composer.endDefaults()
@@ -1563,7 +1563,7 @@ fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, 
         if (keysChanged || scopeHolder === ComposerDefaults.EMPTY) {
             // A new scope holder is made whenever key1, key2 or the owner changes. The owner must
             // be non-null here.
-            scopeHolder = LifecycleScopeHolder(lifecycleOwner!!.lifecycle())
+            scopeHolder = LifecycleScopeHolder(lifecycleOwner!!.lifecycle)
             composer.updateRememberedValue(scopeHolder)
         }
         // The effects slot (bits 10–12) shifts down by 3 into bits 7–9, the callee's
@@ -1580,7 +1580,7 @@ fun lifecycleKeyedEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, 
     }
 }
 
-fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHolder, effects: UnaryCallback, composer: Composer, changed: Int) {
+fun lifecycleScopeEffect(owner: androidx.lifecycle.LifecycleOwner, scopeHolder: LifecycleScopeHolder, effects: UnaryCallback, composer: Composer, changed: Int) {
     composer.startRestartGroup(228371534)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(owner)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1597,7 +1597,7 @@ fun lifecycleScopeEffect(owner: LifecycleOwnerRef, scopeHolder: LifecycleScopeHo
             observer = LifecycleObserverEffect(owner, scopeHolder, effects, 13.toByte())
             composer.updateRememberedValue(observer)
         }
-        Effects.disposable2(owner, scopeHolder, observer as UnaryCallback, composer)
+        ComposeHelpers.disposableEffect(owner, scopeHolder, observer as UnaryCallback, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1613,7 +1613,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val session = viewModel.currentSession()
         val now = Indicators.ticker(0, 1, composer)
-        val policy = Rows.rowPolicy(ClickableConfig(8f, true, Callbacks(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
+        val policy = LayoutFactory.rowPolicy(ClickableConfig(8f, true, ErrorLog(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = x30.N(composer, EmptyModifier.INSTANCE)
@@ -1643,7 +1643,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         val summary: String
         if (paused) {
             val pausedAt = (status as PausedStatus).pausedAt
-            val pausedAtText = if (pausedAt != null) TimeFormat.clock(pausedAt.toLong()) else null
+            val pausedAtText = if (pausedAt != null) FormatUtils.formatTimeSystem(pausedAt.toLong()) else null
             val mode = session?.config?.pauseMode
             // Automatic pauses get an extra note after the label.
             val automatic = mode == "auto"
@@ -1655,7 +1655,7 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
             ).joinToString(" \u00b7 ")
         } else {
             val config = session?.config
-            val startedText = if (config != null) LocalizedStrings.localize("{0} \u5f00\u5c40", TimeFormat.clock(config.startedAt)) else null
+            val startedText = if (config != null) LocalizedStrings.localize("{0} \u5f00\u5c40", FormatUtils.formatTimeSystem(config.startedAt)) else null
             val state = viewModel.state.getValue() as RoomState?
             val players = state?.players as List<*>?
             val seated = if (players != null && !players.isEmpty()) players.count { (it as PlayerInfo).leftAt == null } else 0
@@ -1737,7 +1737,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
         } else if (seatCount > 0) {
             seats = (1..seatCount).map { SeatSlot(it, null) }
         }
-        Scaffolds.screen(
+        ScreenKit.screen(
             null, null, null, false, null,
             ComposableHandle.remember(496928268, RoomActions(viewModel, action, busy, status, showEndSheet), composer),
             null, 0L, null,
@@ -1747,13 +1747,13 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
         // The entry slot (bits 1–3) is shifted to bits 4–6 to match hostOverlay's second
         // parameter.
         SerialKindBase.hostOverlay(viewModel, entry, false, composer, 0x48 or ((dirty shl 3) and 0x70), 4)
-        val error = errorState.getValue() as ErrorInfo?
+        val error = errorState.getValue() as ErrorMessage?
         var clearError = composer.rememberedValue()
         if (clearError === empty) {
             clearError = StateReset(errorState, 18.toByte())
             composer.updateRememberedValue(clearError)
         }
-        Scaffolds.errorDialog(error, clearError as UnitAction, composer, 48)
+        ScreenKit.messageHost(error, clearError as UnitAction, composer, 48)
         val selectedSeat = selectedSeatState.getValue() as Int?
         if (selectedSeat == null) {
             // Both branches open a replace group with a distinct key and share the endGroup below.
@@ -1767,7 +1767,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 clearSeat = StateReset(selectedSeatState, 19.toByte())
                 composer.updateRememberedValue(clearSeat)
             }
-            NavLocals.dialog(clearSeat as UnitAction, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
+            NavLocals.showDialog(clearSeat as UnitAction, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
         }
         composer.endGroup(false)
         if (showEndSheet.getValue() as Boolean) {
@@ -1796,7 +1796,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 leave = LeaveAction(controller, showLeaveDialog, 3.toByte())
                 composer.updateRememberedValue(leave)
             }
-            NavLocals.dialog(leave as UnitAction, ComposableHandle.remember(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
+            NavLocals.showDialog(leave as UnitAction, ComposableHandle.remember(-1041365051, RoomBlock(viewModel, 0.toByte()), composer), composer, 384)
         } else {
             composer.startReplaceGroup(-1750274416)
         }
@@ -1810,7 +1810,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
             composer.updateRememberedValue(watcher)
             closeWatcher = watcher
         }
-        ComposeHelpers.launchedEffect(closeWatcher as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(closeWatcher as TwoArgFunction, composer, Unit)
         val endSheetShown = showEndSheet.getValue() as Boolean
         val leaveDialogShown = showLeaveDialog.getValue() as Boolean
         val statusKeysChanged = composer.changedInstance(viewModel) or composer.changedInstance(controller)
@@ -1820,7 +1820,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
             composer.updateRememberedValue(watcher)
             statusWatcher = watcher
         }
-        Effects.launched3(status, endSheetShown, leaveDialogShown, statusWatcher as BinaryCallback, composer)
+        ComposeHelpers.launchedEffect(status, endSheetShown, leaveDialogShown, statusWatcher as TwoArgFunction, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1841,11 +1841,11 @@ fun closeIfFinished(viewModel: RoomViewModel, controller: ScreenController, endS
     }
 }
 
-fun bodyText(text: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
+fun bodyText(text: String, modifier: ChainableModifier?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1436563551)
     var dirty = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefaulted = defaults and 2
-    var actualModifier: ModifierChain?
+    var actualModifier: ChainableModifier?
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x30
         actualModifier = modifier
@@ -1879,7 +1879,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBl
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val localStyle = Texts.localStyle
+        val localStyle = TextComposable2.localTextStyle
         // The given style is merged over the current local style.
         val merged = (composer.consume(localStyle) as TextStyleSpec).merge(style)
         val providers = arrayOf(
@@ -1888,7 +1888,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBl
         )
         // The content slot (bits 7–9) moves down to bits 4–6, the content parameter's slot in
         // provide.
-        LocalProviders.provide(providers, content, composer, ((dirty shr 3) and 0x70) or 8)
+        r30.b(providers, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1923,14 +1923,14 @@ fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDis
         val blocked = viewModel.isBusy() || viewModel.isRequested("start")
         val actions = ComposableHandle.remember(1234914314, StartSheetActions(blocked, viewModel, onDismiss, starting, expanded, settingsState), composer)
         val content = ComposableHandle.remember(-707664226, StartSheetContent(viewModel, onStarted, settingsState, 0.toByte()), composer)
-        Scaffolds.screen(NavIcon.Close, null, null, false, null, actions, null, 0L, null, content, composer, 805506054, 470)
+        ScreenKit.screen(NavIcon.Close, null, null, false, null, actions, null, 0L, null, content, composer, 805506054, 470)
         val viewModelChanged = (dirty and 0xe) == 4 || composer.changedInstance(viewModel)
         var sessionEffect = composer.rememberedValue()
         if (viewModelChanged || sessionEffect === empty) {
             sessionEffect = SessionEffect(viewModel, null, 1.toByte())
             composer.updateRememberedValue(sessionEffect)
         }
-        ComposeHelpers.launchedEffect(sessionEffect as BinaryCallback, composer, Unit)
+        ComposeHelpers.launchedEffect(sessionEffect as TwoArgFunction, composer, Unit)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2030,7 +2030,7 @@ fun checkPropertyConflict(json: Json, baseSerializer: ResultResolver, actualSeri
     }
     val msg = "Class '$actualName' cannot be serialized $conflictDetails because it has property name " +
             "that conflicts with JSON class discriminator '$discriminator'."
-    throw EncodingFailure(
+    throw JsonFormatException(
         msg,
         "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.",
         null, 8

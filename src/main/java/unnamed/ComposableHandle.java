@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * under the program's composable-lambda types.
  */
 public final class ComposableHandle implements ComposableLambda, ComposableContent, ComposeFunction2, ComposeFunction3,
-        Composable, ComposableLambdaImpl, bc0 {
+        Composable, ComposableLambdaImpl, bc0, ComposableBody {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     private ComposableHandle(androidx.compose.runtime.internal.ComposableLambda lambda) {

@@ -47,7 +47,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // Draws a full-width strip, Dimensions.borderWidth high and filled with
                 // boardState.color.
-                LayoutPolicies.box(UiUtils.withBackground(SizeModifiers.height(ModifierBuilders.padding(InspectedValue.INSTANCE, 0.0f, Dimensions.gap, 1).then(SizeModifiers.FILL_WIDTH), Dimensions.borderWidth), boardState.color, AppUtils.defaultTimer), context, 0);
+                LayoutPolicies.box(UiUtils.withBackground(SizeModifiers.height(ModifierBuilders.padding(InspectedValue.INSTANCE, 0.0f, Dimensions.gap, 1).then(SizeModifiers.FILL_WIDTH), Dimensions.borderWidth), boardState.color, AppUtils.defaultShape), context, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -473,7 +473,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // Built from the inside out: height 30, clipped to ShapeDefaults.PILL, then black
                 // at alpha 0.6, then padding of 12.
-                ChainableModifier padding1 = ModifierBuilders.padding(UiUtils.withBackground(CommonUtils.clip(SizeModifiers.height(InspectedValue.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultTimer), 12f, 0f, 2);
+                ChainableModifier padding1 = ModifierBuilders.padding(UiUtils.withBackground(CommonUtils.clip(SizeModifiers.height(InspectedValue.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultShape), 12f, 0f, 2);
                 RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context17, 54);
                 int construct26 = Long.hashCode(context17.compoundKeyHash);
                 CompositionLocalMap composeNode1 = context17.currentLocalMap();

@@ -25,7 +25,7 @@ public abstract class ComposeCardRenderer {
         Direction hashSetter = AccountApi.SET_KEY_HASH;
         Direction setNode = AccountApi.SET_LOCALS;
         Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
-        RectShape rectangle = AppUtils.rectangleShape;
+        RectShape rectangle = AppUtils.defaultShape;
 
         final String id = card.title;
         final String sublabel = card.pot;
@@ -364,7 +364,7 @@ public abstract class ComposeCardRenderer {
             final long panelScrim = ColorFactory.fromRgb(0.039215688f, 0.05490196f, 0.078431375f, 0.0f, 24);
             ChainableModifier maxSize = SizeModifiers.height(supplier, 264.0f).then(SizeModifiers.fillMaxHeight);
             long baseBg = ColorConstants.withAlpha(0.9f, panelScrim);
-            RectShape rectangle = AppUtils.rectangleShape;
+            RectShape rectangle = AppUtils.defaultShape;
             ChainableModifier withBg = UiUtils.withBackground(maxSize, baseBg, rectangle);
             ChainableModifier withEdge = UiUtils.withBorder(1.0f, ThemeColors.panelBorder, withBg, rectangle);
             // The pointer handler is stored once and never replaced, so the same instance reaches
@@ -416,7 +416,7 @@ public abstract class ComposeCardRenderer {
      * throw.
      */
     public static final void renderEntry(final Identifiable localTarget, final LayoutStyle style, final ClickAction onMoreClick, Composer composer, final int $changed) {
-        RectShape rectangle = AppUtils.rectangleShape;
+        RectShape rectangle = AppUtils.defaultShape;
         Direction modifierSetter = AccountApi.SET_MODIFIER;
         Direction hashSetter = AccountApi.SET_KEY_HASH;
         Direction setNode = AccountApi.SET_LOCALS;
@@ -587,7 +587,7 @@ public abstract class ComposeCardRenderer {
                 float dot = dotSize + 1.0f;
                 // With dotSize 7 the dot is 8 wide. With dividerOffset 20 it starts at 16 and ends
                 // at 24, so its centre sits at 20.
-                ChainableModifier drawn = SizeModifiers.size(AppUtils.defaultPadding(dotCenter - dot / 2.0f, 2), dot);
+                ChainableModifier drawn = SizeModifiers.size(AppUtils.offsetDefaults(dotCenter - dot / 2.0f, 2), dot);
                 RoundShape round = ShapeDefaults.round;
                 LayoutPolicies.drawBox(
                         UiUtils.withBackground(TextUtil.shadow(drawn, 4.0f, round, lineColor, lineColor, 4), lineColor, round),

@@ -14,6 +14,11 @@ public final class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     public static void effect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
@@ -71,5 +76,13 @@ public final class ComposeHelpers {
     /** ContextCompat.checkSelfPermission: whether the app holds the permission (PERMISSION_GRANTED is 0). */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    /**
+     * Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so there is no
+     * position to report and the callback is not called.
+     */
+    public static ChainableModifier onGloballyPositioned(ChainableModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
     }
 }

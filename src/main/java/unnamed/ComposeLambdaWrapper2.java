@@ -351,7 +351,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             ShapeDefaults.defaultShape());
                     float spacing = DimensionConstants.SPACING;
                     long accent = DimensionConstants.ACCENT;
-                    ShapeSpec shape = AppUtils.defaultTimer;
+                    ShapeSpec shape = AppUtils.defaultShape;
                     ChainableModifier modifier1 = ModifierBuilders.paddingAll(Backgrounds.background(modifier, accent, shape), ringPadding);
                     Object rememberedValue = composer.rememberedValue();
                     // This callback is created only when the slot is empty and has no key, so the
@@ -791,7 +791,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     TextComposable2.text(delayed,
                             ModifierBuilders.paddingPair(
                                     Backgrounds.background(ObjUtils.clip(emptyKey, ShapeDefaults.rounded(12.0F)),
-                                            ColorConstants.withAlpha(0.66F, ColorConstants.BLACK), AppUtils.defaultTimer),
+                                            ColorConstants.withAlpha(0.66F, ColorConstants.BLACK), AppUtils.defaultShape),
                                     10.0F, 4.0F),
                             color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, buffer, composer, 0, 24576, 114680);
                 } else {

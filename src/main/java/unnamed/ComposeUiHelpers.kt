@@ -36,7 +36,7 @@ fun assertFiniteScrollConstraints(constraints: Long, axis: LayoutOrientation) {
  * A delay of zero or less returns Unit without suspending. COROUTINE_SUSPENDED is passed through
  * so the caller suspends too.
  */
-fun awaitDelay(delayMillis: Long, continuation: SuspendContinuation): Any? {
+fun awaitDelay(delayMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     if (delayMillis > 0L) {
         val cancellable = CancellableCont(1, ContinuationOps.intercepted(continuation))
         cancellable.initCancellability()
@@ -64,10 +64,10 @@ fun findFocusedNode(focusNode: FocusTarget): FocusTarget? {
 }
 
 /**
- * Falls back to BoundsRect.ZERO when the node is detached, has no coordinator, or its root
+ * Falls back to CommandSink.EMPTY when the node is detached, has no coordinator, or its root
  * coordinates are detached.
  */
-fun getFocusedRect(focusNode: FocusTarget): BoundsRect {
+fun getFocusedRect(focusNode: FocusTarget): CommandSink {
     if (focusNode.isAttached) {
         val coordinator = focusNode.coordinator
         if (coordinator != null) {
@@ -78,7 +78,7 @@ fun getFocusedRect(focusNode: FocusTarget): BoundsRect {
             }
         }
     }
-    return BoundsRect.ZERO
+    return CommandSink.EMPTY
 }
 
 /**
@@ -93,7 +93,7 @@ fun mergeContexts(context: CoroutineContext, addedContext: CoroutineContext, isN
         return context.plus(addedContext)
     }
     val copyAll = KeyedLambda(5.toByte())
-    val emptyContext = EmptyContext.INSTANCE
+    val emptyContext = kotlin.coroutines.EmptyCoroutineContext
     return (context.fold(copyAll, emptyContext) as CoroutineContext).plus(
         if (addedHasCopyable) addedContext.fold(KeyedLambda(6.toByte()), emptyContext) as CoroutineContext else addedContext
     )
@@ -108,9 +108,9 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
     val attached = focusNode.node.isAttached
     if (attached) {
         if (!attached) {
-            NodeErrors.throwIllegalState("visitChildren called on an unattached node")
+            Checks.illegalState("visitChildren called on an unattached node")
         }
-        val branches = NodeVector(arrayOfNulls<ModifierNode>(16))
+        val branches = NodeVector(arrayOfNulls<ModifierNodeBase>(16))
         val self = focusNode.node
         val firstChild = self.child
         // A node with no child in its own chain continues into the children of its layout node.
@@ -127,7 +127,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
             // Branches are popped from the end, so the most recently queued branch is searched
             // first.
             index--
-            var current: ModifierNode? = branches.removeAt(index) as ModifierNode
+            var current: ModifierNodeBase? = branches.removeAt(index) as ModifierNodeBase
             // Bit 0x400 in aggregateChildKindSet means some node further down this chain has the
             // focus kind. Without it the chain is skipped and its layout children are queued
             // instead.
@@ -150,7 +150,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
                                 // Ordinal 3 falls through to the next candidate. Any ordinal above
                                 // 3 goes to noWhenBranchMatched.
                                 if (ordinal != 3) {
-                                    KotlinErrors.noWhenBranchMatched()
+                                    Checks.noWhenBranchMatched()
                                     return null
                                 }
                             }
@@ -166,7 +166,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
                                         current = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                            stack = NodeVector(arrayOfNulls<ModifierNodeBase>(16))
                                         }
                                         if (current != null) {
                                             stack.add(current)
@@ -197,7 +197,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
  * default is returned.
  */
 fun contextDelay(context: CoroutineContext): DelayHandler {
-    val element = context.get(SharedConstants.interceptorKey)
+    val element = context.get(kotlin.coroutines.ContinuationInterceptor.Key)
     val delay: DelayHandler? = if (element is DelayHandler) element else null
     return delay ?: DefaultDelayHolder.INSTANCE
 }
@@ -277,7 +277,7 @@ fun isEglExtensionSupported(extension: String): Boolean {
     if (errorCode != 12288) {
         throw GlException(
             "Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(errorCode),
-            ImmutableSeq.of(errorCode)
+            java.util.List.of(errorCode)
         )
     }
     // 12373 is EGL_EXTENSIONS
@@ -298,7 +298,7 @@ fun isNormalValue(value: Double): Boolean {
  * by 50, padding (10, 5), type 1: x = -8 is inside and x = -11 is outside. Points on an edge count
  * as inside.
  */
-fun isOutsideIndicator(change: PointerChange, size: Long, extendedTouchPadding: Long): Boolean {
+fun isOutsideIndicator(change: Timestamped, size: Long, extendedTouchPadding: Long): Boolean {
     val typeFactor = if (change.type == 1) 1 else 0
     val position = change.position
     val x = Float.fromBits((position shr 32).toInt())
@@ -311,9 +311,9 @@ fun isOutsideIndicator(change: PointerChange, size: Long, extendedTouchPadding: 
             (y > (size and 0xffffffffL).toInt() + vertical)
 }
 
-fun createLazyFlow(transform: Callback2, mapper: Callback1): MappedSource {
+fun createLazyFlow(transform: ComposableLambda, mapper: Callback1): MappedSource {
     val lambda = MappingLambda(transform, 1.toByte())
-    Util.checkFunctionArity(1, mapper)
+    CoroutineLauncher.checkArity(1, mapper)
     return MappedSource(lambda, mapper, 16.toByte())
 }
 
@@ -338,7 +338,7 @@ fun initialCapacity(expectedSize: Int): Int {
  * A later duplicate key overwrites the value but keeps the first key's position. No pairs gives
  * the shared empty map.
  */
-fun mapOfPairs(vararg pairs: KeyValuePair): Map<*, *> {
+fun mapOfPairs(vararg pairs: ObjectPair): Map<*, *> {
     if (pairs.size > 0) {
         val map = LinkedHashMap<Any?, Any?>(initialCapacity(pairs.size))
         for (pair in pairs) {
@@ -365,10 +365,10 @@ fun setOptionalInteger(format: MediaFormat, key: String, value: Int) {
 fun renameErrorMessage(error: Exception): String {
     val isHttpError = error is ServerErrorException
     if (!isHttpError || (error as ServerErrorException).code != 409) {
-        val isApiError = error is ApiStatusException
-        if (!isApiError || (error as ApiStatusException).status != 409) {
+        val isApiError = error is ApiErrorException
+        if (!isApiError || (error as ApiErrorException).statusCode != 409) {
             if (isHttpError && (error as ServerErrorException).code == 422 ||
-                isApiError && (error as ApiStatusException).status == 422
+                isApiError && (error as ApiErrorException).statusCode == 422
             ) {
                 return LocalizedStrings.localize("\u8fd9\u4e2a\u540d\u5b57\u4e0d\u80fd\u7528\uff0c\u6362\u4e00\u4e2a\u3002")
             }
@@ -409,7 +409,7 @@ fun latestEntries(entries: List<RawEntry>): List<*> {
         }
     }
     val values = byName.values
-    return CollectionOps.sortedWith(values as Iterable<*>, ComparatorLambda(15.toByte()))
+    return CollectionUtils.sortedWith(values as Iterable<*>, ComparatorLambda(15.toByte()))
 }
 
 /**
@@ -418,8 +418,8 @@ fun latestEntries(entries: List<RawEntry>): List<*> {
  */
 fun newChildContext(scope: ScopeLike, context: CoroutineContext): CoroutineContext {
     val combined = mergeContexts(scope.coroutineContext(), context, true)
-    val defaultDispatcher = DispatcherHolder.DEFAULT
-    return if (combined !== defaultDispatcher && combined.get(SharedConstants.interceptorKey) == null) {
+    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+    return if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
         combined.plus(defaultDispatcher)
     } else combined
 }
@@ -434,7 +434,7 @@ fun outputCuesAt(track: SubtitleTrack, index: Int, sink: CueSink) {
     val cues = track.cuesAt(startTime)
     if (!cues.isEmpty()) {
         if (index == track.eventCount() - 1) {
-            StateChecks.throwInvalidIndex()
+            Checks.fail()
             return
         }
         val duration = track.eventTime(index + 1) - track.eventTime(index)
@@ -467,7 +467,7 @@ fun translateOffset(offset: Long, intOffset: Long): Long {
 /**
  * A consumed change reports zero movement unless ignoreConsumed is set.
  */
-fun positionDelta(change: PointerChange, ignoreConsumed: Boolean): Long {
+fun positionDelta(change: Timestamped, ignoreConsumed: Boolean): Long {
     val previousPosition = change.previousPosition
     val delta = PackedOffset.minus(change.position, previousPosition)
     if (!ignoreConsumed && change.isConsumed()) {
@@ -501,12 +501,12 @@ fun StatusBadge(label: String, composer: Composer, changed: Int) {
     // bit 0 of changed is clear.
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val style = TextStyles.compactStyle(10.0, FontWeightSet.semiBold)
+        val style = TextStyles.style(10.0, FontFamilies.semiBold)
         val color = DimensionConstants.highlightColor
         val background = ColorConstants.withAlpha(0.2f, color)
-        val shape = Shapes.rectangle
-        TextComponent.text(
-            label, ModifierOps.padding(Decorations.background(EmptyModifier.INSTANCE, background, shape), 6.0f, 2.0f),
+        val shape = ShapeDefaults.RECTANGLE
+        TextComposable2.text(
+            label, ModifierBuilders.paddingSymmetric(UiUtils.UiUtilsWithBackground(EmptyModifier.INSTANCE, background, shape), 6.0f, 2.0f),
             color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty and 0xe, 24576, 114680
         )
     } else {
@@ -524,7 +524,7 @@ fun StatusBadge(label: String, composer: Composer, changed: Int) {
  * or 16-bit value that stores the size minus one, which advances reader, so call this only when
  * reader sits at that field. Key 0 yields -1.
  */
-fun blockSizeSamples(blockSizeKey: Int, reader: ByteReader): Int {
+fun blockSizeSamples(blockSizeKey: Int, reader: ParsableBuffer): Int {
     when (blockSizeKey) {
         1 -> return 192
         2, 3, 4, 5 -> return 576 shl (blockSizeKey - 2)
@@ -536,10 +536,10 @@ fun blockSizeSamples(blockSizeKey: Int, reader: ByteReader): Int {
 }
 
 fun PainterBox(
-    painter: ImagePainter,
+    painter: BasePainter,
     modifier: ChainableModifier,
-    alignment: BoxAlign,
-    contentScale: ScaleMode,
+    alignment: UiAlignment,
+    contentScale: ImageScaling,
     alpha: Float,
     composer: Composer,
     changed: Int,
@@ -582,7 +582,7 @@ fun PainterBox(
         composer.startReplaceGroup(1899381698)
         composer.end(false)
         val painted = PaintOps.paint(
-            LayoutOps.clipToBounds(modifier.then(EmptyModifier.INSTANCE)), painter, currentAlignment, contentScale,
+            ShapeModifiers.clipToBounds(modifier.then(EmptyModifier.INSTANCE)), painter, currentAlignment, contentScale,
             currentAlpha, null, 2
         )
         // The measure policy is created once per call site and then read back from the slot table.
@@ -599,7 +599,7 @@ fun PainterBox(
         // A node is constructed only while inserting. On recomposition the existing node is reused
         // and the setters below update it.
         if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR)
+            composer.createNode(LayoutNodes.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -621,21 +621,21 @@ fun PainterBox(
 }
 
 /**
- * Returns one RestartableLambda per call site, created with tracked set to true on first use.
+ * Returns one ComposableLambdaHolder per call site, created with tracked set to true on first use.
  */
-fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): RestartableLambda {
+fun rememberRestartableLambda(key: Int, block: ComposeFunction3, composer: Composer): ComposableLambdaHolder {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerDefaults.EMPTY) {
-        remembered = RestartableLambda(key, true, block)
+        remembered = ComposableLambdaHolder(key, true, block)
         composer.updateRememberedValue(remembered)
     }
-    val lambda = remembered as RestartableLambda
+    val lambda = remembered as ComposableLambdaHolder
     // A block that differs by equals replaces the old one. While tracked, the recorded scope and
     // every scope in scopes are invalidated and then forgotten, so readers recompose with the new
     // block.
     if (lambda.block != block) {
         lambda.block = block
-        if (lambda.tracked) {
+        if (lambda.tracking) {
             val scope = lambda.scope
             if (scope != null) {
                 val owner = scope.owner
@@ -644,11 +644,11 @@ fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): R
                 }
                 lambda.scope = null
             }
-            val scopes = lambda.scopes
+            val scopes = lambda.invalidations
             if (scopes != null) {
                 val size = scopes.size
                 for (index in 0 until size) {
-                    val item = scopes.get(index) as RestartScope
+                    val item = scopes.get(index) as ListenerHolder
                     val owner = item.owner
                     if (owner != null) {
                         owner.invalidate(item, null)
@@ -662,9 +662,9 @@ fun rememberRestartableLambda(key: Int, block: Callback3, composer: Composer): R
 }
 
 fun BitmapImageBox(
-    image: ImageBitmapData,
+    image: ImageAsset,
     modifier: ChainableModifier,
-    contentScale: ScaleMode,
+    contentScale: ImageScaling,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -753,7 +753,7 @@ fun applyCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNodeImpl) {
         }
         return
     }
-    StateChecks.throwInvalidState()
+    Checks.fail()
 }
 
 /**
@@ -790,10 +790,10 @@ fun PlaybackSpeedButton(
         val sized = SizeModifiers.size(base, 44.0f)
         val rememberedSource = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
-        val clickable = Interactions.clickable(
+        val clickable = ComposeHelpers.clickable(
             sized,
-            (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as PressSource,
-            null, isEnabled, null, UiRole(0), onClick, 8
+            (if (rememberedSource === empty) ComposeSupport.rememberInteractionSource(composer) else rememberedSource) as InteractionHolder,
+            null, isEnabled, null, androidx.compose.ui.semantics.Role(0), onClick, 8
         )
         // The semantics block depends only on description and is rebuilt when its field reads 32.
         val descriptionChanged = (dirty and 0x70) == 32
@@ -802,14 +802,14 @@ fun PlaybackSpeedButton(
             semanticsBlock = SemanticsLambda(description, 15.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
-        val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
+        val withSemantics = ClickableModifier.semantics(clickable, false, semanticsBlock as Callback1)
+        val boxPolicy = BoxLayouts.measurePolicy(UiConstants.centerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = x30.N(composer, withSemantics)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR)
+            composer.createNode(LayoutNodes.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -819,7 +819,7 @@ fun PlaybackSpeedButton(
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val tint = ColorConstants.withAlpha(if (isEnabled) 1.0f else 0.35f, DimensionConstants.primaryColor)
-        IconComponent.icon(icon, null, SizeModifiers.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
+        AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.size(base, size), tint, composer, (dirty and 0xe) or 0x30)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -858,8 +858,8 @@ fun toBackEventCompat(event: BackEvent): BackEventInfo {
  * Walks atoms by peeking only. Each header is 8 bytes, growing to 16 when the 32-bit size is 1.
  * Running out of input at any header returns false.
  */
-fun findMoovAtom(input: InputSource, continueAfterBrand: Boolean): Boolean {
-    val scratch = ByteReader(16)
+fun findMoovAtom(input: ExtractorInput, continueAfterBrand: Boolean): Boolean {
+    val scratch = ParsableBuffer(16)
     var firstAtom = 1
     while (true) {
         scratch.reset(8)
@@ -897,21 +897,21 @@ fun findMoovAtom(input: InputSource, continueAfterBrand: Boolean): Boolean {
             // peek moves the peek position past the 4 brand bytes. That is why remaining is
             // reduced by 4 below before the rest of the atom is skipped.
             scratch.reset(4)
-            input.peek(scratch.data, 0, 4)
+            input.peekFully(scratch.data, 0, 4)
             if (scratch.readInt() != 1751476579) {
                 return false
             }
             // Without continueAfterBrand, a matching first atom alone is enough to return true.
             if (continueAfterBrand) {
                 remaining -= 4
-                input.advancePeekPosition(remaining)
+                input.advancePeek(remaining)
                 firstAtom = 0
                 continue
             }
         } else if (atomType != 1836086884) {
             // Skip every atom until "mpvd" is found.
             if (remaining != 0) {
-                input.advancePeekPosition(remaining)
+                input.advancePeek(remaining)
             }
             continue
         }
@@ -949,7 +949,7 @@ fun MediaControls(
         val materialized = x30.N(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val constructor = UiNode.CONSTRUCTOR
+        val constructor = LayoutNodes.CONSTRUCTOR
         if (inserting) {
             composer.createNode(constructor)
         } else {
@@ -966,10 +966,10 @@ fun MediaControls(
         NodeUpdater.set(setModifier, composer, materialized)
         // Each icon is built once into its holder field on first use and reused afterwards. All
         // icons use a 24 by 24 viewport.
-        var skipPrevious = SkipPreviousIconCache.icon
+        var skipPrevious = IconCache.skipPrevious
         if (skipPrevious == null) {
-            val builder = IconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(ColorConstants.BLACK)
+            val builder = ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val brush = SolidColor(ColorConstants.BLACK)
             val path = PathBuilder(1.toByte())
             path.moveTo(6.0f, 6.0f)
             path.horizontalLineToRelative(2.0f)
@@ -980,9 +980,9 @@ fun MediaControls(
             path.lineToRelative(8.5f, 6.0f)
             path.lineTo(18.0f, 6.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, brush)
+            ImageVectorBuilder.addPath(builder, path.nodes, brush)
             skipPrevious = builder.build()
-            SkipPreviousIconCache.icon = skipPrevious
+            IconCache.skipPrevious = skipPrevious
         }
         val previousLabel = LocalizedStrings.localize("\u4e0a\u4e00\u624b")
         val hasPrevious = canSkip.invoke(-1) as Boolean
@@ -997,11 +997,11 @@ fun MediaControls(
         // Previous and next use defaults 0, so their enabled state comes from canSkip(-1) and
         // canSkip(1).
         PlaybackSpeedButton(skipPrevious, previousLabel, 17.0f, hasPrevious, previousClick as Callback0, composer, 384, 0)
-        var replay = Replay10IconCache.icon
+        var replay = IconCache.replay10
         if (replay == null) {
-            val builder = IconBuilder("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val black = ColorConstants.BLACK
-            val brush = SolidBrush(black)
+            val brush = SolidColor(black)
             val path = PathBuilder(1.toByte())
             path.moveTo(11.99f, 5.0f)
             path.verticalLineTo(1.0f)
@@ -1016,8 +1016,8 @@ fun MediaControls(
             path.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
             path.reflectiveCurveTo(16.41f, 5.0f, 11.99f, 5.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, brush)
-            val oneBrush = SolidBrush(black)
+            ImageVectorBuilder.addPath(builder, path.nodes, brush)
+            val oneBrush = SolidColor(black)
             val one = PathBuilder(1.toByte())
             one.moveTo(10.89f, 16.0f)
             one.horizontalLineToRelative(-0.85f)
@@ -1028,8 +1028,8 @@ fun MediaControls(
             one.horizontalLineToRelative(0.09f)
             one.verticalLineTo(16.0f)
             one.close()
-            IconBuilder.addPath(builder, one.nodes, oneBrush)
-            val zeroBrush = SolidBrush(black)
+            ImageVectorBuilder.addPath(builder, one.nodes, oneBrush)
+            val zeroBrush = SolidColor(black)
             val zero = PathBuilder(1.toByte())
             zero.moveTo(15.17f, 14.24f)
             zero.curveToRelative(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f)
@@ -1071,9 +1071,9 @@ fun MediaControls(
             zero.reflectiveCurveToRelative(0.04f, -0.29f, 0.04f, -0.48f)
             zero.verticalLineTo(13.38f)
             zero.close()
-            IconBuilder.addPath(builder, zero.nodes, zeroBrush)
+            ImageVectorBuilder.addPath(builder, zero.nodes, zeroBrush)
             replay = builder.build()
-            Replay10IconCache.icon = replay
+            IconCache.replay10 = replay
         }
         val rewindLabel = LocalizedStrings.localize("\u540e\u9000 10 \u79d2")
         val playerDirty = dirty and 0xe
@@ -1093,30 +1093,30 @@ fun MediaControls(
         PlaybackSpeedButton(replay, rewindLabel, 22.0f, false, rewindClick as Callback0, composer, 384, 8)
         // The play button fades to 0.35 alpha and stops taking clicks while the player is not
         // ready.
-        val playModifier = Decorations.background(
-            LayoutOps.clip(
-                GraphicsOps.alpha(SizeModifiers.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
-                CircleShapeHolder.SHAPE
+        val playModifier = UiUtils.UiUtilsWithBackground(
+            ObjUtils.clip(
+                AlphaModifiers.alpha(SizeModifiers.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
+                ShapeDefaults.CIRCLE
             ),
-            DimensionConstants.primaryColor, Shapes.rectangle
+            DimensionConstants.primaryColor, ShapeDefaults.RECTANGLE
         )
         val ready = player.isReady()
-        val role = UiRole(0)
+        val role = androidx.compose.ui.semantics.Role(0)
         val toggleChanged = if (playerDirty != 4 && !composer.changedInstance(player)) 0 else 1
         var toggleClick = composer.rememberedValue()
         if (toggleChanged != 0 || toggleClick === empty) {
             toggleClick = TogglePlayLambda(player, 3.toByte())
             composer.updateRememberedValue(toggleClick)
         }
-        val clickable = Interactions.clickableNoSource(playModifier, ready, null, role, toggleClick as Callback0, 10)
+        val clickable = ComposeHelpers.clickable(playModifier, ready, null, role, toggleClick as Callback0, 10)
         val semanticsChanged = if (playerDirty != 4 && !composer.changedInstance(player)) 0 else 1
         var semanticsBlock = composer.rememberedValue()
         if (semanticsChanged != 0 || semanticsBlock === empty) {
             semanticsBlock = PlayerSemanticsLambda(player, 1.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
-        val boxPolicy = BoxPolicies.forAlignment(UiConstants.centerAlignment, false)
+        val withSemantics = ClickableModifier.semantics(clickable, false, semanticsBlock as Callback1)
+        val boxPolicy = BoxLayouts.measurePolicy(UiConstants.centerAlignment, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
         val boxModifier = x30.N(composer, withSemantics)
@@ -1128,14 +1128,14 @@ fun MediaControls(
         }
         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
         NodeUpdater.set(setLocalMap, composer, boxLocalMap)
-        ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer)
+        ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, boxModifier)
         val playIcon: VectorIcon
         if (player.isPlaying()) {
-            var pause = PauseIconCache.icon
+            var pause = IconCache.pause
             if (pause == null) {
-                val builder = IconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val brush = SolidBrush(ColorConstants.BLACK)
+                val builder = ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val brush = SolidColor(ColorConstants.BLACK)
                 val path = PathBuilder(1.toByte())
                 path.moveTo(6.0f, 19.0f)
                 path.horizontalLineToRelative(4.0f)
@@ -1149,24 +1149,24 @@ fun MediaControls(
                 path.lineTo(18.0f, 5.0f)
                 path.horizontalLineToRelative(-4.0f)
                 path.close()
-                IconBuilder.addPath(builder, path.nodes, brush)
+                ImageVectorBuilder.addPath(builder, path.nodes, brush)
                 pause = builder.build()
-                PauseIconCache.icon = pause
+                IconCache.pause = pause
             }
             playIcon = pause
         } else {
-            playIcon = MediaIconCache.playIcon()
+            playIcon = IconCache.playIcon()
         }
         val iconTint = DimensionConstants.onPrimaryContainer
-        IconComponent.icon(playIcon, null, SizeModifiers.size(base, 22.0f), iconTint, composer, 432)
+        AnimalIconPainter.vectorIcon(playIcon, null, SizeModifiers.size(base, 22.0f), iconTint, composer, 432)
         // Closes the play button box, so the forward button becomes the next child of the row
         // rather than a child of that box.
         composer.end(true)
-        var forward = MediaIconCache.forward10
+        var forward = IconCache.forward10
         if (forward == null) {
-            val builder = IconBuilder("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val black = ColorConstants.BLACK
-            val brush = SolidBrush(black)
+            val brush = SolidColor(black)
             val path = PathBuilder(1.toByte())
             path.moveTo(18.0f, 13.0f)
             path.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f)
@@ -1181,10 +1181,10 @@ fun MediaControls(
             path.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
             path.horizontalLineTo(18.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, brush)
-            val oneBrush = SolidBrush(black)
+            ImageVectorBuilder.addPath(builder, path.nodes, brush)
+            val oneBrush = SolidColor(black)
             val oneNodes = ArrayList<Any>(32)
-            oneNodes.add(MoveToNode(10.86f, 15.94f))
+            oneNodes.add(MoveToCommand(10.86f, 15.94f))
             oneNodes.add(RelativeLineToNode(0.0f, -4.27f))
             oneNodes.add(RelativeLineToNode(-0.09f, 0.0f))
             oneNodes.add(RelativeLineToNode(-1.77f, 0.63f))
@@ -1192,8 +1192,8 @@ fun MediaControls(
             oneNodes.add(RelativeLineToNode(1.01f, -0.31f))
             oneNodes.add(RelativeLineToNode(0.0f, 3.26f))
             oneNodes.add(CloseNode.INSTANCE)
-            IconBuilder.addPath(builder, oneNodes, oneBrush)
-            val zeroBrush = SolidBrush(black)
+            ImageVectorBuilder.addPath(builder, oneNodes, oneBrush)
+            val zeroBrush = SolidColor(black)
             val zero = PathBuilder(1.toByte())
             zero.moveTo(12.25f, 13.44f)
             zero.verticalLineToRelative(0.74f)
@@ -1211,9 +1211,9 @@ fun MediaControls(
             zero.curveToRelative(0.0f, -0.75f, 0.22f, -1.01f, 0.59f, -1.01f)
             zero.curveTo(14.07f, 12.3f, 14.29f, 12.57f, 14.29f, 13.32f)
             zero.close()
-            IconBuilder.addPath(builder, zero.nodes, zeroBrush)
+            ImageVectorBuilder.addPath(builder, zero.nodes, zeroBrush)
             forward = builder.build()
-            MediaIconCache.forward10 = forward
+            IconCache.forward10 = forward
         }
         val forwardLabel = LocalizedStrings.localize("\u524d\u8fdb 10 \u79d2")
         val forwardChanged = (if (seekDirty == 2048) 1 else 0) or
@@ -1224,10 +1224,10 @@ fun MediaControls(
             composer.updateRememberedValue(forwardClick)
         }
         PlaybackSpeedButton(forward, forwardLabel, 22.0f, false, forwardClick as Callback0, composer, 384, 8)
-        var skipNext = SkipNextIconCache.icon
+        var skipNext = IconCache.skipNext
         if (skipNext == null) {
-            val builder = IconBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(ColorConstants.BLACK)
+            val builder = ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val brush = SolidColor(ColorConstants.BLACK)
             val path = PathBuilder(1.toByte())
             path.moveTo(6.0f, 18.0f)
             path.lineToRelative(8.5f, -6.0f)
@@ -1240,9 +1240,9 @@ fun MediaControls(
             path.verticalLineTo(6.0f)
             path.horizontalLineToRelative(-2.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, brush)
+            ImageVectorBuilder.addPath(builder, path.nodes, brush)
             skipNext = builder.build()
-            SkipNextIconCache.icon = skipNext
+            IconCache.skipNext = skipNext
         }
         val nextLabel = LocalizedStrings.localize("\u4e0b\u4e00\u624b")
         val hasNext = canSkip.invoke(1) as Boolean
@@ -1356,15 +1356,15 @@ fun RecordHeader(
         if (modifierDefault != 0) {
             currentModifier = EmptyModifier.INSTANCE
         }
-        val rowPolicy = RowPolicies.create(
-            Spacing(6.0f, true, SharedLambda(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54
+        val rowPolicy = LayoutFactory.rowPolicy(
+            ClickableConfig(6.0f, true, ErrorLog(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = x30.N(composer, currentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR)
+            composer.createNode(LayoutNodes.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -1373,22 +1373,22 @@ fun RecordHeader(
         NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        val numberText = ComposeHelpers.concat("#", record.number)
-        val numberStyle = TextStyles.style(11.0, FontWeightSet.semiBold)
-        TextComponent.text(
+        val numberText = StringBuilders.concat("#", record.number)
+        val numberStyle = TextStyles.style(11.0, FontFamilies.semiBold)
+        TextComposable2.text(
             numberText, null, DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer,
             0, 24576, 114682
         )
         // label wins over fallbackLabel whenever it is non-null, even when empty.
         val titleText = "\u00b7 " + (label ?: fallbackLabel)
-        val titleStyle = TextStyles.style(11.0, FontWeightSet.medium)
-        TextComponent.text(
+        val titleStyle = TextStyles.style(11.0, FontFamilies.medium)
+        TextComposable2.text(
             titleText, null, DimensionConstants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
             0, 27648, 106490
         )
         // Each badge branch opens a replace group with its own key, so toggling a badge replaces
         // that group's contents instead of reusing them.
-        if (ModifierOps.areEqual(record.status, "needs_review")) {
+        if (ObjUtils.areEqual(record.status, "needs_review")) {
             composer.startReplaceGroup(-1199426094)
             StatusBadge(LocalizedStrings.localize("\u5f85\u590d\u6838"), composer, 0)
         } else {
@@ -1427,12 +1427,12 @@ fun toMapOf(pairs: ArrayList<*>): Map<*, *> {
             while (index < count) {
                 val item = pairs.get(index)
                 index++
-                val pair = item as KeyValuePair
+                val pair = item as ObjectPair
                 map.put(pair.first, pair.second)
             }
             return map
         }
-        val pair = pairs.get(0) as KeyValuePair
+        val pair = pairs.get(0) as ObjectPair
         return Collections.singletonMap(pair.first, pair.second)
     }
     return EmptyMapImpl.INSTANCE
@@ -1455,13 +1455,13 @@ fun ProgressRow(
             (if (composer.changedInstance(onSeek)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val verticalAlignment = UiAlignment.CENTER_VERTICALLY
-        val rowPolicy = RowPolicies.create(Spacing(10.0f, true, SharedLambda(4.toByte())), verticalAlignment, composer, 54)
+        val rowPolicy = LayoutFactory.rowPolicy(ClickableConfig(10.0f, true, ErrorLog(4.toByte())), verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = x30.N(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR)
+            composer.createNode(LayoutNodes.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -1470,11 +1470,11 @@ fun ProgressRow(
         NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        val positionText = Formatter.formatTime(player.position.doubleValue())
-        val positionStyle = TextStyles.style(11.0, FontWeightSet.medium)
+        val positionText = FormatUtils.formatClock(player.position.doubleValue())
+        val positionStyle = TextStyles.style(11.0, FontFamilies.medium)
         val positionColor = DimensionConstants.secondaryColor
         val base = EmptyModifier.INSTANCE
-        TextComponent.text(
+        TextComposable2.text(
             positionText, SizeModifiers.width(base, 40.0f), positionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
             positionStyle, composer, 48, 24576, 114680
         )
@@ -1495,21 +1495,21 @@ fun ProgressRow(
             if (currentAnalysis != null && !(currentTotal <= 0.0)) {
                 val events = currentAnalysis.segments
                 val iterable: Any = events ?: emptyList
-                val list = ArrayList<KeyValuePair>()
+                val list = ArrayList<ObjectPair>()
                 segments = list
                 for (event in iterable as Iterable<TimelineEvent>) {
                     val kind = event.kind
-                    val pair: KeyValuePair?
-                    if (ModifierOps.areEqual(kind, "board")) {
+                    val pair: ObjectPair?
+                    if (ObjUtils.areEqual(kind, "board")) {
                         val fraction = event.timestamp() / currentTotal
                         val color = ColorConstants.withAlpha(0.6f, DimensionConstants.primaryColor)
-                        val colorValue = ColorValue(color)
-                        pair = KeyValuePair(fraction, colorValue)
-                    } else if (ModifierOps.areEqual(kind, "pot_collection")) {
+                        val colorValue = androidx.compose.ui.graphics.Color(color)
+                        pair = ObjectPair(fraction, colorValue)
+                    } else if (ObjUtils.areEqual(kind, "pot_collection")) {
                         val fraction = event.timestamp() / currentTotal
                         val color = DimensionConstants.accent
-                        val colorValue = ColorValue(color)
-                        pair = KeyValuePair(fraction, colorValue)
+                        val colorValue = androidx.compose.ui.graphics.Color(color)
+                        pair = ObjectPair(fraction, colorValue)
                     } else {
                         pair = null
                     }
@@ -1555,10 +1555,10 @@ fun ProgressRow(
             player, segmentList, weight, interpolate, onSeek, markerList, composer,
             (shifted and 0xe000) or ((dirty and 0xe) or 8 or (shifted and 0x1c00))
         )
-        val durationText = Formatter.formatTime(duration.doubleValue())
-        val durationStyle = TextStyles.style(11.0, FontWeightSet.medium)
+        val durationText = FormatUtils.formatClock(duration.doubleValue())
+        val durationStyle = TextStyles.style(11.0, FontFamilies.medium)
         val durationColor = DimensionConstants.mutedColor
-        TextComponent.text(
+        TextComposable2.text(
             durationText, SizeModifiers.width(base, 40.0f), durationColor, 0L, null, 0L, TextAlignValue(6), 0L, 0, false, 1, 0,
             null, durationStyle, composer, 48, 24576, 113656
         )
@@ -1628,11 +1628,11 @@ fun SeekBar(
         var pressedState = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (pressedState === empty) {
-            pressedState = StateOps.mutableStateOf(false)
+            pressedState = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(pressedState)
         }
         val pressed = pressedState as MutableValue
-        val currentOnSeek = StateOps.rememberUpdated(onSeek, composer)
+        val currentOnSeek = StateFactory.updated(onSeek, composer)
         // While pressed, the track grows from 3 to 5 and the knob from 12 to 18, both animated
         // over 0.12.
         val trackHeight = Animations.animateFloat(
@@ -1645,10 +1645,10 @@ fun SeekBar(
         var dragPosition = composer.rememberedValue()
         if (dragPosition === empty) {
             val position = player.position.doubleValue()
-            dragPosition = DoubleStateBox(position)
+            dragPosition = DoubleState(position)
             composer.updateRememberedValue(dragPosition)
         }
-        val localPosition = dragPosition as DoubleStateBox
+        val localPosition = dragPosition as DoubleState
         val interpolateKey: Any = interpolate
         val playingKey: Any = player.isPlaying()
         val playerDirty = dirty and 0xe
@@ -1661,7 +1661,7 @@ fun SeekBar(
             effect = SyncPositionEffect(interpolate, player, localPosition, null)
             composer.updateRememberedValue(effect)
         }
-        Interactions.launchedEffect(player, interpolateKey, playingKey, effect as Callback2, composer)
+        ComposeHelpers.launchedEffect(player, interpolateKey, playingKey, effect as SuspendBiFunction, composer)
         val sized = SizeModifiers.height(modifier, 36.0f)
         val semanticsChanged = if (playerDirty != 4 && ((dirty and 8) == 0 || !composer.changedInstance(player))) 0 else 1
         var semanticsBlock = composer.rememberedValue()
@@ -1669,7 +1669,7 @@ fun SeekBar(
             semanticsBlock = PlayerSemanticsLambda(player, 2.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val withSemantics = SemanticsOps.semantics(sized, false, semanticsBlock as Callback1)
+        val withSemantics = ClickableModifier.semantics(sized, false, semanticsBlock as Callback1)
         // The gesture handler is rebuilt when player or the updated onSeek holder changes, and the
         // pointer input is keyed by player.
         val handlerChanged = (playerDirty == 4 || (dirty and 8) != 0 && composer.changedInstance(player)) or
@@ -1680,8 +1680,8 @@ fun SeekBar(
             composer.updateRememberedValue(handler)
         }
         ModifierOps.constrainedBox(
-            PointerOps.pointerInput(withSemantics, player, handler as PointerInputEventHandler), null,
-            rememberRestartableLambda(
+            PointerModifiers.pointerInput(withSemantics, player, handler as PointerInputEventHandler), null,
+            ComposableHandle.remember(
                 156478937,
                 SeekBarContent(markers, trackHeight, interpolate, player, segments, knobSize, localPosition, pressed),
                 composer
@@ -1703,7 +1703,7 @@ fun SeekBar(
  * first UndispatchedCoroutine found saves context and oldValue and is returned.
  */
 fun findUndispatchedCoroutine(
-    continuation: SuspendContinuation,
+    continuation: kotlin.coroutines.Continuation<Any?>,
     context: CoroutineContext,
     oldValue: Any?
 ): UndispatchedCoroutine? {
@@ -1731,7 +1731,7 @@ fun findUndispatchedCoroutine(
  * The local position is used only while interpolating and playing. The result is clamped to 0..1,
  * so 30 of 120 gives 0.25 and 150 of 120 gives 1. A non-positive duration gives 0.
  */
-fun progressFraction(interpolate: Boolean, player: PlayerState, localPosition: DoubleStateBox): Float {
+fun progressFraction(interpolate: Boolean, player: PlayerState, localPosition: DoubleState): Float {
     val duration = player.duration
     val position = if (interpolate && player.isPlaying()) localPosition.doubleValue() else player.position.doubleValue()
     if (duration.doubleValue() > 0.0) {
@@ -1758,34 +1758,34 @@ fun SpeedSelector(
         var expandedState = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (expandedState === empty) {
-            expandedState = StateOps.mutableStateOf(false)
+            expandedState = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(expandedState)
         }
         val expanded = expandedState as MutableValue
         val touchTarget = Sizing.sizeOf(44.0f, 44.0f)
         val rememberedSource = composer.rememberedValue()
-        val source = (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as PressSource
-        val role = UiRole(0)
+        val source = (if (rememberedSource === empty) ComposeSupport.rememberInteractionSource(composer) else rememberedSource) as InteractionHolder
+        val role = androidx.compose.ui.semantics.Role(0)
         var openMenu = composer.rememberedValue()
         if (openMenu === empty) {
             openMenu = ToggleLambda(expanded, 0.toByte())
             composer.updateRememberedValue(openMenu)
         }
-        val clickable = Interactions.clickable(touchTarget, source, null, false, null, role, openMenu as Callback0, 12)
+        val clickable = ComposeHelpers.clickable(touchTarget, source, null, false, null, role, openMenu as Callback0, 12)
         var semanticsBlock = composer.rememberedValue()
         if (semanticsBlock === empty) {
             semanticsBlock = SemanticsNoOp(4.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val withSemantics = SemanticsOps.semantics(clickable, false, semanticsBlock as Callback1)
+        val withSemantics = ClickableModifier.semantics(clickable, false, semanticsBlock as Callback1)
         val center = UiConstants.centerAlignment
-        val outerPolicy = BoxPolicies.forAlignment(center, false)
+        val outerPolicy = BoxLayouts.measurePolicy(center, false)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
         val outerModifier = x30.N(composer, withSemantics)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val constructor = UiNode.CONSTRUCTOR
+        val constructor = LayoutNodes.CONSTRUCTOR
         if (inserting) {
             composer.createNode(constructor)
         } else {
@@ -1803,10 +1803,10 @@ fun SpeedSelector(
         val chipSize = SizeModifiers.size(EmptyModifier.INSTANCE, width, height)
         val white = ColorConstants.WHITE
         val fill = ColorConstants.withAlpha(0.06f, white)
-        val shape = Shapes.rectangle
-        val withBackground = Decorations.background(chipSize, fill, shape)
-        val withBorder = Decorations.border(1.0f, ColorConstants.withAlpha(0.14f, white), withBackground, shape)
-        val innerPolicy = BoxPolicies.forAlignment(center, false)
+        val shape = ShapeDefaults.RECTANGLE
+        val withBackground = UiUtils.UiUtilsWithBackground(chipSize, fill, shape)
+        val withBorder = UiUtils.withBorder(1.0f, ColorConstants.withAlpha(0.14f, white), withBackground, shape)
+        val innerPolicy = BoxLayouts.measurePolicy(center, false)
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
         val innerModifier = x30.N(composer, withBorder)
@@ -1818,14 +1818,14 @@ fun SpeedSelector(
         }
         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy)
         NodeUpdater.set(setLocalMap, composer, innerLocalMap)
-        ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer)
+        ComposeOutlines.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, innerModifier)
         val speed = player.speed.floatValue()
         // A speed of exactly 1.0 uses a fixed label. Any other speed goes through
         // Formatter.formatFloat with the same suffix.
         val speedText = if (speed == 1.0f) "1\u00d7" else Formatter.formatFloat(speed) + "\u00d7"
-        val speedStyle = TextStyles.style(12.0, FontWeightSet.semiBold)
-        TextComponent.text(
+        val speedStyle = TextStyles.style(12.0, FontFamilies.semiBold)
+        TextComposable2.text(
             speedText, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, speedStyle, composer,
             0, 24576, 114682
         )
@@ -1837,9 +1837,9 @@ fun SpeedSelector(
             dismiss = ToggleLambda(expanded, 1.toByte())
             composer.updateRememberedValue(dismiss)
         }
-        Menus.dropdown(
-            isExpanded, dismiss as Callback0, null, 0L, null, null, null, MenuStyle.DEFAULT, 0.0f,
-            rememberRestartableLambda(-1115420116, SpeedMenuContent(onChange, player, expanded, 4.toByte()), composer),
+        Menus.DropdownMenu(
+            isExpanded, dismiss as Callback0, null, 0L, null, null, null, Overlay.DEFAULT, 0.0f,
+            ComposableHandle.remember(-1115420116, SpeedMenuContent(onChange, player, expanded, 4.toByte()), composer),
             composer, 12582960
         )
         composer.end(true)
@@ -1860,7 +1860,7 @@ fun SaveableItem(provider: ItemProvider, holder: Any?, index: Int, key: Any?, co
     // under key, with one content lambda per call site.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         (holder as SaveableHolder).provide(
-            key, rememberRestartableLambda(980966366, ItemContent(index, provider, key), composer), composer, 48
+            key, ComposableHandle.remember(980966366, ItemContent(index, provider, key), composer), composer, 48
         )
     } else {
         composer.skipToGroupEnd()
@@ -1901,7 +1901,7 @@ fun addTextProcessingItems(
 
 /**
  * For each anchor, only the group's first data slot is inspected, and a group with no slots is
- * skipped. When that slot holds a RestartScope, its owner is replaced.
+ * skipped. When that slot holds a ListenerHolder, its owner is replaced.
  */
 fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: CompositionOwner) {
     if (!anchors.isEmpty()) {
@@ -1917,7 +1917,7 @@ fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Compos
             } else {
                 slot = ComposerDefaults.EMPTY
             }
-            val scope: RestartScope? = if (slot is RestartScope) slot else null
+            val scope: ListenerHolder? = if (slot is ListenerHolder) slot else null
             if (scope != null) {
                 scope.owner = owner
             }
@@ -1928,29 +1928,29 @@ fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Compos
 /**
  * Only a JsonValueDecoder passes. Any other decoder goes to throwForClass with its class.
  */
-fun asJsonDecoder(decoder: ValueDecoder): JsonValueDecoder? {
+fun requireJsonDecoder(decoder: ValueReader): JsonValueDecoder? {
     val jsonDecoder: JsonValueDecoder? = if (decoder is JsonValueDecoder) decoder else null
     if (jsonDecoder != null) {
         return jsonDecoder
     }
-    KotlinErrors.throwForClass(
-        ClassRefs.of(decoder.javaClass),
+    Checks.fail(
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.javaClass),
         "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
     )
     return null
 }
 
-fun requireJsonEncoder(encoder: ValueEncoder) {
-    if ((if (encoder is JsonValueEncoder) encoder else null) != null) {
+fun requireJsonEncoder(encoder: ValueWriter) {
+    if ((if (encoder is JsonStructureEncoder) encoder else null) != null) {
         return
     }
-    KotlinErrors.throwForClass(
-        ClassRefs.of(encoder.javaClass),
+    Checks.fail(
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.javaClass),
         "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
     )
 }
 
-fun awaitForever(continuation: ContinuationBase) {
+fun awaitForever(continuation: kotlin.coroutines.Continuation<Any?>) {
     var frame: AwaitFrame? = null
     if (continuation is AwaitFrame) {
         val label = continuation.label
@@ -1968,14 +1968,14 @@ fun awaitForever(continuation: ContinuationBase) {
     val label = frame.label
     if (label != 0) {
         if (label != 1) {
-            SharedLambda.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorLog.error("call to 'resume' before 'invoke' with coroutine")
             return
         }
-        ResultOps.throwOnFailure(result)
+        ResultFailures.throwOnFailure(result)
     } else {
         // Nothing schedules a resume, so the wait ends only through cancellation. On resume, label
         // 1 rethrows a failure result, and no normal value is ever produced.
-        ResultOps.throwOnFailure(result)
+        ResultFailures.throwOnFailure(result)
         frame.label = 1
         val cancellable = CancellableCont(1, ContinuationOps.intercepted(frame))
         cancellable.initCancellability()
@@ -1983,7 +1983,7 @@ fun awaitForever(continuation: ContinuationBase) {
             return
         }
     }
-    KotlinErrors.throwNothingValue()
+    Checks.nothingReturned()
 }
 
 /**
@@ -2031,12 +2031,12 @@ fun isHorizontalCollection(nodes: ArrayList<*>): Boolean {
         }
         val sum: Long
         if (deltas.size == 1) {
-            sum = (CollectionOps.first(deltas) as PackedOffset).packed
+            sum = (CollectionUtils.first(deltas) as PackedOffset).packed
         } else {
             if (deltas.isEmpty()) {
-                CollectionErrors.throwUnsupported("Empty collection can't be reduced.")
+                ErrorLog.reportUnsupported("Empty collection can't be reduced.")
             }
-            var accumulated = CollectionOps.first(deltas)
+            var accumulated = CollectionUtils.first(deltas)
             val last = deltas.size - 1
             if (1 <= last) {
                 var i = 1
@@ -2064,24 +2064,24 @@ fun isHorizontalCollection(nodes: ArrayList<*>): Boolean {
  * A consumed change never counts as a down transition here. The IgnoreConsumed variants below drop
  * that test.
  */
-fun changedToDown(change: PointerChange): Boolean {
+fun changedToDown(change: Timestamped): Boolean {
     return !change.isConsumed() && !change.previousPressed && change.pressed
 }
 
-fun changedToDownIgnoreConsumed(change: PointerChange): Boolean {
+fun changedToDownIgnoreConsumed(change: Timestamped): Boolean {
     return !change.previousPressed && change.pressed
 }
 
-fun changedToUp(change: PointerChange): Boolean {
+fun changedToUp(change: Timestamped): Boolean {
     return !change.isConsumed() && change.previousPressed && !change.pressed
 }
 
-fun changedToUpIgnoreConsumed(change: PointerChange): Boolean {
+fun changedToUpIgnoreConsumed(change: Timestamped): Boolean {
     return change.previousPressed && !change.pressed
 }
 
 fun checkFrameHeader(
-    reader: ByteReader,
+    reader: ParsableBuffer,
     info: FlacInfo,
     frameStartMarker: Int,
     sampleNumberHolder: SampleNumberHolder
@@ -2202,6 +2202,6 @@ fun checkFrameHeader(
 @Throws(GlException::class)
 fun checkGl(message: String, condition: Boolean) {
     if (!condition) {
-        throw GlException(message, RegularSeq.EMPTY)
+        throw GlException(message, java.util.Collections.EMPTY_LIST)
     }
 }

@@ -523,7 +523,7 @@ public abstract class ComposeUtils {
      * Text whose font size and sp letter spacing are multiplied by a remembered scale. The scale
      * starts at 1.0 and is reset when text or style changes.
      */
-    public static final void StyledText(String text, TextStyleSpec style, ChainableModifier modifier, long color, float size, TextCallback align, Composer composer, int changed, int changed1) {
+    public static final void StyledText(String text, TextStyleSpec style, ChainableModifier modifier, long color, float size, TextAlignValue align, Composer composer, int changed, int changed1) {
         text.getClass();
         ParagraphStyle spanStyle = style.spanStyle;
         composer.startRestartGroup(-1546447634);
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
         }
         // Bit 0x20 of changed1 means align was omitted. Its slot is preset and align becomes null.
         int mask20 = changed1 & 0x20;
-        TextCallback align1;
+        TextAlignValue align1;
         if (mask20 != 0) {
             changed2 |= 0x30000;
             align1 = align;
@@ -590,16 +590,16 @@ public abstract class ComposeUtils {
             // only the value. A 46 size at scale 0.8 becomes 36.8 in the same unit.
             long baseSize = spanStyle.fontSize;
             float scale = fontScale.floatValue();
-            Serializer.checkArithmetic(baseSize);
-            long fontSize = Serializer.pack(TextUnits.value(baseSize) * scale, baseSize & 0xff00000000L);
+            TextUnits.checkArithmetic(baseSize);
+            long fontSize = TextUnits.pack(TextUnits.value(baseSize) * scale, baseSize & 0xff00000000L);
             long spacing = spanStyle.letterSpacing;
             long spacingType = spacing & 0xff00000000L;
             // Letter spacing is scaled only when its unit bits equal 1 << 32. Spacing of any other
             // unit type is passed through unchanged.
             if (spacingType == 4294967296L) {
                 float scale2 = fontScale.floatValue();
-                Serializer.checkArithmetic(spacing);
-                spacing = Serializer.pack(TextUnits.value(spacing) * scale2, spacingType);
+                TextUnits.checkArithmetic(spacing);
+                spacing = TextUnits.pack(TextUnits.value(spacing) * scale2, spacingType);
             }
             // The copy replaces only fontSize and letterSpacing and keeps every other attribute of
             // style.
@@ -759,7 +759,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.startReplaceableGroup(-883164776);
                 // 0x6000 presets StyledText's size slot, and 4 marks its modifier as omitted.
-                StyledText(text, DimensionConstants.textStyle(16.0F, FontFamilies.bold), null, textColor, 0.8F, new TextCallback(3), composer, changed5 & 0xe | 0x6000, 4);
+                StyledText(text, DimensionConstants.textStyle(16.0F, FontFamilies.bold), null, textColor, 0.8F, new TextAlignValue(3), composer, changed5 & 0xe | 0x6000, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -852,7 +852,7 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setModifier, composer, mod1);
             float padding = DimensionConstants.screenPadding;
             TextStyleSpec style = DimensionConstants.textStyle(20.0F, FontFamilies.bold);
-            TextComposable2.text(text, null, DimensionConstants.textPrimary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style, composer, changed2 >> 3 & 0xe, 0, 130042);
+            TextComposable2.text(text, null, DimensionConstants.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, changed2 >> 3 & 0xe, 0, 130042);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Separate group keys for present and absent text2 keep the recorded groups aligned
             // when text2 toggles between null and a value.
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(2078915357);
                 Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                 TextStyleSpec style1 = DimensionConstants.bodyStyle();
-                TextComposable2.text(text2, null, DimensionConstants.textSecondary, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130042);
+                TextComposable2.text(text2, null, DimensionConstants.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130042);
                 composer.end(false);
             }
             if (content1 == null) {
@@ -1025,12 +1025,12 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(329294579);
         int changed1 = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x13) != 18)) {
-            ConcurrentHashMap formatterCache = Formatter.cache;
+            ConcurrentHashMap formatterCache = FormatUtils.formatterCache;
             ErrorSink resolver = LocalizedStrings.resourceLoader;
             Locale locale = LocalizedStrings.currentLocale();
             // When text does not parse, parts stays null. The cell then shows an empty weekday, a
             // placeholder day and no month.
-            LocalDate date = Formatter.parseDate(text);
+            LocalDate date = FormatUtils.parseDate(text);
             DateParts parts;
             if (date == null) {
                 parts = null;
@@ -1038,24 +1038,24 @@ public abstract class ComposeUtils {
                 boolean chinese = ObjUtils.areEqual(locale.getLanguage(), "zh");
                 // The day number comes from characters 8 and 9 of text, as in a yyyy-MM-dd string.
                 // "07" becomes "7", and anything that is not a number there becomes "0".
-                Integer dayNumber = ByteUtils.toIntOrNull(StringUtils.take(StringUtils.drop(text, 8), 2));
+                Integer dayNumber = r04.T(StringUtils.take(StringUtils.drop(text, 8), 2));
                 String day = String.valueOf(dayNumber != null ? dayNumber.intValue() : 0);
                 // For language "zh" the weekday and month are shown as formatted. Other locales
                 // are upper-cased and lose a trailing dot, so an abbreviation like "mar." becomes
                 // "MAR".
                 if (chinese) {
-                    String weekday = date.format(Formatter.formatter("EEE", locale));
+                    String weekday = date.format(FormatUtils.getFormatter("EEE", locale));
                     weekday.getClass();
-                    String month = date.format(Formatter.formatter("MMM", locale));
+                    String month = date.format(FormatUtils.getFormatter("MMM", locale));
                     month.getClass();
                     parts = new DateParts(weekday, day, month);
                 } else {
-                    String weekday = date.format(Formatter.formatter("EEE", locale));
+                    String weekday = date.format(FormatUtils.getFormatter("EEE", locale));
                     weekday.getClass();
                     String weekdayUpper = weekday.toUpperCase(locale);
                     weekdayUpper.getClass();
                     String weekdayTrimmed = StringUtils.trimEnd(weekdayUpper, '.');
-                    String month = date.format(Formatter.formatter("MMM", locale));
+                    String month = date.format(FormatUtils.getFormatter("MMM", locale));
                     month.getClass();
                     String monthUpper = month.toUpperCase(locale);
                     monthUpper.getClass();
@@ -1270,10 +1270,10 @@ public abstract class ComposeUtils {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new CardHolder();
+                rememberedValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(rememberedValue);
             }
-            CardHolder focus = (CardHolder) rememberedValue;
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) rememberedValue;
             Boolean selectedKey = selected;
             // The focus effect is rebuilt when selected's slot reports a change (8388608) and is
             // keyed on selected, so each toggle relaunches it.
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue, composer, integer);
-            PaddingSpec contentPadding = ObjUtils.paddingValues(DimensionConstants.screenPadding, 2);
+            PaddingValues contentPadding = ObjUtils.paddingValues(DimensionConstants.screenPadding, 2);
             ClickableConfig arrangement = new ClickableConfig(22.0F, true, new ErrorLog((byte) 4));
             // The row content is rebuilt when list, index or onClick reports a change.
             int itemsChanged = ((changed1 & 0xe) != 4 ? 0 : 1) | (indexBits == 32 ? 1 : 0) | ((changed1 & 0x380) != 256 ? 0 : one);
@@ -2395,7 +2395,7 @@ public abstract class ComposeUtils {
                     composer, 3120, 20);
             WeakHashMap insetsCache = ComposeCache.views;
             ThemeValues navigationBars = IconCache.current(composer).navigationBars;
-            CompositionLocalKey densityLocal = CompositionLocals.localDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             // The navigation bar inset is in pixels and is converted to dp with the current
             // density.
             float navigationBarHeight = ((Density) composer.consume(densityLocal)).toDp(navigationBars.insets().bottom);

@@ -64,7 +64,7 @@ public final class ContentLambda3 implements TriFunction {
             case 0: {
                 kotlin.jvm.functions.Function0 localDefaultFactory = rootKey;
                 EmptyModifier emptyKey2 = emptyKey;
-                ShapeSpec shape = AppUtils.defaultTimer;
+                ShapeSpec shape = AppUtils.defaultShape;
                 TableViewModel availableSeats = (TableViewModel) obj2;
                 String title = (String) obj;
                 Composer composer = (Composer) b;
@@ -375,7 +375,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The card background is the border colour at 62% alpha, clipped to a
                     // 12-radius rounded shape and padded 18 by 12.
                     long jWithAlpha = ColorConstants.withAlpha(0.62f, ColorConstants.BORDER);
-                    ShapeSpec shape = AppUtils.defaultTimer;
+                    ShapeSpec shape = AppUtils.defaultShape;
                     ChainableModifier cardModifier = ObjUtils.withPadding(UiUtils.withBackground(modifierWithShape, jWithAlpha, shape), 18.0f, 12.0f);
                     Arrangement2 arrangement = AccountApi.CARD_ALIGNMENT;
                     ErrorLog errorLog3 = new ErrorLog((byte) 4);

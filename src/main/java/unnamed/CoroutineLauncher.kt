@@ -28,4 +28,12 @@ object CoroutineLauncher {
 
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /**
+     * kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: block unchanged when it is null or a
+     * function of that arity, else a ClassCastException.
+     */
+    @JvmStatic
+    fun checkArity(arity: Int, block: Any?): Any? =
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
 }

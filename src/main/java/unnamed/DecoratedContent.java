@@ -35,7 +35,7 @@ public final class DecoratedContent implements TwoArgFunction {
         // group instead of redrawing.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentLambda content = this.content;
-            AppUtils.renderDropDown(this.modifier, this.stateSource, this.mutableValue, this.shape, this.textStyle, this.color, this.elevation, content, composer, 384);
+            AppUtils.dropdownMenuContent(this.modifier, this.stateSource, this.mutableValue, this.shape, this.textStyle, this.color, this.elevation, content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class DeviceInfoContent implements Composable {
                     p2.startReplaceGroup(-1863697902);
                     TextStyleSpec style = DimensionTokens.captionStyle();
                     long color = DimensionTokens.secondaryTextColor;
-                    Texts.text(subtitle, Paddings.sides(Paddings.symmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignment(3),
+                    Texts.text(subtitle, Paddings.sides(Paddings.symmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignValue(3),
                             0L, 0, false, 0, 0, null, style, p2, 0, 0, 130040);
                     p2.endGroup(false);
                 }

@@ -144,7 +144,7 @@ class DiskCache(val directory: File) {
 
     companion object {
         val codec = CacheCodec()
-        @Volatile var instance: DiskCache? = null
+        @JvmField @Volatile var instance: DiskCache? = null
 
         /**
          * The signed-in account changed (sign-in, sign-out, a claimed invite): work begun for the

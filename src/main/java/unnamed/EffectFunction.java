@@ -94,7 +94,7 @@ public final class EffectFunction implements ClickAction {
          if (Dp.compareValues(7.0F, (float)0) > 0 && ColorConstants.alpha(this.color) > (float)0) {
             paint = new Paint();
             paint.setAntiAlias(true);
-            paint.setColor(CommonUtilsKt.getRedBits(this.color));
+            paint.setColor(CommonUtilsKt.toArgb(this.color));
             BlurMaskFilter blur = new BlurMaskFilter(7.0F * scope.getWidth(), BlurMaskFilter.Blur.NORMAL);
             paint.setMaskFilter(blur);
          } else {
@@ -111,7 +111,7 @@ public final class EffectFunction implements ClickAction {
          if (Dp.compareValues(3.0F, (float)0) > 0 && ColorConstants.alpha(this.color) > (float)0) {
             paint = new Paint();
             paint.setAntiAlias(true);
-            paint.setColor(CommonUtilsKt.getRedBits(this.color));
+            paint.setColor(CommonUtilsKt.toArgb(this.color));
             BlurMaskFilter blur = new BlurMaskFilter(3.0F * scope.getWidth(), BlurMaskFilter.Blur.NORMAL);
             paint.setMaskFilter(blur);
          } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -243,7 +244,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 Outcomes.throwOnFailure(obj);
                 FocusRequester focusRequester = (FocusRequester) source;
                 try {
-                    FocusRequester.visitChildren(focusRequester);
+                    FocusRequester.visitItems(focusRequester);
                 } catch (Throwable e) {
                     // failures are ignored
                 }
@@ -257,7 +258,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 // Dispatches only when the registry state is at or after INITIALIZED in
                 // LifecycleState's declaration order; otherwise this coroutine cancels its own
                 // context.
-                if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.dispatch(entry);
                 } else {
                     CoroutineUtils.cancelCoroutine(scope.getCoroutineContext(), null);
@@ -331,12 +332,12 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                     Set usedSet = CollectionUtils.toSet(usedCards);
                                     // remaining is the 52-card deck minus usedCards, in ascending
                                     // order before any shuffle.
-                                    IntProgression deckRange = new IntRange(0, 51, 1);
+                                    IntProgression deckRange = new IntProgression(0, 51, 1);
                                     ArrayList deck = new ArrayList();
                                     Iterator deckIterator = deckRange.iterator();
                                     while (true) {
                                         IntIterator intIterator = (IntIterator) deckIterator;
-                                        if (!intIterator.hasNext) {
+                                        if (!intIterator.hasNext()) {
                                             break;
                                         }
                                         Object next = intIterator.next();
@@ -352,12 +353,12 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                     for (int slot = 0; slot < 5; slot++) {
                                         board[slot] = ((Number) (slot >= 0 && slot < selected.size() ? selected.get(slot) : Integer.valueOf(-1))).intValue();
                                     }
-                                    IntProgression indexRange = new IntRange(0, indices.length - 1, 1);
+                                    IntProgression indexRange = new IntProgression(0, indices.length - 1, 1);
                                     ArrayList unknownSlots = new ArrayList();
                                     Iterator slotIterator = indexRange.iterator();
                                     while (true) {
                                         IntIterator intIterator = (IntIterator) slotIterator;
-                                        if (!intIterator.hasNext) {
+                                        if (!intIterator.hasNext()) {
                                             break;
                                         }
                                         Object next = intIterator.next();
@@ -401,7 +402,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                         Iterator boardIterator = rangeUntil.iterator();
                                         while (true) {
                                             IntIterator intIterator = (IntIterator) boardIterator;
-                                            if (!intIterator.hasNext) {
+                                            if (!intIterator.hasNext()) {
                                                 break;
                                             }
                                             int nextInt = intIterator.nextInt();
@@ -590,11 +591,11 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
             }
             case 10: {
                 Outcomes.throwOnFailure(obj);
-                SwipeHolder swipeHolder = (SwipeHolder) this.result;
+                SettledContentState swipeHolder = (SettledContentState) this.result;
                 ScrollGestureState hoverGesture = swipeHolder.gesture;
                 ScrollGestureState offsetGesture = swipeHolder.gesture;
-                SwipeResult hovered = (SwipeResult) hoverGesture.hovered.getValue();
-                SwipeResult direction = SwipeResult.Settled;
+                SettleState hovered = (SettleState) hoverGesture.hovered.getValue();
+                SettleState direction = SettleState.Settled;
                 if (hovered != direction) {
                     ClickAction clickAction = (ClickAction) source;
                     // The offset sign picks the direction: positive gives StartToEnd, negative
@@ -602,9 +603,9 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                     // hovered is Settled.
                     if (offsetGesture.offset.getValue() != 0.0f && !Float.isNaN(offsetGesture.offset.getValue())) {
                         if (offsetGesture.offset.getValue() > 0.0f) {
-                            direction = SwipeResult.StartToEnd;
+                            direction = SettleState.StartToEnd;
                         } else {
-                            direction = SwipeResult.EndToStart;
+                            direction = SettleState.EndToStart;
                         }
                     }
                     clickAction.invoke(direction);

@@ -72,7 +72,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
         Object state = makeCompletingOnce(wrapped);
         // While children are still running, completion is deferred and afterResume is not called
         // yet.
-        if (state == AppUtils.stateWaitingChildren) {
+        if (state == AppUtils.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterResume(state);
@@ -115,7 +115,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
                 Object result;
                 try {
                     CoroutineContext current = this.context;
-                    Object saved = AppUtils.resumeWithValue(current, null);
+                    Object saved = AppUtils.updateContext(current, null);
                     try {
                         if (!(block instanceof SuspendLambdaBase)) {
                             result = ModifierBuilders.startUndispatched(block, receiver, this);
@@ -125,7 +125,7 @@ public abstract class JobCoroutine extends JobHandle implements Continuation, Sc
                         }
                     } finally {
                         // The saved value is restored even when block throws.
-                        AppUtils.endTraceSection(current, saved);
+                        AppUtils.restoreContext(current, saved);
                     }
                 } catch (Throwable th) {
                     Throwable cause = th instanceof DispatchException ? ((DispatchException) th).original : th;

@@ -394,7 +394,7 @@ public final class JsonStructureEncoder extends AbstractEncoder implements Value
         // With a discriminator pending, only UnmodifiableStringMap values may be written; anything
         // else raises the polymorphic error.
         if (pendingName != null && !(serialValue instanceof UnmodifiableStringMap)) {
-            CommonUtilsKt.throwPolymorphicSerializationError(pendingNamePath, serialValue);
+            CommonUtilsKt.throwNotJsonObject(pendingNamePath, serialValue);
             throw null;
         }
         encodeSerializableValue(JsonValueSerializer.INSTANCE, serialValue);

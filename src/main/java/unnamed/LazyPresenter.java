@@ -56,7 +56,7 @@ public final class LazyPresenter implements ClickHandler {
                 banReason = LocalizedStrings.localize("散场后再添加、移除摄像头。");
             }
             if (banReason != null) {
-                hasPermissionVariable1.setValue(SharedUtils.toEvent(banReason));
+                hasPermissionVariable1.setValue(SharedUtils.createGameStatus(banReason));
             } else {
                 hasPermissionVariable2.setValue(Boolean.TRUE);
             }

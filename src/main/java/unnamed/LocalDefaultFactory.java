@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.NothingSerializer;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.coroutines.CoroutineScope;
 import com.gardenix.android.MainActivity;
@@ -216,7 +217,7 @@ public final class LocalDefaultFactory implements ValueProvider2 {
                     return null;
                 }
             case 24:
-                return new ListSerializer(VoidSerializer.INSTANCE);
+                return new ListSerializer(NothingSerializer.INSTANCE);
             case 25:
                 return new ListSerializer(StringSerializer.INSTANCE);
             case 26:

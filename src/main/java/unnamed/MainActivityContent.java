@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import com.gardenix.android.MainActivity;
@@ -28,9 +29,9 @@ public final class MainActivityContent implements ca1 {
                 LazyValue2 counterState = MainActivity.counter;
                 // When this check fails, V() is called and nothing is emitted for this pass.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dv0 densityLocal = ee0.h;
-                    float density = ((fo0) composer.k(densityLocal)).b();
-                    final ProvidedValue densityValue = densityLocal.a(new jo0(density, 1.0f));
+                    ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
+                    float density = ((Density) composer.k(densityLocal)).getDensity();
+                    final ProvidedValue densityValue = densityLocal.provides(new jo0(density, 1.0f));
                     final ProvidedValue sessionValue = AppLocals.localSession.a((SessionManager) mainActivity.inviteState.getValue());
                     dv0 redWinsLocal = RedWinsLocals.localRedWins;
                     // The flag is rebuilt only when counter changes or nothing is remembered yet
@@ -51,12 +52,12 @@ public final class MainActivityContent implements ca1 {
                     providedValues[0] = densityValue;
                     providedValues[1] = sessionValue;
                     providedValues[2] = redWinsLocal.a((RedWinsFlag) remembered);
-                    dv0 textStyleLocal = xb4.a;
+                    CompositionLocalKey textStyleLocal = TextComposable2.localTextStyle;
                     float baseSize = DimensionConstants.baseSize;
-                    providedValues[3] = textStyleLocal.a(DimensionConstants.textStyle(16.0f, g81.o));
-                    dv0 contentColorLocal = if0.a;
+                    providedValues[3] = textStyleLocal.provides(DimensionConstants.textStyle(16.0f, FontFamilies.NORMAL));
+                    CompositionLocalKey contentColorLocal = ContentLocals.localContentColor;
                     long contentColor = DimensionConstants.contentColor;
-                    providedValues[4] = contentColorLocal.a(new n90(contentColor));
+                    providedValues[4] = contentColorLocal.provides(new ColorConstants(contentColor));
                     r30.b(providedValues, i62.b0(-1991685122, new MainActivityContent(mainActivity, (byte) 1), composer), composer, 48);
                 } else {
                     composer.V();

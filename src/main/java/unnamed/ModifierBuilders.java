@@ -39,6 +39,11 @@ public final class ModifierBuilders {
         return modifier.then(new UiElement.Padding(start, top, end, bottom));
     }
 
+    /** padding(PaddingValues): each side as the padding values give it. */
+    public static ChainableModifier padding(ChainableModifier modifier, PaddingValues padding) {
+        return modifier.then(new UiElement.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     public static ChainableModifier padded(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

@@ -17,7 +17,7 @@ public final class MultiModeInvoker implements ComposableLambda {
     public final Object slot;
     public final int changed;
 
-    public MultiModeInvoker(ValueProvider2 state, ChainableModifier modifier, boolean enabled, TargetRef options, CardStyle style, ModifierExtensions extensions, PaddingValues slot, ComposableLambdaImpl content, int changed) {
+    public MultiModeInvoker(kotlin.jvm.functions.Function0 state, ChainableModifier modifier, boolean enabled, TargetRef options, ButtonColorSet style, ButtonElevation extensions, PaddingValues slot, ComposableLambdaImpl content, int changed) {
         this.mode = 0;
         this.state = state;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class MultiModeInvoker implements ComposableLambda {
     /**
      * In mode 1, options holds a ComposableLambda that is passed to renderSegment.
      */
-    public MultiModeInvoker(ComposableLambdaImpl content, ValueProvider2 state, ChainableModifier modifier, ComposableLambda options, boolean enabled, SegmentStyle style, PaddingValues slot, int changed) {
+    public MultiModeInvoker(ComposableLambdaImpl content, kotlin.jvm.functions.Function0 state, ChainableModifier modifier, ComposableLambda options, boolean enabled, MenuItemColors style, PaddingValues slot, int changed) {
         this.mode = 1;
         this.content = content;
         this.state = state;
@@ -69,11 +69,11 @@ public final class MultiModeInvoker implements ComposableLambda {
         switch (currentMode) {
             case 0:
                 // renderCard receives null in the position after the style.
-                AppUtils.renderCard((ValueProvider2) this.state, this.modifier, this.enabled, (TargetRef) this.options, (CardStyle) this.style, null, (PaddingValues) this.slot, this.content, (Composer) obj, flags);
+                AppUtils.surfaceButton((kotlin.jvm.functions.Function0) this.state, this.modifier, this.enabled, (TargetRef) this.options, (ButtonColorSet) this.style, null, (PaddingValues) this.slot, this.content, (Composer) obj, flags);
                 break;
             case 1:
                 ChainableModifier chainable = this.modifier;
-                AppUtils.renderSegment(this.content, (ValueProvider2) this.state, chainable, (ComposableLambda) this.options, this.enabled, (SegmentStyle) this.style, (PaddingValues) this.slot, (Composer) obj, flags);
+                AppUtils.dropdownMenuItem(this.content, (kotlin.jvm.functions.Function0) this.state, chainable, (ComposableLambda) this.options, this.enabled, (MenuItemColors) this.style, (PaddingValues) this.slot, (Composer) obj, flags);
                 break;
             // Any mode other than 0 or 1 is treated as mode 2, so a wrong mode shows up only as a
             // failed cast.

@@ -39,4 +39,12 @@ public final class ObjUtils {
     public static ChainableModifier clip(ChainableModifier modifier, ShapeDefaults.UiShape shape) {
         return modifier;
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) with its defaults mask as the code calls it: mask 2 (the
+     * only one used) omits vertical, which is then 0.
+     */
+    public static PaddingValues paddingValues(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

@@ -263,13 +263,13 @@ public abstract class ProgressAnimations {
      */
     public static final ContentTransitionSpec animationSpec(boolean z, double d, boolean z2, int i) {
         if (!z) {
-            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, UiUtils.fromFlag(2, false), 4);
         }
         p01 floatAnimationFactory = AnimationDefaults.rememberColorSpringState(new EmptyFactory(), 2);
         if (z2) {
-            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), floatAnimationFactory, UiUtils.fromFlag(2, false), 4);
         }
-        return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2).plus(AnimationDefaults.floatSpringAnimation(fastSpec(d), new ItemKey(i, (byte) 7))), floatAnimationFactory, ModifierExtensions.sizeTransform(2, false), 4);
+        return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2).plus(AnimationDefaults.floatSpringAnimation(fastSpec(d), new ItemKey(i, (byte) 7))), floatAnimationFactory, UiUtils.fromFlag(2, false), 4);
     }
 
     public static final ChainableModifier sizeModifier(double d, double d2) {
@@ -345,10 +345,10 @@ public abstract class ProgressAnimations {
         str2.getClass();
         boolean z3 = true;
         if (!z) {
-            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(EnterDefaults.NONE, AnimationFactory.NONE, UiUtils.fromFlag(2, false), 4);
         }
         if (z2) {
-            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), AnimationDefaults.rememberColorSpringState(fastSpec(d), 2), ModifierExtensions.sizeTransform(2, false), 4);
+            return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), AnimationDefaults.rememberColorSpringState(fastSpec(d), 2), UiUtils.fromFlag(2, false), 4);
         }
         ConcurrentHashMap concurrentHashMap = FormatUtils.cache;
         Double outgoingValue = FormatUtils.parseNumber(str2);
@@ -361,6 +361,6 @@ public abstract class ProgressAnimations {
         }
         ValueHolder4 valueHolder4 = new ValueHolder4((byte) 5, z3);
         ValueHolder4 valueHolder42 = new ValueHolder4((byte) 6, z3);
-        return new ContentTransitionSpec(AnimationDefaults.floatSpringAnimation(fastSpec(d), valueHolder4).plus(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2)), AnimationDefaults.colorSpringAnimation(fastSpec(d), valueHolder42).plus(AnimationDefaults.rememberColorSpringState(fastSpec(d), 2)), ModifierExtensions.sizeTransform(2, true), 4);
+        return new ContentTransitionSpec(AnimationDefaults.floatSpringAnimation(fastSpec(d), valueHolder4).plus(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2)), AnimationDefaults.colorSpringAnimation(fastSpec(d), valueHolder42).plus(AnimationDefaults.rememberColorSpringState(fastSpec(d), 2)), UiUtils.fromFlag(2, true), 4);
     }
 }

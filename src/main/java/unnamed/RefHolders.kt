@@ -6,3 +6,10 @@ import kotlin.jvm.internal.Ref
 typealias ObjectHolder = Ref.ObjectRef<Any?>
 
 typealias LongHolder = Ref.LongRef
+
+/** The boxed value under the other spelling the program uses. */
+var ObjectHolder.value: Any?
+    get() = element
+    set(newValue) {
+        element = newValue
+    }

@@ -273,7 +273,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     float f2 = DimensionConstants.GAP;
                     float f3 = DimensionConstants.GAP;
                     ChainableModifier modifier6 = ModifierBuilders.sizeIn(UiUtils.withBackground(CommonUtils.withShape(ModifierBuilders.padding(ModifierBuilders.fillWidth(maxWidth, f3, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13),
-                            ShapeDefaults.rounded(14.0f)), DimensionConstants.COLOR_BACKGROUND, AppUtils.defaultTimer), 15.0f, 18.0f);
+                            ShapeDefaults.rounded(14.0f)), DimensionConstants.COLOR_BACKGROUND, AppUtils.defaultShape), 15.0f, 18.0f);
                     n72 boxMeasurePolicy = LayoutPolicies.measurePolicy(UiAlignment.TOP_START, false);
                     int compositeKeyHash3 = Long.hashCode($composer3.T);
                     CompositionLocalMap currentNode3 = $composer3.m();
@@ -773,7 +773,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         }
                         // Table values are looked up by position name. Own positions without a
                         // table value are skipped in the comparison.
-                        LinkedHashMap rawBy = AppUtils.toLinkedMap(rawPts);
+                        LinkedHashMap rawBy = AppUtils.firstValueMap(rawPts);
                         // Pairs of (own value, table value) for positions present in both lists
                         ArrayList compared = new ArrayList<>();
                         // Example: own BTN 0.30 and CO 0.20, table only BTN 0.25. compared then

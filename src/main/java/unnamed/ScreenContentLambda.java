@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     String headline = LocalizedStrings.localize("{0} · 已散场", displayName);
                     TextStyleSpec headlineStyle = DimensionConstants.textStyle(15.0f, FontFamilies.REGULAR);
                     long textColor = DimensionConstants.COLOR_UNSPECIFIED;
-                    TextComposable2.text(headline, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
+                    TextComposable2.text(headline, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
                     ConcurrentHashMap concurrentHashMap = FormatUtils.formatterCache;
                     // syncSession is dereferenced without a null check. The elapsed time is
                     // computed from clock.now() at composition time, so it is only as current as
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         } else {
                             estimate = null;
                         }
-                        CommonUtilsKt.UploadStatusRow(uploadStatus, estimate, composer, 0);
+                        CommonUtilsKt.uploadStatus(uploadStatus, estimate, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     // This closes the reusable node group that startReusableNode opened.
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     UiUtils.PulseNfcIcon(0, composer, nfcState == NfcState.Scanning);
                     SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 18.0f));
                     ClickAction clickAction = LocalizedStrings.resourceLoader;
-                    TextComposable2.text(LocalizedStrings.localize("靠近面前的垫子或座位贴纸"), null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(18.0f, FontFamilies.SEMI_BOLD), composer, 0, 0, 130042);
+                    TextComposable2.text(LocalizedStrings.localize("靠近面前的垫子或座位贴纸"), null, DimensionConstants.COLOR_MUTED, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(18.0f, FontFamilies.SEMI_BOLD), composer, 0, 0, 130042);
                     // When NFC is off, an explanation and a settings button are added. In every
                     // other state only a 28-unit spacer is added. Each branch uses its own group
                     // key.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 8.0f));
                         String nfcOffText = LocalizedStrings.localize("NFC 已关闭，打开后再碰贴纸。");
                         TextStyleSpec defaultTextStyle = DimensionConstants.defaultTextStyle();
-                        TextComposable2.text(nfcOffText, null, DimensionConstants.COLOR_UNSPECIFIED, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 130042);
+                        TextComposable2.text(nfcOffText, null, DimensionConstants.COLOR_UNSPECIFIED, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 130042);
                         SharedUtils.provideCardHeader(composer, SizeModifiers.height(emptyKey, 20.0f));
                         String openSettingsLabel = LocalizedStrings.localize("打开 NFC 设置");
                         // The launcher is rebuilt only on first composition, when the slot still

@@ -143,10 +143,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 Bitmap firstBitmap = bundle.bitmap;
                 // The border is added only when isDark. Otherwise the plain modifier is chained,
                 // which adds nothing.
-                ComposeUiHelpers.image(new ImageAsset(firstBitmap),
+                ComposeUiHelpers.BitmapImageBox(new ImageAsset(firstBitmap),
                         ModifierBuilders.padding(ModifierBuilders.size(padZero, DimensionConstants.SPACING, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13)
                                 .then(SizeModifiers.DEFAULT)
-                                .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.ARC_LARGE, padZero, AppUtils.defaultTimer) : padZero),
+                                .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.ARC_LARGE, padZero, AppUtils.defaultShape) : padZero),
                         ImageScaling.FIT, $composer2, 24624, 232);
                 {
                     ImageStatus s = (ImageStatus) status.getValue();

@@ -717,7 +717,7 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.q(false);
                 onPick = null;
             }
-            SharedUtils.seatGrid(seatList, names, selfId, handCount, avatars, onPick, composer, 0);
+            SharedUtils.showGroupedList(seatList, names, selfId, handCount, avatars, onPick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -991,7 +991,7 @@ public final class ScreenContentLambda3 implements da1 {
                         d31.p(rowHash, composer, AccountApi.setCompositeHash, composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
                         String kindLabel = trendKind.label();
-                        TextStyleSpec labelStyle = TextStyleSpec.copy(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ad4.b(1.44F, 12.0F), null, 0L, null, 16777087);
+                        TextStyleSpec labelStyle = TextStyleSpec.copy(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.44F, 12.0F), null, 0L, null, 16777087);
                         long muted = DimensionConstants.mutedColor;
                         ih1 center = ColorTokens.verticalCenter;
                         TextComposable2.text(kindLabel, new Callback2(center), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // The big number comes from the latest summary's style. A missing summary
                         // passes null to pick.
                         String valueText = trendKind.format(trendKind.pick(latest != null ? latest.style : null));
-                        TextStyleSpec valueStyle = TextStyleSpec.copy(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ad4.b(-0.9F, 30.0F), null, 0L, null, 16777087);
+                        TextStyleSpec valueStyle = TextStyleSpec.copy(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ParagraphStyleHolder.spacing(-0.9F, 30.0F), null, 0L, null, 16777087);
                         long textColor = DimensionConstants.textColor;
                         ih1 valueCenter = ColorTokens.verticalCenter;
                         TextComposable2.text(valueText, new Callback2(valueCenter), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131064);
@@ -1384,7 +1384,7 @@ public final class ScreenContentLambda3 implements da1 {
                     PlayerColumns.playerColumn(selfColor, LocalizedStrings.localize("\u6211"), self, false, fontSize, new UiElement.Weight(1.0F, true), composer, 3072);
                     TextStyleSpec vsStyle = DimensionConstants.style(13.0F, FontFamilies.labelWeight);
                     long muted = DimensionConstants.mutedColor;
-                    TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
+                    TextComposable2.text("vs", ObjUtils.padding(SizeModifiers.width(base, 36.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, vsStyle, composer, 54, 0, 130040);
                     PlayerColumns.playerColumn(DimensionConstants.opponentColor, opponentName, opponent, true, fontSize, new UiElement.Weight(1.0F, true), composer, 3072);
                     composer.q(true);
                     return unit;
@@ -1433,7 +1433,7 @@ public final class ScreenContentLambda3 implements da1 {
                             float gutter = DimensionConstants.gutter;
                             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
                             long muted = DimensionConstants.mutedColor;
-                            TextComposable2.text(notice, SizeModifiers.fillMaxWidth, muted, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
+                            TextComposable2.text(notice, SizeModifiers.fillMaxWidth, muted, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                             composer.q(false);
                         } else {
                             composer.b0(297847144);

@@ -20,7 +20,7 @@ var secondaryReference: SharedReference? = null
 
 // Least-squares polynomial fit (degree at most 2) using a Gram-Schmidt QR decomposition.
 fun solvePolynomialFit(x: FloatArray, y: FloatArray, count: Int, coeffs: FloatArray) {
-    if (count == 0) PreconditionErrors.fail("At least one point must be provided")
+    if (count == 0) Preconditions.fail("At least one point must be provided")
     // Degree is capped at 2 and at count − 1, so 1 point fits a constant and 2 points a line;
     // coeffs must hold at least maxBasis + 1 entries.
     val maxBasis = if (2 < count) 2 else count - 1
@@ -131,7 +131,7 @@ fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
             0 -> 4
             1 -> 5
             else -> {
-                BranchErrors.noBranchMatched()
+                Errors.fail()
                 return null
             }
         }
@@ -140,7 +140,7 @@ fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
             0 -> 1
             1 -> 2
             else -> {
-                BranchErrors.noBranchMatched()
+                Errors.fail()
                 return null
             }
         }
@@ -231,7 +231,7 @@ fun runCoroutineUndispatched(
     // completes later.
     if (result !== suspended) {
         val awaitResult = completion.makeCompletingOnce(result)
-        if (awaitResult !== JobStates.completingWaitingChildren) {
+        if (awaitResult !== AppUtils.COMPLETING_WAITING_CHILDREN) {
             completion.afterUndispatchedCompletion()
             if (awaitResult is CompletedWithError) {
                 // With exception false, a TimeoutFailure raised for this same coroutine is
@@ -260,7 +260,7 @@ fun formatCallTimes(
     val callStartedAt = state.seatedAt
     val startedText = "{0} 入座"
     val elapsedText = "{0} 已坐"
-    val started = splitPair(startedText, DisplayFormats.formatClock(callStartedAt, zone))
+    val started = splitPair(startedText, FormatUtils.formatTime(callStartedAt, zone))
     // The elapsed end is leftAt, then closedAt, then now; 61000 − 1000 ms gives 60.0 seconds.
     val endedAt = state.leftAt ?: state.closedAt ?: now
     return listOf(
@@ -349,17 +349,17 @@ fun showCloseDialog(
     // Bit 0 forces a run; otherwise the body is skipped only when all four parameters carry their
     // "same" bit (2, 16, 128, 1024), since 0x493 keeps exactly those bits plus bit 0.
     if (sideHint.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
-        val exitAction = sideHint.consume(NavigationLocals.exitAction) as UnitAction
-        val navigator = sideHint.consume(NavigationLocals.navigator) as Navigator
+        val exitAction = sideHint.consume(NavLocals.exitAction) as UnitAction
+        val navigator = sideHint.consume(NavLocals.navigator) as Navigator
         val empty = ComposerDefaults.EMPTY
         // Remembered slots are positional: the order of these rememberedValue reads must stay the
         // same on every composition or values land in the wrong slots.
         var scopeSlot = sideHint.rememberedValue()
         if (scopeSlot === empty) {
-            scopeSlot = Effects.createCoroutineScope(sideHint)
+            scopeSlot = ComposeHelpers.createCoroutineScope(sideHint)
             sideHint.updateRememberedValue(scopeSlot)
         }
-        val scope = scopeSlot as CoroutineScopeHandle
+        val scope = scopeSlot as CompositionScope
         var emailSlot = sideHint.rememberedValue()
         if (emailSlot === empty) {
             emailSlot = StateFactory.mutableState("")
@@ -392,7 +392,7 @@ fun showCloseDialog(
         val dialog = dialogSlot as MutableValue
         // Reading the preview here makes a preview change recompose and rebuild both lambdas.
         val phaseState = preview.getValue() as SwitchPreview?
-        val content = ComposeHelpers.rememberLambda(
+        val content = ComposableHandle.remember(
             1167390585,
             CloseDialogContent(
                 bg,
@@ -411,13 +411,13 @@ fun showCloseDialog(
             ),
             sideHint
         )
-        val actions = ComposeHelpers.rememberLambda(
+        val actions = ComposableHandle.remember(
             2066223373,
             CloseDialogActions(bg, phaseState, email, preview, error, 7.toByte()),
             sideHint
         )
-        DialogLayouts.screen(
-            NavigationIcon.Close,
+        ScreenKit.screen(
+            NavIcon.Close,
             null,
             null,
             false,
@@ -499,8 +499,8 @@ suspend fun verifyEmailCode(
         }
     } catch (e: CancellationException) {
         throw e
-    } catch (e: HttpFailure) {
-        when (e.statusCode) {
+    } catch (e: ServerErrorException) {
+        when (e.code) {
             409 -> {
                 // The situation changed on the server: refresh the preview.
                 val refreshed = try {
@@ -580,10 +580,10 @@ fun showGroupedList(
     // 8192, 65536), so any changed or uncertain parameter runs the body.
     if (hint.shouldExecute(changed and 1, (changed and 0x12493) != 74898)) {
         val columnPolicy =
-            ColumnPolicies.measurePolicy(ClickableConfig(28.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+            BoxFactory.columnMeasurePolicy(ClickableConfig(28.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
         val keyHash = hint.compoundKeyHash.hashCode()
         val localMap = hint.currentLocalMap()
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = EmptyModifier.INSTANCE
         val modifier = x30.N(hint, emptyModifier)
         hint.startReusableNode()
         val inserting = hint.inserting
@@ -596,7 +596,7 @@ fun showGroupedList(
         NodeUpdates.set(setMeasurePolicy, hint, columnPolicy)
         NodeUpdates.set(setLocals, hint, localMap)
         NodeUpdates.set(setKeyHash, hint, keyHash)
-        NodeUpdates.refresh(hint)
+        NodeUpdates.initialize(hint)
         NodeUpdates.set(setModifier, hint, modifier)
         hint.startReplaceGroup(108830527)
         // Each group's movable group is keyed by the group itself, so reordering moves its
@@ -604,7 +604,7 @@ fun showGroupedList(
         for (group in playerRanks) {
             hint.startMovableGroup(-1441144227, group)
             val groupPolicy =
-                ColumnPolicies.measurePolicy(ClickableConfig(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+                BoxFactory.columnMeasurePolicy(ClickableConfig(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
             val groupKeyHash = hint.compoundKeyHash.hashCode()
             val groupLocals = hint.currentLocalMap()
             val groupModifier = x30.N(hint, emptyModifier)
@@ -617,7 +617,7 @@ fun showGroupedList(
             NodeUpdates.set(setMeasurePolicy, hint, groupPolicy)
             NodeUpdates.set(setLocals, hint, groupLocals)
             NodeUpdates.set(setKeyHash, hint, groupKeyHash)
-            NodeUpdates.refresh(hint)
+            NodeUpdates.initialize(hint)
             NodeUpdates.set(setModifier, hint, groupModifier)
             val title = group.title()
             val titleStyle = DimensionConstants.textStyle(15.0f, FontFamilies.medium)
@@ -703,7 +703,7 @@ fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
     }
     NodeUpdates.set(UiConstants.setMeasurePolicy, sideHint, policy)
     NodeUpdates.set(UiConstants.setLocalMap, sideHint, localMap)
-    NodeUpdates.refresh(sideHint)
+    NodeUpdates.initialize(sideHint)
     NodeUpdates.set(UiConstants.setModifier, sideHint, modifier)
     NodeUpdates.set(UiConstants.setKeyHash, sideHint, keyHash)
     sideHint.end(true)
@@ -757,11 +757,11 @@ fun applyAnimatedValue(
     }
 }
 
-fun updateRollingWindow(node: PointerTrackerNode, change: PointerChange) {
+fun updateRollingWindow(node: PointerTrackerNode, change: Timestamped) {
     val state = node.tracker as PointerVelocityTracker
     val yTracker = state.yTracker as AxisVelocityTracker
     val xTracker = state.xTracker as AxisVelocityTracker
-    val isDown = ComposeHelpers.changedToDown(change)
+    val isDown = changedToDown(change)
     val uptime = change.uptimeMillis
     // A new press clears both axes' samples so earlier gestures do not affect this one's velocity.
     if (isDown) {
@@ -771,19 +771,19 @@ fun updateRollingWindow(node: PointerTrackerNode, change: PointerChange) {
         yTracker.index = 0
         state.lastMoveEventTime = 0L
     }
-    if (!ComposeHelpers.changedToUp(change)) {
+    if (!changedToUp(change)) {
         val history = change.historical()
         val size = history.size
         for (i in 0 until size) {
             val sample = history.get(i) as HistoricalChange
             // Historical samples are added before the current position so times reach the tracker
             // in ascending order.
-            state.addPosition(sample.uptimeMillis, Offsets.plus(sample.position, 0L))
+            state.addPosition(sample.uptimeMillis, PackedOffset.plus(sample.position, 0L))
         }
-        state.addPosition(uptime, Offsets.plus(change.position, 0L))
+        state.addPosition(uptime, PackedOffset.plus(change.position, 0L))
     }
     // A release long after the last move starts a fresh window.
-    if (ComposeHelpers.changedToUp(change) && uptime - state.lastMoveEventTime > 40L) {
+    if (changedToUp(change) && uptime - state.lastMoveEventTime > 40L) {
         xTracker.samples.fill(null)
         xTracker.index = 0
         yTracker.samples.fill(null)
@@ -818,7 +818,7 @@ fun isValidUsername(
 
 fun rememberDeferredAnimation(
     initialState: StateTransition,
-    sport: ValueConverter,
+    sport: VectorConverter,
     labels: String?,
     sideHint: Composer,
     transform: Int,
@@ -867,7 +867,7 @@ fun rememberAnimationSpec(
     sideHint: Composer,
     hint: Int
 ): TransitionAnimation {
-    val converter = VectorConverters.floatConverter
+    val converter = UiUtils.FLOAT_CONVERTER
     val changed = sideHint.changed(transitionState)
     var value = sideHint.rememberedValue()
     val empty = ComposerDefaults.EMPTY
@@ -876,7 +876,7 @@ fun rememberAnimationSpec(
         val observer = snapshot?.readObserver()
         val previous = Snapshots.makeCurrentNonObservable(snapshot)
         val created = try {
-            val vector = converter.convertToVector.invoke(to) as AnimationVectorValue
+            val vector = converter.convertToVector.invoke(to) as FloatChannel
             // The converted vector is zeroed and used as the initial velocity of the animation.
             vector.reset()
             TransitionAnimation(transitionState, animateTo, vector, converter)

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Snapshot source serving exactly one subscriber. Requesting a different second subscriber raises
  * an illegal-state error.
  */
 public final class SingleSubscriptionManager extends SourceTree {
 
-    public Subscriber subscription;
+    public SendChannel subscription;
     public final ObserverHandle scanner;
     public final ActionDispatcher subscriber = new ActionDispatcher(this, (byte) 8);
     public Object snapshotA;
     public Object snapshotB;
-    public Snapshot pendingA;
-    public Snapshot pendingB;
+    public MutableScatterSet pendingA;
+    public MutableScatterSet pendingB;
 
     public SingleSubscriptionManager() {
         super((byte) 1);
@@ -26,12 +30,12 @@ public final class SingleSubscriptionManager extends SourceTree {
     }
 
     @Override
-    public final ClickAction observerFor(Subscriber requested) {
-        final Subscriber current = subscription;
+    public final ClickAction observerFor(SendChannel requested) {
+        final SendChannel current = subscription;
 
         if (current != null && !current.equals(requested)) {
 
-            DisposeLog.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            ErrorLog.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
 
         // The same subscriber may request again and receives the same dispatcher.
@@ -40,7 +44,7 @@ public final class SingleSubscriptionManager extends SourceTree {
     }
 
     @Override
-    public final void onApplied(Update snapshot) {
+    public final void onApplied(Channel snapshot) {
         // After an apply, the subscription and B side are cleared, and then B is moved into A
         // under the children lock.
         this.subscription = null;
@@ -58,10 +62,10 @@ public final class SingleSubscriptionManager extends SourceTree {
             if (pendingB == null) {
                 pendingA = null;
             } else {
-                Snapshot snapshot = pendingA;
+                MutableScatterSet snapshot = pendingA;
                 if (snapshot == null) {
-                    Snapshot empty = SnapshotDefaults.EMPTY;
-                    snapshot = new Snapshot();
+                    MutableScatterSet empty = Sets.EMPTY;
+                    snapshot = new MutableScatterSet();
                     pendingA = snapshot;
                 }
                 pendingA = pendingB;
@@ -71,7 +75,7 @@ public final class SingleSubscriptionManager extends SourceTree {
     }
 
     @Override
-    public final void onRemoved(Subscriber removed) {
+    public final void onRemoved(SendChannel removed) {
         this.snapshotB = null;
         this.pendingB = null;
     }

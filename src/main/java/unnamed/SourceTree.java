@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * children is an ArrayList only from the kind constructor with a kind other than 1. addChild casts
@@ -74,15 +76,15 @@ public abstract class SourceTree {
       ((ArrayList)this.children).add(node);
    }
 
-   public abstract ClickAction createEffect(Applier palette);
+   public abstract ClickAction observerFor(SendChannel palette);
 
-   public abstract void bind(Binding context);
+   public abstract void onApplied(Channel context);
 
-   public abstract void attach(Applier canvas);
+   public abstract void onRemoved(SendChannel canvas);
 
-   public abstract void detach();
+   public abstract void swapPending();
 
-   public abstract void reset();
+   public abstract void dispose();
 
    /**
     * Adds only when key equals the composer default value.

@@ -154,7 +154,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 // a user message.
                 throw e
             } catch (e: Exception) {
-                val text = if (e is NoConnectionException) {
+                val text = if (e is NetworkException) {
                     LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                 } else if (e is ServerErrorException && e.code == 503) {
                     LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
@@ -419,14 +419,14 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 } catch (e: Exception) {
                     // Maps a failure to a connection state: offline, denied, or failed for any
                     // other exception. The listener is not called in that case.
-                    val mode = if (e is OfflineException) {
-                        ConnectionState.Offline
-                    } else if (e is DeniedException) {
-                        ConnectionState.Denied
+                    val mode = if (e is NetworkException) {
+                        LoginResult.Offline
+                    } else if (e is AccessDeniedError) {
+                        LoginResult.Denied
                     } else {
-                        ConnectionState.Failed
+                        LoginResult.Failed
                     }
-                    ConnectionStatus.state.setValue(mode)
+                    PendingAuth.authResult.setValue(mode)
                 }
                 return Unit
             }
@@ -511,11 +511,11 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     outcome = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val scope = fourthArg as TaskScope?
+                    val scope = fourthArg as kotlinx.coroutines.CoroutineScope?
                     val names = firstArg as ArrayList<*>
                     val store = secondArg as ItemStore?
                     val keys = thirdArg as Set<*>?
-                    val list = ArrayList<DeferredValue>(CollectionUtils.sizeOrDefault(names, 10))
+                    val list = ArrayList<kotlinx.coroutines.Deferred<*>>(CollectionUtils.sizeOrDefault(names, 10))
                     val size = names.size
                     for (index in 0 until size) {
                         val name = names[index] as String?
@@ -627,8 +627,8 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val scope = fourthArg as TaskScope?
-                    val node = firstArg as DragGestureNode
+                    val scope = fourthArg as kotlinx.coroutines.CoroutineScope?
+                    val node = firstArg as DeferredActionSession
                     val onStopped = node.onStopped
                     val velocity = (secondArg as DragStop).velocity
                     // Velocity is negated when the node's direction is reversed. A vertical axis
@@ -843,7 +843,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 }
                 val message = text as String?
                 if (message != null) {
-                    SharedHelpers.showMessage(secondArg as TaskScope?, thirdArg as MutableValue?, message)
+                    SharedHelpers.showMessage(secondArg as kotlinx.coroutines.CoroutineScope?, thirdArg as MutableValue?, message)
                 }
                 return Unit
             }

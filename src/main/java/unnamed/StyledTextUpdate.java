@@ -17,13 +17,13 @@ public final class StyledTextUpdate implements ComposeFunction2 {
 
     public final float size;
 
-    public final TextCallback align;
+    public final TextAlignValue align;
 
     public final int changed;
 
     public final int changed1;
 
-    public StyledTextUpdate(String text, TextStyleSpec style, ChainableModifier modifier, long color, float size, TextCallback align, int changed, int changed1) {
+    public StyledTextUpdate(String text, TextStyleSpec style, ChainableModifier modifier, long color, float size, TextAlignValue align, int changed, int changed1) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ public final class SwitchFunction implements ClickAction {
     @Override
     public final Object invoke(Object arg0) {
         byte type = this.type;
-        TextRange range = null;
+        DeleteSurroundingTextCommand range = null;
         switch (type) {
             case 0 : {
                 Disposable disposable = (Disposable) arg0;
@@ -83,10 +83,10 @@ public final class SwitchFunction implements ClickAction {
                     prev = -1;
                 }
                 if (prev != -1) {
-                    // The first TextRange argument is the cursor minus the preceding break. With
-                    // the cursor at 5 and prev at 3, this gives TextRange(2, 0).
+                    // The first command argument is the cursor minus the preceding break. With
+                    // the cursor at 5 and prev at 3, this gives DeleteSurroundingTextCommand(2, 0).
                     int before = (int) (value.selection & 0xffffffffL) - prev;
-                    range = new TextRange(before, 0);
+                    range = new DeleteSurroundingTextCommand(before, 0);
                 }
                 return range;
             }
@@ -98,9 +98,9 @@ public final class SwitchFunction implements ClickAction {
                 // -1 means there is no following break, and then the case returns null.
                 int next = TextUtil.findFollowingBreak(text, (int) (selection & 0xffffffffL));
                 if (next != -1) {
-                    // With next at 7 and the cursor at 4, this gives TextRange(0, 3).
+                    // With next at 7 and the cursor at 4, this gives DeleteSurroundingTextCommand(0, 3).
                     int after = next - (int) (value.selection & 0xffffffffL);
-                    range = new TextRange(0, after);
+                    range = new DeleteSurroundingTextCommand(0, after);
                 }
                 return range;
             }
@@ -113,7 +113,7 @@ public final class SwitchFunction implements ClickAction {
                     int intValue = offset.intValue();
                     long selection = value.selection;
                     int defaultSelection = Anchor2.zero;
-                    range = new TextRange((int) (0xffffffffL & selection) - intValue, 0);
+                    range = new DeleteSurroundingTextCommand((int) (0xffffffffL & selection) - intValue, 0);
                 }
                 return range;
             }
@@ -124,7 +124,7 @@ public final class SwitchFunction implements ClickAction {
                     int intValue = offset.intValue();
                     long selection = value.selection;
                     int defaultSelection = Anchor2.zero;
-                    range = new TextRange(0, intValue - (int) (0xffffffffL & selection));
+                    range = new DeleteSurroundingTextCommand(0, intValue - (int) (0xffffffffL & selection));
                 }
                 return range;
             }
@@ -135,7 +135,7 @@ public final class SwitchFunction implements ClickAction {
                     int intValue = offset.intValue();
                     long selection = value.selection;
                     int defaultSelection = Anchor2.zero;
-                    range = new TextRange((int) (0xffffffffL & selection) - intValue, 0);
+                    range = new DeleteSurroundingTextCommand((int) (0xffffffffL & selection) - intValue, 0);
                 }
                 return range;
             }
@@ -146,7 +146,7 @@ public final class SwitchFunction implements ClickAction {
                     int intValue = offset.intValue();
                     long selection = value.selection;
                     int defaultSelection = Anchor2.zero;
-                    range = new TextRange(0, intValue - (int) (0xffffffffL & selection));
+                    range = new DeleteSurroundingTextCommand(0, intValue - (int) (0xffffffffL & selection));
                 }
                 return range;
             }
@@ -210,10 +210,10 @@ public final class SwitchFunction implements ClickAction {
                         items[0] = item;
                         items[1] = new PositionedItem(start, end, style);
                         // The original item always comes first.
-                        return ArrayUtil.asList(items);
+                        return ArrayUtil.listOf(items);
                     }
                 }
-                return ArrayUtil.asList(new PositionedItem[]{item});
+                return ArrayUtil.listOf(new PositionedItem[]{item});
             }
             case 20 : {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg0;

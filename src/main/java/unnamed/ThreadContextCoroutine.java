@@ -18,8 +18,8 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         // then restored right away. The old value is kept in contextHolder so clearThreadLocal can
         // restore it later.
         if (!(continuation.getContext().get(ContextKeys.INTERCEPTOR) instanceof DispatcherElement)) {
-            Object oldValue = AppUtils.updateThreadContext(context, null);
-            AppUtils.restoreThreadContext(context, oldValue);
+            Object oldValue = AppUtils.updateContext(context, null);
+            AppUtils.restoreContext(context, oldValue);
             saveThreadContext(context, oldValue);
         }
     }
@@ -32,10 +32,10 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         Continuation continuation = this.continuation;
         CoroutineContext context = continuation.getContext();
         ThreadContextCoroutine undispatched = null;
-        Object oldValue = AppUtils.updateThreadContext(context, null);
+        Object oldValue = AppUtils.updateContext(context, null);
         // Undispatched completion is tracked only when updateThreadContext returned something
         // other than stateNoThreads.
-        if (oldValue != AppUtils.stateNoThreads) {
+        if (oldValue != AppUtils.NO_THREAD_ELEMENTS) {
             undispatched = CoroutineDelay.updateUndispatchedCompletion(continuation, context, oldValue);
         }
         try {
@@ -44,7 +44,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
             // The exception path makes the same restore decision as the normal path, then
             // rethrows.
             if (undispatched == null || undispatched.clearThreadContext()) {
-                AppUtils.restoreThreadContext(context, oldValue);
+                AppUtils.restoreContext(context, oldValue);
             }
             throw e;
         }
@@ -52,7 +52,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         if (undispatched != null && !undispatched.clearThreadContext()) {
             return;
         }
-        AppUtils.restoreThreadContext(context, oldValue);
+        AppUtils.restoreContext(context, oldValue);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         if (threadLocalIsSet) {
             ObjectPair saved = (ObjectPair) contextHolder.get();
             if (saved != null) {
-                AppUtils.restoreThreadContext((CoroutineContext) saved.first, saved.second);
+                AppUtils.restoreContext((CoroutineContext) saved.first, saved.second);
             }
             contextHolder.remove();
         }

@@ -875,7 +875,7 @@ public final class UiUtils {
      * was omitted and becomes the identity default.
      */
     public static final void AnimatedSwitchContent(Object targetState, ChainableModifier modifier,
-            Callback1 transitionSpec, AlignmentSpec contentAlignment, String label, Callback1 contentKey,
+            Callback1 transitionSpec, BoxAlignment contentAlignment, String label, Callback1 contentKey,
             ComposableLambda content, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
@@ -913,7 +913,7 @@ public final class UiUtils {
         if ((0x180000 & changedFlags) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        AlignmentSpec usedAlignment;
+        BoxAlignment usedAlignment;
         ChainableModifier usedModifier;
         // 0x92493 masks bit 0 plus the "unchanged" bit of seven slots. 599186 (0x92492) means
         // every slot reads unchanged with bit 0 clear.
@@ -991,7 +991,7 @@ public final class UiUtils {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.consume(
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(
                     ComposeLocals.LAYOUT_DIRECTION);
             int transitionBits = dirty & 0xe;
             // A value of 4 in the transition slot means the caller passed a different transition,
@@ -1023,10 +1023,10 @@ public final class UiUtils {
             Object rememberedMap = composer.rememberedValue();
             if (contentMapChanged || rememberedMap == empty) {
                 long[] emptyLongs = LongArrays.EMPTY;
-                rememberedMap = new HashTable();
+                rememberedMap = new ScatterTable();
                 composer.updateRememberedValue(rememberedMap);
             }
-            HashTable contentMap = (HashTable) rememberedMap;
+            ScatterTable contentMap = (ScatterTable) rememberedMap;
             // The current state must always be composed. If it dropped out of the list, the list
             // restarts from it alone.
             if (!visibleStates.contains(transition.getCurrentState())) {
@@ -1169,7 +1169,7 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedAnimating);
             }
             MutableValue sizeAnimating = (MutableValue) rememberedAnimating;
-            MutableValue sizeTransform = StateFactory.rememberUpdated(spec.sizeTransform, composer);
+            MutableValue sizeTransform = StateFactory.updated(spec.sizeTransform, composer);
             // Size animation is turned off once the scope's transition is at rest, and turned on
             // while it runs with a size transform. When neither holds, the flag keeps its last
             // value.
@@ -1297,7 +1297,7 @@ public final class UiUtils {
                 enabled = true;
             }
             Object owner = (NavigationDispatcherOwner) composer.consume(LocalNavigationOwner.KEY);
-            BackDispatcher noDispatcher = null;
+            OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceGroup(950836184);
                 View view = (View) composer.consume(Locals.localSixth);
@@ -1406,11 +1406,11 @@ public final class UiUtils {
                 NavigationDispatcherOwner navOwner = owner instanceof NavigationDispatcherOwner
                         ? (NavigationDispatcherOwner) owner : null;
                 BackPressedOwner backOwner = owner instanceof BackPressedOwner ? (BackPressedOwner) owner : null;
-                rememberedHost = new BackHandlerHost(navOwner != null ? navOwner.getDispatcher() : null,
+                rememberedHost = new BackDispatchers(navOwner != null ? navOwner.getDispatcher() : null,
                         backOwner != null ? backOwner.getBackDispatcher() : noDispatcher);
                 composer.updateRememberedValue(rememberedHost);
             }
-            BackHandlerHost host = (BackHandlerHost) rememberedHost;
+            BackDispatchers host = (BackDispatchers) rememberedHost;
             long keyHash = composer.compositeKeyHash;
             // The handler state is tied to the host and to this call's position
             // (compositeKeyHash), so it is rebuilt if either changes.
@@ -1665,7 +1665,7 @@ public final class UiUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         ChainableModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FocusController focusController = (FocusController) composer.consume(ComposeLocals.FOCUS_CONTROLLER);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(ComposeLocals.FOCUS_CONTROLLER);
             // The action is rebuilt when onClick changes or a different focus controller is
             // provided.
             boolean actionChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
@@ -1799,8 +1799,8 @@ public final class UiUtils {
         }
     }
 
-    public static final void DrawBackgroundCircle(DrawScope drawScope, float strokeWidth, long start, long end) {
-        DrawScope.drawLineDefault(drawScope, DimensionConstants.TEXT_SECONDARY, start, end, strokeWidth, null, 480);
+    public static final void DrawBackgroundCircle(Layout2 drawScope, float strokeWidth, long start, long end) {
+        Layout2.drawLine(drawScope, DimensionConstants.TEXT_SECONDARY, start, end, strokeWidth, null, 480);
     }
 
     /**
@@ -2454,7 +2454,7 @@ public final class UiUtils {
             // dirty >> 3 & 0xe moves the label's slot into the first slot expected by
             // autoSizeText.
             Widgets.autoSizeText(label, DimensionConstants.textStyle(16.0F, FontFamilies.BOLD), null,
-                    DimensionConstants.ON_SURFACE_STRONG, 0.8F, new TextAlignment(3), composer,
+                    DimensionConstants.ON_SURFACE_STRONG, 0.8F, new TextAlignValue(3), composer,
                     dirty >> 3 & 0xe | 0x6000, 4);
             composer.end(true);
             composer.end(true);
@@ -2613,7 +2613,7 @@ public final class UiUtils {
             ChainableModifier clickableRow = ComposeHelpers.clickable(SizeModifiers.FILL_WIDTH, false, null, null,
                     onClick, 15);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
-            ChainableModifier paddedRow = ModifierBuilders.padding(clickableRow, DimensionConstants.SCREEN_PADDING,
+            ChainableModifier paddedRow = ModifierBuilders.paddingSymmetric(clickableRow, DimensionConstants.SCREEN_PADDING,
                     12.0F);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == EmptyComposerKey.empty) {
@@ -2850,7 +2850,7 @@ public final class UiUtils {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw ComposeSupport.invalidBranch(997438940, composer, false);
+                            throw ComposeOutlines.unexpectedBranch(997438940, composer, false);
                         }
                         composer.startReplaceGroup(856569964);
                         // The latest session is the first, in a second ordering, that is completed

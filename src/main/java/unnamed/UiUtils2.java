@@ -794,7 +794,7 @@ public abstract class UiUtils2 {
             final float n2, final String s, final float n3) {
         textLayoutCache.getClass();
         s.getClass();
-        final float b = scope.density();
+        final float b = scope.getDensity();
         // The label is shifted right by n2 + 3·n3·density and up by n2 − n3·density. At density 2,
         // n3 1 and n2 4, the point (10, 20) becomes (20, 18).
         final float n4 = 3.0f * n3 * b + (Float.intBitsToFloat((int) (n >> 32)) + n2);
@@ -802,7 +802,7 @@ public abstract class UiUtils2 {
         final long position = (long) Float.floatToRawIntBits(n4) << 32 | Float.floatToRawIntBits(n5) & 0xFFFFFFFFL;
         final float baseSize = DimensionConstants.baseSize;
         // Size 8·n3·density, for example 16 at density 2. The text size is 9·n3.
-        Layout2.drawShape(scope, DimensionConstants.CENTER_OFFSET, 8.0f * n3 * b, position, null, 120);
+        Layout2.drawCircle(scope, DimensionConstants.CENTER_OFFSET, 8.0f * n3 * b, position, null, 120);
         AuthService.drawAlignedDefault(scope, textLayoutCache, s,
                 DimensionConstants.scaledSize(9.0f * n3, FontFamilies.defaultFamily), DimensionConstants.ZERO_TEXT,
                 position, 96);

@@ -255,7 +255,7 @@ public final class VideoOverlayContent implements ComposeFunction3 {
                 composer.updateRememberedValue(closeCallback);
             }
             ProgressAnimations.CircularProgress(closeIcon, closeLabel, 38.0f, null, (ValueProvider2) closeCallback, composer, 24960);
-            SharedUtils.Spacer(composer, new SpacerSize(1.0f, true));
+            SharedUtils.provideCardHeader(composer, new SpacerSize(1.0f, true));
             n72 boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();

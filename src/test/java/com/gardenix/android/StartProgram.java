@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
 import com.gardenix.android.seating.SeatTapActivity;
+import unnamed.StandInServer;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +24,16 @@ import org.robolectric.annotation.Config;
 public class StartProgram {
 
   @Test
-  public void start() {
-    String link = System.getProperty("gardenix.link", "https://gardenix.com/s/ABCD-EFGH-JKLM-NPQR/3");
-    Intent intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(link));
-    Activity activity = Robolectric.buildActivity(SeatTapActivity.class, intent).setup().get();
-    System.out.println("started " + activity.getClass().getName() + " with " + link);
-    System.out.println("finishing: " + activity.isFinishing() + " (no screen of its own)");
+  public void start() throws Exception {
+    // The program talks to the stand-in Gardenix server on this machine.
+    try (StandInServer server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"))) {
+      server.pointProgramHere();
+      System.out.println("stand-in server at " + server.baseUrl());
+      String link = System.getProperty("gardenix.link", "https://gardenix.com/s/ABCD-EFGH-JKLM-NPQR/3");
+      Intent intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(link));
+      Activity activity = Robolectric.buildActivity(SeatTapActivity.class, intent).setup().get();
+      System.out.println("started " + activity.getClass().getName() + " with " + link);
+      System.out.println("finishing: " + activity.isFinishing() + " (no screen of its own)");
+    }
   }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's TextAlign (a value class over an int): 1 left, 2 right, 3 centre,
- * 4 justify, 5 start, 6 end. The stand-in carries it with the text.
+ * Stand-in for Compose UI's TextAlign in its boxed form, under the name the program uses: 1 Left,
+ * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. The stand-in text node does not align.
  */
-public final class TextAlignment {
+public final class TextAlignValue {
     public final int value;
 
-    public TextAlignment(int value) {
+    public TextAlignValue(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+        return other instanceof TextAlignValue && ((TextAlignValue) other).value == value;
     }
 
     @Override

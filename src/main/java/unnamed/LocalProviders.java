@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+
+/** The runtime's CompositionLocalProvider under the name the program calls it by. */
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    /** Runs content with value provided. */
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Runs content with every value provided. */
+    public static void provideAll(ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Painter under the name the program extends: something that draws into a
+ * bounded area, with its intrinsic size packed in a long. The stand-in draws nothing.
+ */
+public abstract class BasePainter {
+    public void applyAlpha(float alpha) {
+    }
+
+    public void applyColorFilter(ColorTint colorFilter) {
+    }
+
+    public abstract long getIntrinsicSize();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition.DeferredAnimation (the size animation of animated
+ * content): it keeps its transition and converter; with nothing measured it animates nothing.
+ */
+public final class DeferredAnimation {
+    public final Transition transition;
+    public final VectorConverter converter;
+    public final String label;
+
+    public DeferredAnimation(Transition transition, VectorConverter converter, String label) {
+        this.transition = transition;
+        this.converter = converter;
+        this.label = label;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's semantics property setters the program calls (SemanticsPropertiesKt):
+ * setText sets the node's text. The stand-in keeps no semantics tree, so the receiver only records
+ * it.
+ */
+public final class SemanticsUtils {
+    /** The node's text (SemanticsProperties.Text). */
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+
+    private SemanticsUtils() {
+    }
+
+    public static void setText(SemanticsPropertyReceiver receiver, String text) {
+        receiver.set(TEXT, text);
+    }
+}

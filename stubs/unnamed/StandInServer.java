@@ -1,0 +1,266 @@
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Gardenix API and its sign-in service (servers that command other machines,
+ * which are not rebuilt): both are served on 127.0.0.1 from state kept in memory and seeded from
+ * StandInServer.json beside this file. A write changes what later reads return.
+ *
+ * The sign-in service is under /auth: authorize (the browser step: it answers with the
+ * gardenix://auth link carrying a code and the state), token (authorization_code with its PKCE
+ * S256 check, refresh_token), revoke and account/delete. The API is under /api/v2: /me (GET,
+ * PATCH, DELETE), /me/avatar (PUT, DELETE) and POST /telemetry/diagnostics. pointProgramHere()
+ * sets the settings the program reads its hosts from.
+ */
+public final class StandInServer implements AutoCloseable {
+    private final HttpServer server;
+    private final long tokenLifetimeMillis;
+    private JSONObject user;
+    private int avatarVersion;
+    // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Long> accessTokens = new HashMap<>();
+    private final Map<String, Boolean> refreshTokens = new HashMap<>();
+    /** The diagnostics reports received, in order. */
+    public final java.util.List<String> diagnostics = new java.util.ArrayList<>();
+
+    private StandInServer(JSONObject seed) throws IOException, JSONException {
+        this.user = seed.getJSONObject("user");
+        this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server seeded from the given file (StandInServer.json). */
+    public static StandInServer start(Path seed) throws IOException, JSONException {
+        return new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Points the program's API and sign-in hosts (system properties gardenix.api.base and gardenix.auth.base) here. */
+    public void pointProgramHere() {
+        System.setProperty("gardenix.api.base", baseUrl());
+        System.setProperty("gardenix.auth.base", baseUrl() + "/auth");
+    }
+
+    /** Ends every access token now, as their lifetime running out would; refresh tokens stay good. */
+    public synchronized void expireAccessTokens() {
+        accessTokens.replaceAll((token, expiry) -> 0L);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            byte[] body = readAll(exchange.getRequestBody());
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            synchronized (this) {
+                if (path.startsWith("/auth/")) {
+                    auth(exchange, path.substring("/auth/".length()), method, body);
+                } else if (path.startsWith("/api/v2/")) {
+                    api(exchange, path.substring("/api/v2".length()), method, body);
+                } else {
+                    send(exchange, 404, error("not_found"));
+                }
+            }
+        } catch (JSONException e) {
+            send(exchange, 400, error("bad_request"));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void auth(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
+        if (path.equals("authorize") && method.equals("GET")) {
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            if (!"S256".equals(query.get("code_challenge_method")) || query.get("code_challenge") == null) {
+                send(exchange, 400, error("invalid_request"));
+                return;
+            }
+            String code = UUID.randomUUID().toString();
+            codes.put(code, query.get("code_challenge"));
+            exchange.getResponseHeaders().add("Location", "gardenix://auth?code=" + code + "&state=" + query.get("state"));
+            send(exchange, 302, new byte[0]);
+            return;
+        }
+        if (!method.equals("POST")) {
+            send(exchange, 405, error("method_not_allowed"));
+            return;
+        }
+        Map<String, String> fields = form(new String(body, StandardCharsets.UTF_8));
+        switch (path) {
+            case "token": {
+                String grant = String.valueOf(fields.get("grant_type"));
+                if (grant.equals("authorization_code")) {
+                    String challenge = codes.remove(String.valueOf(fields.get("code")));
+                    if (challenge == null || !challenge.equals(s256(String.valueOf(fields.get("code_verifier"))))) {
+                        send(exchange, 400, error("invalid_grant"));
+                        return;
+                    }
+                } else if (grant.equals("refresh_token")) {
+                    if (refreshTokens.remove(String.valueOf(fields.get("refresh_token"))) == null) {
+                        send(exchange, 400, error("invalid_grant"));
+                        return;
+                    }
+                } else {
+                    send(exchange, 400, error("unsupported_grant_type"));
+                    return;
+                }
+                String access = UUID.randomUUID().toString();
+                String refresh = UUID.randomUUID().toString();
+                accessTokens.put(access, System.currentTimeMillis() + tokenLifetimeMillis);
+                refreshTokens.put(refresh, true);
+                JSONObject tokens = new JSONObject().put("access_token", access).put("refresh_token", refresh)
+                        .put("token_type", "Bearer").put("expires_in", tokenLifetimeMillis / 1000L);
+                send(exchange, 200, tokens.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            case "revoke": {
+                String token = String.valueOf(fields.get("token"));
+                accessTokens.remove(token);
+                refreshTokens.remove(token);
+                send(exchange, 200, new byte[0]);
+                return;
+            }
+            case "account/delete": {
+                if (!signedIn(exchange)) {
+                    send(exchange, 401, error("invalid_token"));
+                    return;
+                }
+                send(exchange, 200, new byte[0]);
+                return;
+            }
+            default:
+                send(exchange, 404, error("not_found"));
+        }
+    }
+
+    private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
+        if (!signedIn(exchange)) {
+            send(exchange, 401, error("unauthorized"));
+            return;
+        }
+        String route = method + " " + path;
+        switch (route) {
+            case "GET /me":
+                send(exchange, 200, user.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            case "PATCH /me": {
+                JSONObject change = new JSONObject(new String(body, StandardCharsets.UTF_8));
+                if (change.has("display_name")) {
+                    user.put("display_name", change.getString("display_name"));
+                }
+                send(exchange, 200, user.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            case "DELETE /me":
+                user = new JSONObject().put("kind", "anonymous");
+                accessTokens.clear();
+                refreshTokens.clear();
+                send(exchange, 204, new byte[0]);
+                return;
+            case "PUT /me/avatar": {
+                avatarVersion++;
+                String url = baseUrl() + "/api/v2/avatars/" + user.optString("player_id") + "?v=" + avatarVersion;
+                user.put("avatar", url);
+                send(exchange, 200, new JSONObject().put("url", url).toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            case "DELETE /me/avatar":
+                user.remove("avatar");
+                send(exchange, 204, new byte[0]);
+                return;
+            case "POST /telemetry/diagnostics":
+                diagnostics.add(new String(body, StandardCharsets.UTF_8));
+                send(exchange, 204, new byte[0]);
+                return;
+            default:
+                send(exchange, 404, error("not_found"));
+        }
+    }
+
+    // A request is signed in when its bearer token was issued here and has not expired.
+    private boolean signedIn(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return false;
+        }
+        Long expiry = accessTokens.get(header.substring("Bearer ".length()));
+        return expiry != null && expiry > System.currentTimeMillis();
+    }
+
+    private static String s256(String verifier) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.UTF_8));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return fields;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            fields.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static byte[] error(String code) {
+        return ("{\"error\":\"" + code + "\"}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        if (body.length > 0) {
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+        }
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}

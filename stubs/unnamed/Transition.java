@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition, under the name the program's AnimatedContent copy
+ * types it by. The stand-in UI does not animate: a new target becomes the current state at once,
+ * so the transition is never running and nothing is being sought (seeking stays null).
+ */
+public final class Transition {
+    public final String label;
+    public final RuntimeState currentStateHolder;
+    public final RuntimeState targetStateHolder;
+    public final RuntimeState seekingStateHolder;
+
+    public Transition(Object initialState, String label) {
+        this.label = label;
+        this.currentStateHolder = StateFactory.mutableStateOf(initialState);
+        this.targetStateHolder = StateFactory.mutableStateOf(initialState);
+        this.seekingStateHolder = StateFactory.mutableStateOf(null);
+    }
+
+    public Object getCurrentState() {
+        return currentStateHolder.getValue();
+    }
+
+    public Object getTargetState() {
+        return targetStateHolder.getValue();
+    }
+
+    /** The pair of states this transition goes between; equal states at rest. */
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(getCurrentState(), getTargetState());
+    }
+
+    /** Sets the target; the stand-in jumps there, so the current state follows at once. */
+    public void animateTo(Object target) {
+        if (!java.util.Objects.equals(getTargetState(), target)) {
+            targetStateHolder.setValue(target);
+        }
+        if (!java.util.Objects.equals(getCurrentState(), target)) {
+            currentStateHolder.setValue(target);
+        }
+    }
+}
