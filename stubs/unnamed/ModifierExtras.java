@@ -13,6 +13,15 @@ public final class ModifierExtras {
         return modifier;
     }
 
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its
+     * defaults mask; the stand-in draws no painter.
+     */
+    public static ChainableModifier paint(ChainableModifier modifier, BasePainter painter, UiAlignment alignment,
+            ImageScaling contentScale, float alpha, Object colorFilter, int mask) {
+        return modifier;
+    }
+
     /** Modifier.systemBarsPadding(). */
     public static ChainableModifier systemBarsPadding(ChainableModifier modifier) {
         return modifier;

@@ -7,6 +7,18 @@ public final class SemanticsProperties {
     /** Set on a text field's node when its selection is cleared. */
     public static final SemanticsKey ClearTextSelection = new SemanticsKey("ClearTextSelection");
 
+    /** Marks a node as a heading (semantics heading()). */
+    public static final SemanticsKey Heading = new SemanticsKey("Heading");
+
+    /** A collection's row and column counts (CollectionInfo). */
+    public static final SemanticsKey collectionInfo = new SemanticsKey("CollectionInfo");
+    /** An item's place in its collection (CollectionItemInfo). */
+    public static final SemanticsKey collectionItemInfo = new SemanticsKey("CollectionItemInfo");
+    /** Marks a group of selectable items (selectableGroup()). */
+    public static final SemanticsKey selectableGroup = new SemanticsKey("SelectableGroup");
+    /** Whether a selectable item is selected (Selected). */
+    public static final SemanticsKey selected = new SemanticsKey("Selected");
+
     private SemanticsProperties() {
     }
 }

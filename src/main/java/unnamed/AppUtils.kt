@@ -3088,7 +3088,7 @@ abstract class AppUtils {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.updateBlock = ActionLambda(
+                restart.updateBlock = ButtonRestartLambda(
                     onClick, resolvedModifier, isEnabled, resolvedShape, resolvedColors, resolvedPadding, content, changed
                 )
             }

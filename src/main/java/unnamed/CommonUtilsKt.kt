@@ -1103,9 +1103,9 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
     // The body is skipped only when bit 0 is clear and the first three slots all report unchanged:
     // 146 is 2 + 16 + 128.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val sheetState = Sheets.rememberState(6, 2, composer)
+        val sheetState = ScaffoldFactory.rememberSheetState(6, 2, composer)
         val ending = viewModel.isPending("end")
-        Sheets.sheet(
+        ScaffoldFactory.modalBottomSheet(
             onDismiss, null, sheetState, 0f, false, null, DimensionConstants.surface, 0L, 0L, null, null, null,
             ComposableHandle.remember(803542844, EndSheetContent(viewModel, ending, onConfirmed, onDismiss, 0.toByte()), composer),
             composer, 6, 3078, 7098
@@ -1315,7 +1315,7 @@ fun typographyFor(role: TextRole, composer: Composer): TypeToken? {
     }
 }
 
-fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
+fun articleScreen(document: GuideArticle, composer: Composer, changed: Int) {
     composer.startRestartGroup(1008116782)
     val dirty = (if (composer.changedInstance(document)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1333,7 +1333,7 @@ fun articleScreen(document: HelpDocument, composer: Composer, changed: Int) {
     }
 }
 
-fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
+fun helpBlock(block: GuideItem, composer: Composer, changed: Int) {
     val setModifier = UiConstants.setModifier
     val setKeyHash = UiConstants.setKeyHash
     val setLocalMap = UiConstants.setLocalMap
@@ -1342,11 +1342,11 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(1330210520)
     val dirty = changed or (if (composer.changed(block)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val isHeading = block is HelpHeading
+        val isHeading = block is HeaderItem
         val modifier = EmptyModifier.INSTANCE
         if (isHeading) {
             composer.startReplaceGroup(-1361522248)
-            val title = (block as HelpHeading).text
+            val title = (block as HeaderItem).text
             val style = DimensionConstants.textStyle(17f, FontFamilies.semiBold)
             val color = DimensionConstants.textPrimary
             val padded = ObjUtils.padding(modifier, 0f, 26f, 0f, 0f, 13)
@@ -1357,12 +1357,12 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
             }
             TextComposable2.text(title, ClickableModifier.semantics(padded, false, headingBlock as UnaryCallback), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
             composer.endGroup(false)
-        } else if (block is HelpParagraph) {
+        } else if (block is ParagraphItem) {
             composer.startReplaceGroup(-1567934932)
             bodyText(block.text, ObjUtils.padding(modifier, 0f, 10f, 0f, 0f, 13), composer, 48, 0)
             composer.endGroup(false)
         } else {
-            val isSection = block is HelpSection
+            val isSection = block is TermItem
             val factory = LayoutNodes.constructor
             if (isSection) {
                 composer.startReplaceGroup(-1567931419)
@@ -1381,11 +1381,11 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 NodeUpdates.set(setLocalMap, composer, locals)
                 ComposeOutlines.applyCompositeKeyHash(hashCode, composer, setKeyHash, composer)
                 NodeUpdates.set(setModifier, composer, materialized)
-                val section = block as HelpSection
+                val section = block as TermItem
                 val title = section.title
                 val titleStyle = DimensionConstants.textStyle(16f, FontFamilies.semiBold)
                 TextComposable2.text(title, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
-                val body = section.body
+                val body = section.description
                 val bodyStyle = DimensionConstants.textStyle(15f, FontFamilies.regular).sanitizeValue(15f, 4f)
                 TextComposable2.text(body, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
                 // The section closes its node group and then its replace group, mirroring the
@@ -1394,7 +1394,7 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                 composer.endGroup(false)
             } else {
                 // Any other block type is unexpected and throws.
-                if (block !is HelpBulletList) {
+                if (block !is BulletItem) {
                     throw ComposeOutlines.unexpectedBranch(-1567941827, composer, false)
                 }
                 composer.startReplaceGroup(-1567919947)
@@ -1437,9 +1437,9 @@ fun helpBlock(block: HelpBlock, composer: Composer, changed: Int) {
                     NodeUpdates.set(setModifier, composer, rowModifier)
                     val style = DimensionConstants.textStyle(16f, FontFamilies.semiBold)
                     val muted = DimensionConstants.textMuted
-                    val baseline = Baselines.first
-                    TextComposable2.text("\u00b7", BaselineModifier(baseline), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064)
-                    bodyText(line, BaselineModifier(baseline), composer, 0, 0)
+                    val baseline = AlignmentLines.FIRST_BASELINE
+                    TextComposable2.text("\u00b7", AlignByModifier(baseline), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064)
+                    bodyText(line, AlignByModifier(baseline), composer, 0, 0)
                     // Each bullet row closes its own node group. The list then closes the loop
                     // group, the column node and the branch group, in that order.
                     composer.endGroup(true)
@@ -1883,7 +1883,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBl
         // The given style is merged over the current local style.
         val merged = (composer.consume(localStyle) as TextStyleSpec).merge(style)
         val providers = arrayOf(
-            ContentColors.local.provides(ColorValue(color)),
+            ContentLocals.localContentColor.provides(ColorConstants(color)),
             localStyle.provides(merged)
         )
         // The content slot (bits 7–9) moves down to bits 4–6, the content parameter's slot in

@@ -56,7 +56,7 @@ fun awaitDelay(delayMillis: Long, continuation: kotlin.coroutines.Continuation<A
  * An active target that is no longer attached counts as no focus.
  */
 fun findFocusedNode(focusNode: FocusTarget): FocusTarget? {
-    val active = ((NodeOps.requireOwner(focusNode) as OwnerView).getFocusOwner() as FocusOwnerState).activeFocusTarget()
+    val active = ((NodeHelpers.requireOwner(focusNode) as OwnerView).getFocusOwner() as FocusOwnerState).activeFocusTarget()
     if (active != null && active.isAttached) {
         return active
     }
@@ -581,17 +581,17 @@ fun PainterBox(
         currentAlpha = if (alphaDefault != 0) 1.0f else currentAlpha
         composer.startReplaceGroup(1899381698)
         composer.end(false)
-        val painted = PaintOps.paint(
+        val painted = ModifierExtras.paint(
             ShapeModifiers.clipToBounds(modifier.then(EmptyModifier.INSTANCE)), painter, currentAlignment, contentScale,
             currentAlpha, null, 2
         )
         // The measure policy is created once per call site and then read back from the slot table.
         var remembered = composer.rememberedValue()
         if (remembered === ComposerDefaults.EMPTY) {
-            remembered = SimplePolicy.EMPTY_BOX
+            remembered = MeasurePolicyKind.EMPTY_MIN
             composer.updateRememberedValue(remembered)
         }
-        val measurePolicy = remembered as LayoutPolicy
+        val measurePolicy = remembered as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val materialized = x30.N(composer, painted)
         val localMap = composer.currentCompositionLocalMap()
@@ -710,15 +710,15 @@ fun packX(x: Int): Long {
  */
 fun applyCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNodeImpl) {
     val config = node.config()
-    val existing = config.props.get(SemanticsKeys.collectionItemInfo)
+    val existing = config.props.get(SemanticsProperties.collectionItemInfo)
     if (existing == null) {
         val parent = node.parent()
         if (parent != null) {
             val parentConfig = parent.config()
-            if (parentConfig.props.get(SemanticsKeys.selectableGroup) != null) {
-                val info = parent.config().props.get(SemanticsKeys.collectionInfo) as CollectionInfoSpec?
+            if (parentConfig.props.get(SemanticsProperties.selectableGroup) != null) {
+                val info = parent.config().props.get(SemanticsProperties.collectionInfo) as CollectionInfoSpec?
                 if (info == null || info.rowCount >= 0 && info.columnCount >= 0) {
-                    if (node.config().props.contains(SemanticsKeys.selected)) {
+                    if (node.config().props.contains(SemanticsProperties.selected)) {
                         val selectable = ArrayList<SemanticsNodeImpl>()
                         val siblings = SemanticsNodeImpl.childrenOf(4, parent)
                         val size = siblings.size
@@ -727,7 +727,7 @@ fun applyCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNodeImpl) {
                         // node placed third among three selectable siblings gets 2.
                         for (i in 0 until size) {
                             val sibling = siblings.get(i) as SemanticsNodeImpl
-                            if (sibling.config().props.contains(SemanticsKeys.selected)) {
+                            if (sibling.config().props.contains(SemanticsProperties.selected)) {
                                 selectable.add(sibling)
                                 if (sibling.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
                                     index++
@@ -741,7 +741,7 @@ fun applyCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNodeImpl) {
                             val horizontal = isHorizontalCollection(selectable)
                             val rowIndex = if (horizontal) 0 else index
                             val columnIndex = if (horizontal) index else 0
-                            val selected = node.config().props.get(SemanticsKeys.selected)
+                            val selected = node.config().props.get(SemanticsProperties.selected)
                             val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                 rowIndex, 1, columnIndex, 1, false, (selected ?: false) as Boolean
                             )
@@ -939,10 +939,10 @@ fun MediaControls(
         var rowPolicy = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (sizeChanged || rowPolicy === empty) {
-            rowPolicy = SimplePolicy(10.toByte())
+            rowPolicy = MeasurePolicyKind(10.toByte())
             composer.updateRememberedValue(rowPolicy)
         }
-        val measurePolicy = rowPolicy as LayoutPolicy
+        val measurePolicy = rowPolicy as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val base = EmptyModifier.INSTANCE
@@ -1762,7 +1762,7 @@ fun SpeedSelector(
             composer.updateRememberedValue(expandedState)
         }
         val expanded = expandedState as MutableValue
-        val touchTarget = Sizing.sizeOf(44.0f, 44.0f)
+        val touchTarget = SizeModifiers.size(44.0f, 44.0f)
         val rememberedSource = composer.rememberedValue()
         val source = (if (rememberedSource === empty) ComposeSupport.rememberInteractionSource(composer) else rememberedSource) as InteractionHolder
         val role = androidx.compose.ui.semantics.Role(0)
@@ -1880,7 +1880,7 @@ fun addTextProcessingItems(
 ) {
     // Nothing is added for a collapsed selection or empty text. Separators are added only around a
     // non-empty activity list, and item keys are list indices.
-    if (!TextSelectionRange.isCollapsed(selection) && text.length != 0) {
+    if (!Anchor2.isCollapsed(selection) && text.length != 0) {
         val packageManager = context.packageManager
         val activities = Util.textActivities.get(context) as List<*>
         if (!activities.isEmpty()) {
@@ -2183,7 +2183,7 @@ fun checkFrameHeader(
                             }
                             val subframeType = (subframeHeader and 0x7e) shr 1
                             if (subframeType >= 2 && subframeType <= 7 || subframeType >= 13 && subframeType <= 31) {
-                                Util.logWarn(
+                                android.util.Log.w(
                                     "FlacFrameReader",
                                     "Ignoring frame where first subframe has a reserved type: " + subframeType
                                 )

@@ -28,7 +28,7 @@ public final class ParsedSource extends ResponseBody {
         if (str != null) {
             PlaceholderRegex regex = MediaType.c;
             try {
-                mediaType = CommonUtilsKt.parseMimeType(str);
+                mediaType = CommonUtilsKt.parseMediaType(str);
             } catch (IllegalArgumentException e) {
                 mediaType = null;
             }

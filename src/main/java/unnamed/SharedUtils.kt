@@ -246,7 +246,7 @@ fun runCoroutineUndispatched(
                 }
                 throw awaitResult.cause
             }
-            return JobStates.unboxState(awaitResult)
+            return AppUtils.unwrapValue(awaitResult)
         }
     }
     return suspended

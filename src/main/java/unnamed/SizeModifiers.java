@@ -34,6 +34,11 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
+    /** Modifier.size(width, height) started from the empty modifier. */
+    public static ChainableModifier size(float width, float height) {
+        return size(EmptyModifier.INSTANCE, width, height);
+    }
+
     public static ChainableModifier size(ChainableModifier modifier, float width, float height) {
         return modifier.then(new UiElement.Size("size", width, height));
     }

@@ -19,7 +19,7 @@ public final class StateCollector3 implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         // The lowest bit is always ORed into mode, so the converted flags carry it whatever mode
         // was given.
-        CommonUtilsKt.LifecycleEventEffect(this.stateHolder, this.scope, this.action, (Composer) composer, ChangedFlags.toBits(1 | this.mode));
+        CommonUtilsKt.lifecycleEventEffect(this.stateHolder, this.scope, this.action, (Composer) composer, ChangedFlags.toBits(1 | this.mode));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Build
@@ -405,11 +406,13 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         Outcomes.throwOnFailure(result)
                         response = result
                     } else {
-                        val client = ApiClient.shared
-                        val url = ApiClient.encodeQuery(fourthArg as LinkedHashMap<*, *>?, secondArg as String?)
-                        val body = thirdArg as String?
+                        val client = AuthService.CENTER_START
+                        @Suppress("UNCHECKED_CAST")
+                        val url = AuthService.extractAuthCode(fourthArg as LinkedHashMap<String, String>, secondArg as String)
+                        val body = thirdArg as String
                         resumed = true
-                        response = client.send(url, body, this)
+                        // The code and the PKCE verifier are exchanged for the session's tokens.
+                        response = (suspend { client.exchangeCode(url, body) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     val listener = firstArg as Callback1?
@@ -648,7 +651,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val ordinal = (fourthArg as ShareCommand).ordinal
+                    val ordinal = (fourthArg as kotlinx.coroutines.flow.SharingCommand).ordinal
                     // Ordinal 0 collects upstream into the stream, ordinal 1 does nothing, and
                     // ordinal 2 resets to the initial value. Any other ordinal goes to
                     // noMatchingBranch.
