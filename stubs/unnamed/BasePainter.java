@@ -12,4 +12,7 @@ public abstract class BasePainter {
     }
 
     public abstract long getIntrinsicSize();
+
+    /** Draws into the scope's area; the stand-in UI never calls it. */
+    public abstract void onDraw(Layout2 scope);
 }

@@ -27,6 +27,16 @@ public final class CommandSink {
         return bottom - top;
     }
 
+    /** The top-left corner as a packed offset. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** The width and height as a packed size. */
+    public long size() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+    }
+
     /** The rect moved by a packed offset. */
     public CommandSink translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

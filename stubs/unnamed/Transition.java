@@ -18,6 +18,24 @@ public final class Transition {
         this.seekingStateHolder = StateFactory.mutableStateOf(null);
     }
 
+    /**
+     * The transition over a transition state (rememberTransition's form): it starts at the state's
+     * current value. The parent transition is not kept; the stand-in has no child transitions.
+     */
+    public Transition(TransitionTargetState transitionState, Transition parent, String label) {
+        this(transitionState.currentState.getValue(), label);
+    }
+
+    /** Whether the transition is being sought; the stand-in never seeks. */
+    public boolean isSeeking() {
+        return seekingStateHolder.getValue() != null;
+    }
+
+    /** The composable form of animateTo: the stand-in jumps to target during composition. */
+    public void animateTo(Object target, Composer composer, int changed) {
+        animateTo(target);
+    }
+
     public Object getCurrentState() {
         return currentStateHolder.getValue();
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose UI's LayoutNode (obfuscated yv1): one node of the stand-in UI tree. It keeps
  * what its setters give it (measure policy, locals, key hash, modifier) and its children; no
- * measuring or drawing is done.
+ * measuring or drawing is done. Nodes are not attached to an owner (owner stays null) and are never
+ * placed; their modifier node chain is not built.
  */
 public class yv1 {
     /** The node factory that createNode is given. */
@@ -20,6 +21,24 @@ public class yv1 {
     public ChainableModifier modifier = EmptyModifier.INSTANCE;
     /** The text of a text node; null for a layout node. */
     public String text;
+    /** The owner this node is attached to; null, as the stand-in attaches none. */
+    public OwnerView owner;
+    /** The modifier nodes and inner coordinator; left empty by the stand-in. */
+    public final NodeChainHolder nodes = new NodeChainHolder();
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** Nothing is laid out, so no node is placed. */
+    public boolean isPlaced() {
+        return false;
+    }
+
+    /** The order the node was placed in among its siblings; Integer.MAX_VALUE when not placed. */
+    public int placeOrder() {
+        return Integer.MAX_VALUE;
+    }
 
     @Override
     public String toString() {

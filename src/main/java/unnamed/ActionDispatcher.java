@@ -211,7 +211,7 @@ public final class ActionDispatcher implements ClickAction {
                 Layout2 scope = (Layout2)marker;
                 DrawTarget target = scope.getDrawContext().getCanvas();
                 // The size packs width and height as float bits in the high and low 32 bits.
-                long size = scope.size();
+                long size = scope.getSize();
                 // The float size is truncated toward zero, e.g. a width of 100.7 gives bounds of
                 // 100.
                 drawable.setBounds(0, 0, ((int)Float.intBitsToFloat((int)(size >> 32))), ((int)Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))));

@@ -187,8 +187,8 @@ public final class ActionDispatcher2 implements o91 {
                 return new s5(popup, (byte) 2);
             }
             case 3: {
-                vt0 scope = (vt0) obj;
-                vd image = (vd) first;
+                Layout2 scope = (Layout2) obj;
+                ImageAsset image = (ImageAsset) first;
                 Bitmap bitmap = (Bitmap) second;
                 os2 firstTransform = (os2) third;
                 os2 secondTransform = (os2) fourth;
@@ -202,58 +202,58 @@ public final class ActionDispatcher2 implements o91 {
                 double height = layout.height;
                 double scaledHeight = layout.scale() * height;
                 // Centre the scaled image in the canvas, shifted by the layout offset
-                vt0.s(scope, image, 0L, 0L,
-                        (long) s62.K0((Float.intBitsToFloat((int) (scope.d() >> 32)) - scaledWidth) / 2.0 + layout.offsetX) << 32
-                        | s62.K0((Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - scaledHeight) / 2.0 + layout.offsetY)
+                Layout2.drawImage(scope, image, 0L, 0L,
+                        (long) s62.K0((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0 + layout.offsetX) << 32
+                        | s62.K0((Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - scaledHeight) / 2.0 + layout.offsetY)
                         & 4294967295L, (long) Math.max(1, s62.K0(scaledWidth)) << 32 | Math.max(1, s62.K0(scaledHeight)) & 4294967295L,
                         0.0f, null, 2, 486);
                 // The image destination size is kept at least 1 on each axis. As an example, a
                 // canvas width of 200, a scaled width of 100 and an offsetX of 5 give an x of (200
                 // - 100) / 2 + 5 = 55.
-                float lineWidth = scope.D(1.0f);
+                float lineWidth = scope.toPx(1.0f);
                 long dimColor = n90.b(0.9f, n90.c);
                 // The radius is pulled in by half the stroke width so the stroke's outer edge
                 // stays on ru3.b(d()) / 2.
-                float radius = ru3.b(scope.d()) / 2.0f;
+                float radius = ru3.b(scope.getSize()) / 2.0f;
                 float halfLine = lineWidth / 2.0f;
-                vt0.W(scope, dimColor, radius - halfLine, 0L, new u04(lineWidth, 0.0f, 0, 0, null, 30), 108);
+                Layout2.drawCircle(scope, dimColor, radius - halfLine, 0L, new StrokeStyle(lineWidth, 0.0f, 0, 0, null, 30), 108);
                 long frameColor = DimensionConstants.frameColor;
                 // The frame is inset by half a line and shrunk by a whole line. With a line of 2
                 // on a 100 by 80 canvas, it starts at (1, 1) and is 98 by 78, so the stroke stays
                 // inside.
                 long topLeft = (long) Float.floatToRawIntBits(halfLine) << 32 | Float.floatToRawIntBits(halfLine) & 4294967295L;
-                float frameWidth = Float.intBitsToFloat((int) (scope.d() >> 32)) - lineWidth;
-                float frameHeight = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - lineWidth;
-                vt0.N(scope, frameColor, topLeft,
+                float frameWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - lineWidth;
+                float frameHeight = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - lineWidth;
+                Layout2.drawRect(scope, frameColor, topLeft,
                         (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 4294967295L, 0.0f,
-                        new u04(lineWidth, 0.0f, 0, 0, null, 30), 0, 104);
+                        new StrokeStyle(lineWidth, 0.0f, 0, 0, null, 30), 0, 104);
                 return unit;
             }
             case 4: {
-                vt0 chartScope = (vt0) obj;
+                Layout2 chartScope = (Layout2) obj;
                 final ArrayList values = (ArrayList) first;
                 final Double reference = (Double) second;
                 final gc4 textMeasurer = (gc4) fourth;
                 final String label = (String) third;
                 final TextStyleSpec textStyle = (TextStyleSpec) fifth;
                 chartScope.getClass();
-                float padding = chartScope.D(1.0f);
+                float padding = chartScope.toPx(1.0f);
                 final ChartBounds bounds = new ChartBounds(values, reference);
-                final float guideStart = chartScope.D(20.0f);
+                final float guideStart = chartScope.toPx(20.0f);
                 // With no reference value, neither the dashed guide nor the label is drawn. The
                 // guide runs from D(20) to width - D(60), dashed as D(3) on and D(4) off.
                 if (reference != null) {
-                    final float referenceY = bounds.toY(reference.doubleValue(), Float.intBitsToFloat((int) (chartScope.d() & 4294967295L)), padding);
-                    vt0.d0(chartScope, DimensionConstants.guideColor,
+                    final float referenceY = bounds.toY(reference.doubleValue(), Float.intBitsToFloat((int) (chartScope.getSize() & 4294967295L)), padding);
+                    Layout2.drawLine(chartScope, DimensionConstants.guideColor,
                             (long) Float.floatToRawIntBits(guideStart) << 32 | Float.floatToRawIntBits(referenceY) & 4294967295L,
-                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chartScope.d() >> 32)) - chartScope.D(60.0f))
-                            << 32 | Float.floatToRawIntBits(referenceY) & 4294967295L, chartScope.D(1.0f),
-                            lu1.I(new float[]{chartScope.D(3.0f), chartScope.D(4.0f)}), 464);
+                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chartScope.getSize() >> 32)) - chartScope.toPx(60.0f))
+                            << 32 | Float.floatToRawIntBits(referenceY) & 4294967295L, chartScope.toPx(1.0f),
+                            ComposeUtils.createDashedStroke(new float[]{chartScope.toPx(3.0f), chartScope.toPx(4.0f)}), 464);
                     a4.n(chartScope, textMeasurer, label, textStyle, DimensionConstants.labelColor,
-                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chartScope.d() >> 32)) - chartScope.D(20.0f))
+                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chartScope.getSize() >> 32)) - chartScope.toPx(20.0f))
                             << 32 | Float.floatToRawIntBits(referenceY) & 4294967295L, 64);
                 }
-                final re path = ue.a();
+                final Path2 path = PathFactory.create();
                 Iterator it = values.iterator();
                 int position = 0;
                 while (it.hasNext()) {
@@ -266,36 +266,36 @@ public final class ActionDispatcher2 implements o91 {
                     }
                     double doubleValue = ((Number) next).doubleValue();
                     float x = ChartGeometry.xAt(values, chartScope, padding, position);
-                    float y = bounds.toY(doubleValue, Float.intBitsToFloat((int) (chartScope.d() & 4294967295L)), padding);
+                    float y = bounds.toY(doubleValue, Float.intBitsToFloat((int) (chartScope.getSize() & 4294967295L)), padding);
                     long xBits = Float.floatToRawIntBits(x);
                     long point = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
                     // Point 0 is passed to path.g and every later point to path.f. An empty list
                     // hands the path no points, but it is still drawn.
                     if (position == 0) {
-                        path.g(Float.intBitsToFloat((int) (point >> 32)),
+                        path.moveTo(Float.intBitsToFloat((int) (point >> 32)),
                                 Float.intBitsToFloat((int) (point & 4294967295L)));
                     } else {
-                        path.f(Float.intBitsToFloat((int) (point >> 32)),
+                        path.lineTo(Float.intBitsToFloat((int) (point >> 32)),
                                 Float.intBitsToFloat((int) (point & 4294967295L)));
                     }
                     position = nextPosition;
                 }
                 long lineColor = DimensionConstants.lineColor;
-                float lineWidth = chartScope.D(1.8f);
-                vt0.p0(chartScope, path, lineColor, 0.0f, new u04(lineWidth, 0.0f, 1, 1, null, 18), 52);
+                float lineWidth = chartScope.toPx(1.8f);
+                Layout2.drawPath(chartScope, path, lineColor, 0.0f, new StrokeStyle(lineWidth, 0.0f, 1, 1, null, 18), 52);
                 // A null from g90.B0 skips the end marker. Otherwise a filled dot of radius D(4)
                 // gets a D(2) ring drawn over it.
                 Number last = (Double) g90.B0(values);
                 if (last != null) {
                     double lastValue = last.doubleValue();
                     float lastX = ChartGeometry.xAt(values, chartScope, padding, values.size() - 1);
-                    float lastY = bounds.toY(lastValue, Float.intBitsToFloat((int) (chartScope.d() & 4294967295L)), padding);
+                    float lastY = bounds.toY(lastValue, Float.intBitsToFloat((int) (chartScope.getSize() & 4294967295L)), padding);
                     long center = (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(lastY) & 4294967295L;
-                    vt0.W(chartScope, lineColor, chartScope.D(4.0f), center, null, 120);
+                    Layout2.drawCircle(chartScope, lineColor, chartScope.toPx(4.0f), center, null, 120);
                     long outlineColor = DimensionConstants.outlineColor;
-                    float outerRadius = chartScope.D(4.0f);
-                    float ringWidth = chartScope.D(2.0f);
-                    vt0.W(chartScope, outlineColor, outerRadius, center, new u04(ringWidth, 0.0f, 0, 0, null, 30), 104);
+                    float outerRadius = chartScope.toPx(4.0f);
+                    float ringWidth = chartScope.toPx(2.0f);
+                    Layout2.drawCircle(chartScope, outlineColor, outerRadius, center, new StrokeStyle(ringWidth, 0.0f, 0, 0, null, 30), 104);
                 }
                 return unit;
             }

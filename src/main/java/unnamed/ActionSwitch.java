@@ -67,12 +67,12 @@ public final class ActionSwitch implements o91 {
             case 6:
                 // Three-stop gradient spanning the height plus a 24-unit fade.
                 bs2[] stops = new bs2[3];
-                vt0 drawScope = (vt0) obj;
+                Layout2 drawScope = (Layout2) obj;
                 drawScope.getClass();
-                float fadeHeight = drawScope.D(24.0f);
+                float fadeHeight = drawScope.toPx(24.0f);
                 // The low 32 bits of d() hold the height as float bits, and the high 32 bits hold
                 // the width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 Float valueOf = Float.valueOf(0.0f);
                 long baseColor = zc4.a;
                 n90 colorConstants = new n90(baseColor);
@@ -89,7 +89,7 @@ public final class ActionSwitch implements o91 {
                 stops[2] = new bs2(valueOf3, colorConstants3);
                 // The packed size is the width in the high bits and height plus fade in the low
                 // bits, so the fade draws past the bottom edge.
-                vt0.P(drawScope, ob4.A(stops, f, 10), 0, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32), 0.0f, null, 122);
+                Layout2.drawRectWithBrush(drawScope, Brushes.verticalGradient(stops, f, 10), 0, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32), 0.0f, null, 122);
                 return unit;
             case 7:
                 vo3 semanticsPropertyReceiver6 = (vo3) obj;
@@ -210,18 +210,18 @@ public final class ActionSwitch implements o91 {
                 to3.c(semanticsPropertyReceiver7, LocalizedStrings.localize("全屏"));
                 return unit;
             case 24:
-                vt0 drawScope2 = (vt0) obj;
+                Layout2 drawScope2 = (Layout2) obj;
                 drawScope2.getClass();
                 // Fills a band one D unit tall along the bottom edge: it starts at x 0, y height
                 // minus that band, and spans the full width.
-                vt0.N(drawScope2, yc4.b, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) - drawScope2.D(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope2.D(1.0f)) & 4294967295L), 0.0f, null, 0, 120);
+                Layout2.drawRect(drawScope2, yc4.b, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - drawScope2.toPx(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope2.toPx(1.0f)) & 4294967295L), 0.0f, null, 0, 120);
                 return unit;
             case 25:
-                vt0 drawScope3 = (vt0) obj;
+                Layout2 drawScope3 = (Layout2) obj;
                 drawScope3.getClass();
                 // Fills a strip two D units wide down the left edge, from the origin over the full
                 // height.
-                vt0.N(drawScope3, yc4.m, 0, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(drawScope3.D(2.0f)) << 32), 0.0f, null, 0, 122);
+                Layout2.drawRect(drawScope3, yc4.m, 0, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(drawScope3.toPx(2.0f)) << 32), 0.0f, null, 0, 122);
                 return unit;
             case 26:
                 ((vo3) obj).getClass();

@@ -1040,7 +1040,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun requireOwner(node: UiNode): NodeOwner {
+        fun requireOwner(node: yv1): OwnerView {
             val owner = node.owner
             if (owner == null) {
                 throw Errors.illegalState("Required value was null.")

@@ -57,12 +57,12 @@ public final class ArcSpinnerDrawer implements ClickAction {
         float sweepAmountV = ((Number) this.sweepProvider.getValue()).floatValue();
         float rotation = sweepAmountV + startAngle;
         long pivot = drawWithContent.getCenter();
-        DrawTarget canvas = drawWithContent.getCanvas();
-        long savedV = canvas.saveState();
-        RawCanvas raw = canvas.getTransform();
-        raw.begin();
+        DrawContextHolder canvas = drawWithContent.getDrawContext();
+        long savedV = canvas.getSize();
+        DrawTarget raw = canvas.getCanvas();
+        raw.save();
         try {
-            Transform rt = (Transform) canvas.transform;
+            DrawTransform rt = (DrawTransform) canvas.transform;
             rt.rotate(rotation, pivot);
             float fillSweep = Math.min(angle, sweepAngle);
             // Example: with angle 90 and sweepAngle 20, fillSweep is 20 and gapSweep is 360 − 90 −
@@ -73,7 +73,7 @@ public final class ArcSpinnerDrawer implements ClickAction {
         } finally {
             // Restoring in finally keeps the rotation from leaking to later drawing if drawArc
             // throws.
-            StringBuilderUtils.restore(canvas, savedV);
+            StringBuilders.restoreCanvas(canvas, savedV);
         }
         return Unit.INSTANCE;
     }

@@ -201,17 +201,17 @@ public final class BarChartDrawer implements ClickAction {
                 if (!(bottom - top <= 0.0F)) {
                     boolean isRight = quadrantIndex % 2 == 1;
                     boolean isBottom = quadrantIndex >= 2;
-                    CanvasState context = scope.getDrawContext();
+                    DrawContextHolder context = scope.getDrawContext();
                     long previousSize = context.getSize();
                     // The clip must be undone even if a painter throws, so the restore sits in the
                     // finally block.
                     context.getCanvas().save();
                     // Clip to the quadrant, highlight it if selected and draw its faded marker.
                     try {
-                        ((CanvasTransform) context.transform).clipRect(left, top, right, bottom, 1);
+                        ((DrawTransform) context.transform).clipRect(left, top, right, bottom, 1);
                         if (selected == kind) {
                             Layout2.drawRect(scope, ColorConstants.withAlpha(0.06F, DimensionConstants.accentColor),
-                                    quadrant.getTopLeft(), quadrant.getSize(), 0.0F, null, 0, 120);
+                                    quadrant.topLeft(), quadrant.size(), 0.0F, null, 0, 120);
                         }
                         // The marker scales with plot height and overhangs the quadrant's outer
                         // corner, where the clip cuts it. It extends 22% past the left, right or
@@ -229,7 +229,7 @@ public final class BarChartDrawer implements ClickAction {
                         } else {
                             iconY = quadrant.top - 0.12F * iconSize;
                         }
-                        ((CanvasTransform) scope.getDrawContext().transform).translate(iconX, iconY);
+                        ((DrawTransform) scope.getDrawContext().transform).translate(iconX, iconY);
                         try {
                             IconPainter painter = (IconPainter) primaryMarkers.get(quadrantIndex);
                             long painterSize = (long) Float.floatToRawIntBits(iconSize) << 32
@@ -238,12 +238,12 @@ public final class BarChartDrawer implements ClickAction {
                             // others, and in between when nothing is selected.
                             float alpha = selected == null ? 0.08F : selected == kind ? 0.16F : 0.045F;
                             long tint = DimensionConstants.accentColor;
-                            painter.draw(scope, painterSize, alpha, new TintFilter(tint, 5));
+                            painter.draw(scope, painterSize, alpha, new ColorTint(tint, 5));
                         } finally {
-                            ((CanvasTransform) scope.getDrawContext().transform).translate(-iconX, -iconY);
+                            ((DrawTransform) scope.getDrawContext().transform).translate(-iconX, -iconY);
                         }
                     } finally {
-                        ComposeUtils.restoreDrawContext(context, previousSize);
+                        StringBuilders.restoreCanvas(context, previousSize);
                     }
                 }
             }
@@ -315,15 +315,15 @@ public final class BarChartDrawer implements ClickAction {
             }
             // The icon and title are each centred vertically within the row height.
             float iconTop = (rowHeight - iconSize) / 2.0F + entryTop;
-            ((CanvasTransform) scope.getDrawContext().transform).translate(entryX, iconTop);
+            ((DrawTransform) scope.getDrawContext().transform).translate(entryX, iconTop);
             try {
                 IconPainter painter = (IconPainter) secondaryMarkers.get(entryIndex);
                 long painterSize = (long) Float.floatToRawIntBits(iconSize) << 32
                         | Float.floatToRawIntBits(iconSize) & 0xffffffffL;
                 long tint = entry.dimmed ? DimensionConstants.mutedColor : DimensionConstants.accentColor;
-                painter.draw(scope, painterSize, 1.0F, new TintFilter(tint, 5));
+                painter.draw(scope, painterSize, 1.0F, new ColorTint(tint, 5));
             } finally {
-                ((CanvasTransform) scope.getDrawContext().transform).translate(-entryX, -iconTop);
+                ((DrawTransform) scope.getDrawContext().transform).translate(-entryX, -iconTop);
             }
             TextPainterUtils.drawLayout(scope, title,
                     (long) Float.floatToRawIntBits(entryX + iconSize + gap) << 32

@@ -26,7 +26,7 @@ public final class CanvasPainter implements DrawTarget {
         if (!(path instanceof Path2)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        canvas.drawPath(path.androidPath, CoroutineLauncher.toPaint(drawParams));
+        canvas.drawPath(path.androidPath, DrawParams.toPaint(drawParams));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CanvasPainter implements DrawTarget {
 
     @Override
     public void drawRect(float f, float f2, float f3, float f4, DrawParams drawParams) {
-        this.canvas.drawRect(f, f2, f3, f4, CoroutineLauncher.toPaint(drawParams));
+        this.canvas.drawRect(f, f2, f3, f4, DrawParams.toPaint(drawParams));
     }
 
     @Override

@@ -845,22 +845,22 @@ public abstract class CommonUtils {
      * A node without a parent reports its own size at the origin. The packed size holds the width
      * in the high 32 bits and the height in the low 32 bits, as ints.
      */
-    public static final Bounds getBoundsInRoot(LayoutNodeBase node) {
+    public static final CommandSink getBoundsInRoot(LayoutNodeBase node) {
         LayoutNodeBase parent = node.getParent();
-        return parent == null ? new Bounds(0f, 0f, (int)(node.getSizePacked() >> 32), (int)(node.getSizePacked() & 0xFFFF_FFFFL)) : parent.getLocalBounds(node, true);
+        return parent == null ? new CommandSink(0f, 0f, (int)(node.getSizePacked() >> 32), (int)(node.getSizePacked() & 0xFFFF_FFFFL)) : parent.getLocalBounds(node, true);
     }
 
     /**
      * Returns the node's bounds mapped to the outermost root. With clip, each edge is first held
-     * within the root's size, and a zero-width or zero-height result is Bounds.EMPTY. All four
+     * within the root's size, and a zero-width or zero-height result is CommandSink.EMPTY. All four
      * corners are mapped and their min and max taken, so the box stays correct even if the mapping
      * doesn't preserve axis order.
      */
-    public static final Bounds getClippedBounds(LayoutNodeBase node, boolean clip) {
+    public static final CommandSink getClippedBounds(LayoutNodeBase node, boolean clip) {
         LayoutNodeBase rootNode = findRootNode(node);
         float width = (int)(rootNode.getSizePacked() >> 32);
         float height = (int)(rootNode.getSizePacked() & 0xFFFF_FFFFL);
-        Bounds bounds = rootNode.getLocalBounds(node, clip);
+        CommandSink bounds = rootNode.getLocalBounds(node, clip);
         float minX = bounds.left;
         if(clip) {
             if(minX < 0f) {
@@ -898,7 +898,7 @@ public abstract class CommonUtils {
             }
         }
         if(minX == maxX || minY == maxY) {
-            return Bounds.EMPTY;
+            return CommandSink.EMPTY;
         }
         long packedOffset = rootNode.localToRoot((long) Float.floatToRawIntBits(minX) << 32 | Float.floatToRawIntBits(minY) & 0xFFFF_FFFFL);
         long packedOffset2 = rootNode.localToRoot((long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(minY) & 0xFFFF_FFFFL);
@@ -916,7 +916,7 @@ public abstract class CommonUtils {
         float y4 = Float.intBitsToFloat((int)(packedOffset3&0xFFFF_FFFFL));
         float top = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
         float bottom = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
-        return new Bounds(left, top, right, bottom);
+        return new CommandSink(left, top, right, bottom);
     }
 
     /**

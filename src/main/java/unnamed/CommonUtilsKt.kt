@@ -385,7 +385,7 @@ fun consumeCcData(presentationTimeUs: Long, ccDataBuffer: ParsableBuffer, output
  */
 fun containsPoint(node: SizedNode, position: Long): Boolean {
     if (node.node.isAttached) {
-        val coordinator = CoreFunctions.requireLayoutNode(node).nodes.coordinator as LayoutCoordinator
+        val coordinator = NodeHelpers.requireLayoutNode(node).nodes.coordinator as RootLayoutNode
         if (coordinator.tailNode.isAttached) {
             // The top-left is packed as two floats, x in the high 32 bits and y in the low. The
             // size is packed as two ints, width high and height low.
@@ -834,7 +834,7 @@ fun getViewOf(node: DelegatableNodeLike): View {
     if (!(node as ModifierNodeBase).node.isAttached) {
         Checks.fail("Cannot get View because the Modifier node is not currently attached.")
     }
-    return ViewLookup.viewFor(CoreFunctions.requireLayoutNode(node)) as View
+    return ViewLookup.viewFor(NodeHelpers.requireLayoutNode(node)) as View
 }
 
 fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
@@ -1461,7 +1461,7 @@ fun helpBlock(block: GuideItem, composer: Composer, changed: Int) {
 fun settingsScreen(changed: Int, composer: Composer) {
     composer.startRestartGroup(650373097)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val navigator = composer.consume(NavLocals.navigator) as AppNavigator
+        val navigator = composer.consume(NavLocals.navigator) as Navigator
         ScreenKit.screen(
             null, null, null, false, null, null, null, 0L, null,
             ComposableHandle.remember(1190323707, HelpContent(navigator, 8.toByte()), composer),
@@ -1953,7 +1953,7 @@ fun collectWriterTrace(writer: SlotTableWriter, child: Int?, group: Int, parentH
         if (parentHint != null) {
             parent = parentHint
         } else {
-            parent = writer.currentParent
+            parent = writer.parent
             if (parent < 0) {
                 parent = writer.parentOf(current, writer.groups)
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * a handler that re-runs this holder with the same arguments.
  */
 public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFunction3, ComposeFunction4, FiveArgFunction,
-        ComposeFunction6, ComposeFunction8, ComposableContent, ComposeFunction9, ComposeFunction10, ComposeFunction11,
+        ComposeFunction6, ComposeFunction8, ComposeFunction7, ComposeFunction9, ComposeFunction10, ComposeFunction11,
         ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17,
         ComposeFunction18, ComposeFunction19, ComposeFunction20 {
     public final int key;
@@ -39,8 +39,8 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
         recordScope(composer);
         // The holder's own bit is 2 if it changed since the last composition, otherwise 1. It is
         // shifted per arity and OR'd into the caller's changed bits.
-        int dirty = changed | (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 0)
-                : ComposeUiHelpers.shiftLeftByMod(1, 0));
+        int dirty = changed | (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 0)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 0));
         Object block = this.block;
         // The arity is checked before the unchecked cast of block.
         CoroutineLauncher.checkArity(2, block);
@@ -64,8 +64,8 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
     public final Object invokeTracked(ScopeReceiver receiver, Object p1, Object p2, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
-        int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 3)
-                : ComposeUiHelpers.shiftLeftByMod(1, 3)) | changed;
+        int dirty = (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 3)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 3)) | changed;
         Object block = this.block;
         CoroutineLauncher.checkArity(5, block);
         Object invoke = ((FiveArgFunction) block).invoke(receiver, p1, p2, composer, dirty);
@@ -79,8 +79,8 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
     public final Object invokeTracked(Object p1, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
-        int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 1)
-                : ComposeUiHelpers.shiftLeftByMod(1, 1)) | changed;
+        int dirty = (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 1)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         CoroutineLauncher.checkArity(3, block);
         Object invoke = ((ComposeFunction3) block).invoke(p1, composer, dirty);
@@ -102,11 +102,11 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
             int changed) {
         composer.beginGroup(key);
         recordScope(composer);
-        int dirty = changed | (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 6)
-                : ComposeUiHelpers.shiftLeftByMod(1, 6));
+        int dirty = changed | (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 6)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 6));
         Object block = this.block;
         CoroutineLauncher.checkArity(8, block);
-        Object invoke = ((ComposableContent) block).invoke(p1, p2, p3, p4, p5, composer, dirty);
+        Object invoke = ((ComposeFunction7) block).invoke(p1, p2, p3, p4, p5, composer, dirty);
         RestartScope scope = composer.endScope();
         if (scope != null) {
             scope.handler = new RecomposeCall7(this, p1, p2, p3, p4, p5, changed);
@@ -122,8 +122,8 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
     public final Object invokeTracked(Object p1, Object p2, Composer composer, int changed) {
         composer.beginGroup(key);
         recordScope(composer);
-        int dirty = (composer.changed(this) ? ComposeUiHelpers.shiftLeftByMod(2, 2)
-                : ComposeUiHelpers.shiftLeftByMod(1, 2)) | changed;
+        int dirty = (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 2)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 2)) | changed;
         Object block = this.block;
         CoroutineLauncher.checkArity(4, block);
         Object invoke = ((ComposeFunction4) block).invoke(p1, p2, composer, dirty);

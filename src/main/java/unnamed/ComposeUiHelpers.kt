@@ -55,8 +55,8 @@ fun awaitDelay(delayMillis: Long, continuation: kotlin.coroutines.Continuation<A
 /**
  * An active target that is no longer attached counts as no focus.
  */
-fun findFocusedNode(focusNode: FocusTarget): FocusTarget? {
-    val active = ((NodeHelpers.requireOwner(focusNode) as OwnerView).getFocusOwner() as FocusOwnerState).activeFocusTarget()
+fun findFocusedNode(focusNode: FocusNode): FocusNode? {
+    val active = ((NodeHelpers.requireOwner(focusNode) as OwnerView).getFocusOwner() as FocusController).getFocusedNode()
     if (active != null && active.isAttached) {
         return active
     }
@@ -67,11 +67,11 @@ fun findFocusedNode(focusNode: FocusTarget): FocusTarget? {
  * Falls back to CommandSink.EMPTY when the node is detached, has no coordinator, or its root
  * coordinates are detached.
  */
-fun getFocusedRect(focusNode: FocusTarget): CommandSink {
+fun getFocusedRect(focusNode: FocusNode): CommandSink {
     if (focusNode.isAttached) {
         val coordinator = focusNode.coordinator
         if (coordinator != null) {
-            val rootCoordinates = LayoutOps.rootCoordinates(coordinator)
+            val rootCoordinates = CommonUtils.findRootNode(coordinator)
             val attachedRoot = if (rootCoordinates.isAttached()) rootCoordinates else null
             if (attachedRoot != null) {
                 return focusNode.boundsIn(attachedRoot)
@@ -104,7 +104,7 @@ fun mergeContexts(context: CoroutineContext, addedContext: CoroutineContext, isN
  * 1 or 2. A target at ordinal 3 is passed over, and the nodes below it in its chain are not
  * searched. A detached node or no match gives null.
  */
-fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
+fun findFocusTarget(focusNode: FocusNode): FocusNode? {
     val attached = focusNode.node.isAttached
     if (attached) {
         if (!attached) {
@@ -115,7 +115,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
         val firstChild = self.child
         // A node with no child in its own chain continues into the children of its layout node.
         if (firstChild == null) {
-            NodeOps.addLayoutNodeChildren(branches, self)
+            NodeHelpers.addLayoutNodeChildren(branches, self)
         } else {
             branches.add(firstChild)
         }
@@ -132,7 +132,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
             // focus kind. Without it the chain is skipped and its layout children are queued
             // instead.
             if ((current!!.aggregateChildKindSet and 0x400) == 0) {
-                NodeOps.addLayoutNodeChildren(branches, current)
+                NodeHelpers.addLayoutNodeChildren(branches, current)
                 continue
             }
             while (current != null) {
@@ -141,7 +141,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
                 if ((current.kindSet and 0x400) != 0) {
                     var stack: NodeVector? = null
                     while (current != null) {
-                        if (current is FocusTarget) {
+                        if (current is FocusNode) {
                             if (current.node.isAttached) {
                                 val ordinal = current.focusState().ordinal
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -181,7 +181,7 @@ fun findFocusTarget(focusNode: FocusTarget): FocusTarget? {
                                 continue
                             }
                         }
-                        current = NodeOps.pop(stack)
+                        current = NodeHelpers.pop(stack)
                     }
                     break
                 }
@@ -247,7 +247,7 @@ fun getValueOrThrow(key: Any?, map: Map<*, *>): Any? {
  * True only when the coordinator's layout node is both placed and attached. The coordinator is
  * read again before the second check.
  */
-fun isScrollableContainer(focusNode: FocusTarget): Boolean {
+fun isScrollableContainer(focusNode: FocusNode): Boolean {
     val coordinator = focusNode.coordinator
     if (coordinator != null) {
         val layoutNode = coordinator.layoutNode
@@ -481,7 +481,7 @@ fun positionDelta(change: Timestamped, ignoreConsumed: Boolean): Long {
  * at the root with index 0. applier.up() runs before endGroup while the parent is still that node,
  * keeping the applier's position in step with the writer.
  */
-fun skipGroupsUntil(writer: SlotTableWriter, applier: ChangeApplier, index: Int) {
+fun skipGroupsUntil(writer: SlotTableWriter, applier: androidx.compose.runtime.Applier<*>, index: Int) {
     while (true) {
         val parent = writer.parent
         if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
@@ -1907,11 +1907,11 @@ fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Compos
     if (!anchors.isEmpty()) {
         val size = anchors.size
         for (i in 0 until size) {
-            val group = writer.anchorIndex(anchors.get(i) as Anchor)
-            val dataIndex = writer.dataIndex(writer.groupAddress(group), writer.groups)
+            val group = writer.anchorIndex(anchors.get(i) as ListenerAnchor)
+            val dataIndex = writer.dataIndex(writer.groupIndexToAddress(group), writer.groups)
             val groups = writer.groups
             val slot: Any?
-            if (dataIndex < writer.slotIndex(writer.groupAddress(group + 1), groups)) {
+            if (dataIndex < writer.slotIndex(writer.groupIndexToAddress(group + 1), groups)) {
                 val address = writer.dataAddress(dataIndex)
                 slot = writer.slots[address]
             } else {

@@ -20,6 +20,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public long compositionKey;
     public long compositeKeyHashCode;
     public long key;
+    /**
+     * Written by decompiled Kotlin right after it starts a node; the runtime's composer keeps its own
+     * flag, which startNode already set.
+     */
+    public boolean nodeExpected;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -446,6 +451,23 @@ public final class Composer implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /**
+     * The runtime's internal start(key, kind, objectKey, data) as the decompiled Kotlin inlines
+     * startNode/startReusableNode: kind 1 starts a node and 2 a reusable node (the runtime keys
+     * both itself), any other kind a group, movable when it has an object key.
+     */
+    public final void startGroup(int key, int kind, Object objectKey, Object data) {
+        if (kind == 1) {
+            startNode();
+        } else if (kind == 2) {
+            startReusableNode();
+        } else if (objectKey != null) {
+            startMovableGroup(key, objectKey);
+        } else {
+            startReplaceGroup(key);
+        }
+    }
+
     public final boolean i(Object value) {
         return changedInstance(value);
     }
@@ -589,6 +611,14 @@ public final class Composer implements androidx.compose.runtime.Composer {
 
     public final RestartScope endScope() {
         return endRestartGroup();
+    }
+
+    /**
+     * The decompiled lambda copy's current scope. The runtime's scopes are its own RecomposeScopeImpl,
+     * never a ListenerHolder, and the runtime tracks which lambda reads them itself, so there is none.
+     */
+    public final ListenerHolder currentScope() {
+        return null;
     }
 
     public final void b(Object value, kotlin.jvm.functions.Function2 block) {

@@ -135,7 +135,7 @@ public final class DelegatingDrawScope implements Layout2 {
    * Packed x/y longs become edges. For example, topLeft (10, 20) and size (30, 40) give left 10,
    * top 20, right 40, bottom 60. Corner radius x comes from the high half and y from the low half.
    */
-  public final void drawBrushRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style) {
+  public final void drawBrushRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style) {
     BasicDrawScope drawScope = this.drawScope;
     DrawTarget canvas = drawScope.drawParams.canvas;
     // Offsets and sizes pack two float bit patterns: high 32 bits x, low 32 bits y.
@@ -167,12 +167,12 @@ public final class DelegatingDrawScope implements Layout2 {
   }
 
   @Override
-  public void drawBrushPath(Path2 path, PaintBrush brush, float alpha, PaintStyle style, int blendMode) {
+  public void drawBrushPath(Path2 path, Brush brush, float alpha, PaintStyle style, int blendMode) {
     drawScope.drawBrushPath(path, brush, alpha, style, blendMode);
   }
 
   @Override
-  public void drawBrushRect(PaintBrush brush, long topLeft, long size, float cornerRadius, PaintStyle style, int blendMode) {
+  public void drawBrushRect(Brush brush, long topLeft, long size, float cornerRadius, PaintStyle style, int blendMode) {
     drawScope.drawBrushRect(brush, topLeft, size, cornerRadius, style, blendMode);
   }
 
@@ -202,7 +202,7 @@ public final class DelegatingDrawScope implements Layout2 {
   }
 
   @Override
-  public void drawLine(long size, long start, long end, float topLeft, int blendMode, StrokeEffect style) {
+  public void drawLine(long size, long start, long end, float topLeft, int blendMode, PathEffectWrapper style) {
     drawScope.drawLine(size, start, end, topLeft, blendMode, style);
   }
 

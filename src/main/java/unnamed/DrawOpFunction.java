@@ -73,7 +73,7 @@ public final class DrawOpFunction implements ErrorSink {
                 // so grid point (4, 6) lands at (8, 12).
                 float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 24.0F;
                 Path2 path2 = PathFactory.create();
-                Path path = path2.path;
+                Path path = path2.androidPath;
                 switch (kind.ordinal()) {
                     case 0: {
                         FloatQuad rect = ModifierNodes.rectOf(ScaledOffsets.scaled(scale, 4.0F, 6.0F),

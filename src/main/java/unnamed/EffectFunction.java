@@ -80,8 +80,8 @@ public final class EffectFunction implements ClickAction {
          long center = Float.floatToRawIntBits(availableHeight / (float)2 + 0.0F) & 4294967295L | centerX << 32;
          Path2 path = PathFactory.create();
          path.setFillType(1);
-         Path2.add(path, ModifierExtensions.segment(radius, center, ModifierExtensions.startSegment));
-         Path2.add(path, ModifierExtensions.segment(radius, center, ModifierExtensions.endSegment));
+         Path2.addPath(path, ModifierExtensions.segment(radius, center, ModifierExtensions.startSegment));
+         Path2.addPath(path, ModifierExtensions.segment(radius, center, ModifierExtensions.endSegment));
          Layout2.drawPath(scope, path, this.color, 0.0F, null, 60);
          return Unit.INSTANCE;
       }
@@ -134,8 +134,8 @@ public final class EffectFunction implements ClickAction {
          long topLeft = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
          long size = (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 4294967295L;
          long tint = this.color;
-         Layout2.drawSegment(scope, tint, topLeft, size, 0.0F, null, 0, 120);
-         Layout2.drawSegment(scope, tint,
+         Layout2.drawRect(scope, tint, topLeft, size, 0.0F, null, 0, 120);
+         Layout2.drawRect(scope, tint,
                (long)Float.floatToRawIntBits((float)2 * barWidth + left) << 32 | Float.floatToRawIntBits(top) & 4294967295L,
                (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 4294967295L,
                0.0F, null, 0, 120);
@@ -154,8 +154,8 @@ public final class EffectFunction implements ClickAction {
          long topLeft = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
          long size = (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 4294967295L;
          long tint = this.color;
-         Layout2.drawSegment(scope, tint, topLeft, size, 0.0F, null, 0, 120);
-         Layout2.drawSegment(scope, tint,
+         Layout2.drawRect(scope, tint, topLeft, size, 0.0F, null, 0, 120);
+         Layout2.drawRect(scope, tint,
                (long)Float.floatToRawIntBits(left + barWidth + gap) << 32 | Float.floatToRawIntBits(top) & 4294967295L,
                (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 4294967295L,
                0.0F, null, 0, 120);
@@ -171,7 +171,7 @@ public final class EffectFunction implements ClickAction {
          path.moveTo(5.0F * unit, 12.5F * unit);
          path.lineTo(9.5F * unit, 17.0F * unit);
          path.lineTo(19.0F * unit, unit * 7.5F);
-         float strokeWidth = scope.toPixels(1.9499999F);
+         float strokeWidth = scope.toPx(1.9499999F);
          StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
          Layout2.drawPath(scope, path, this.color, 0.0F, stroke, 52);
          return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class EffectFunction implements ClickAction {
             float height = ((Number)bar.third).floatValue();
             long topLeft = (long)Float.floatToRawIntBits(x * unit) << 32 | Float.floatToRawIntBits(y * unit) & 4294967295L;
             long size = (long)Float.floatToRawIntBits(3.5F * unit) << 32 | Float.floatToRawIntBits(height * unit) & 4294967295L;
-            Layout2.drawSegment(scope, this.color, topLeft, size, 0.0F, null, 0, 120);
+            Layout2.drawRect(scope, this.color, topLeft, size, 0.0F, null, 0, 120);
          }
 
          return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class EffectFunction implements ClickAction {
       default: {
          Layout2 scope = (Layout2)arg;
          scope.getClass();
-         float strokeWidth = scope.toPixels(1.2666667F);
+         float strokeWidth = scope.toPx(1.2666667F);
          // Insetting by half the stroke and shrinking the size by a full stroke keeps the stroke
          // inside the bounds. The arc starts at -90 degrees and sweeps 270.
          float inset = strokeWidth / (float)2;

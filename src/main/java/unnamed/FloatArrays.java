@@ -49,4 +49,16 @@ public final class FloatArrays {
         });
         return scope;
     }
+
+    /** Compose's Matrix.isIdentity on a 4x4 matrix of 16 floats: 1 on the diagonal, 0 elsewhere. */
+    public static boolean isIdentity(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

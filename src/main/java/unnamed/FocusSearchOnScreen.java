@@ -29,14 +29,14 @@ public final class FocusSearchOnScreen implements ClickAction {
                 View embeddedView = CommonUtilsKt.getViewOf(host);
                 // If the embedded view already holds focus, the event passes through untouched.
                 if (!embeddedView.isFocused() && !embeddedView.hasFocus()) {
-                    FocusController focusOwner = ((OwnerView) ArrayUtils.requireOwner(host)).getFocusOwner();
+                    FocusController focusOwner = ((OwnerView) NodeHelpers.requireOwner(host)).getFocusOwner();
                     View hostView = ViewLookup.requireView(host);
                     Integer direction = FocusInterop.toAndroidDirection(event.direction);
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
                     int[] embeddedLocation = new int[2];
                     embeddedView.getLocationOnScreen(embeddedLocation);
-                    FocusTarget focused = ComposeUiHelpers.findFocusedNode(((DefaultFocusController) focusOwner).rootFocusNode);
+                    FocusNode focused = ComposeUiHelpers.findFocusedNode(((FocusController) focusOwner).rootFocusNode);
                     // With nothing focused the rect stays null and the request goes without
                     // bounds.
                     Rect rect = null;

@@ -24,13 +24,13 @@ public final class FocusedChildInitializer implements ValueProvider2 {
             default: {
                 FocusNode focused = owner.focusNode;
                 // A detached node yields null without querying focus.
-                boolean attached = ((AttachableNode) focused).node.isAttached;
+                boolean attached = ((ModifierNodeBase) focused).node.isAttached;
                 FocusedChild child = null;
                 if (attached) {
-                    FocusStatus state = focused.getFocusState();
+                    FocusStatus state = focused.focusState();
                     // With no focus in this subtree the result stays null.
                     if (state.hasFocus()) {
-                        if (state.isActive()) {
+                        if (state.isFocused()) {
                             child = focused.findFocusedChild(null);
                         } else {
                             // Not focused itself: start from the node the owner reports as focused.

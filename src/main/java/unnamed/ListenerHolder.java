@@ -3,10 +3,10 @@ package unnamed;
 public final class ListenerHolder
 {
     public CompositionOwner owner;
-    public SessionState session;
+    public androidx.collection.MutableObjectIntMap session;
     public ListenerAnchor listener;
     public ComposeFunction2 handler;
-    public QueueState queue;
+    public androidx.collection.MutableScatterMap queue;
     public int state;
     public int flags;
     
@@ -18,13 +18,13 @@ public final class ListenerHolder
         return this.owner != null && ((this.listener != null) && this.listener.isValid());
     }
     
-    public final DispatchResult dispatch(final Object o) {
-        DispatchResult s;
+    public final androidx.compose.runtime.InvalidationResult dispatch(final Object o) {
+        androidx.compose.runtime.InvalidationResult s;
         // Returns IGNORED when there is no owner or the owner returns null.
         if (this.owner != null && (s = this.owner.invalidate(this, o)) != null) {
             return s;
         }
-        return DispatchResult.IGNORED;
+        return androidx.compose.runtime.InvalidationResult.IGNORED;
     }
     
     public final void release() {

@@ -31,4 +31,18 @@ public final class ModifierNodes {
     public static ChainableModifier resolveModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return modifier;
     }
+
+    /** Compose's Rect(offset, size): the rect at a packed top-left offset with a packed size. */
+    public static FloatQuad rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new FloatQuad(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
+    /** Compose's Rect(center, radius): the square around a circle at a packed centre. */
+    public static FloatQuad circle(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
+        return new FloatQuad(x - radius, y - radius, x + radius, y + radius);
+    }
 }

@@ -47,4 +47,12 @@ public final class ObjUtils {
     public static PaddingValues paddingValues(float horizontal, int mask) {
         return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /**
+     * Compose's Matrix.setFrom: puts a 4x4 Compose matrix (16 floats, translation at 12 and 13) into an Android 3x3
+     * matrix, keeping scale, skew, translation and perspective.
+     */
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * for apply to replay. Layout: 0 skip; 1 plus one object; 2 plus two ints; 3 plus three ints; 4
  * up; 5 plus one int and one object; 6 plus one int and one object; 7 plus two objects; 8 clear.
  */
-public final class OperationRecorder implements Stage {
-    public final OpCodeList ops;
-    public final ObjectList objects;
+public final class OperationRecorder implements androidx.compose.runtime.Applier<Object> {
+    public final androidx.collection.MutableIntList ops;
+    public final androidx.collection.MutableObjectList objects;
     public final Object root;
 
     public OperationRecorder(Object root) {
-        ops = new OpCodeList();
-        objects = new ObjectList();
+        ops = new androidx.collection.MutableIntList();
+        objects = new androidx.collection.MutableObjectList();
         this.root = root;
     }
 
@@ -20,29 +20,29 @@ public final class OperationRecorder implements Stage {
      * Replays every recorded op against applier, then empties both lists. Each op must find its
      * int arguments right after it in ops, and its objects next in objects.
      */
-    public final void apply(Applier applier, PlayerSession session) {
-        OpCodeList ops = this.ops;
-        int size = ops.size;
-        ObjectList released = new ObjectList();
+    public final void apply(androidx.compose.runtime.Applier applier, RememberDispatcher session) {
+        androidx.collection.MutableIntList ops = this.ops;
+        int size = ops._size;
+        androidx.collection.MutableObjectList released = new androidx.collection.MutableObjectList();
         int position = 0;
         int objectIndex = 0;
         // position of the last op code or argument read, reported when an operation fails
         int lastRead = -1;
         try {
             while (true) {
-                ObjectList objects = this.objects;
+                androidx.collection.MutableObjectList objects = this.objects;
                 try {
                     if (position >= size) {
                         lastRead = position - 1;
                         // Every recorded object must have been consumed. A leftover means ops and
                         // objects fell out of step.
-                        if (objectIndex != objects.size) {
-                            ApplierChecks.error("Applier operation size mismatch");
+                        if (objectIndex != objects._size) {
+                            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Applier operation size mismatch");
                         }
                         // Both lists are cleared only after a full replay. On failure they are
                         // handed to ApplyException intact.
                         objects.clear();
-                        ops.size = 0;
+                        ops._size = 0;
                         return;
                     }
                     lastRead = position;
@@ -50,10 +50,10 @@ public final class OperationRecorder implements Stage {
                     position++;
                     switch (opCode) {
                         case 0:
-                            applier.skip();
+                            applier.up();
                             break;
                         case 1:
-                            applier.insert(objects.get(objectIndex));
+                            applier.down(objects.get(objectIndex));
                             objectIndex++;
                             break;
                         case 2: {
@@ -64,7 +64,7 @@ public final class OperationRecorder implements Stage {
                             lastRead = position + 1;
                             int second = ops.get(position + 1);
                             position += 2;
-                            applier.down(first, second);
+                            applier.remove(first, second);
                             break;
                         }
                         case 3: {
@@ -75,17 +75,17 @@ public final class OperationRecorder implements Stage {
                             lastRead = position + 2;
                             int third = ops.get(position + 2);
                             position += 3;
-                            applier.moveUp(first, second, third);
+                            applier.move(first, second, third);
                             break;
                         }
                         case 4:
-                            applier.up();
+                            applier.clear();
                             break;
                         case 5: {
                             lastRead = position;
                             int groupIndex = ops.get(position);
                             position++;
-                            applier.setCurrent(groupIndex, objects.get(objectIndex));
+                            applier.insertBottomUp(groupIndex, objects.get(objectIndex));
                             objectIndex++;
                             break;
                         }
@@ -95,7 +95,7 @@ public final class OperationRecorder implements Stage {
                             // further use.
                             ops.get(position);
                             position++;
-                            ItemSink node = (ItemSink) objects.get(objectIndex);
+                            Object node = (Object) objects.get(objectIndex);
                             objectIndex++;
                             break;
                         }
@@ -108,21 +108,21 @@ public final class OperationRecorder implements Stage {
                             CoroutineLauncher.checkArity(2, block);
                             ComposableLambda function = (ComposableLambda) block;
                             objectIndex += 2;
-                            applier.applyFunction(function, objects.get(valueIndex));
+                            applier.apply(function, objects.get(valueIndex));
                             break;
                         }
                         case 8: {
-                            Object current = applier.root;
-                            if (current instanceof RememberObserver) {
-                                RememberObserver observer = (RememberObserver) current;
+                            Object current = applier.getCurrent();
+                            if (current instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                                androidx.compose.runtime.ComposeNodeLifecycleCallback observer = (androidx.compose.runtime.ComposeNodeLifecycleCallback) current;
                                 // The root is released only if the session's release stack holds
                                 // it. It is added to released either way.
-                                if (((Stack) session.releaseStack).contains(observer)) {
-                                    observer.release();
+                                if (((androidx.compose.runtime.collection.MutableVector) session.releaseStack).contains(observer)) {
+                                    observer.onDeactivate();
                                 }
                             }
                             released.add(current);
-                            applier.clear();
+                            applier.reuse();
                             break;
                         }
                         // Unknown codes are skipped as if they had no arguments.
@@ -137,40 +137,40 @@ public final class OperationRecorder implements Stage {
             }
         } finally {
             // finish runs whether the replay completes or throws.
-            applier.finish();
+            applier.onEndChanges();
         }
     }
 
     @Override
-    public final void recordSetValue(int groupIndex, Object value) {
-        OpCodeList ops = this.ops;
+    public final void insertBottomUp(int groupIndex, Object value) {
+        androidx.collection.MutableIntList ops = this.ops;
         ops.add(5);
         ops.add(groupIndex);
         this.objects.add(value);
     }
 
     @Override
-    public final void recordObject(Object value) {
+    public final void down(Object value) {
         this.ops.add(1);
         this.objects.add(value);
     }
 
     @Override
-    public final void recordUp() {
+    public final void reuse() {
         this.ops.add(8);
     }
 
     @Override
-    public final void recordUpdateValue(int groupIndex, Object value) {
-        OpCodeList ops = this.ops;
+    public final void insertTopDown(int groupIndex, Object value) {
+        androidx.collection.MutableIntList ops = this.ops;
         ops.add(6);
         ops.add(groupIndex);
         this.objects.add(value);
     }
 
     @Override
-    public final void recordThreeInts(int groupIndex, int value, int limit) {
-        OpCodeList ops = this.ops;
+    public final void move(int groupIndex, int value, int limit) {
+        androidx.collection.MutableIntList ops = this.ops;
         ops.add(3);
         ops.add(groupIndex);
         ops.add(value);
@@ -178,28 +178,34 @@ public final class OperationRecorder implements Stage {
     }
 
     @Override
-    public final Object getRoot() {
+    public final Object getCurrent() {
         return this.root;
     }
 
     @Override
-    public final void recordTwoInts(int groupIndex, int value) {
-        OpCodeList ops = this.ops;
+    public final void remove(int groupIndex, int value) {
+        androidx.collection.MutableIntList ops = this.ops;
         ops.add(2);
         ops.add(groupIndex);
         ops.add(value);
     }
 
     @Override
-    public final void recordFunction(ComposableLambda function, Object value) {
+    public final void apply(kotlin.jvm.functions.Function2 function, Object value) {
         this.ops.add(7);
-        ObjectList objects = this.objects;
+        androidx.collection.MutableObjectList objects = this.objects;
         objects.add(function);
         objects.add(value);
     }
 
+    /** Records a clear (op 4), which apply replays as the target's clear. */
     @Override
-    public final void recordSkip() {
+    public final void clear() {
+        this.ops.add(4);
+    }
+
+    @Override
+    public final void up() {
         this.ops.add(0);
     }
 }

@@ -88,35 +88,35 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     public final void drawPainter(DelegatingDrawScope contentDrawScope) {
         // The painter draws at the scaled, aligned size. The child content is drawn afterward and
         // outside the translation.
-        CanvasScope drawScope = contentDrawScope.drawScope;
+        BasicDrawScope drawScope = contentDrawScope.drawScope;
         long jD = painter.intrinsicSize();
         float srcWidth = hasFiniteHeight(jD) ? Float.intBitsToFloat((int) (jD >> 32))
-                : Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                : Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float srcHeight = hasFiniteWidth(jD) ? Float.intBitsToFloat((int) (jD & 4294967295L))
-                : Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
+                : Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         long srcSize = (long) Float.floatToRawIntBits(srcWidth) << 32 | Float.floatToRawIntBits(srcHeight) & 4294967295L;
         long jN;
-        if (Float.intBitsToFloat((int) (drawScope.size() >> 32)) == 0f
-                || Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) == 0f) {
+        if (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) == 0f
+                || Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) == 0f) {
             jN = 0L;
         } else {
-            jN = ResultUtils.scale(srcSize, contentScale.computeScale(srcSize, drawScope.size()));
+            jN = ResultUtils.scale(srcSize, contentScale.computeScale(srcSize, drawScope.getSize()));
         }
         long offset = alignment.align((long) Math.round(Float.intBitsToFloat((int) (jN >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (jN & 4294967295L))) & 4294967295L,
-                (long) Math.round(Float.intBitsToFloat((int) (drawScope.size() >> 32))) << 32
-                | Math.round(Float.intBitsToFloat((int) (drawScope.size() & 4294967295L))) & 4294967295L,
+                (long) Math.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L,
                 contentDrawScope.getLayoutDirection());
         // The alignment offset uses int halves, x high and y low.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((CanvasTransform) drawScope.drawContext.transform).translate(dx, dy);
+        ((DrawTransform) drawScope.drawContext.transform).translate(dx, dy);
         // The finally block undoes the translation even if draw throws, so later drawing is not
         // shifted.
         try {
             painter.draw(contentDrawScope, jN, alpha, colorFilter);
         } finally {
-            ((CanvasTransform) drawScope.drawContext.transform).translate(-dx, -dy);
+            ((DrawTransform) drawScope.drawContext.transform).translate(-dx, -dy);
         }
         contentDrawScope.drawContent();
     }

@@ -98,20 +98,20 @@ public final class RenderAction implements ClickAction {
                 CommandSink commandSink = (CommandSink) obj4;
                 Holder2 holder2 = (Holder2) obj3;
                 long j1 = this.packedValue;
-                TintFilter tintFilter = (TintFilter) obj2;
+                ColorTint tintFilter = (ColorTint) obj2;
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                 // Content is drawn first so the image lands on top of it.
                 drawScope.drawContent();
                 float left = commandSink.left;
                 float top = commandSink.top;
-                CanvasScope canvasScope = drawScope.canvasScope;
-                ((TransformImpl) canvasScope.drawContext.transform).translate(left, top);
+                BasicDrawScope canvasScope = drawScope.drawScope;
+                ((DrawTransform) canvasScope.drawContext.transform).translate(left, top);
                 // The translation is undone in finally, so later drawing sees the original
                 // transform even when drawImage throws.
                 try {
                     Layout2.drawImage(drawScope, (ImageAsset) holder2.value, 0L, j1, 0L, 0L, 0.0f, tintFilter, 0, 890);
                 } finally {
-                    ((TransformImpl) canvasScope.drawContext.transform).translate(-left, -top);
+                    ((DrawTransform) canvasScope.drawContext.transform).translate(-left, -top);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class RenderAction implements ClickAction {
                 long j2 = DimensionConstants.DEFAULT_COLOR;
                 float radius = 4.0f * D;
                 Layout2.drawCircle(layout2, j2, radius, offset, null, 120);
-                Button4Style button4Style = new Button4Style(D * 1.6f, 0.0f, 0, 0, null, 30);
+                StrokeStyle button4Style = new StrokeStyle(D * 1.6f, 0.0f, 0, 0, null, 30);
                 Layout2.drawCircle(layout2, this.packedValue, radius, offset, button4Style, 104);
                 return unit;
             }
@@ -282,18 +282,18 @@ public final class RenderAction implements ClickAction {
                 ArrowValues arrowValues = new ArrowValues(t2, f6, f8, scale);
                 float floatValue2 = ((Number) valueHolder3.getValue()).floatValue();
                 long center = layout22.getCenter();
-                DrawContextImpl drawContext = layout22.getDrawContext();
+                DrawContextHolder drawContext = layout22.getDrawContext();
                 long v = drawContext.getSize();
                 // The canvas is saved before rotating and restored in finally, so the rotation
                 // never leaks into later drawing.
                 drawContext.getCanvas().save();
                 try {
-                    ((TransformImpl) drawContext.transform).rotate(t2, center);
+                    ((DrawTransform) drawContext.transform).rotate(t2, center);
                     float D3 = layout22.toPx(5.5f);
                     // The radius is 5.5 dp plus half of 2.5 dp, the same width handed to the arc
                     // style.
                     CommandSink t3 = Button1.rectAround(layout22.toPx(2.5f) / 2.0f + D3, UiUtils2.centerOf(layout22.getSize()));
-                    Layout2.drawArc(layout22, j3, f6, f8 - f6, t3.topLeft(), t3.size(), floatValue2, new Button4Style(layout22.toPx(2.5f), 0.0f, 0, 0, null, 26), 768);
+                    Layout2.drawArc(layout22, j3, f6, f8 - f6, t3.topLeft(), t3.size(), floatValue2, new StrokeStyle(layout22.toPx(2.5f), 0.0f, 0, 0, null, 26), 768);
                     Button1.drawArrow(layout22, path2, t3, j3, floatValue2, arrowValues);
                 } finally {
                     StringBuilders.restoreCanvas(drawContext, v);

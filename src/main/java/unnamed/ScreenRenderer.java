@@ -83,7 +83,7 @@ public final class ScreenRenderer implements da1 {
     /**
      * Kind 7: fourth holds the height state, fifth the inbox and sixth the layout state.
      */
-    public ScreenRenderer(ArrayList first, TabNavigator second, NfcTagViewModel third, OctoInbox fifth, fo0 sixth, pf2 fourth) {
+    public ScreenRenderer(ArrayList first, Navigator second, NfcTagViewModel third, OctoInbox fifth, fo0 sixth, pf2 fourth) {
         kind = 7;
         this.first = first;
         this.second = second;
@@ -517,7 +517,7 @@ public final class ScreenRenderer implements da1 {
         SettingsPanel favorites = (SettingsPanel) this.first;
         Hook navigation = (Hook) this.second;
         ArrayList tables = (ArrayList) this.third;
-        TabNavigator tableNavigator = (TabNavigator) this.fourth;
+        Navigator tableNavigator = (Navigator) this.fourth;
         SessionManager session = (SessionManager) this.fifth;
         ArrayList sessions = (ArrayList) this.sixth;
         ga0 column = (ga0) scopeArg;
@@ -1525,7 +1525,7 @@ public final class ScreenRenderer implements da1 {
                     // This case runs for kind 7 and for every kind not matched above, and it reads
                     // the fields in the kind-7 layout.
                     ArrayList tabs = (ArrayList) first;
-                    TabNavigator navigator = (TabNavigator) second;
+                    Navigator navigator = (Navigator) second;
                     NfcTagViewModel nfc = (NfcTagViewModel) third;
                     OctoInbox inbox = (OctoInbox) fifth;
                     fo0 layoutState = (fo0) sixth;
@@ -1539,7 +1539,7 @@ public final class ScreenRenderer implements da1 {
                         boolean navigatorChanged = composer.i(navigator);
                         Object tapRef = composer.P();
                         if (navigatorChanged || tapRef == empty) {
-                            tapRef = new z(1, navigator, TabNavigator.class, "tap", "tap(Lcom/gardenix/android/ui/AppTab;)V", 0, (byte) 8);
+                            tapRef = new z(1, navigator, Navigator.class, "tap", "tap(Lcom/gardenix/android/ui/AppTab;)V", 0, (byte) 8);
                             composer.k0(tapRef);
                         }
                         o91 onTap = (o91) (na1) tapRef;

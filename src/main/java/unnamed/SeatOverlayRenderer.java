@@ -43,10 +43,10 @@ public final class SeatOverlayRenderer implements ClickAction {
         Path2 outerPath = GeometryUtils.tablePath((float) (tableLayout.getScale() * 925.0), (float) (tableLayout.getScale() * 600.0), bounds);
         Layout2.drawPath(layout, outerPath, DimensionConstants.BACKGROUND_COLOR, 0.0f, null, 60);
         long borderColor = DimensionConstants.BORDER_COLOR;
-        Layout2.drawPath(layout, outerPath, borderColor, 0.0f, new Stroke(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
+        Layout2.drawPath(layout, outerPath, borderColor, 0.0f, new StrokeStyle(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
         long innerBounds = tableLayout.getBounds();
         Layout2.drawPath(layout, GeometryUtils.tablePath((float) (tableLayout.getScale() * 925.0), (float) (tableLayout.getScale() * 338.0), innerBounds), ColorConstants.withAlpha(0.6f, borderColor), 0.0f,
-                new Stroke(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
+                new StrokeStyle(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
         for (String seat : (List<String>) PreflopPositions.positions) {
             Integer n = (Integer) this.slotIndexes.get(seat);
             if (n != null) {
@@ -76,7 +76,7 @@ public final class SeatOverlayRenderer implements ClickAction {
                         }
                         Layout2.drawCircle(layout, ColorConstants.withAlpha((float) d2, textColor), f4, mBounds, null, 120);
                         // The ring radius is inset by half of the 1px stroke width.
-                        Layout2.drawCircle(layout, DimensionConstants.BORDER_COLOR, f4 - layout.toPx(0.5f), mBounds, new Stroke(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
+                        Layout2.drawCircle(layout, DimensionConstants.BORDER_COLOR, f4 - layout.toPx(0.5f), mBounds, new StrokeStyle(layout.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
                         // The score is shown as a rounded percentage, so 0.456 prints as 46. A
                         // seat without a score shows a middle dot.
                         String string = d != null ? String.valueOf(Math.round(d.doubleValue() * 100.0d)) : null;

@@ -274,7 +274,7 @@ fun rememberTransitionState(
     label: String,
     sideHint: Composer,
     hint: Int
-): StateTransition {
+): Transition {
     // The caller's hint bits either force recreation (value 4 in bits 1-2) or let changed(key)
     // decide.
     val updateState = ((hint and 14) xor 6) > 4 && sideHint.changed(key) || (hint and 6) == 4
@@ -287,14 +287,14 @@ fun rememberTransitionState(
         val observer = snapshot?.readObserver()
         val previous = Snapshots.makeCurrentNonObservable(snapshot)
         val result = try {
-            StateTransition(key, null, label)
+            Transition(key, null, label)
         } finally {
             Snapshots.restoreNonObservable(snapshot, previous, observer)
         }
         sideHint.updateRememberedValue(result)
         value = result
     }
-    val state = value as StateTransition
+    val state = value as Transition
     // The literal group key must stay stable across compositions to match the same slots.
     sideHint.startReplaceGroup(-1356407283)
     state.animateTo(key.targetState.getValue(), sideHint, 0)
@@ -314,15 +314,15 @@ fun rememberTransitionStateOf(
     label: String,
     sideHint: Composer,
     hint: Int
-): StateTransition {
+): Transition {
     var value = sideHint.rememberedValue()
     val empty = ComposerDefaults.EMPTY
     if (value === empty) {
         // Created once; later target changes go through animateTo instead of recreating the state.
-        value = StateTransition(TransitionTargetState(targetState), null, label)
+        value = Transition(TransitionTargetState(targetState), null, label)
         sideHint.updateRememberedValue(value)
     }
-    val state = value as StateTransition
+    val state = value as Transition
     state.animateTo(targetState, sideHint, (hint and 8) or 0x30 or (hint and 14))
     var effect = sideHint.rememberedValue()
     if (effect === empty) {
@@ -710,7 +710,7 @@ fun provideCardHeader(sideHint: Composer, style: ChainableModifier) {
 }
 
 fun applyAnimatedValue(
-    transition: StateTransition,
+    transition: Transition,
     animation: TransitionAnimation,
     initialValue: Float?,
     targetValue: Float?,
@@ -817,7 +817,7 @@ fun isValidUsername(
 }
 
 fun rememberDeferredAnimation(
-    initialState: StateTransition,
+    initialState: Transition,
     sport: VectorConverter,
     labels: String?,
     sideHint: Composer,
@@ -860,7 +860,7 @@ fun rememberDeferredAnimation(
 }
 
 fun rememberAnimationSpec(
-    transitionState: StateTransition,
+    transitionState: Transition,
     animateTo: Float?,
     to: Float?,
     targetState: AnimationSpecValue?,
@@ -909,13 +909,13 @@ fun dotProduct(
     return sum
 }
 
-fun getEffectiveBounds(modifierNode: ModifierNode, relative: Boolean, here: Boolean): BoundsRect {
+fun getEffectiveBounds(modifierNode: ModifierNodeBase, relative: Boolean, here: Boolean): CommandSink {
     // A detached node has no coordinates, so an empty rectangle is returned.
-    if (!modifierNode.node.isAttached) return BoundsRect.zero
+    if (!modifierNode.node.isAttached) return CommandSink.EMPTY
     // Not relative means bounds in the root's coordinates; relative means window coordinates.
     if (!relative) {
         val leaf = NodeHelpers.requireCoordinator(modifierNode, 8)
-        return Coordinators.findRoot(leaf).localBoundingBoxOf(leaf, here)
+        return CommonUtils.findRootNode(leaf).getLocalBounds(leaf, here)
     }
     return NodeHelpers.requireCoordinator(modifierNode, 8).boundsInWindow()
 }
@@ -991,7 +991,7 @@ fun combineSets(set1: Set<*>, set2: ReadOnlySet): CombinedSetView {
     return CombinedSetView(set1, set2)
 }
 
-fun flushSink(node: AttachedNode) {
+fun flushSink(node: DelegatableNodeLike) {
     NodeHelpers.requireOwner(node).flush()
 }
 

@@ -955,7 +955,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     if (pending.getValue() as Boolean) {
                         pending.setValue(false)
                         selection.setValue(null)
-                        navigator.navigate(StatusRoute(manager), Tab.Me)
+                        navigator.navigate(StatusRoute(manager), AppTab.Me)
                     }
                 }
                 return Unit

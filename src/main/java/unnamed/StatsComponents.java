@@ -608,7 +608,7 @@ public abstract class StatsComponents {
     public static final float computeOffset(ArrayList arrayList, Layout2 layout2, float f, int i) {
         int size = arrayList.size();
         // The width is the float stored in the high 32 bits of the packed size.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (layout2.packedSize() >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (layout2.getSize() >> 32));
         float f2 = 20.0f * f;
         float f3 = fIntBitsToFloat - (26.0f * f);
         if (size > 1) {

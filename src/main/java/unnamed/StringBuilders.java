@@ -158,4 +158,13 @@ public final class StringBuilders {
     public static void checkSerializerType(Object serializer) {
         kotlinx.serialization.internal.AbstractPolymorphicSerializer.class.cast(serializer);
     }
+
+    /**
+     * The end of Compose's withTransform: restores the canvas saved before the transform and puts
+     * back the draw size saved with it.
+     */
+    public static void restoreCanvas(DrawContextHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -269,8 +269,8 @@ public final class SwitchCallback implements ClickAction {
                     float inset = 4.0f * density;
                     // dashed zero line across the full width
                     Layout2.drawLine(layout2, guideColor, (long) startXBits << 32 | startYBits & 4294967295L, baselineEnd,
-                            density * 0.8f, ComposeUtils.dashEffect(new float[]{2.0f * density, inset}), 464);
-                    Path fillPath = Paths.create();
+                            density * 0.8f, ComposeUtils.createDashedStroke(new float[]{2.0f * density, inset}), 464);
+                    Path2 fillPath = PathFactory.create();
                     // The fill path runs from the baseline at the first x, through every level,
                     // and back to the baseline at the last x. It therefore encloses the area
                     // between the line and zero.
@@ -280,11 +280,11 @@ public final class SwitchCallback implements ClickAction {
                     }
                     int last = count - 1;
                     fillPath.lineTo(geometry.xFor(last), baseline);
-                    fillPath.internalPath.close();
-                    Path solidPath = Paths.create();
-                    Path dashedPath = Paths.create();
-                    Path flatSolidPath = Paths.create();
-                    Path flatDashedPath = Paths.create();
+                    fillPath.androidPath.close();
+                    Path2 solidPath = PathFactory.create();
+                    Path2 dashedPath = PathFactory.create();
+                    Path2 flatSolidPath = PathFactory.create();
+                    Path2 flatDashedPath = PathFactory.create();
                     // segments ending at a missing value are dashed, segments lying on the zero line are drawn outside the clipped bands
                     for (int segment = 1; segment < count; segment++) {
                         int previous = segment - 1;
@@ -292,7 +292,7 @@ public final class SwitchCallback implements ClickAction {
                         // after the band loop in the neutral colour, so the clipped bands never
                         // tint them.
                         boolean flat = ((Number) levels.get(previous)).intValue() == 0 && ((Number) levels.get(segment)).intValue() == 0;
-                        Path segmentPath;
+                        Path2 segmentPath;
                         // The dashed or solid style depends on whether the value at the segment's
                         // end is missing.
                         if (values.get(segment) == null) {
@@ -306,7 +306,7 @@ public final class SwitchCallback implements ClickAction {
                     StrokeStyle solidStroke = new StrokeStyle(density * 1.8f, 0.0f, 1, 1, null, 18);
                     float dashedWidth = density * 1.3f;
                     float dotSize = density * 1.5f;
-                    DashEffect dashEffect = ComposeUtils.dashEffect(new float[]{dotSize, 2.5f * density});
+                    PathEffectWrapper dashEffect = ComposeUtils.createDashedStroke(new float[]{dotSize, 2.5f * density});
                     StrokeStyle dashedStroke = new StrokeStyle(dashedWidth, 0.0f, 1, 0, dashEffect, 10);
                     float lastX = geometry.xFor(last);
                     float lastY = geometry.yFor(((Number) levels.get(last)).intValue());
@@ -327,7 +327,7 @@ public final class SwitchCallback implements ClickAction {
                     boolean flatMarker = ((Number) levels.get(last)).intValue() == 0 && highlighted != null && highlighted.intValue() == 0;
                     ValueTriple[] bands = new ValueTriple[2];
                     long upperColor = colorScale.colorFor(1);
-                    Color2 upperColorValue = new Color2(upperColor);
+                    ColorConstants upperColorValue = new ColorConstants(upperColor);
                     // The upper band clips from 8dp above the top down to the baseline and uses
                     // colour 1. The lower band clips from the baseline to 8dp below the bottom and
                     // uses colour -1. Both bands share the baseline edge.
@@ -337,7 +337,7 @@ public final class SwitchCallback implements ClickAction {
                     Float upperGradientStart = 32.0f * density;
                     bands[0] = new ValueTriple(upperColorValue, upperRange, upperGradientStart);
                     long lowerColor = colorScale.colorFor(-1);
-                    Color2 lowerColorValue = new Color2(lowerColor);
+                    ColorConstants lowerColorValue = new ColorConstants(lowerColor);
                     Float lowerTop = baseline;
                     Float lowerBottom = 8.0f * density + Float.intBitsToFloat((int) (layout2.getSize() & 4294967295L));
                     ObjectPair lowerRange = new ObjectPair(lowerTop, lowerBottom);
@@ -345,13 +345,13 @@ public final class SwitchCallback implements ClickAction {
                     bands[1] = new ValueTriple(lowerColorValue, lowerRange, lowerGradientStart);
                     // the band above and the band below the zero line are clipped and tinted separately
                     for (ValueTriple band : (List<ValueTriple>) ArrayUtil.listOf(bands)) {
-                        long bandColor = ((Color2) band.first).value;
+                        long bandColor = ((ColorConstants) band.first).value;
                         ObjectPair range = (ObjectPair) band.second;
                         float gradientStart = ((Number) band.third).floatValue();
                         float clipTop = ((Number) range.first).floatValue();
                         float clipBottom = ((Number) range.second).floatValue();
                         float clipRight = Float.intBitsToFloat((int) (layout2.getSize() >> 32));
-                        DrawContext drawContext = layout2.getDrawContext();
+                        DrawContextHolder drawContext = layout2.getDrawContext();
                         long savedSize = drawContext.getSize();
                         // The clip is scoped by save and restore, with the restore in finally.
                         // This keeps one band's clip from affecting the next band or the neutral
@@ -363,37 +363,37 @@ public final class SwitchCallback implements ClickAction {
                             // baseline. It is skipped when the two coincide, which would give a
                             // zero-height gradient.
                             if (gradientStart != baseline) {
-                                Color2[] gradientColors = new Color2[2];
-                                long startColor = Color2.copyWithAlpha(0.2f, bandColor);
-                                Color2 startColorValue = new Color2(startColor);
-                                long endColor = Color2.copyWithAlpha(0.0f, bandColor);
+                                ColorConstants[] gradientColors = new ColorConstants[2];
+                                long startColor = ColorConstants.withAlpha(0.2f, bandColor);
+                                ColorConstants startColorValue = new ColorConstants(startColor);
+                                long endColor = ColorConstants.withAlpha(0.0f, bandColor);
                                 gradientColors[0] = startColorValue;
-                                gradientColors[1] = new Color2(endColor);
+                                gradientColors[1] = new ColorConstants(endColor);
                                 Layout2.drawPathWithBrush(layout2, fillPath, Brushes.verticalGradient(ArrayUtil.listOf(gradientColors), gradientStart, baseline, 8), 0.0f, null, 0, 60);
                             }
-                            Layout2.drawPath(layout2, dashedPath, Color2.copyWithAlpha(0.6f, bandColor), 0.0f, dashedStroke, 52);
+                            Layout2.drawPath(layout2, dashedPath, ColorConstants.withAlpha(0.6f, bandColor), 0.0f, dashedStroke, 52);
                             // Solid strokes are drawn after dashed ones, so they end up on top
                             // where the two meet.
-                            Layout2.drawPath(layout2, solidPath, Color2.copyWithAlpha(0.95f, bandColor), 0.0f, solidStroke, 52);
+                            Layout2.drawPath(layout2, solidPath, ColorConstants.withAlpha(0.95f, bandColor), 0.0f, solidStroke, 52);
                             if (marker != null && !flatMarker) {
-                                long markerLineColor = Color2.copyWithAlpha(0.8f, bandColor);
+                                long markerLineColor = ColorConstants.withAlpha(0.8f, bandColor);
                                 long markerPoint = marker.packedValue;
                                 float dash = 3.0f * density;
-                                Layout2.drawLine(layout2, markerLineColor, lastPoint, markerPoint, dashedWidth, ComposeUtils.dashEffect(new float[]{dash, dash}), 464);
+                                Layout2.drawLine(layout2, markerLineColor, lastPoint, markerPoint, dashedWidth, ComposeUtils.createDashedStroke(new float[]{dash, dash}), 464);
                             }
                         } finally {
                             StringBuilders.restoreCanvas(drawContext, savedSize);
                         }
                     }
                     long neutralColor = colorScale.colorFor(null);
-                    Layout2.drawPath(layout2, flatDashedPath, Color2.copyWithAlpha(0.6f, neutralColor), 0.0f, dashedStroke, 52);
-                    Layout2.drawPath(layout2, flatSolidPath, Color2.copyWithAlpha(0.95f, neutralColor), 0.0f, solidStroke, 52);
+                    Layout2.drawPath(layout2, flatDashedPath, ColorConstants.withAlpha(0.6f, neutralColor), 0.0f, dashedStroke, 52);
+                    Layout2.drawPath(layout2, flatSolidPath, ColorConstants.withAlpha(0.95f, neutralColor), 0.0f, solidStroke, 52);
                     if (marker != null) {
                         if (flatMarker) {
-                            long neutralLineColor = Color2.copyWithAlpha(0.8f, neutralColor);
+                            long neutralLineColor = ColorConstants.withAlpha(0.8f, neutralColor);
                             long neutralMarkerPoint = marker.packedValue;
                             float neutralDash = 3.0f * density;
-                            Layout2.drawLine(layout2, neutralLineColor, lastPoint, neutralMarkerPoint, dashedWidth, ComposeUtils.dashEffect(new float[]{neutralDash, neutralDash}), 464);
+                            Layout2.drawLine(layout2, neutralLineColor, lastPoint, neutralMarkerPoint, dashedWidth, ComposeUtils.createDashedStroke(new float[]{neutralDash, neutralDash}), 464);
                         }
                         long fillColor = DimensionConstants.fillColor;
                         float markerRadius = density * 3.5f;
@@ -427,7 +427,7 @@ public final class SwitchCallback implements ClickAction {
                         if (barValue == null) {
                             // A missing value is drawn as a 3dp placeholder strip whose top sits
                             // dotSize above barBase.
-                            Layout2.drawRect(layout2, Color2.copyWithAlpha(0.55f, DimensionConstants.placeholderColor),
+                            Layout2.drawRect(layout2, ColorConstants.withAlpha(0.55f, DimensionConstants.placeholderColor),
                                     (long) Float.floatToRawIntBits(barLeft) << 32
                                     | Float.floatToRawIntBits(barBase - dotSize) & 4294967295L,
                                     (long) Float.floatToRawIntBits(barWidth) << 32
@@ -469,7 +469,7 @@ public final class SwitchCallback implements ClickAction {
                                 barHeight = 0.0f;
                             }
                             if (!(barHeight <= 0.0f)) {
-                                long barColor = Color2.copyWithAlpha(0.78f, colorScale.colorFor(barValue));
+                                long barColor = ColorConstants.withAlpha(0.78f, colorScale.colorFor(barValue));
                                 // Positive values grow upward from barBase and negative values
                                 // grow downward.
                                 float barTop = barValue.intValue() > 0 ? barBase - barHeight : barBase;
@@ -677,7 +677,7 @@ public final class SwitchCallback implements ClickAction {
                 UiAction uiAction = (UiAction) layoutState.getValue();
                 LayoutInput layoutInput;
                 Key layoutText = (uiAction != null && (layoutInput = uiAction.input) != null) ? layoutInput.text : null;
-                Path highlightPath;
+                Path2 highlightPath;
                 // The clip is applied only when the last layout was made for the same text. A
                 // stale layout leaves the layer unclipped.
                 if (!ObjUtils.areEqual(highlightedText, layoutText)) {

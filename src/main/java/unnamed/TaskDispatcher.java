@@ -156,9 +156,9 @@ public final class TaskDispatcher implements ClickHandler {
             case 2:
                 return new ZBuilder((PlaceholderHolder) this.first, EmptyMap.INSTANCE, (PlaceholderFactory) this.second);
             case 3:
-                Holder holder3 = (Holder) this.first;
+                Navigator holder3 = (Navigator) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                holder3.goBack();
+                holder3.navigateUp();
                 return Unit.INSTANCE;
             case 4:
                 SyncSession syncSession = (SyncSession) this.first;
@@ -234,10 +234,10 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Holder holder6 = (Holder) this.first;
+                Navigator holder6 = (Navigator) this.first;
                 String tableId = ((CaptureTable) this.second).id;
                 tableId.getClass();
-                Key key = Key.Me;
+                AppTab key = AppTab.Me;
                 // The Me stack is emptied first, so navigation to the table's screen does not
                 // stack on top of earlier Me entries.
                 holder6.stackFor(key).entries.clear();
@@ -455,10 +455,10 @@ public final class TaskDispatcher implements ClickHandler {
                 return iterable;
             case 21:
                 SessionSummary sessionSummary = (SessionSummary) this.first;
-                Holder holder = (Holder) this.second;
+                Navigator holder = (Navigator) this.second;
                 // A null summary is ignored.
                 if (sessionSummary != null) {
-                    holder.navigate(new SessionScreen(sessionSummary), Key.Sessions);
+                    holder.navigate(new SessionScreen(sessionSummary), AppTab.Sessions);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -32,7 +32,7 @@ public final class TimelineRenderer implements ClickAction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         Layout2 layout2 = (Layout2) obj;
         layout2.getClass();
         Map positions = TableGeometry.POSITIONS;
@@ -41,7 +41,7 @@ public final class TimelineRenderer implements ClickAction {
         double scale = timeline2.scale();
         // The outer oval is 925 by 600 scaled units; at scale 0.5 it is 462.5 by 300. It is drawn
         // first so the gradient oval covers it.
-        Layout2.drawPathWithColor(layout2, TableGeometry.ovalPath((float) (925.0 * scale), (float) (600.0 * scale), center), DimensionConstants.TABLE_COLOR, 0.0f, null, 60);
+        Layout2.drawPath(layout2, TableGeometry.ovalPath((float) (925.0 * scale), (float) (600.0 * scale), center), DimensionConstants.TABLE_COLOR, 0.0f, null, 60);
         double scale2 = timeline2.scale();
         // The inner gradient oval is 100 units shorter (500 against 600) and shares the same
         // center.
@@ -124,7 +124,7 @@ public final class TimelineRenderer implements ClickAction {
                             radius -= layout2.toPx(1.0f);
                         }
                         DrawTarget drawTarget = layout2.getDrawContext().getCanvas();
-                        DrawParams drawParams = CoroutineLauncher.newPaint();
+                        DrawParams drawParams = DrawParams.newPaint();
                         drawParams.setColor(ColorConstants.WHITE);
                         ((Paint) drawParams.paint).setShadowLayer(2.5f * this.density * layout2.getDensity(), 0.0f, 1.0f * this.density * layout2.getDensity(), CommonUtilsKt.toArgb(ColorConstants.withAlpha(0.14f, ColorConstants.BLACK)));
                         drawTarget.drawCircle(radius, markerValue, drawParams);

@@ -23,16 +23,16 @@ public abstract class VectorIcons {
         // stem path.
         Path2 markerPath = PathFactory.create();
         // circle centers are packed as two float bit patterns (x high, y low) in one long
-        Path2.addShape(markerPath,
+        Path2.addOval(markerPath,
                 ModifierNodes.circle(4.4f, (long) Float.floatToRawIntBits(12.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL));
-        Path2.addShape(markerPath,
+        Path2.addOval(markerPath,
                 ModifierNodes.circle(4.4f, (long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(13.4f) & 0xffffffffL));
-        Path2.addShape(markerPath,
+        Path2.addOval(markerPath,
                 ModifierNodes.circle(4.4f, (long) Float.floatToRawIntBits(17.0f) << 32 | Float.floatToRawIntBits(13.4f) & 0xffffffffL));
         IconPathBuilder stemBuilder = new IconPathBuilder((byte) 1);
         stemBuilder.path("M11.2,11L12.8,11C12.8,15.5 13.5,19.6 15.4,22L8.6,22C10.5,19.6 11.2,15.5 11.2,11Z");
         // The stem is appended after the circles into the same path.
-        Path2.append(markerPath, IconPathBuilder.build(stemBuilder));
+        Path2.addPath(markerPath, IconPathBuilder.build(stemBuilder));
         marker = markerPath;
     }
 }

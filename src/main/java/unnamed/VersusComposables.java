@@ -122,7 +122,7 @@ public abstract class VersusComposables {
         // in all three fields.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiEnvironment environment = (UiEnvironment) composer.consume(AppLocals.localEnvironment);
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigationLocals.localNavigator);
+            Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             ChainableModifier columnModifier = LayoutHelpers.paddingEach(
                     LayoutHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, AppTheme.horizontalPadding, 0.0F, 2),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);

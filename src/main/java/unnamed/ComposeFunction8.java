@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A composable of 6 arguments, then the composer and the changed flags. ComposableLambdaHolder
+ * implements this arity without a body for it (the shrinker kept the interface and dropped the
+ * unused method), so the default says so when it is called.
+ */
+public interface ComposeFunction8 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        throw new UnsupportedOperationException("ComposeFunction8.invoke has no body in " + getClass().getName());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Compose UI's SemanticsConfiguration: the values a node's semantics blocks set. */
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
+    public final Map<SemanticsKey, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
+}
