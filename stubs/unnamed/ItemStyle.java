@@ -7,6 +7,13 @@ package unnamed;
  */
 public final class ItemStyle {
     public final ps2 position;
+    /** Where the scroll gestures would report their drags (ScrollState.interactionSource). */
+    public final InteractionHolder interactionSource = new InteractionHolder();
+    /**
+     * ScrollState.Saver, which rememberSaveable is given. The stand-in's rememberSaveable keeps
+     * nothing across a recreated activity, so there is nothing to save with.
+     */
+    public static final Object saver = null;
 
     public ItemStyle(float initial) {
         this.position = new ps2(initial);

@@ -36,4 +36,9 @@ public final class Timestamped {
     public void consume() {
         consumed = true;
     }
+
+    /** The batched samples between the previous event and this one; the stand-in host sends none. */
+    public java.util.List<HistoricalChange> historical() {
+        return java.util.Collections.emptyList();
+    }
 }

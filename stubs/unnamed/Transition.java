@@ -49,6 +49,11 @@ public final class Transition {
         return new TransitionSegment(getCurrentState(), getTargetState());
     }
 
+    /** The same segment under the method name the program's Kotlin calls. */
+    public TransitionSegment segment() {
+        return getSegment();
+    }
+
     /** Sets the target; the stand-in jumps there, so the current state follows at once. */
     public void animateTo(Object target) {
         if (!java.util.Objects.equals(getTargetState(), target)) {

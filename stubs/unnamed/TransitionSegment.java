@@ -10,6 +10,14 @@ public final class TransitionSegment {
         this.targetState = targetState;
     }
 
+    public Object initialState() {
+        return initialState;
+    }
+
+    public Object targetState() {
+        return targetState;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TransitionSegment)) {

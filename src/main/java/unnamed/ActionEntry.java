@@ -23,4 +23,9 @@ public final class ActionEntry {
         this.time = (seen & 4) == 0 ? null : time;
         this.payload = (seen & 8) == 0 ? null : payload;
     }
+
+    /** The event's video time in seconds; an event without a time counts as the start (0). */
+    public final double startTime() {
+        return time != null ? time : 0.0;
+    }
 }

@@ -1025,7 +1025,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberScrollPosition(composer: Composer): ScrollPosition {
+        fun rememberScrollPosition(composer: Composer): ItemStyle {
             val keys = arrayOfNulls<Any>(0)
             val changed = composer.changedInt(0)
             var factory = composer.rememberedValue()
@@ -1035,8 +1035,8 @@ abstract class AppUtils {
             }
             val initializer = factory as UnitAction
             // With an empty key array the saved position is never reset by a key change. It is
-            // restored through ScrollPosition.saver.
-            return SaveableSupport.rememberSaveable(keys, ScrollPosition.saver, initializer, composer, 0) as ScrollPosition
+            // restored through ItemStyle.saver.
+            return SaveableSupport.rememberSaveable(keys, ItemStyle.saver, initializer, composer, 0) as ItemStyle
         }
 
         @JvmStatic
@@ -1166,7 +1166,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun scrollModifier(modifier: ChainableModifier, state: ScrollPosition, vertical: Boolean): ChainableModifier {
+        fun scrollModifier(modifier: ChainableModifier, state: ItemStyle, vertical: Boolean): ChainableModifier {
             val verticalOrientation = LayoutOrientation.Vertical
             val orientation: LayoutOrientation
             if (vertical) {
@@ -1289,10 +1289,10 @@ abstract class AppUtils {
                 // Rebuilt when a different bitmap arrives. Offset, scale and the other states
                 // below are seeded once and survive the change.
                 if (bitmapChanged || imageValue === empty) {
-                    imageValue = BitmapImage(bitmap)
+                    imageValue = ImageAsset(bitmap)
                     composer.updateRememberedValue(imageValue)
                 }
-                val image = imageValue as BitmapImage
+                val image = imageValue as ImageAsset
                 var offsetValue = composer.rememberedValue()
                 if (offsetValue === empty) {
                     offsetValue = DoubleState(0.0)
@@ -1574,10 +1574,10 @@ abstract class AppUtils {
                     val elevationFlags = ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0xe)
                     var listValue = composer.rememberedValue()
                     if (listValue === empty) {
-                        listValue = InteractionList()
+                        listValue = StateList()
                         composer.updateRememberedValue(listValue)
                     }
-                    val interactions = listValue as InteractionList
+                    val interactions = listValue as StateList
                     val sourceChanged = composer.changed(interactionSource)
                     var collectValue = composer.rememberedValue()
                     if (sourceChanged || collectValue === empty) {
@@ -1585,7 +1585,7 @@ abstract class AppUtils {
                         composer.updateRememberedValue(collectValue)
                     }
                     ComposeHelpers.launchedEffect(collectValue as SuspendBiFunction, composer, interactionSource)
-                    val lastInteraction = CollectionUtils.lastOrNull(interactions) as InteractionEvent?
+                    val lastInteraction = CollectionUtils.lastOrNull<Any?>(interactions) as InteractionEvent?
                     var animatorValue = composer.rememberedValue()
                     if (animatorValue === empty) {
                         // Starts at 0 dp and is created once per call site, not per elevation
@@ -1619,7 +1619,7 @@ abstract class AppUtils {
                     semanticsValue = SemanticsLambda(9.toByte())
                     composer.updateRememberedValue(semanticsValue)
                 }
-                val semanticModifier = SemanticsKit.semantics(modifier, false, semanticsValue as ValueCallback)
+                val semanticModifier = ClickableModifier.semantics(modifier, false, semanticsValue as ValueCallback)
                 val inner = ComposableHandle.remember(-535639973, ButtonContentLambda(contentColor, padding, content), composer)
                 val elevationLocal = SurfaceKit.absoluteElevation
                 // This second remember only runs when the first one gave null.
@@ -1959,9 +1959,9 @@ abstract class AppUtils {
         @JvmStatic
         fun dropdownMenuContent(
             modifier: ChainableModifier,
-            expandState: ExpandState,
+            expandState: TransitionTargetState,
             transformOrigin: MutableValue,
-            scrollState: ScrollPosition,
+            scrollState: ItemStyle,
             shape: TargetRef,
             containerColor: Long,
             elevation: Float,
@@ -1981,11 +1981,11 @@ abstract class AppUtils {
                 (if (composer.changedInstance(content)) 536870912 else 268435456)
             val one = true
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                val transition = TransitionKit.update(expandState, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
-                val target = transition.targetState
+                val transition = rememberTransitionState(expandState, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
+                val target = transition.targetStateHolder
                 val spatialSpec = MotionKit.specFor(MotionToken.FastSpatial, composer)
                 val effectsSpec = MotionKit.specFor(MotionToken.FastEffects, composer)
-                val currentExpanded = transition.currentValue() as Boolean
+                val currentExpanded = transition.getCurrentState() as Boolean
                 composer.startReplaceGroup(143964305)
                 val full = 1.0f
                 // Scale animates between 0.8 when collapsed and 1 when expanded. Alpha below
@@ -1998,11 +1998,11 @@ abstract class AppUtils {
                 val targetScale = if (targetExpanded) 1.0f else 0.8f
                 composer.endGroup(false)
                 val targetScaleValue: Float = targetScale
-                transition.checkSegment()
+                transition.segment()
                 composer.startReplaceGroup(-745957716)
                 composer.endGroup(false)
-                val scaleAnimation = TransitionKit.animateFloat(transition, initialScaleValue, targetScaleValue, spatialSpec, composer, 0)
-                val currentVisible = transition.currentValue() as Boolean
+                val scaleAnimation = rememberAnimationSpec(transition, initialScaleValue, targetScaleValue, spatialSpec, composer, 0)
+                val currentVisible = transition.getCurrentState() as Boolean
                 composer.startReplaceGroup(892761509)
                 val initialAlpha = if (currentVisible) 1.0f else 0.0f
                 composer.endGroup(false)
@@ -2012,10 +2012,10 @@ abstract class AppUtils {
                 val targetAlpha = if (!targetVisible) 0.0f else full
                 composer.endGroup(false)
                 val targetAlphaValue: Float = targetAlpha
-                transition.checkSegment()
+                transition.segment()
                 composer.startReplaceGroup(2839488)
                 composer.endGroup(false)
-                val alphaAnimation = TransitionKit.animateFloat(transition, initialAlphaValue, targetAlphaValue, effectsSpec, composer, 0)
+                val alphaAnimation = rememberAnimationSpec(transition, initialAlphaValue, targetAlphaValue, effectsSpec, composer, 0)
                 val inspection = composer.consume(PreviewLocal.inspectionMode) as Boolean
                 val invalid = composer.changedBoolean(inspection) or composer.changed(scaleAnimation) or
                     (if ((dirty and 0x70) != 32) false else one) or composer.changed(alphaAnimation)
@@ -2101,7 +2101,7 @@ abstract class AppUtils {
                 )
                 val vertical = UiAlignment.CENTER_VERTICALLY
                 val rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.start, vertical, composer, 48)
-                val keyHash = CompositionHelpers.currentCompositeKey(composer)
+                val keyHash = ArrayUtils.compoundKeyHash(composer)
                 val localMap = composer.currentLocalMap()
                 val materialized = x30.N(composer, itemModifier)
                 composer.startReusableNode()
@@ -2846,7 +2846,7 @@ abstract class AppUtils {
                 } else {
                     owned = false
                 }
-                val top = CollectionUtils.lastOrNull(navigator.backStack) as BackStackEntry?
+                val top = CollectionUtils.lastOrNull<Any?>(navigator.backStack) as BackStackEntry?
                 val onTop = (if (top != null) top.route else null) === route
                 val canStart = session.hasAction("start")
                 val showStart = table != null && !session.isBusy() && !session.isRunning("start")
@@ -3061,7 +3061,7 @@ abstract class AppUtils {
                     // share one ButtonColorSet.
                     if (cached == null) {
                         val transparent = ColorConstants.transparent
-                        val primary = ColorSchemeKit.colorFor(scheme, ColorRole.Primary)
+                        val primary = ColorSchemeKit.colorFor(scheme, ColorToken.Primary)
                         val disabled = ColorSchemeKit.colorFor(scheme, ColorTokens.disabledContent)
                         val faded = ColorConstants.withAlpha(ColorTokens.disabledAlpha, disabled)
                         cached = ButtonColorSet(transparent, primary, transparent, faded)
@@ -3093,5 +3093,17 @@ abstract class AppUtils {
                 )
             }
         }
+
+        /** The runtime's mutableStateOf, under the name some screens call it by. */
+        @JvmStatic
+        fun newMutableState(value: Any?): RuntimeState = CardHelper.mutableStateOf(value)
+
+        /** The value clamped into min..max. */
+        @JvmStatic
+        fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+        /** Orders by the first selector, then by the next on ties (kotlin's compareBy). */
+        @JvmStatic
+        fun compareBy(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> = kotlin.comparisons.compareBy(*selectors)
     }
 }

@@ -693,7 +693,7 @@ fun renderExpandableSection(
                 val result = thread.result?.let { Math.round(it.toDouble()).toInt() }
                 if (result != null && result != 0) {
                     Text(
-                        text = formatChips(result),
+                        text = FormatUtils.formatSignedChips(result),
                         color = LocalResultColors.current.colorFor(result),
                         maxLines = 1,
                         style = Palette.numberStyle(13f, FontWeight.SemiBold)

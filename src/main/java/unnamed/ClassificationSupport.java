@@ -24,7 +24,7 @@ public abstract class ClassificationSupport {
      * Adds classification and share items. fallbackAction runs exactly once on every path, and
      * share targets come last whenever text and bounds exist.
      */
-    public static final void showClassifiedActions(TextMenuScope classificationHandler, Context context, boolean isAndroidNougatPlus, CharSequence text, TextConstants textBounds, Provider classificationState, ErrorSink fallbackAction) {
+    public static final void showClassifiedActions(TextContextMenu classificationHandler, Context context, boolean isAndroidNougatPlus, CharSequence text, TextConstants textBounds, Provider classificationState, ErrorSink fallbackAction) {
         if (text != null && textBounds != null && classificationState != null) {
             long range = textBounds.packedValue;
             Object owner = classificationState.owner;
@@ -75,13 +75,13 @@ public abstract class ClassificationSupport {
                 }
             }
 
-            CoroutineDelay.populateShareTargets(classificationHandler, context, isAndroidNougatPlus, text, textBounds.packedValue);
+            ComposeUiHelpers.addTextProcessingItems(classificationHandler, context, isAndroidNougatPlus, text, textBounds.packedValue);
             return;
         }
 
         fallbackAction.invoke(classificationHandler);
         if (text != null && textBounds != null) {
-            CoroutineDelay.populateShareTargets(classificationHandler, context, isAndroidNougatPlus, text, textBounds.packedValue);
+            ComposeUiHelpers.addTextProcessingItems(classificationHandler, context, isAndroidNougatPlus, text, textBounds.packedValue);
         }
 
     }

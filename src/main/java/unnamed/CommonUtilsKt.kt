@@ -467,14 +467,14 @@ fun findNodeIndex(reader: SlotTableReader, owner: CompositionOwner, start: Int, 
     }
 }
 
-fun parseMediaType(value: String): MediaTypeInfo {
+fun parseMediaType(value: String): MediaType {
     // Fails when typePattern finds no match.
-    val match = MediaTypeInfo.typePattern.find(value, 0)
+    val match = MediaType.typePattern.find(value, 0)
         ?: throw IllegalArgumentException("No subtype found for: \"$value\"")
     // Type and subtype are lowercased with Locale.ROOT so the result does not depend on the device
     // locale. Parameter names and values keep their case.
-    val type = ((match.groupValues() as GroupValueList).get(1) as String).lowercase(Locale.ROOT)
-    val subtype = ((match.groupValues() as GroupValueList).get(2) as String).lowercase(Locale.ROOT)
+    val type = ((match.groupValues() as MatchGroups).get(1) as String).lowercase(Locale.ROOT)
+    val subtype = ((match.groupValues() as MatchGroups).get(2) as String).lowercase(Locale.ROOT)
     // Parameters are stored flat as name, value, name, value, so two parameters give four entries.
     val parameters = ArrayList<String>()
     var end = match.range().last
@@ -483,11 +483,11 @@ fun parseMediaType(value: String): MediaTypeInfo {
         next = end + 1
         // Reaching the end of the input after the last match is the only successful exit.
         if (next >= value.length) {
-            return MediaTypeInfo(value, type, subtype, parameters.toTypedArray())
+            return MediaType(value, type, subtype, parameters.toTypedArray())
         }
         // A position where parameterPattern finds nothing ends the loop and throws with the
         // unparsed remainder.
-        val parameter = MediaTypeInfo.parameterPattern.find(value, next) ?: break
+        val parameter = MediaType.parameterPattern.find(value, next) ?: break
         val groups = parameter.groups
         val name = groups.get(1)?.value
         // A match without a name is stepped over and adds nothing.
@@ -540,7 +540,7 @@ fun handleCoroutineException(
     exception: Throwable
 ) {
     // unwrap the original exception
-    var exception = if (exception is WrappedCoroutineException) exception.original else exception
+    var exception = if (exception is DispatchException) exception.original else exception
     // handle CoroutineExceptionHandler (EH) elements first
     try {
         // try to find explicitly installed Coroutine Exception handler
@@ -1872,7 +1872,7 @@ fun bodyText(text: String, modifier: ChainableModifier?, composer: Composer, cha
     }
 }
 
-fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableBlock, composer: Composer, changed: Int) {
+fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
     composer.startRestartGroup(-684938728)
     var dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16)
     if ((changed and 0x180) == 0) {

@@ -920,7 +920,7 @@ fun findMoovAtom(input: ExtractorInput, continueAfterBrand: Boolean): Boolean {
 }
 
 fun MediaControls(
-    player: PlayerState,
+    player: PanoramaViewModel,
     canSkip: Callback1,
     onSkip: Callback1,
     onUserSeek: Callback0,
@@ -1095,12 +1095,12 @@ fun MediaControls(
         // ready.
         val playModifier = UiUtils.UiUtilsWithBackground(
             ObjUtils.clip(
-                AlphaModifiers.alpha(SizeModifiers.size(base, 44.0f), if (player.isReady()) 1.0f else 0.35f),
+                AlphaModifiers.alpha(SizeModifiers.size(base, 44.0f), if (player.isReadyOrLoading()) 1.0f else 0.35f),
                 ShapeDefaults.CIRCLE
             ),
             DimensionConstants.primaryColor, ShapeDefaults.RECTANGLE
         )
-        val ready = player.isReady()
+        val ready = player.isReadyOrLoading()
         val role = androidx.compose.ui.semantics.Role(0)
         val toggleChanged = if (playerDirty != 4 && !composer.changedInstance(player)) 0 else 1
         var toggleClick = composer.rememberedValue()
@@ -1332,8 +1332,8 @@ fun outputCues(track: SubtitleTrack, options: CueOutputOptions, sink: CueSink) {
 }
 
 fun RecordHeader(
-    record: Record,
-    analysis: Analysis?,
+    record: Hand,
+    analysis: Broadcast?,
     fallbackLabel: String,
     label: String?,
     modifier: ChainableModifier,
@@ -1439,14 +1439,14 @@ fun toMapOf(pairs: ArrayList<*>): Map<*, *> {
 }
 
 fun ProgressRow(
-    player: PlayerState,
+    player: PanoramaViewModel,
     modifier: ChainableModifier,
     interpolate: Boolean,
     onSeek: Callback1,
     composer: Composer,
     changed: Int
 ) {
-    val duration = player.duration
+    val duration = player.maxZoom
     composer.startRestartGroup(2000790586)
     val playerDirty = changed or (if (composer.changedInstance(player)) 4 else 2)
     // modifier's field is computed only when the caller left bits 4-5 of changed clear.
@@ -1470,7 +1470,7 @@ fun ProgressRow(
         NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.reuseOrInit(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        val positionText = FormatUtils.formatClock(player.position.doubleValue())
+        val positionText = FormatUtils.formatClock(player.zoomLevel.doubleValue())
         val positionStyle = TextStyles.style(11.0, FontFamilies.medium)
         val positionColor = DimensionConstants.secondaryColor
         val base = EmptyModifier.INSTANCE
@@ -1478,7 +1478,7 @@ fun ProgressRow(
             positionText, SizeModifiers.width(base, 40.0f), positionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
             positionStyle, composer, 48, 24576, 114680
         )
-        val analysis = player.analysis()
+        val analysis = player.getInfo()
         val total = duration.doubleValue()
         val segmentsChanged = composer.changed(analysis) or composer.changedDouble(total)
         var segments = composer.rememberedValue()
@@ -1490,23 +1490,23 @@ fun ProgressRow(
         // colour. Other kinds are dropped and these fractions are not clamped. With no analysis or
         // a total of 0 or less, the remembered list is empty.
         if (segmentsChanged || segments === empty) {
-            val currentAnalysis = player.analysis()
+            val currentAnalysis = player.getInfo()
             val currentTotal = duration.doubleValue()
             if (currentAnalysis != null && !(currentTotal <= 0.0)) {
-                val events = currentAnalysis.segments
+                val events = currentAnalysis.events
                 val iterable: Any = events ?: emptyList
                 val list = ArrayList<ObjectPair>()
                 segments = list
-                for (event in iterable as Iterable<TimelineEvent>) {
-                    val kind = event.kind
+                for (event in iterable as Iterable<ActionEntry>) {
+                    val kind = event.type
                     val pair: ObjectPair?
                     if (ObjUtils.areEqual(kind, "board")) {
-                        val fraction = event.timestamp() / currentTotal
+                        val fraction = event.startTime() / currentTotal
                         val color = ColorConstants.withAlpha(0.6f, DimensionConstants.primaryColor)
                         val colorValue = androidx.compose.ui.graphics.Color(color)
                         pair = ObjectPair(fraction, colorValue)
                     } else if (ObjUtils.areEqual(kind, "pot_collection")) {
-                        val fraction = event.timestamp() / currentTotal
+                        val fraction = event.startTime() / currentTotal
                         val color = DimensionConstants.accent
                         val colorValue = androidx.compose.ui.graphics.Color(color)
                         pair = ObjectPair(fraction, colorValue)
@@ -1523,7 +1523,7 @@ fun ProgressRow(
             composer.updateRememberedValue(segments)
         }
         val segmentList = segments as List<*>
-        val markerAnalysis = player.analysis()
+        val markerAnalysis = player.getInfo()
         val markerTotal = duration.doubleValue()
         val markersChanged = composer.changed(markerAnalysis) or composer.changedDouble(markerTotal)
         val rememberedMarkers = composer.rememberedValue()
@@ -1533,13 +1533,13 @@ fun ProgressRow(
             // Markers are clamped to 0..1, so a mark at 130 in a duration of 120 yields 1.0. With
             // no analysis or a non-positive duration, the empty list is remembered.
             if (duration.doubleValue() > 0.0) {
-                val currentAnalysis = player.analysis()
+                val currentAnalysis = player.getInfo()
                 if (currentAnalysis != null) {
-                    val marks = currentAnalysis.markers()
+                    val marks = currentAnalysis.pauses()
                     val list = ArrayList<Double>(CollectionUtils.collectionSizeOrDefault(marks, 10))
                     markers = list
-                    for (mark in marks as Iterable<TimelineMark>) {
-                        list.add(Math.min(1.0, Math.max(0.0, mark.timestamp / duration.doubleValue())))
+                    for (mark in marks as Iterable<Pause>) {
+                        list.add(Math.min(1.0, Math.max(0.0, mark.position / duration.doubleValue())))
                     }
                 }
             }
@@ -1589,7 +1589,7 @@ fun copyMap(map: LinkedHashMap<*, *>): Map<*, *> {
 }
 
 fun SeekBar(
-    player: PlayerState,
+    player: PanoramaViewModel,
     segments: List<*>,
     modifier: ChainableModifier,
     interpolate: Boolean,
@@ -1636,15 +1636,15 @@ fun SeekBar(
         // While pressed, the track grows from 3 to 5 and the knob from 12 to 18, both animated
         // over 0.12.
         val trackHeight = Animations.animateFloat(
-            if (pressed.getValue() as Boolean) 5.0f else 3.0f, AnimSpecs.duration(0.12), "track", composer
+            if (pressed.getValue() as Boolean) 5.0f else 3.0f, AnimationSpecs.tweenSeconds(0.12), "track", composer
         )
         val knobSize = Animations.animateFloat(
-            if (pressed.getValue() as Boolean) 18.0f else 12.0f, AnimSpecs.duration(0.12), "knob", composer
+            if (pressed.getValue() as Boolean) 18.0f else 12.0f, AnimationSpecs.tweenSeconds(0.12), "knob", composer
         )
         // The local position is seeded from the player only on first composition.
         var dragPosition = composer.rememberedValue()
         if (dragPosition === empty) {
-            val position = player.position.doubleValue()
+            val position = player.zoomLevel.doubleValue()
             dragPosition = DoubleState(position)
             composer.updateRememberedValue(dragPosition)
         }
@@ -1731,9 +1731,9 @@ fun findUndispatchedCoroutine(
  * The local position is used only while interpolating and playing. The result is clamped to 0..1,
  * so 30 of 120 gives 0.25 and 150 of 120 gives 1. A non-positive duration gives 0.
  */
-fun progressFraction(interpolate: Boolean, player: PlayerState, localPosition: DoubleState): Float {
-    val duration = player.duration
-    val position = if (interpolate && player.isPlaying()) localPosition.doubleValue() else player.position.doubleValue()
+fun progressFraction(interpolate: Boolean, player: PanoramaViewModel, localPosition: DoubleState): Float {
+    val duration = player.maxZoom
+    val position = if (interpolate && player.isPlaying()) localPosition.doubleValue() else player.zoomLevel.doubleValue()
     if (duration.doubleValue() > 0.0) {
         return Math.min(1.0, Math.max(0.0, position / duration.doubleValue())).toFloat()
     }
@@ -1741,7 +1741,7 @@ fun progressFraction(interpolate: Boolean, player: PlayerState, localPosition: D
 }
 
 fun SpeedSelector(
-    player: PlayerState,
+    player: PanoramaViewModel,
     width: Float,
     height: Float,
     onChange: Callback0,
@@ -1820,10 +1820,10 @@ fun SpeedSelector(
         NodeUpdater.set(setLocalMap, composer, innerLocalMap)
         ComposeOutlines.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, innerModifier)
-        val speed = player.speed.floatValue()
+        val speed = player.scaleFactor.floatValue()
         // A speed of exactly 1.0 uses a fixed label. Any other speed goes through
         // Formatter.formatFloat with the same suffix.
-        val speedText = if (speed == 1.0f) "1\u00d7" else Formatter.formatFloat(speed) + "\u00d7"
+        val speedText = if (speed == 1.0f) "1\u00d7" else FormatUtils.formatOneDecimal(speed.toDouble()) + "\u00d7"
         val speedStyle = TextStyles.style(12.0, FontFamilies.semiBold)
         TextComposable2.text(
             speedText, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, speedStyle, composer,
@@ -1928,8 +1928,8 @@ fun reassignScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Compos
 /**
  * Only a JsonValueDecoder passes. Any other decoder goes to throwForClass with its class.
  */
-fun requireJsonDecoder(decoder: ValueReader): JsonValueDecoder? {
-    val jsonDecoder: JsonValueDecoder? = if (decoder is JsonValueDecoder) decoder else null
+fun requireJsonDecoder(decoder: ValueReader): kotlinx.serialization.json.JsonDecoder? {
+    val jsonDecoder: kotlinx.serialization.json.JsonDecoder? = if (decoder is kotlinx.serialization.json.JsonDecoder) decoder else null
     if (jsonDecoder != null) {
         return jsonDecoder
     }

@@ -18,7 +18,7 @@ public final class DrawableEffect implements da1 {
                 // The flag bits from obj3 decide between rendering the drawable with flag 48 and
                 // skipping through V.
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    TableApi.KIND_28.renderDrawable(drawable, composer, 48);
+                    TableApi.INSTANCE_28.DrawableIcon(drawable, composer, 48);
                 } else {
                     composer.V();
                 }
@@ -28,7 +28,7 @@ public final class DrawableEffect implements da1 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
-                    TableApi.KIND_28.renderDrawable(drawable, composer2, 48);
+                    TableApi.INSTANCE_28.DrawableIcon(drawable, composer2, 48);
                 } else {
                     composer2.V();
                 }

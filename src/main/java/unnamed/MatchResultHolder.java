@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
 
 /** A regex match over its matcher and input, as kotlin's match result gives it. */
 public final class MatchResultHolder {
@@ -20,6 +24,26 @@ public final class MatchResultHolder {
 
     public final List groups() {
         return getGroupValues();
+    }
+
+    /** The group values as a MatchGroups list (kotlin's groupValues). */
+    public final MatchGroups groupValues() {
+        return new MatchGroups(matcher);
+    }
+
+    /** Each group with its value and range, group 0 first; a group that took no part is null (kotlin's groups). */
+    public final List<MatchGroup> getGroups() {
+        List<MatchGroup> result = new ArrayList<>(matcher.groupCount() + 1);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String value = matcher.group(i);
+            result.add(value == null ? null : new MatchGroup(value, RangesKt.until(matcher.start(i), matcher.end(i))));
+        }
+        return result;
+    }
+
+    /** The indices of the whole match (kotlin's range). */
+    public final IntRange range() {
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**

@@ -66,7 +66,7 @@ class NfcTagViewModel {
         ModalBottomSheet(
             onDismissRequest = { getNfcState().dismiss() },
             sheetState = sheetState,
-            containerColor = AppColors.sheetBackground,
+            containerColor = Palette.surface,
             dragHandle = null,
         ) {
             Text(text = errorState.value ?: currentState.name)
@@ -90,7 +90,7 @@ class NfcTagViewModel {
         try {
             api.prepare()
             val fetchedTag = try {
-                api.getTable(true)
+                api.mySeat(true)
             } catch (error: CancellationException) {
                 // Cancellation is rethrown so the coroutine still stops; any other failure becomes
                 // null so the fallback applies.
@@ -103,7 +103,7 @@ class NfcTagViewModel {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            setError(ErrorMessages.forError(error))
+            setError(SharedHelpers.errorMessageFor(error))
         } finally {
             activeRequests++
             setLoading(false)
@@ -117,7 +117,7 @@ class NfcTagViewModel {
         val snapshotCounter = activeRequests
 
         try {
-            val fetchedTag = api.getTable(true)
+            val fetchedTag = api.mySeat(true)
             // Skip the result if another request started or finished meanwhile
             if (activeRequests == snapshotCounter && fetchedTag != getTag()) {
                 tagState.value = fetchedTag
@@ -137,7 +137,7 @@ class NfcTagViewModel {
         errorState.value = message
     }
 
-    private val api = TableApi.KIND_21
+    private val api = TableApi.INSTANCE_21
     private val tagState = mutableStateOf<PresenceRecord?>(null)
     private val errorState = mutableStateOf<String?>(null)
     private val loadingState = mutableStateOf(false)
@@ -157,12 +157,12 @@ class NfcTagViewModel {
         activeRequests++
 
         try {
-            val lookup = api.getClaim(claimRef)
+            val lookup = api.takeSeat(claimRef)
             // The order is the claimed record, then a live table fetch, then the lookup's fallback
             // record.
             tagState.value = lookup.claimedRecord
                 ?: try {
-                    api.getTable(true)
+                    api.mySeat(true)
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -174,14 +174,14 @@ class NfcTagViewModel {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            setError(ErrorMessages.forError(error))
+            setError(SharedHelpers.errorMessageFor(error))
         } finally {
             activeRequests++
         }
     }
 
     // Expects a path of the form /s/XXXX-XXXX-XXXX-XXXX/<desk 1..10>
-    private fun parseTableRef(uriString: String): TableRef? {
+    private fun parseTableRef(uriString: String): SeatClaim? {
         val path = runCatching { URI(uriString).path }.getOrNull() ?: return null
         val parts = path.split("/").toTypedArray()
 
@@ -192,11 +192,11 @@ class NfcTagViewModel {
         val codeGroups = parts[2].split("-").toTypedArray()
         val deskNum = parts[3].toIntOrNull() ?: return null
 
-        if (codeGroups.size != 4 || codeGroups.any { group -> group.length != 4 || group.any { it !in TableRef.allowedChars } }) return null
+        if (codeGroups.size != 4 || codeGroups.any { group -> group.length != 4 || group.any { it !in SeatClaim.allowedChars } }) return null
         // The round trip rejects forms that toIntOrNull accepts, such as "07" or "+7".
         if (deskNum !in 1..10 || deskNum.toString() != parts[3]) return null
 
-        return TableRef(parts[2], deskNum)
+        return SeatClaim(parts[2], deskNum)
     }
 
     fun checkNfcAvailable() {
@@ -209,7 +209,7 @@ class NfcTagViewModel {
         if (nfcAdapter != null) {
             AppScope.scope.launch { scanTag() }
         } else {
-            setError(ErrorMessages.forError(NfcErrors.unavailable))
+            setError(SharedHelpers.errorMessageFor(StickerReadError.UNSUPPORTED))
         }
     }
 
@@ -227,7 +227,7 @@ class NfcTagViewModel {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            setError(ErrorMessages.forError(error))
+            setError(SharedHelpers.errorMessageFor(error))
         } finally {
             setLoading(false)
         }

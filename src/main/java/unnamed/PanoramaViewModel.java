@@ -24,10 +24,10 @@ public final class PanoramaViewModel {
   public final MutableState2 nameState = CardHelper.createState(null);
 
   /** Holder for the playback position. */
-  public final os2 zoomLevel = new os2(0.0);
+  public final DoubleState zoomLevel = new DoubleState(0.0);
 
   /** Holder for the maximum playback position. */
-  public final os2 maxZoom = new os2(0.0);
+  public final DoubleState maxZoom = new DoubleState(0.0);
 
   /** Holder for whether playback is active. */
   public final MutableState2 playingState = CardHelper.createState(false);

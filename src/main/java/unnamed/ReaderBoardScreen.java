@@ -647,7 +647,7 @@ public final class ReaderBoardScreen implements da1 {
                         String subtitle = ReplayFormat.subtitle(panorama, composer);
                         Hand$Companion handCompanion = Hand.Companion;
                         Broadcast$Companion broadcastCompanion = Broadcast.Companion;
-                        ReplayComposables.HandTitle(hand, broadcast, label, subtitle, null, composer, 0, 16);
+                        ComposeUiHelpers.RecordHeader(hand, broadcast, label, subtitle, null, composer, 0, 16);
                         if (caption == null) {
                             composer.b0(1064370056);
                         } else {
@@ -693,7 +693,7 @@ public final class ReaderBoardScreen implements da1 {
                             panelAction = new PanelCallback(scope, dragState, panorama, expandState, (byte) 1);
                             composer.k0(panelAction);
                         }
-                        ReplayComposables.StepControls(panorama, onStep, onSeek, (m91) (na1) panelAction, composer, 8);
+                        ComposeUiHelpers.MediaControls(panorama, onStep, onSeek, (m91) (na1) panelAction, composer, 8);
                         if (!(1.0F > 0.0)) {
                             lm1.a("invalid weight; must be greater than zero");
                         }
@@ -722,7 +722,7 @@ public final class ReaderBoardScreen implements da1 {
                             sliderAction = new ValueCallback(dragState, scope, panorama, expandState, (byte) 7);
                             composer.k0(sliderAction);
                         }
-                        ReplayComposables.ProgressSlider(panorama, weight, expanded, (o91) sliderAction, composer, 8);
+                        ComposeUiHelpers.ProgressRow(panorama, weight, expanded, (o91) sliderAction, composer, 8);
                         boolean speedInvalid = composer.i(scope) | composer.i(panorama);
                         Object speedAction = composer.P();
                         if (speedInvalid || speedAction == empty) {
@@ -730,7 +730,7 @@ public final class ReaderBoardScreen implements da1 {
                             composer.k0(speedAction);
                         }
                         // Variant 0 sizes the speed control at 42 by 24; variant 2 uses 110 by 30.
-                        ReplayComposables.SpeedControl(panorama, 42.0F, 24.0F, (m91) (na1) speedAction, composer, 440);
+                        ComposeUiHelpers.SpeedSelector(panorama, 42.0F, 24.0F, (m91) (na1) speedAction, composer, 440);
                         ChainableModifier expandSize = xu3.g(modifier, 44.0F);
                         Object remembered = composer.P();
                         te2 interactions = (te2) (remembered == empty ? d31.e(composer) : remembered);
@@ -1107,7 +1107,7 @@ public final class ReaderBoardScreen implements da1 {
                             sliderAction = new SliderCallback(scope, expandState, panelState, dragState, panorama);
                             composer.k0(sliderAction);
                         }
-                        ReplayComposables.ProgressSlider(panorama, fillMaxWidth, dragging, (o91) sliderAction, composer,
+                        ComposeUiHelpers.ProgressRow(panorama, fillMaxWidth, dragging, (o91) sliderAction, composer,
                                 56);
                         su centerVertically = a4.v;
                         ye3 rowPolicy = we3.a(kc.d, centerVertically, composer, 48);
@@ -1131,7 +1131,7 @@ public final class ReaderBoardScreen implements da1 {
                         ChainableModifier titleWidth = xu3.k(modifier, 170.0F);
                         Hand$Companion handCompanion = Hand.Companion;
                         Broadcast$Companion broadcastCompanion = Broadcast.Companion;
-                        ReplayComposables.HandTitle(hand, broadcast, label, subtitle, titleWidth, composer, 24576, 0);
+                        ComposeUiHelpers.RecordHeader(hand, broadcast, label, subtitle, titleWidth, composer, 24576, 0);
                         df3.f(composer, new ow1(1.0F, true));
                         boolean stepInvalid = composer.i(deviceCallbacks) | composer.i(hand);
                         Object stepAction = composer.P();
@@ -1158,7 +1158,7 @@ public final class ReaderBoardScreen implements da1 {
                             composer.k0(actions);
                             controlsAction = actions;
                         }
-                        ReplayComposables.StepControls(panorama, onStep, onSeek, (m91) (na1) controlsAction, composer,
+                        ComposeUiHelpers.MediaControls(panorama, onStep, onSeek, (m91) (na1) controlsAction, composer,
                                 8);
                         df3.f(composer, new ow1(1.0F, true));
                         ChainableModifier trailingWidth = xu3.k(modifier, 170.0F);
@@ -1186,7 +1186,7 @@ public final class ReaderBoardScreen implements da1 {
                             composer.k0(actions);
                             speedAction = actions;
                         }
-                        ReplayComposables.SpeedControl(panorama, 110.0F, 30.0F, (m91) (na1) speedAction, composer, 440);
+                        ComposeUiHelpers.SpeedSelector(panorama, 110.0F, 30.0F, (m91) (na1) speedAction, composer, 440);
                         ChainableModifier collapseSize = xu3.g(modifier, 34.0F);
                         Object remembered = composer.P();
                         te2 interactions = (te2) (remembered == empty ? d31.e(composer) : remembered);

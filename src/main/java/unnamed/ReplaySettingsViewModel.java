@@ -19,7 +19,7 @@ public final class ReplaySettingsViewModel {
     public final ts2 selectedPlayer;
     public final ts2 showsVideo;
     public final ts2 infoMode;
-    public final os2 scrimAlpha;
+    public final DoubleState scrimAlpha;
     public final ts2 seatCorner;
     public boolean updating;
 
@@ -57,7 +57,7 @@ public final class ReplaySettingsViewModel {
         if (saved != null && (parsedValue = NumberParser.parseDouble(saved)) != null) {
             alpha = parsedValue;
         }
-        this.scrimAlpha = new os2(alpha);
+        this.scrimAlpha = new DoubleState(alpha);
 
         // seatCorner default
         String stored = AppPrefs.store.getString("replay.seatCorner");

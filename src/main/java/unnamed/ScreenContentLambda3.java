@@ -1447,7 +1447,7 @@ public final class ScreenContentLambda3 implements da1 {
                             composer.b0(1810727373);
                             ClickAction resolver = LocalizedStrings.resourceLoader;
                             String leaveLabel = LocalizedStrings.localize("\u79bb\u5ea7");
-                            boolean enabled = !seatModel.isBusy();
+                            boolean enabled = !seatModel.isLoading();
                             boolean changed = composer.i(seatModel);
                             Object onLeave = composer.P();
                             if (changed || onLeave == empty) {

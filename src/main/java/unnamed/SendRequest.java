@@ -17,4 +17,15 @@ public final class SendRequest {
         this.lang = lang;
         this.clientId = clientId;
     }
+
+    /** A request to send: the text, the language ("zh" or "en") and the client's id for the message. */
+    public SendRequest(String text, String lang, String clientId) {
+        this(7, text, lang, clientId);
+    }
+
+    /** The generated serializer, as Kotlin's {@code SendRequest.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SendRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<SendRequest>) (kotlinx.serialization.KSerializer<?>) SendSerializer.instance;
+    }
 }

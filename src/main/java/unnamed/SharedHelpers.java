@@ -806,7 +806,7 @@ public abstract class SharedHelpers implements UiComponent {
 
     public static String errorMessageFor(final Throwable t) {
         if (t instanceof StickerReadError) {
-            if (t.equals(ClaimError.UNSUPPORTED)) {
+            if (t.equals(StickerReadError.UNSUPPORTED)) {
                 return LocalizedStrings.localize("这台手机读不了贴纸，找桌主补记。");
             }
             return LocalizedStrings.localize("没读到，把手机再靠近一点面前的垫子或座位贴纸。");
@@ -824,7 +824,7 @@ public abstract class SharedHelpers implements UiComponent {
                 }
                 return LocalizedStrings.localize("没有成功，再试一次。");
             }
-            else if (t instanceof RequestFailure) {
+            else if (t instanceof ApiException) {
                 return LocalizedStrings.localize("没有成功，再试一次。");
             }
             return LocalizedStrings.localize("连接不到服务，检查网络后再试。");

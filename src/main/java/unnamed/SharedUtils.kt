@@ -336,7 +336,7 @@ fun rememberTransitionStateOf(
 fun showCloseDialog(
     closeText: String,
     dismissText: String,
-    bg: AccountTarget,
+    bg: SeatRef,
     palette: UnitAction,
     sideHint: Composer,
     hint: Int
@@ -391,7 +391,7 @@ fun showCloseDialog(
         }
         val dialog = dialogSlot as MutableValue
         // Reading the preview here makes a preview change recompose and rebuild both lambdas.
-        val phaseState = preview.getValue() as SwitchPreview?
+        val phaseState = preview.getValue() as SeatLookupResponse?
         val content = ComposableHandle.remember(
             1167390585,
             CloseDialogContent(
@@ -454,7 +454,7 @@ fun setFlag(phaseState: MutableValue, progressState: Boolean) {
 suspend fun verifyEmailCode(
     recoveryEmail: String,
     setRecoveryVerificationId: String,
-    setRecoveryCode: AccountTarget,
+    setRecoveryCode: SeatRef,
     restoringStatusSetter: UnitAction,
     restoreInProgress: MutableValue,
     message: MutableValue,
@@ -463,18 +463,18 @@ suspend fun verifyEmailCode(
     safeSetter: UnitAction?,
     runAction: Navigator
 ) {
-    val cachedCall = SharedInstances.accountService
+    val cachedCall = TableApi.INSTANCE_0
     // The busy flag is cleared in finally, so early returns, failures and cancellation all reset
     // it.
     setFlag(restoreInProgress, true)
     message.setValue(null)
     try {
-        val preview = restorableAccounts.getValue() as SwitchPreview?
+        val preview = restorableAccounts.getValue() as SeatLookupResponse?
         if (preview == null) {
             // Nothing previewed yet: fetch the preview and let the user confirm it.
             val email = setRecoveryCodeChallenge.getValue() as String
             restorableAccounts.setValue(
-                cachedCall.previewSwitch(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email)
+                cachedCall.lookupSeatChange(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email)
             )
             return
         }
@@ -490,7 +490,7 @@ suspend fun verifyEmailCode(
         val email = setRecoveryCodeChallenge.getValue() as String
         // Only an Existing outcome sends an account id; every other outcome confirms with null.
         val existingId = if (outcome == SwitchOutcome.Existing) preview.existingAccount?.id else null
-        cachedCall.confirmSwitch(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email, existingId)
+        cachedCall.changeSeat(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email, existingId)
         restoringStatusSetter.invoke()
         if (safeSetter != null) {
             safeSetter.invoke()
@@ -505,7 +505,7 @@ suspend fun verifyEmailCode(
                 // The situation changed on the server: refresh the preview.
                 val refreshed = try {
                     val email = setRecoveryCodeChallenge.getValue() as String
-                    cachedCall.previewSwitch(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email)
+                    cachedCall.lookupSeatChange(recoveryEmail, setRecoveryVerificationId, setRecoveryCode, email)
                 } catch (e1: CancellationException) {
                     throw e1
                 } catch (e1: Exception) {
@@ -529,7 +529,7 @@ suspend fun verifyEmailCode(
 suspend fun restoreAccount(
     cachedCall: String,
     recovering: String,
-    restorableAccounts: AccountTarget,
+    restorableAccounts: SeatRef,
     restoringStatusSetter: UnitAction,
     safeSetter: MutableValue,
     restoreVerificationId: UnitAction?,
@@ -538,7 +538,7 @@ suspend fun restoreAccount(
 ) {
     setFlag(safeSetter, true)
     try {
-        SharedInstances.accountService.restoreAccount(cachedCall, recovering, restorableAccounts)
+        TableApi.INSTANCE_0.cancelSeatChange(cachedCall, recovering, restorableAccounts)
         restoringStatusSetter.invoke()
         if (restoreVerificationId != null) {
             restoreVerificationId.invoke()
@@ -647,10 +647,10 @@ fun showGroupedList(
                 // A player without an alias shows the raw id; the seat matching callLabel is
                 // highlighted.
                 val alias = playerRankMap[rank] ?: rank
-                val labels = listOf(SeatState.labelOf(alias))
+                val labels = listOf(HandRules.label(alias))
                 val highlighted = rank == callLabel
                 val avatar = avatarStyle[rank]
-                SeatCell(labels, highlighted, avatar)
+                SeatMarker(labels, highlighted, avatar)
             }
             val onClick: Callback?
             if (onPlayerClick == null) {
@@ -823,7 +823,7 @@ fun rememberDeferredAnimation(
     sideHint: Composer,
     transform: Int,
     other: Int
-): DeferredTransitionAnimation {
+): DeferredAnimation {
     var label = labels
     // Bit 2 of other means no label was given, so the default label is used.
     if ((other and 2) != 0) {
@@ -833,10 +833,10 @@ fun rememberDeferredAnimation(
     val changed = sideHint.changed(initialState)
     var value = sideHint.rememberedValue()
     if (changed || value === empty) {
-        value = DeferredTransitionAnimation(initialState, sport, label)
+        value = DeferredAnimation(initialState, sport, label)
         sideHint.updateRememberedValue(value)
     }
-    val deferred = value as DeferredTransitionAnimation
+    val deferred = value as DeferredAnimation
     val invalid = sideHint.changed(initialState) or sideHint.changedInstance(deferred)
     var effect = sideHint.rememberedValue()
     if (invalid || effect === empty) {
@@ -1018,7 +1018,7 @@ fun selectExtremum(measure: AlignmentMeasure, isMax: Boolean, lhs: Array<Alignme
     return extremum
 }
 
-fun toCallState(seat: TableSeat): SeatState {
+fun toCallState(seat: TableSeat): HandRules {
     val leftAt = seat.leftAt
     val tableStatus = seat.tableStatus
     val seatStatus = seat.seatStatus
@@ -1026,15 +1026,15 @@ fun toCallState(seat: TableSeat): SeatState {
     if (seatStatus != "ended" && tableStatus != "ended") {
         if (leftAt != null) {
             if (seatStatus == "displaced") {
-                return DisplacedSeat(leftAt, seat.displacement?.playerName)
+                return SeatTaken(leftAt, seat.displacement?.playerName)
             }
-            return LeftSeat(leftAt)
+            return SeatLeft(leftAt)
         }
         if (tableStatus == "paused") {
-            return PausedSeat(seat.pausedAt)
+            return SeatPaused(seat.pausedAt)
         }
-        return ActiveSeat.instance
+        return SeatActive.instance
     }
     // The closing time is preferred over the time the player left.
-    return EndedSeat(seat.closedAt ?: leftAt)
+    return SeatClosed(seat.closedAt ?: leftAt)
 }

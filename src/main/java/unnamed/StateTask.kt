@@ -471,7 +471,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     // area is converted back before it is handed to the consumer.
                     val bounds = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
                     resumed = true
-                    area = handler.requestImage(session, bounds, this)
+                    area = (suspend { handler.requestImage(session, bounds) }).startCoroutineUninterceptedOrReturn(this)
                     if (area === suspended) return suspended
                 }
                 (thirdArg as Consumer<Any?>).accept(Bridges.toAndroidRect(area as PixelRect?))
@@ -888,13 +888,13 @@ class StateTask : SuspendBlock, TwoArgFunction {
                             index = -1
                         }
                         if (index >= 0) {
-                            val listState = firstArg as ListScrollState
+                            val listState = firstArg as androidx.compose.foundation.lazy.LazyListState
                             // Scrolls one item above the match so it isn't at the very top. Index
                             // 5 scrolls to 4, and index 0 stays at 0. No match gives -1, and then
                             // nothing scrolls.
                             val target = Math.max(0, index - 1)
                             resumed = true
-                            if (listState.scrollToItem(target, 0, this) === suspended) return suspended
+                            if ((suspend { listState.scrollToItem(target, 0) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                 }

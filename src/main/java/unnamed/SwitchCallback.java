@@ -497,10 +497,10 @@ public final class SwitchCallback implements ClickAction {
                 NfcTagViewModel nfcTagViewModel = (NfcTagViewModel) this.first;
                 Activity activity = (Activity) this.second;
                 ((EffectScope) obj).getClass();
-                SeatSessionHandler session = nfcTagViewModel.getSession();
+                SeatSessionHandler session = nfcTagViewModel.getNfcState();
                 // Losing the activity while a read is pending stops that read.
                 if (activity == null && session.pendingRead != null) {
-                    session.setStatus(ReadStatus.STOPPED);
+                    session.setStatus(StickerReadError.STOPPED);
                 }
                 // Holding only a weak reference means the session does not keep the activity
                 // alive.
@@ -550,9 +550,9 @@ public final class SwitchCallback implements ClickAction {
             case 18:
                 Request3 request32 = (Request3) this.first;
                 Context context2 = (Context) this.second;
-                MenuScope menuScope = (MenuScope) obj;
+                TextContextMenu menuScope = (TextContextMenu) obj;
                 menuScope.addSeparator();
-                MenuItemList menuItems = menuScope.items;
+                ArrayList menuItems = menuScope.items;
                 MenuItemKind.values();
                 boolean canCopy = request32.canCopy();
                 SelectionAction copyAction = new SelectionAction(request32, (byte) 7);

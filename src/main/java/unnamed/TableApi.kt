@@ -215,7 +215,7 @@ class TableApi(@JvmField val tag: Byte) :
                 LocalizedStrings.localize("\u8fd9\u4e00\u624b\u6ca1\u6709\u7247\u6bb5\uff0c\u6362\u4e00\u624b\u5206\u4eab\u3002")
             } else if (isStatus && (e as ServerErrorException).code == 403) {
                 LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
-            } else if (e is ConnectionException) {
+            } else if (e is NetworkException) {
                 LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002")
             } else {
                 LocalizedStrings.localize("\u6ca1\u6709\u5206\u4eab\u6210\u529f\uff0c\u518d\u8bd5\u4e00\u6b21\u3002")
@@ -232,8 +232,8 @@ class TableApi(@JvmField val tag: Byte) :
     suspend fun sendOctoMessage(topic: String, text: String): Any? {
         // The language is "zh" when Localizer reports Chinese and "en" in every other case.
         val language = if (LocalizedStrings.isSimplifiedChinese()) "zh" else "en"
-        val request = OctoMessageRequest(topic, language, text)
-        val body = JsonCodec.json.encodeToString(OctoMessageRequest.serializer(), request).encodeToByteArray()
+        val request = SendRequest(topic, language, text)
+        val body = JsonCodec.json.encodeToString(SendRequest.serializer(), request).encodeToByteArray()
         val bytes = ApiClient.sendRequest("/octo/messages", "POST", body, authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(OctoMessageResponse.serializer(), bytes.decodeToString())
@@ -298,7 +298,7 @@ class TableApi(@JvmField val tag: Byte) :
      * This list must stay in step with the cases in createDecoder. A type accepted here but
      * missing there would reach the unsupported-type branch.
      */
-    override fun supportsFormat(format: TrackFormat): Boolean {
+    override fun supportsFormat(format: MediaFormat): Boolean {
         val mimeType = format.sampleMimeType
         return "application/id3" == mimeType || "application/x-emsg" == mimeType ||
             "application/x-scte35" == mimeType || "application/x-icy" == mimeType ||
@@ -316,9 +316,9 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     @Throws(ApiException::class)
-    suspend fun sendWifi(tableId: String, config: WifiConfig): Any? {
+    suspend fun sendWifi(tableId: String, config: WifiRequestCredentials): Any? {
         val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/wifi"
-        val body = JsonCodec.json.encodeToString(WifiConfig.serializer(), config).encodeToByteArray()
+        val body = JsonCodec.json.encodeToString(WifiRequestCredentials.Companion.serializer(), config).encodeToByteArray()
         val bytes = ApiClient.sendRequest(path, "POST", body, authorized = true)
         val response = try {
             JsonCodec.json.decodeFromString(WifiResponse.serializer(), bytes.decodeToString())
@@ -331,9 +331,9 @@ class TableApi(@JvmField val tag: Byte) :
     /**
      * The default style specifies no colour and no brush.
      */
-    override fun color(): Long = Colors.unspecified
+    override fun color(): Long = ColorConstants.UNSPECIFIED
 
-    override fun brush(): BrushStyle? = null
+    override fun brush(): Brush? = null
 
     /**
      * Returns NaN, which compares unequal to every value, including itself.
@@ -395,7 +395,7 @@ class TableApi(@JvmField val tag: Byte) :
         }
     }
 
-    override fun createDecoder(format: TrackFormat): MetadataParser? {
+    override fun createDecoder(format: MediaFormat): MetadataParser? {
         val mimeType = format.sampleMimeType
         if (mimeType != null) {
             when (mimeType) {

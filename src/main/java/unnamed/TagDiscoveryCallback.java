@@ -39,16 +39,16 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
         if (ndef != null) {
             result = readSeat(ndef);
         } else {
-            result = new ObjectPair(null, ReadStatus.NO_NDEF);
+            result = new ObjectPair(null, StickerReadError.NO_NDEF);
         }
 
         String payload = (String) result.first;
 
-        TagReadError error = (TagReadError) result.second;
+        StickerReadError error = (StickerReadError) result.second;
 
         AppScope scope = AppScope.INSTANCE;
 
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
 
         // Exactly one of payload and error is non-null here: every path of readSeat sets either a
         // payload or a status.
@@ -103,7 +103,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
             ArrayList list = new ArrayList(ndefRecordArray.length);
             records = list;
             for (NdefRecord record : ndefRecordArray) {
-                list.add(new Triple(Short.valueOf(record.getTnf()), record.getType(), record.getPayload()));
+                list.add(new ObjectTriple(Short.valueOf(record.getTnf()), record.getType(), record.getPayload()));
             }
         } else {
             records = EmptyList.INSTANCE;
@@ -116,7 +116,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
             payload = findUriRecord(records);
         }
 
-        ReadStatus status = payload == null ? ReadStatus.NO_URI : null;
+        StickerReadError status = payload == null ? StickerReadError.NO_URI : null;
 
         return new ObjectPair(payload, status);
     }
@@ -126,7 +126,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
         for (Object element : records) {
 
-            Triple snapshot = (Triple) element;
+            ObjectTriple snapshot = (ObjectTriple) element;
 
             short tnf = ((Number) snapshot.first).shortValue();
 
@@ -139,7 +139,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
             }
 
             // Locale.ROOT keeps the case folding independent of the device locale.
-            String lower = ByteStringsJvm.fromBytes(type).toLowerCase(Locale.ROOT);
+            String lower = ByteStrings.toByteString(type).toLowerCase(Locale.ROOT);
 
             // Seat records that are empty or not valid UTF-8 are skipped, and the next seat record
             // is tried.
@@ -165,7 +165,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
         try {
             int length = bytes.length;
             IndexChecks.checkBoundsIndexes(0, length, bytes.length);
-            CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
+            CharsetDecoder decoder = kotlin.text.Charsets.UTF_8.newDecoder();
             CodingErrorAction action = CodingErrorAction.REPORT;
             decoded = decoder.onMalformedInput(action).onUnmappableCharacter(action)
                     .decode(ByteBuffer.wrap(bytes, 0, length)).toString();
@@ -188,7 +188,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
         for (Object element : records) {
 
-            Triple snapshot = (Triple) element;
+            ObjectTriple snapshot = (ObjectTriple) element;
 
             short tnf = ((Number) snapshot.first).shortValue();
 
@@ -212,15 +212,15 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
             // The first payload byte is an unsigned index into the prefix list, so bytes above 127
             // give 128..255, not negatives. An index past the list yields null and the record is
             // skipped. Example: payload {3, 'a', 'b'} gives prefixes[3] + "ab".
-            String knownPrefix = (String) ListLookups.getOrNull(payloadBytes[0] & 0xFF, knownPrefixes);
+            String knownPrefix = (String) CollectionUtils.getOrNull(payloadBytes[0] & 0xFF, knownPrefixes);
 
             if (knownPrefix == null) {
                 continue;
             }
 
-            byte[] copyOfRange = ArraysKt.copyOfRange(payloadBytes, 1, payloadBytes.length);
+            byte[] copyOfRange = kotlin.collections.ArraysKt.copyOfRange(payloadBytes, 1, payloadBytes.length);
 
-            String full = knownPrefix.concat(ByteStringsJvm.fromBytes(copyOfRange));
+            String full = knownPrefix.concat(ByteStrings.toByteString(copyOfRange));
 
             // An empty prefix with only the index byte gives an empty string, and the next record
             // is tried.

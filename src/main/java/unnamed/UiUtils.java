@@ -2303,7 +2303,7 @@ public final class UiUtils {
             InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
-            boolean busy = viewModel.isBusy();
+            boolean busy = viewModel.isLoading();
             boolean enabled = !busy;
             ChainableModifier shaped = UiUtils.clipToShape(
                     SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 52.0F, Float.NaN), ShapeDefaults.rounded(12.0F));
@@ -2385,7 +2385,7 @@ public final class UiUtils {
             InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
                     ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             LazyState pressed = InteractionStates.collectIsPressed(interactionSource, composer);
-            boolean busy = viewModel.isBusy();
+            boolean busy = viewModel.isLoading();
             boolean enabled = !busy;
             ChainableModifier shaped = UiUtils.clipToShape(SizeModifiers.heightIn(
                     usedModifier.then(SizeModifiers.FILL_WIDTH), 52.0F, Float.NaN), ShapeDefaults.rounded(12.0F));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State that can be emptied. */
+public interface ClearableState {
+    void clear();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A row of the speed menu (SpeedMenuContent): sets the player to speed, closes the menu and tells
+ * the caller the speed changed.
+ */
+public final class SpeedPickLambda implements Callback0 {
+    public final PanoramaViewModel player;
+
+    public final float speed;
+
+    public final MutableValue expanded;
+
+    public final Callback0 onChange;
+
+    public SpeedPickLambda(PanoramaViewModel player, float speed, MutableValue expanded, Callback0 onChange) {
+        this.player = player;
+        this.speed = speed;
+        this.expanded = expanded;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        player.setScale(speed);
+        expanded.setValue(false);
+        onChange.invoke();
+        return Unit.INSTANCE;
+    }
+}
