@@ -24,6 +24,18 @@ public final class AnimatedValue {
         this.isRunning = isRunning;
     }
 
+    /**
+     * Animatable.animateTo$default: in the stand-in the animation jumps to target at once and never
+     * suspends; spec and initialVelocity are accepted and not used.
+     */
+    public static Object animateToDefault(AnimatedValue animated, Object target,
+            androidx.compose.animation.core.AnimationSpec<?> spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animated.valueState.setValue(target);
+        animated.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object currentValue() {
         return valueState.getValue();
     }

@@ -20,7 +20,7 @@ public final class Canvases {
         return ((CanvasPainter) target).canvas;
     }
 
-    public static void canvas(int changed, Callback1 onDraw, androidx.compose.runtime.Composer composer,
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             ChainableModifier modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -136,6 +136,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     private fun viewFor(node: yv1): View {
+        val hosted = node.view
+        if (hosted != null) {
+            (hosted.parent as? android.view.ViewGroup)?.removeView(hosted)
+            return hosted
+        }
         val text = node.text
         val view: View = if (text != null) {
             TextView(context).apply { this.text = text }

@@ -15,6 +15,14 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /**
+     * WindowInsetsHolder.current(): the window insets of the host view, under the holder name the
+     * program calls it by (ComposeCache stands in for the holder).
+     */
+    public static ComposeCache current(androidx.compose.runtime.Composer composer) {
+        return ComposeCache.SHARED;
+    }
+
     /** Icons.Filled.PlayArrow, built on first use. */
     public static VectorIcon playIcon() {
         VectorIcon icon = playArrow;

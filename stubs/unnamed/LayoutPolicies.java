@@ -9,6 +9,11 @@ public final class LayoutPolicies {
         return new UiPolicy("Box", alignment, null);
     }
 
+    /** Box(modifier) with no content: an empty node carrying the modifier, like a Spacer. */
+    public static void box(ChainableModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static UiPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,18 @@ public final class ParagraphStyle {
     public final long fontSize;
     public final Object fontWeight;
     public final long letterSpacing;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final BaselineShiftValue baselineShift;
+    public final GeometricTransform geometricTransform;
+    public final Object localeList;
+    /** The background colour; Unspecified when not set. */
+    public final long background;
+    public final TextDecorationValue decoration;
+    public final ShadowValue shadow;
+    public final PaintStyle drawStyle;
 
     public ParagraphStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -18,5 +30,39 @@ public final class ParagraphStyle {
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.letterSpacing = (mask & 0x80) != 0 ? 0L : letterSpacing;
+        this.fontStyle = (mask & 8) == 0 && fontStyle instanceof FontStyleValue ? (FontStyleValue) fontStyle : null;
+        this.fontSynthesis = (mask & 0x10) == 0 && fontSynthesis instanceof FontSynthesisValue ? (FontSynthesisValue) fontSynthesis : null;
+        this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
+        this.fontFeatureSettings = (mask & 0x40) == 0 && fontFeatureSettings instanceof String ? (String) fontFeatureSettings : null;
+        this.baselineShift = (mask & 0x100) == 0 && baselineShift instanceof BaselineShiftValue ? (BaselineShiftValue) baselineShift : null;
+        this.geometricTransform = (mask & 0x200) == 0 && textGeometricTransform instanceof GeometricTransform
+                ? (GeometricTransform) textGeometricTransform : null;
+        this.localeList = (mask & 0x400) != 0 ? null : localeList;
+        this.background = (mask & 0x800) != 0 ? ColorConstants.UNSPECIFIED : background;
+        this.decoration = (mask & 0x1000) == 0 && textDecoration instanceof TextDecorationValue ? (TextDecorationValue) textDecoration : null;
+        this.shadow = (mask & 0x2000) == 0 && shadow instanceof ShadowValue ? (ShadowValue) shadow : null;
+        this.drawStyle = null;
+    }
+
+    /** SpanStyle's full constructor, every attribute given, with the draw style last. */
+    public ParagraphStyle(long color, long fontSize, Object fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift,
+            GeometricTransform geometricTransform, Object localeList, long background, TextDecorationValue decoration, ShadowValue shadow,
+            PaintStyle drawStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.drawStyle = drawStyle;
     }
 }

@@ -18,6 +18,15 @@ public final class RenderHelpers {
         return CoreKt.tween(durationMillis, 0, (defaults & 4) != 0 ? CoreKt.getFastOutSlowInEasing() : easing);
     }
 
+    /**
+     * A small indeterminate spinner of the given size in dp, in color (0 means the primary text
+     * colour), through the stand-in circular progress indicator.
+     */
+    public static void spinner(float size, int changed, long color, androidx.compose.runtime.Composer composer) {
+        ProgressIndicator.circular(SizeModifiers.size(EmptyModifier.INSTANCE, size),
+                color != 0L ? color : DimensionConstants.TEXT_PRIMARY, 2.0f, 0L, 0, 0.0f, composer, changed);
+    }
+
     /** Repeats spec from its start for ever. */
     public static AnimationSpec infiniteRepeat(AnimationSpec spec, int defaults) {
         return CoreKt.infiniteRepeatable(spec, RepeatMode.Restart);

@@ -16,6 +16,22 @@ public final class TextStyleSpec {
     /** The span part of the style (TextStyle.spanStyle): colour, size in sp, weight. */
     public final ParagraphStyle spanStyle;
 
+    /** The paragraph part of the style (TextStyle.paragraphStyle); all unspecified unless given. */
+    public final ParagraphStyleSpec paragraph;
+
+    /** The platform part of the style (TextStyle.platformStyle); null for none. */
+    public final PlatformTextStyle platformStyle;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): size, weight and colour are read from the span part. */
+    public TextStyleSpec(ParagraphStyle spanStyle, ParagraphStyleSpec paragraph, PlatformTextStyle platformStyle) {
+        this.fontSize = (spanStyle.fontSize & 0xFF00000000L) == 0L ? Float.NaN : TextUnits.value(spanStyle.fontSize);
+        this.fontWeight = spanStyle.fontWeight instanceof FontFamilies ? (FontFamilies) spanStyle.fontWeight : null;
+        this.color = spanStyle.color;
+        this.spanStyle = spanStyle;
+        this.paragraph = paragraph;
+        this.platformStyle = platformStyle;
+    }
+
     public TextStyleSpec(float fontSize, FontFamilies fontWeight, long color) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -23,6 +39,8 @@ public final class TextStyleSpec {
         // An unset (NaN) size leaves the span's font size unspecified; letter spacing is unset.
         this.spanStyle = new ParagraphStyle(color, Float.isNaN(fontSize) ? 0L : TextUnits.sp(fontSize), fontWeight, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 0x3FF8);
+        this.paragraph = ParagraphStyleSpec.UNSPECIFIED;
+        this.platformStyle = null;
     }
 
     /**

@@ -14,6 +14,10 @@ public final class UiConstants {
     public static final UiAlignment defaultRowAlignment = UiAlignment.TOP;
     public static final UiAlignment centerAlignment = UiAlignment.CENTER;
     public static final UiAlignment DEFAULT_ALIGNMENT = UiAlignment.TOP_START;
+    /** Where a card puts its label (the highlight text): the bottom start corner. */
+    public static final UiAlignment LABEL_ALIGNMENT = UiAlignment.BOTTOM_START;
+    /** Where a card puts its action button: the top end corner, across from the badge. */
+    public static final UiAlignment ACTION_ALIGNMENT = UiAlignment.TOP_END;
     public static final UiAlignment overlayAlignment = UiAlignment.TOP_START;
     public static final UiAlignment containerAlignment = UiAlignment.TOP_START;
 

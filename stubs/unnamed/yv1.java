@@ -21,6 +21,8 @@ public class yv1 {
     public ChainableModifier modifier = EmptyModifier.INSTANCE;
     /** The text of a text node; null for a layout node. */
     public String text;
+    /** The Android view a hosted-view node (AndroidView) shows; null for other nodes. */
+    public android.view.View view;
     /** The owner this node is attached to; null, as the stand-in attaches none. */
     public OwnerView owner;
     /** The modifier nodes and inner coordinator; left empty by the stand-in. */

@@ -1564,7 +1564,7 @@ abstract class AppUtils {
                 composer.endGroup(false)
                 val containerColor = if (enabled) colors.containerColor else colors.disabledContainerColor
                 val contentColor = if (enabled) colors.contentColor else colors.disabledContentColor
-                val animatedElevation: AnimationValue?
+                val animatedElevation: AnimatedValue?
                 if (elevation == null) {
                     composer.startReplaceGroup(1691921830)
                     composer.endGroup(false)
@@ -2275,7 +2275,7 @@ abstract class AppUtils {
                 }
                 ScreenKit.settingRow(
                     label, null, false, tone, null, false, null, clickHandler,
-                    ComposableHandle.remember(1808439469, UpdateBadgeLambda(busy, entry, checkingRef, 1.toByte()), composer),
+                    ComposableHandle.remember(1808439469, UpdateStatusLambda(busy, entry, checkingRef, 1.toByte()), composer),
                     composer, 100663680, 114
                 )
             } else {
@@ -2407,7 +2407,7 @@ abstract class AppUtils {
             composer.startRestartGroup(-1766200107)
             val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(scores)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.consume(ScoreLocals.palette) as ScorePalette
+                val palette = composer.consume(RedWinsLocals.localRedWins) as RedWinsFlag
                 val visible = ArrayList<Any?>()
                 val iterator = scores.iterator()
                 while (iterator.hasNext()) {
@@ -2442,7 +2442,7 @@ abstract class AppUtils {
                     UiUtils.UiUtilsWithBackground(fill, DimensionConstants.cardColor, defaultShape), 26.0f, 30.0f
                 )
                 val columnPolicy = BoxFactory.columnMeasurePolicy(
-                    ClickableConfig(6.0f, true, AlignLambda(4.toByte())), UiAlignment.START, composer, 6
+                    ClickableConfig(6.0f, true, ErrorLog(4.toByte())), UiAlignment.START, composer, 6
                 )
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.currentLocalMap()
@@ -2513,7 +2513,7 @@ abstract class AppUtils {
                     val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 36.0f)
                     val center = UiAlignment.CENTER_VERTICALLY
                     val rowPolicy = LayoutFactory.rowMeasurePolicy(
-                        ClickableConfig(12.0f, true, AlignLambda(4.toByte())), center, composer, 54
+                        ClickableConfig(12.0f, true, ErrorLog(4.toByte())), center, composer, 54
                     )
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowMap = composer.currentLocalMap()
@@ -2616,11 +2616,11 @@ abstract class AppUtils {
                 ComposeHelpers.launchedEffect(effectValue as SuspendBiFunction, composer, Unit)
                 // Three states: an exported image shows the share preview, failed shows the retry
                 // form, and anything else shows the loading screen.
-                val exported = image.value as ExportedImage?
+                val exported = image.value as RenderedImage?
                 if (exported != null) {
                     composer.startReplaceGroup(-486816214)
                     val formatter = LocalizedStrings.resourceLoader
-                    UiSupport.sharePreview(exported, LocalizedStrings.localize("\u5206\u4eab"), false, icon, null, composer, 392, 16)
+                    SharedHelpers.DrawStatusRow(exported, LocalizedStrings.localize("\u5206\u4eab"), false, icon, null, composer, 392, 16)
                     composer.endGroup(false)
                 } else if (failed.value as Boolean) {
                     composer.startReplaceGroup(-486813298)
@@ -2659,7 +2659,7 @@ abstract class AppUtils {
             failed: MutableValue,
             image: MutableValue
         ) {
-            var exported: ExportedImage? = null
+            var exported: RenderedImage? = null
             failed.value = false
             val resolved = StateSupport.resolveRecord(record, repository, app.settings())
             val source = resolved.record
@@ -2681,7 +2681,7 @@ abstract class AppUtils {
                 val fileName = LocalizedStrings.localize("\u79ef\u5206-{0}", *args)
                 val board = ScoreBoardLambda(caption, lines)
                 val content = ComposableHandle.instance(190704385, true, board)
-                exported = exporter.capture(activity, fileName, content) as ExportedImage?
+                exported = exporter.capture(activity, fileName, content) as RenderedImage?
             }
             image.value = exported
             failed.value = if (exported != null) false else true

@@ -711,14 +711,14 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeHelpers.launchedEffect(((ComposableLambda)rememberedEffect), composer, searchState);
-            ButtonState buttonState = MaterialHelpers.rememberState(6, 2, composer);
+            androidx.compose.material3.SheetState buttonState = ScaffoldFactory.rememberSheetState(6, 2, composer);
             String query = (String)searchText.getValue();
             String queryTrimmed = StringUtils.trimString(query).toString();
             // A blank query, or one longer than 1000 code points, is passed on as null.
             if(queryTrimmed.length() == 0 || queryTrimmed.codePointCount(0, queryTrimmed.length()) > 1000) {
                 queryTrimmed = null;
             }
-            MaterialHelpers.Button(onHistoryClick, null, buttonState, 0.0f, false, null, ButtonDefaults.shape, 0L, 0L, null, null, null, ComposableHandle.remember(367392273, new SearchFieldContent(onHistoryClick, queryTrimmed, searchScope, isExpanded, isFocused, searchState, onSearch, focusRequester, searchText), composer), composer, 1572870, 3072, 8122);
+            ScaffoldFactory.modalBottomSheet(onHistoryClick, null, buttonState, 0.0f, false, null, DimensionConstants.surface, 0L, 0L, null, null, null, ComposableHandle.remember(367392273, new SearchFieldContent(onHistoryClick, queryTrimmed, searchScope, isExpanded, isFocused, searchState, onSearch, focusRequester, searchText), composer), composer, 1572870, 3072, 8122);
         }
         else {
             composer.skipToGroupEnd();

@@ -948,7 +948,7 @@ fun loadingOverlay(changed: Int, composer: Composer) {
             spinnerBlock = SemanticsBlocks(15.toByte())
             composer.updateRememberedValue(spinnerBlock)
         }
-        UiSupport.spinner(54, spinnerBlock as UnaryCallback, composer, spinnerModifier)
+        Canvases.canvas(54, spinnerBlock as UnaryCallback, composer, spinnerModifier)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -2025,7 +2025,7 @@ fun checkPropertyConflict(json: Json, baseSerializer: ResultResolver, actualSeri
     val actualName = actualSerializer.getSchema().serialName
     // In ALL_JSON_OBJECTS mode, a class checked against itself gets its own wording.
     val conflictDetails = when {
-        json.configuration.classDiscriminatorMode === kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName -> "in ALL_JSON_OBJECTS class discriminator mode"
+        json.configuration.mode === kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName -> "in ALL_JSON_OBJECTS class discriminator mode"
         else -> "as base class '$baseName'"
     }
     val msg = "Class '$actualName' cannot be serialized $conflictDetails because it has property name " +

@@ -85,4 +85,96 @@ public final class ComposeHelpers {
     public static ChainableModifier onGloballyPositioned(ChainableModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
+
+    /**
+     * The loading block of a screen section: an indeterminate spinner centred in a full-width box
+     * with 40 dp above and below.
+     */
+    public static void loading(int changed, Composer composer) {
+        composer.startRestartGroup(-1450237117);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ChainableModifier boxModifier = ObjUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
+            emitBox(boxModifier, composer);
+            spinner(0, composer);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                loading(ArrayUtil.updateChangedFlags(changed | 1), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The indeterminate spinner itself: 28 dp, in the primary colour. */
+    public static void spinner(int changed, Composer composer) {
+        ProgressIndicator.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), DimensionConstants.primaryColor, 2.5F, 0L, 0, 0.0F, composer, 390);
+    }
+
+    /**
+     * The empty-state block of a screen or list: the title, the message under it when there is
+     * one, then the action slot when there is one, in a full-width column. Bits of defaults mark
+     * the parameters left out: 2 message (null), 4 topPadding (screen padding), 8 action (none).
+     */
+    public static void emptyState(String title, String message, float topPadding, ComposableLambdaImpl action, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1310447781);
+        String shownMessage = (defaults & 2) != 0 ? null : message;
+        float top = (defaults & 4) != 0 ? DimensionConstants.screenPadding : topPadding;
+        ComposableLambdaImpl shownAction = (defaults & 8) != 0 ? null : action;
+        if (composer.shouldExecute(changed & 1, true)) {
+            float side = DimensionConstants.screenPadding;
+            ChainableModifier columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth, side, top, side, side, 0);
+            emitColumn(columnModifier, composer);
+            TextComposable2.text(title, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    DimensionConstants.textStyle(17.0F, FontFamilies.SEMIBOLD), composer, 0, 0, 131066);
+            if (shownMessage != null) {
+                TextComposable2.text(shownMessage, ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1), DimensionConstants.textSecondary, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131064);
+            }
+            if (shownAction != null) {
+                shownAction.invoke(composer, 0);
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                emptyState(title, message, topPadding, action, (Composer) c, ArrayUtil.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Opens a layout node with a centring box policy; the caller closes it with endNode. */
+    private static void emitBox(ChainableModifier modifier, Composer composer) {
+        emitNode(LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false), modifier, composer);
+    }
+
+    /** Opens a layout node with a top-down column policy; the caller closes it with endNode. */
+    private static void emitColumn(ChainableModifier modifier, Composer composer) {
+        emitNode(BoxFactory.columnMeasurePolicy(AlignmentHelpers.top, AccountApi.alignStart, composer, 0), modifier, composer);
+    }
+
+    private static void emitNode(Object policy, ChainableModifier modifier, Composer composer) {
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeDescriptors.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(AccountApi.setMeasurePolicy, composer, policy);
+        NodeUpdates.set(AccountApi.setLocalMap, composer, localMap);
+        NodeUpdates.set(AccountApi.setKeyHash, composer, hashCode);
+        NodeUpdates.initialize(composer);
+        NodeUpdates.set(AccountApi.setModifier, composer, materialized);
+    }
 }

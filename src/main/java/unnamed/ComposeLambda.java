@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of the argument-less screens: kind 15 calls CommonUtilsKt.loadingOverlay again, kind 10
- * CommonUtilsKt.settingsScreen.
+ * CommonUtilsKt.settingsScreen, kind 11 ComposeUtils.ToggleState and kind 12 ComposeUtils.LoadingSkeleton.
  */
 public final class ComposeLambda implements TwoArgFunction {
     public final int changed;
@@ -15,7 +15,11 @@ public final class ComposeLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 15) {
+        if (kind == 11) {
+            ComposeUtils.ToggleState(ArrayUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
+        } else if (kind == 12) {
+            ComposeUtils.LoadingSkeleton(ArrayUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
+        } else if (kind == 15) {
             CommonUtilsKt.loadingOverlay(ArrayUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
         } else {
             CommonUtilsKt.settingsScreen(ArrayUtils.updateChangedFlags(this.changed | 1), (Composer) composer);

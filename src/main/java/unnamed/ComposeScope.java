@@ -13,4 +13,9 @@ public final class ComposeScope implements ModifierFactory {
     public static ChainableModifier weight(ComposeScope scope, ChainableModifier modifier, float weight) {
         return modifier.then(new UiElement.Weight(weight, true));
     }
+
+    /** weight(1f, fill): an equal share of the free space. */
+    public ChainableModifier weight(ChainableModifier modifier, boolean fill) {
+        return modifier.then(new UiElement.Weight(1.0F, fill));
+    }
 }

@@ -387,7 +387,7 @@ fun renameErrorMessage(error: Exception): String {
  * the second. An enabledFlag of 0 marks the entry disabled.
  */
 fun latestEntries(entries: List<RawEntry>): List<*> {
-    val byName = LinkedHashMap<String, RankedEntry>()
+    val byName = LinkedHashMap<String, WifiNetwork>()
     for (entry in entries) {
         if (entry.name.length == 0) {
             continue
@@ -402,9 +402,9 @@ fun latestEntries(entries: List<RawEntry>): List<*> {
         if (entry.enabledFlag == 0) {
             enabled = false
         }
-        val candidate = RankedEntry(rank, name, enabled)
+        val candidate = WifiNetwork(rank, name, enabled)
         val existing = byName[name]
-        if ((existing?.rank ?: Int.MIN_VALUE) < rank) {
+        if ((existing?.rssi ?: Int.MIN_VALUE) < rank) {
             byName[name] = candidate
         }
     }

@@ -273,7 +273,7 @@ public abstract class ComposeUtils {
             if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
                 // The policy reads a and the fixed values 1.0, 72 and 12. b, c and d are not read
                 // here.
-                SpacedBoxMeasurePolicy policy = new SpacedBoxMeasurePolicy(a, 1.0F, density, 72.0F, 12.0F);
+                SpacedBoxMeasurePolicy policy = new SpacedBoxPolicy(a, 1.0F, density, 72.0F, 12.0F);
                 composer.updateRememberedValue(policy);
                 rememberedValue = policy;
             }
@@ -730,7 +730,7 @@ public abstract class ComposeUtils {
             // Alpha is 0.45 when disabled, 0.78 while pressed, and 1 otherwise. The chip is at
             // least 52 high with 12-radius corners and 16 horizontal padding, and it is clickable
             // only when enabled and not selected.
-            ChainableModifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickable(UiUtils.background(ObjUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(ComposeHelpers.clickable(Backgrounds.background(ObjUtils.clip(ModifierExtras.alpha(SizeModifiers.heightIn(mod.then(SizeModifiers.fillMaxWidth), 52.0F, Float.NaN),
                     !enabled ? 0.45F : ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F), ShapeDefaults.rounded(12.0F)), containerColor, ShapeDefaults.RECTANGLE), interactionSource,
                     null, enabled && !selected, null, new ClickableConfig(0), onClick, 8), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenter, false);
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtils {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.handler = new Direction(changed, (byte) 11);
+            updateScope.handler = new ComposeLambda(changed, (byte) 11);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class ComposeUtils {
             int selectedChanged = (changed4 & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue1 = composer.rememberedValue();
             if (selectedChanged != 0 || rememberedValue1 == empty) {
-                rememberedValue1 = new Transport(selected, focus, null);
+                rememberedValue1 = new SelectedFocusEffect(selected, focus, null);
                 composer.updateRememberedValue(rememberedValue1);
             }
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, selectedKey);
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtils {
             int titleBits = changed4 & 0xe;
             TextLine(title, 0L, 0.0F, null, composer, titleBits, 14);
             ChainableModifier fillWidth = SizeModifiers.fillMaxWidth;
-            ChainableModifier mod3 = ObjUtils.paddingSymmetric(UiUtils.background(ObjUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ShapeDefaults.RECTANGLE), 14.0F, 0.0F, 2);
+            ChainableModifier mod3 = ObjUtils.paddingSymmetric(Backgrounds.background(ObjUtils.clip(SizeModifiers.height(fillWidth, 50.0F), ShapeDefaults.rounded(12.0F)), DimensionConstants.surfaceVariant, ShapeDefaults.RECTANGLE), 14.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils {
                 SharedHelpers.reconcile(composer);
                 SharedHelpers.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1265894832);
-                for (Item item : (List<Item>) row) {
+                for (KeyValue item : (List<KeyValue>) row) {
                     UiElement.Weight weight = new UiElement.Weight(1.0F, true);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -1521,8 +1521,8 @@ public abstract class ComposeUtils {
                     float padding = DimensionConstants.screenPadding;
                     // Highlighted items draw their value in the accent color; the others use
                     // textPrimary.
-                    StyledText(value, DimensionConstants.displayStyle(26.0F, FontFamilies.bold), null, item.highlighted ? DimensionConstants.accent : DimensionConstants.textPrimary, 0.6F, null, composer, 24576, 36);
-                    TextLine(item.label, 0L, 0.0F, null, composer, 0, 14);
+                    StyledText(value, DimensionConstants.displayStyle(26.0F, FontFamilies.bold), null, item.muted ? DimensionConstants.accent : DimensionConstants.textPrimary, 0.6F, null, composer, 24576, 36);
+                    TextLine(item.key, 0L, 0.0F, null, composer, 0, 14);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils {
             View view = (View) composer.consume(Locals.localSixth);
             // The window comes from the view, or else from the view's context when that is an
             // Activity. It can stay null, and the effect still receives it.
-            Window window = UiUtils2.findWindow(view);
+            Window window = UiUtils2.getWindow(view);
             if (window == null) {
                 Context context = view.getContext();
                 Activity activity;
@@ -1771,7 +1771,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-46864065);
                 // The avatar receives extra's and title's slot bits, shifted into its first two
                 // slots.
-                ComposeHelpers.avatar(extra1, title, 32.0F, null, composer, changed2 >> 18 & 0xe | 0x180 | changed2 << 3 & 0x70);
+                AvatarImage.Avatar(extra1, title, 32.0F, null, composer, changed2 >> 18 & 0xe | 0x180 | changed2 << 3 & 0x70);
             } else {
                 composer.startReplaceableGroup(-1452753339);
             }
@@ -1801,7 +1801,7 @@ public abstract class ComposeUtils {
             provided[1] = contentColor.provides(new ColorConstants(secondary));
             // subtitle and trailing are rendered under a 15 medium text style and the
             // textSecondary content color.
-            r30.b(provided, ComposableHandle.remember(546390548, new Callback(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
+            r30.b(provided, ComposableHandle.remember(546390548, new CallbackSlot(subtitle2 = subtitle1, trailing1 = trailingValue, (byte) 24), composer), composer, 48);
             // The trailing chevron appears when selected is set, and selected defaults to true.
             if (selected) {
                 composer.startReplaceableGroup(1787648053);
@@ -2058,7 +2058,7 @@ public abstract class ComposeUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // size becomes the start padding of the strip. The strip has 9-radius corners and 2
             // inner padding.
-            ChainableModifier mod = ObjUtils.paddingAll(UiUtils.background(ObjUtils.clip(ModifierBuilders.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
+            ChainableModifier mod = ModifierBuilders.paddingAll(Backgrounds.background(ObjUtils.clip(ModifierBuilders.paddingSides(base, size, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rounded(9.0F)), DimensionConstants.surfaceVariant, rectangle), 2.0F);
             RowOrBoxLayout rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentHelpers.start, AccountApi.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2100,7 +2100,7 @@ public abstract class ComposeUtils {
                 }
                 // The selected pill gets the surface color and bold text; the others are
                 // transparent with regular text.
-                ChainableModifier pillModifier = UiUtils.background(ObjUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
+                ChainableModifier pillModifier = Backgrounds.background(ObjUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
                 boolean positionChanged = composer.changed(position);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
@@ -2391,7 +2391,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue3, composer, integer);
             // The bar title fades in over 200 ms once the title's bottom is known (not NaN) and at
             // or above barBottom. Otherwise it fades out.
-            State titleAlpha = StateHelpers.animateFloat(!Float.isNaN(titleAnchor.bottom.floatValue()) && titleAnchor.bottom.floatValue() <= barBottom.floatValue() ? 1.0F : 0.0F, ComposeHelpers.tween(200, 6, null), "barTitle",
+            RuntimeState titleAlpha = Animations.animateFloat(!Float.isNaN(titleAnchor.bottom.floatValue()) && titleAnchor.bottom.floatValue() <= barBottom.floatValue() ? 1.0F : 0.0F, RenderHelpers.tween(200, 6, null), "barTitle",
                     composer, 3120, 20);
             WeakHashMap insetsCache = ComposeCache.views;
             ThemeValues navigationBars = IconCache.current(composer).navigationBars;
@@ -2432,7 +2432,7 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl topBar = ComposableHandle.remember(1977988491, new ResultsRow(barBottom, onNavigate1, backStyle1, onBack, slots, barTint, titleAlpha, titleAnchor, actions1), composer);
             ChainableModifier fillSize = SizeModifiers.fillMaxSize;
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-            ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(UiUtils.background(fillSize, backgroundColor, rectangle));
+            ChainableModifier screenModifier = ModifierExtras.systemBarsPadding(Backgrounds.background(fillSize, backgroundColor, rectangle));
             ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnMeasurePolicy(AlignmentHelpers.top, AccountApi.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2481,7 +2481,7 @@ public abstract class ComposeUtils {
             r30.b(provided, ComposableHandle.remember(-1220353774, new ResultsContent(callback1, scope, bottomBar1, backgroundColor, headerHeight1, topBar, scrolledPast, enabled, scrollState1 = scrollState2, bottomPadding, content), composer), composer, 48);
             if (bottomBar1 != null) {
                 composer.startReplaceableGroup(1838504402);
-                ChainableModifier barModifier = zo1.W(ModifierExtras.navigationBarsPadding(UiUtils.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
+                ChainableModifier barModifier = zo1.W(ModifierExtras.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth, backgroundColor, rectangle)), DimensionConstants.screenPadding, 10.0F);
                 ClickableConfig arrangement = new ClickableConfig(12.0F, true, new ErrorLog((byte) 4));
                 // Net effect of the two shifts: bottomBar is invoked with its own slot bits from
                 // changed3 in its second slot and 6 in its first.
@@ -2501,7 +2501,7 @@ public abstract class ComposeUtils {
                 d31.p(hashCode1, composer, setKeyHash, composer);
                 SharedHelpers.set(setModifier, composer, barNodeModifier);
                 Integer contentChanged = barChanged >> 6 & 0x70 | 6;
-                bottomBar1.invoke(AnimalKindHolder.INSTANCE, composer, contentChanged);
+                bottomBar1.invoke(ComposeScope.INSTANCE, composer, contentChanged);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -2783,9 +2783,9 @@ public abstract class ComposeUtils {
             SharedHelpers.set(setModifier, composer, headerNodeModifier);
             ChainableModifier smallBar = SizeModifiers.size(base, 80.0F, 12.0F);
             long skeleton = DimensionConstants.skeleton;
-            LayoutPolicies.box(UiUtils.background(smallBar, skeleton, rectangle), composer, 0);
-            LayoutPolicies.box(UiUtils.background(SizeModifiers.size(base, 180.0F, 40.0F), skeleton, rectangle), composer, 0);
-            LayoutPolicies.box(UiUtils.background(ModifierBuilders.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
+            LayoutPolicies.box(Backgrounds.background(smallBar, skeleton, rectangle), composer, 0);
+            LayoutPolicies.box(Backgrounds.background(SizeModifiers.size(base, 180.0F, 40.0F), skeleton, rectangle), composer, 0);
+            LayoutPolicies.box(Backgrounds.background(ModifierBuilders.paddingSides(SizeModifiers.height(fillWidth, 130.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), DimensionConstants.skeletonLight, rectangle), composer, 0);
             composer.end(true);
             ChainableModifier listModifier = ModifierBuilders.paddingSides(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicyHolder listPolicy = BoxFactory.columnMeasurePolicy(new ClickableConfig(22.0F, true, new ErrorLog((byte) 4)), alignStart, composer, 6);
@@ -2825,9 +2825,9 @@ public abstract class ComposeUtils {
                 SharedHelpers.set(setModifier, composer, rowNodeModifier);
                 ChainableModifier lineModifier = SizeModifiers.size(base, width, 14.0F);
                 long lineColor = DimensionConstants.skeleton;
-                LayoutPolicies.box(UiUtils.background(lineModifier, lineColor, rectangle), composer, 0);
+                LayoutPolicies.box(Backgrounds.background(lineModifier, lineColor, rectangle), composer, 0);
                 Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
-                LayoutPolicies.box(UiUtils.background(SizeModifiers.size(base, 60.0F, 14.0F), lineColor, rectangle), composer, 0);
+                LayoutPolicies.box(Backgrounds.background(SizeModifiers.size(base, 60.0F, 14.0F), lineColor, rectangle), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -2838,7 +2838,7 @@ public abstract class ComposeUtils {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.handler = new Direction(changed, (byte) 12);
+            updateScope.handler = new ComposeLambda(changed, (byte) 12);
         }
     }
 
@@ -2928,8 +2928,8 @@ public abstract class ComposeUtils {
                 SharedHelpers.reconcile(composer);
                 SharedHelpers.set(setModifier, composer, nodeModifier);
                 composer.startReplaceableGroup(-181445028);
-                for (Item item : (List<Item>) list) {
-                    PairRow(item.label, item.value, 28.0F, null, composer, 384);
+                for (KeyValue item : (List<KeyValue>) list) {
+                    PairRow(item.key, item.value, 28.0F, null, composer, 384);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2970,8 +2970,8 @@ public abstract class ComposeUtils {
             SharedHelpers.reconcile(composer);
             SharedHelpers.set(setModifier, composer, nodeModifier);
             composer.startReplaceableGroup(-1772992220);
-            for (Item item : (List<Item>) list) {
-                PairRow(item.label, item.value, 22.0F, null, composer, 384);
+            for (KeyValue item : (List<KeyValue>) list) {
+                PairRow(item.key, item.value, 22.0F, null, composer, 384);
             }
             composer.end(false);
             composer.end(true);
@@ -3061,7 +3061,7 @@ public abstract class ComposeUtils {
             // showDot defaults to false.
             if (showDot) {
                 composer.startReplaceableGroup(1060526313);
-                LayoutPolicies.box(UiUtils.background(ObjUtils.clip(SizeModifiers.size(base, 6.0F), ShapeDefaults.circle), color, ShapeDefaults.RECTANGLE), composer, 0);
+                LayoutPolicies.box(Backgrounds.background(ObjUtils.clip(SizeModifiers.size(base, 6.0F), ShapeDefaults.circle), color, ShapeDefaults.RECTANGLE), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1483365003);
             }

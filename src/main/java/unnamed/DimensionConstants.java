@@ -19,7 +19,7 @@ public final class DimensionConstants {
     public static final long CARD_BACKGROUND = ColorConstants.of(0xFF101418);
     public static final long CARD_BORDER = ColorConstants.of(0xFF3A444E);
     public static final long CARD_COLOR = ColorConstants.of(0xFF1C2228);
-    public static final float CENTER_OFFSET = 0.0f;
+    public static final long CENTER_OFFSET = ColorConstants.of(0xFF3A444E);
     public static final long COLOR_ACCENT = ColorConstants.of(0xFF2EC27E);
     public static final long COLOR_BACKGROUND = ColorConstants.of(0xFF101418);
     public static final long COLOR_ERROR = ColorConstants.of(0xFFE5484D);
@@ -106,7 +106,8 @@ public final class DimensionConstants {
     public static final long primaryContainer = ColorConstants.of(0xFF2EC27E);
     public static final float screenPadding = 16.0f;
     public static final long secondaryColor = ColorConstants.of(0xFFB8C0C8);
-    public static final TextStyleSpec sectionTitle = new TextStyleSpec(13.0f, FontFamilies.SEMIBOLD);
+    /** The colour of a section title's text (ComposeUtils.TitleText), the muted text colour. */
+    public static final long sectionTitle = ColorConstants.of(0xFF8A949E);
     public static final long selfColor = ColorConstants.of(0xFF2EC27E);
     public static final float sidePadding = 16.0f;
     public static final long skeleton = ColorConstants.of(0xFF6B7580);
@@ -161,6 +162,10 @@ public final class DimensionConstants {
 
     public static TextStyleSpec displayStyle(float size) {
         return new TextStyleSpec(size, FontFamilies.BOLD);
+    }
+
+    public static TextStyleSpec displayStyle(float size, FontFamilies weight) {
+        return new TextStyleSpec(size, weight);
     }
 
     public static TextStyleSpec iconTextStyle(float size) {

@@ -254,12 +254,12 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 Outcomes.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 LifecycleEntry entry = (LifecycleEntry) source;
-                LifecycleRegistry lifecycleRegistry = entry.registry;
+                Lifecycle lifecycleRegistry = entry.registry;
                 // Dispatches only when the registry state is at or after INITIALIZED in
                 // LifecycleState's declaration order; otherwise this coroutine cancels its own
                 // context.
-                if (lifecycleRegistry.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycleRegistry.dispatch(entry);
+                if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycleRegistry.addObserver(entry);
                 } else {
                     CoroutineUtils.cancelCoroutine(scope.getCoroutineContext(), null);
                 }

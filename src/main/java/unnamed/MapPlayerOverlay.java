@@ -121,7 +121,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 // A player gets no box when it has no seat, when its seat has no
                                 // entry in BY_SEAT, or when the projection returns null.
                                 for (SeatPlayer player : (Iterable<SeatPlayer>) players) {
-                                    Integer seat = player.seat;
+                                    Integer seat = player.seatNumber;
                                     ObjectPair hitbox;
                                     if (seat != null) {
                                         ObjectPair seatPosition = (ObjectPair) SeatPositions.BY_SEAT.get(seat);
@@ -164,7 +164,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                 // exactly once. A drawn player closes it at the continue below,
                                 // after closing the node. A skipped player closes it after the if.
                                 composer.startReplaceGroup(1088444469);
-                                Number seat = player.seat;
+                                Number seat = player.seatNumber;
                                 String displayName = player.id;
                                 if (seat != null) {
                                     int seatIndex = seat.intValue();
@@ -203,7 +203,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                                         }
                                         // This unboxing relies on the seat having been checked for
                                         // null above.
-                                        int playerSeat = player.seat;
+                                        int playerSeat = player.seatNumber;
                                         // Selection is matched by seat number, not by player.
                                         boolean isSelected = selectedSeat != null && selectedSeat.intValue() == playerSeat;
                                         // The badge edge is 0.13 of the projected height, clamped

@@ -18,4 +18,9 @@ public final class NewPlayerRequest {
         this.displayName = displayName;
         this.email = email;
     }
+
+    /** A request to add a guest: the display name and an optional email. */
+    public NewPlayerRequest(String displayName, String email) {
+        this(3, displayName, email);
+    }
 }

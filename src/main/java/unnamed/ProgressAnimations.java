@@ -350,10 +350,10 @@ public abstract class ProgressAnimations {
         if (z2) {
             return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), AnimationDefaults.rememberColorSpringState(fastSpec(d), 2), UiUtils.fromFlag(2, false), 4);
         }
-        ConcurrentHashMap concurrentHashMap = FormatUtils.cache;
-        Double outgoingValue = FormatUtils.parseNumber(str2);
+        ConcurrentHashMap concurrentHashMap = FormatUtils.formatterCache;
+        Double outgoingValue = FormatUtils.parseDouble(str2);
         double outgoing = outgoingValue != null ? outgoingValue.doubleValue() : 0.0d;
-        Double incomingValue = FormatUtils.parseNumber(str);
+        Double incomingValue = FormatUtils.parseDouble(str);
         // An unparseable string counts as 0. z3 becomes false only when str2 is less than str. For
         // example, str="5" and str2="3" gives false, and equal values keep true.
         if (outgoing < (incomingValue != null ? incomingValue.doubleValue() : 0.0d)) {

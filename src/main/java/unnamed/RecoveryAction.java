@@ -7,5 +7,6 @@ public enum RecoveryAction {
     Retry,
     Settings,
     EnableBluetooth,
-    LocationSettings
+    LocationSettings,
+    Close
 }

@@ -11,6 +11,19 @@ public final class RedWinsFlag {
         this.redWins = redWins;
     }
 
+    /**
+     * The colour of a score or result: the win colour when positive, the loss colour when
+     * negative (red or green as the setting says), the secondary text colour for zero or null.
+     */
+    public final long colorFor(Integer value) {
+        int v = value != null ? value.intValue() : 0;
+        if (v == 0) {
+            return DimensionConstants.TEXT_SECONDARY;
+        }
+        boolean red = v > 0 ? redWins : !redWins;
+        return red ? DimensionConstants.COLOR_ERROR : DimensionConstants.ACCENT;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof RedWinsFlag && ((RedWinsFlag) other).redWins == redWins);

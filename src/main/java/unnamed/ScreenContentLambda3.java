@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements da1 {
         if (onSelect == empty) {
             // This is built only when the slot is empty, with no change check, so the lambda keeps
             // the roleState it was first built with.
-            onSelect = new StateLambda(roleState, (byte) 0);
+            onSelect = new StateSetLambda(roleState, (byte) 0);
             composer.k0(onSelect);
         }
         ComposeUtils.PillRow(labels, ordinal, (ClickAction) onSelect, 0.0F, composer, 384, 8);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements da1 {
                 float rowGutter = DimensionConstants.gutter;
                 TextStyleSpec bulletStyle = DimensionConstants.style(16.0F, FontFamilies.labelWeight);
                 long bulletColor = DimensionConstants.mutedColor;
-                ih1 center = ColorTokens.verticalCenter;
+                su center = UiAlignment.CENTER_VERTICALLY;
                 TextComposable2.text("\u00b7", new Callback2(center), bulletColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131064);
                 CommonUtils.paragraph(item, new Callback2(center), composer, 0, 0);
                 composer.q(true);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda3 implements da1 {
                 SharedHelpers.set(AccountApi.setLocals, composer, spinnerLocals);
                 d31.p(spinnerHash, composer, AccountApi.setCompositeHash, composer);
                 SharedHelpers.set(AccountApi.setModifier, composer, spinnerModifier);
-                ComposeUtils.spinner(0, composer);
+                ComposeHelpers.spinner(0, composer);
                 composer.q(true);
                 composer.q(false);
             } else if (clients.isEmpty()) {
@@ -491,7 +491,7 @@ public final class ScreenContentLambda3 implements da1 {
                     String name = (String) nameState.getValue();
                     Object onName = composer.P();
                     if (onName == empty) {
-                        onName = new StateLambda(nameState, (byte) 5);
+                        onName = new StateSetLambda(nameState, (byte) 5);
                         composer.k0(onName);
                     }
                     ComposeUtils.InfoCard(nameLabel, name, (ClickAction) onName, false, null, 2, 0, false, composer, 196992, 216);
@@ -542,9 +542,9 @@ public final class ScreenContentLambda3 implements da1 {
             ClickAction resolver = LocalizedStrings.resourceLoader;
             Object[] args = new Object[1];
             int seat = target.seat;
-            String currentName = target.currentName;
+            String currentName = target.name;
             args[0] = seat;
-            ComposeUtils.CaptionRow(LocalizedStrings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.label, " \u00b7 ", LocalizedStrings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
+            ComposeUtils.CaptionRow(LocalizedStrings.localize("{0} \u53f7\u5ea7", args), StringBuilders.join3(target.hands, " \u00b7 ", LocalizedStrings.localize("\u73b0\u5728\u662f {0}", currentName)), null, composer, 0, 4);
             String hint = LocalizedStrings.localize("\u586b\u8fd9\u4e2a\u4eba\u7684\u90ae\u7bb1\uff1a\u5df2\u7ecf\u6709\u8d26\u53f7\u5c31\u76f4\u63a5\u6362\u6210\u4ed6\uff1b\u8fd8\u6ca1\u6709\uff0c\u5c31\u7ed9\u4ed6\u5efa\u4e00\u4e2a\u8d26\u53f7\uff0c\u540d\u5b57\u5148\u7528\u8fd9\u4e2a\u5ea7\u4f4d\u73b0\u5728\u7684\u540d\u5b57\uff0c\u4ed6\u767b\u5f55\u540e\u53ef\u4ee5\u6539\u3002");
             float gutter = DimensionConstants.gutter;
             TextStyleSpec bodyStyle = DimensionConstants.bodyStyle();
@@ -707,7 +707,7 @@ public final class ScreenContentLambda3 implements da1 {
                 Object remembered = composer.P();
                 if (remembered == ComposerDefaults.empty) {
                     // This is built once with the pickState captured at first build.
-                    remembered = new StateLambda(pickState, (byte) 17);
+                    remembered = new StateSetLambda(pickState, (byte) 17);
                     composer.k0(remembered);
                 }
                 onPick = (ClickAction) remembered;
@@ -928,7 +928,7 @@ public final class ScreenContentLambda3 implements da1 {
                             }
                             // The point label joins the formatted date and the table name with the
                             // dot separator. The date is parsed only when present.
-                            String pointLabel = CollectionUtils.join(CollectionUtils.nonNullListOf(new String[]{dateText, point.tableName}), " \u00b7 ", null, null, null, 62);
+                            String pointLabel = CollectionUtils.joinToString(CollectionUtils.nonNullListOf(new String[]{dateText, point.tableName}), " \u00b7 ", null, null, null, 62);
                             ObjectPair pair;
                             if (number != null) {
                                 Double value = number.doubleValue();
@@ -993,7 +993,7 @@ public final class ScreenContentLambda3 implements da1 {
                         String kindLabel = trendKind.label();
                         TextStyleSpec labelStyle = TextStyleSpec.copy(DimensionConstants.style(12.0F, FontFamilies.labelWeight), 0L, 0L, null, null, ParagraphStyleHolder.spacing(1.44F, 12.0F), null, 0L, null, 16777087);
                         long muted = DimensionConstants.mutedColor;
-                        ih1 center = ColorTokens.verticalCenter;
+                        su center = UiAlignment.CENTER_VERTICALLY;
                         TextComposable2.text(kindLabel, new Callback2(center), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
                         int windowSize = PlayerTrendHolder.windowSize;
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda3 implements da1 {
                         } else {
                             composer.b0(-2021176407);
                             TextStyleSpec changeStyle = DimensionConstants.captionStyle();
-                            ih1 changeCenter = ColorTokens.verticalCenter;
+                            su changeCenter = UiAlignment.CENTER_VERTICALLY;
                             TextComposable2.text(change, new Callback2(changeCenter), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131064);
                             Spacers.spacer(composer, SizeModifiers.width(rowBase, 8.0F));
                             composer.q(false);
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda3 implements da1 {
                         String valueText = trendKind.format(trendKind.pick(latest != null ? latest.style : null));
                         TextStyleSpec valueStyle = TextStyleSpec.copy(DimensionConstants.style(30.0F, FontFamilies.displayWeight), 0L, 0L, null, null, ParagraphStyleHolder.spacing(-0.9F, 30.0F), null, 0L, null, 16777087);
                         long textColor = DimensionConstants.textColor;
-                        ih1 valueCenter = ColorTokens.verticalCenter;
+                        su valueCenter = UiAlignment.CENTER_VERTICALLY;
                         TextComposable2.text(valueText, new Callback2(valueCenter), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131064);
                         composer.q(true);
                         // The chart is drawn when any value exists. Otherwise the caption takes
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda3 implements da1 {
                         // empty.
                         if (players.isEmpty()) {
                             composer.b0(-1913423854);
-                            CoroutineLauncher.emptyNote(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
+                            ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null, composer, 0, 14);
                         } else {
                             composer.b0(813432463);
                         }
@@ -1398,7 +1398,7 @@ public final class ScreenContentLambda3 implements da1 {
                     NfcTagViewModel seatModel = (NfcTagViewModel) held2;
                     ScopeOwner owner = (ScopeOwner) held3;
                     SessionNavigator navigator = (SessionNavigator) held4;
-                    WeightScope rowScope = (WeightScope) scopeArg;
+                    ComposeScope rowScope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     rowScope.getClass();
@@ -1466,7 +1466,7 @@ public final class ScreenContentLambda3 implements da1 {
                             // Any status type not listed throws from missingBranch, so a new
                             // status subtype needs its own branch here.
                             if (!(status instanceof SeatedKind0)) {
-                                throw StringBuilders.missingBranch(1810724566, composer, false);
+                                throw ComposeOutlines.unexpectedBranch(1810724566, composer, false);
                             }
                             composer.b0(298258049);
                             PlayerRecord played = owner.recordFor(record.sessionId);
@@ -1507,7 +1507,7 @@ public final class ScreenContentLambda3 implements da1 {
                     RenderedImage permissions = (RenderedImage) held2;
                     iz3 saveState = (pf2) held3;
                     iz3 savingState = (pf2) held4;
-                    WeightScope rowScope = (WeightScope) scopeArg;
+                    ComposeScope rowScope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
                     rowScope.getClass();

@@ -181,7 +181,7 @@ public abstract class SharedHelpers implements UiComponent {
             va.b0(-869685853);
             va.q(false);
             final ChainableModifier emptyModifier = EmptyModifier.INSTANCE;
-            final ChainableModifier gestureModifier = ColumnAlignment.withGesture(emptyModifier, a, settled);
+            final ChainableModifier gestureModifier = DragModifiers.withGesture(emptyModifier, a, settled);
             final n72 n2 = LayoutPolicies.boxPolicy(UiAlignment.TOP_START, true);
             final int i2 = ArrayUtils.currentKeyHash(va);
             final CompositionLocalMap mu = va.m();
@@ -276,7 +276,7 @@ public abstract class SharedHelpers implements UiComponent {
                 o3 = new SettledEffectLambda(c, click = click2, null, (byte) 10);
                 va.k0(o3);
             }
-            ComposerScope.settleEffect(settleState2, click, (ComposeFunction) o3, va);
+            ComposeHelpers.launchedEffect(settleState2, click, (ComposeFunction) o3, va);
             // After composing, retryLabel and b reach the restart lambda as true.
             retryLabel = true;
             b = true;
@@ -324,7 +324,7 @@ public abstract class SharedHelpers implements UiComponent {
         }
         else {
             final String text = paragraphInfo2.layout.source.text.text;
-            offsetOf = UiUtils2.packRange(HandRules.startOf(text, n2), HandRules.endOf(text, n2));
+            offsetOf = UiUtils2.packRange(ParagraphBounds.startOf(text, n2), ParagraphBounds.endOf(text, n2));
         }
         int i;
         // The high half is taken when exactly one of b and b2 holds. The start side (b2 true) of a
@@ -379,7 +379,7 @@ public abstract class SharedHelpers implements UiComponent {
      * returns the start offset of the first such segment, otherwise the end offset of the last
      * one. It returns -1 for an empty line or when nothing matches.
      */
-    public static final int offsetForHorizontal(final TextLayoutInfo textLayoutInfo, final Layout layout, final ChannelClock channelClock, final int n, final RectF rectF, final SegmentIndex segmentIndex, final RectPredicate e, final boolean b) {
+    public static final int offsetForHorizontal(final TextLayoutInfo textLayoutInfo, final Layout layout, final ParagraphLayoutHelper channelClock, final int n, final RectF rectF, final SegmentIndex segmentIndex, final RectPredicate e, final boolean b) {
         final int lineTop = layout.getLineTop(n);
         final int lineBottom = layout.getLineBottom(n);
         final int lineStart = layout.getLineStart(n);
@@ -639,7 +639,7 @@ public abstract class SharedHelpers implements UiComponent {
         try {
             // SHA-256 gives 32 bytes, so the Base64 part is 44 characters ending in one '='.
             final byte[] digest = MessageDigest.getInstance("SHA-256").digest(ByteStrings.toBytes(wd.identifier));
-            return StringJoin.concat("broadcast-hand:", Base64.getEncoder().encodeToString(digest));
+            return StringUtils.concat("broadcast-hand:", Base64.getEncoder().encodeToString(digest));
         }
         catch (final Throwable thrown) {
             // Checked exceptions from getInstance pass through unchanged rather than wrapped.
@@ -833,28 +833,28 @@ public abstract class SharedHelpers implements UiComponent {
 
     public static ErrorInfo bluetoothErrorInfo(final ProvisioningError l) {
         if (l.equals(PermissionDeniedException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("需要蓝牙"), LocalizedStrings.localize("允许 Tablewise 使用蓝牙。"), Action.Settings);
+            return new ErrorInfo(LocalizedStrings.localize("需要蓝牙"), LocalizedStrings.localize("允许 Tablewise 使用蓝牙。"), RecoveryAction.Settings);
         }
         if (l.equals(BluetoothOffException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("蓝牙没打开"), LocalizedStrings.localize("打开蓝牙后再找一次。"), Action.EnableBluetooth);
+            return new ErrorInfo(LocalizedStrings.localize("蓝牙没打开"), LocalizedStrings.localize("打开蓝牙后再找一次。"), RecoveryAction.EnableBluetooth);
         }
         if (l.equals(FallbackInstance.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("需要定位"), LocalizedStrings.localize("这台手机要打开定位才能找蓝牙设备。"), Action.LocationSettings);
+            return new ErrorInfo(LocalizedStrings.localize("需要定位"), LocalizedStrings.localize("这台手机要打开定位才能找蓝牙设备。"), RecoveryAction.LocationSettings);
         }
         if (l.equals(ScanFailedException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("没找到读牌板"), LocalizedStrings.localize("长按读牌板上的按键 5 秒，再找一次。"), Action.Retry);
+            return new ErrorInfo(LocalizedStrings.localize("没找到读牌板"), LocalizedStrings.localize("长按读牌板上的按键 5 秒，再找一次。"), RecoveryAction.Retry);
         }
         if (l.equals(ConnectionLostException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("连不上这台读牌板"), LocalizedStrings.localize("靠近一点再试。"), Action.Retry);
+            return new ErrorInfo(LocalizedStrings.localize("连不上这台读牌板"), LocalizedStrings.localize("靠近一点再试。"), RecoveryAction.Retry);
         }
-        if (l.equals(ReaderRejected.INSTANCE) || l.equals(EmptyContent.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("读牌板没收下"), LocalizedStrings.localize("重启读牌板再试。"), Action.Retry);
+        if (l.equals(ReaderRejected.INSTANCE) || l.equals(EmptyContent.EMPTY)) {
+            return new ErrorInfo(LocalizedStrings.localize("读牌板没收下"), LocalizedStrings.localize("重启读牌板再试。"), RecoveryAction.Retry);
         }
-        if (l.equals(NetworkException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("读牌板要先升级固件"), LocalizedStrings.localize("找厂家。"), Action.Close);
+        if (l.equals(FirmwareUpgradeError.INSTANCE)) {
+            return new ErrorInfo(LocalizedStrings.localize("读牌板要先升级固件"), LocalizedStrings.localize("找厂家。"), RecoveryAction.Close);
         }
         if (l.equals(ClaimException.INSTANCE)) {
-            return new ErrorInfo(LocalizedStrings.localize("读牌板需要更新"), LocalizedStrings.localize("这台读牌板仍连接旧服务，请让桌主更新后再添加。"), Action.Close);
+            return new ErrorInfo(LocalizedStrings.localize("读牌板需要更新"), LocalizedStrings.localize("这台读牌板仍连接旧服务，请让桌主更新后再添加。"), RecoveryAction.Close);
         }
         // These two kinds yield null. Any other error reaches noWhenBranch and, if that returns,
         // also gives null.

@@ -79,17 +79,17 @@ fun formatRatio(part: Int, total: Int): String =
     if (total > 0) "${FormatUtils.formatInt(part)}/${FormatUtils.formatInt(total)}" else "0"
 
 // Fills every unspecified span and paragraph attribute with its default for the given direction.
-fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
-    val span = base.span
+fun createMergedStyle(base: TextStyleSpec, style: LayoutDirection): TextStyleSpec? {
+    val span = base.spanStyle
     val foreground =
-        if (span.foreground == SharedInstances.unspecifiedForeground) SpanStyleDefaults.foreground else span.foreground
+        if (span.color == ColorConstants.UNSPECIFIED) SpanStyleDefaults.foreground else span.color
     // A packed value whose bits 32-39 are all zero counts as unspecified and is replaced by the
     // default; letterSpacing and lineHeight use the same test.
     val fontSize = if ((span.fontSize and 0xff00000000L) == 0L) SpanStyleDefaults.fontSize else span.fontSize
-    val fontWeight = span.fontWeight ?: FontWeightValue.normal
+    val fontWeight = span.fontWeight ?: FontFamilies.normal
     val fontStyle = FontStyleValue(span.fontStyle?.value ?: 0)
     val fontSynthesis = FontSynthesisValue(span.fontSynthesis?.value ?: 65535)
-    val fontFamily = span.fontFamily ?: FontFamilyValue.defaultFamily
+    val fontFamily = span.fontFamily ?: FontFamilies.defaultFamily
     val featureSettings = span.fontFeatureSettings ?: ""
     val letterSpacing =
         if ((span.letterSpacing and 0xff00000000L) == 0L) SpanStyleDefaults.letterSpacing else span.letterSpacing
@@ -103,8 +103,8 @@ fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
     val background = if (span.background == 16L) SpanStyleDefaults.background else span.background
     val decoration = span.decoration ?: TextDecorationValue.none
     val shadow = span.shadow ?: ShadowValue.none
-    val drawStyle = span.drawStyle ?: DrawStyles.fill
-    val mergedSpan = SpanStyleSpec(
+    val drawStyle = span.drawStyle ?: PaintStyle.FILL
+    val mergedSpan = ParagraphStyle(
         foreground,
         fontSize,
         fontWeight,
@@ -162,7 +162,7 @@ fun createMergedStyle(base: TextStyleSpec, style: LayoutSide): TextStyleSpec? {
         hyphens,
         textMotion
     )
-    return TextStyleSpec(mergedSpan, mergedParagraph1, base.platform)
+    return TextStyleSpec(mergedSpan, mergedParagraph1, base.platformStyle)
 }
 
 // Localizes the template with a marker argument and splits it around the marker.
@@ -253,19 +253,19 @@ fun runCoroutineUndispatched(
 }
 
 fun formatCallTimes(
-    state: TableSeat,
+    state: PresenceRecord,
     now: Long,
     zone: ZoneId
 ): List<HighlightedText> {
-    val callStartedAt = state.seatedAt
+    val callStartedAt = state.fromAt
     val startedText = "{0} 入座"
     val elapsedText = "{0} 已坐"
     val started = splitPair(startedText, FormatUtils.formatTime(callStartedAt, zone))
     // The elapsed end is leftAt, then closedAt, then now; 61000 − 1000 ms gives 60.0 seconds.
-    val endedAt = state.leftAt ?: state.closedAt ?: now
+    val endedAt = state.throughAt ?: state.sessionEndedAt ?: now
     return listOf(
         started,
-        splitPair(elapsedText, DisplayFormats.formatElapsedSeconds((endedAt - callStartedAt) / 1000.0))
+        splitPair(elapsedText, FormatUtils.formatMinutesSeconds((endedAt - callStartedAt) / 1000.0))
     )
 }
 
@@ -305,7 +305,7 @@ fun rememberTransitionState(
         effect = TransitionEffect(state, 0.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    ComposeHelpers.disposableEffect(state, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(state, effect as ClickAction, sideHint)
     return state
 }
 
@@ -329,7 +329,7 @@ fun rememberTransitionStateOf(
         effect = TransitionEffect(state, 1.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    ComposeHelpers.disposableEffect(state, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(state, effect as ClickAction, sideHint)
     return state
 }
 
@@ -560,7 +560,7 @@ fun showGroupedList(
     callLabel: String?,
     topStyle: Int,
     avatarStyle: Map<String, String>,
-    onPlayerClick: Callback?,
+    onPlayerClick: ClickAction?,
     hint: Composer,
     transform: Int
 ) {
@@ -580,7 +580,7 @@ fun showGroupedList(
     // 8192, 65536), so any changed or uncertain parameter runs the body.
     if (hint.shouldExecute(changed and 1, (changed and 0x12493) != 74898)) {
         val columnPolicy =
-            BoxFactory.columnMeasurePolicy(ClickableConfig(28.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+            BoxFactory.columnMeasurePolicy(ClickableConfig(28.0f, true, ErrorLog(4.toByte())), startAlignment, hint, 6)
         val keyHash = hint.compoundKeyHash.hashCode()
         val localMap = hint.currentLocalMap()
         val emptyModifier = EmptyModifier.INSTANCE
@@ -604,7 +604,7 @@ fun showGroupedList(
         for (group in playerRanks) {
             hint.startMovableGroup(-1441144227, group)
             val groupPolicy =
-                BoxFactory.columnMeasurePolicy(ClickableConfig(10.0f, true, AlignmentLambda(4.toByte())), startAlignment, hint, 6)
+                BoxFactory.columnMeasurePolicy(ClickableConfig(10.0f, true, ErrorLog(4.toByte())), startAlignment, hint, 6)
             val groupKeyHash = hint.compoundKeyHash.hashCode()
             val groupLocals = hint.currentLocalMap()
             val groupModifier = x30.N(hint, emptyModifier)
@@ -652,7 +652,7 @@ fun showGroupedList(
                 val avatar = avatarStyle[rank]
                 SeatMarker(labels, highlighted, avatar)
             }
-            val onClick: Callback?
+            val onClick: ClickAction?
             if (onPlayerClick == null) {
                 hint.startReplaceGroup(1493956498)
                 hint.end(false)
@@ -667,7 +667,7 @@ fun showGroupedList(
                     handler = PlayerClickHandler(group, onPlayerClick, playerRankMap, 22.toByte())
                     hint.updateRememberedValue(handler)
                 }
-                onClick = handler as Callback
+                onClick = handler as ClickAction
                 hint.end(false)
             }
             // Shifting by 6 moves topStyle's change bits (1024/2048) into bits 4-5, the slot
@@ -843,7 +843,7 @@ fun rememberDeferredAnimation(
         effect = DeferredAnimationEffect(initialState, deferred, 1.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    ComposeHelpers.disposableEffect(deferred, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(deferred, effect as ClickAction, sideHint)
     // While seeking, both ends are recomputed from the current segment on every composition.
     if (initialState.isSeeking()) {
         val data = deferred.data.getValue() as DeferredAnimationData?
@@ -895,7 +895,7 @@ fun rememberAnimationSpec(
         effect = AnimationEffect(transitionState, call, 29.toByte())
         sideHint.updateRememberedValue(effect)
     }
-    ComposeHelpers.disposableEffect(call, effect as Callback, sideHint)
+    ComposeHelpers.disposableEffect(call, effect as ClickAction, sideHint)
     return call
 }
 
@@ -1018,15 +1018,15 @@ fun selectExtremum(measure: AlignmentMeasure, isMax: Boolean, lhs: Array<Alignme
     return extremum
 }
 
-fun toCallState(seat: TableSeat): HandRules {
-    val leftAt = seat.leftAt
-    val tableStatus = seat.tableStatus
-    val seatStatus = seat.seatStatus
+fun toCallState(seat: PresenceRecord): HandRules {
+    val leftAt = seat.throughAt
+    val tableStatus = seat.sessionState
+    val seatStatus = seat.endReason
     // An ended seat or table wins over left and paused; a left seat wins over a paused table.
     if (seatStatus != "ended" && tableStatus != "ended") {
         if (leftAt != null) {
             if (seatStatus == "displaced") {
-                return SeatTaken(leftAt, seat.displacement?.playerName)
+                return SeatTaken(leftAt, seat.displacedBy?.playerName)
             }
             return SeatLeft(leftAt)
         }
@@ -1036,5 +1036,5 @@ fun toCallState(seat: TableSeat): HandRules {
         return SeatActive.instance
     }
     // The closing time is preferred over the time the player left.
-    return SeatClosed(seat.closedAt ?: leftAt)
+    return SeatClosed(seat.sessionEndedAt ?: leftAt)
 }

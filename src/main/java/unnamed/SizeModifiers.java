@@ -34,6 +34,11 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
+    /** Modifier.wrapContentSize(align): the content at its own size, placed by the alignment. */
+    public static ChainableModifier wrapContentSize(ChainableModifier modifier, Object alignment) {
+        return modifier.then(new UiElement.Size("wrapContentSize", Float.NaN, Float.NaN));
+    }
+
     /** Modifier.size(width, height) started from the empty modifier. */
     public static ChainableModifier size(float width, float height) {
         return size(EmptyModifier.INSTANCE, width, height);

@@ -214,7 +214,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
             if (!TextSpan.equalsTo(packed, rangeHolder.element)) {
                 val entry = registry.byId.lookup(selectableId.element) as SelectableEntry?
                 if (entry != null && entry.text() === textHolder.element) {
-                    val layout = entry.layoutSource.invoke() as TextLayout?
+                    val layout = entry.layoutSource.invoke() as androidx.compose.ui.text.TextLayoutResult?
                     if (layout != null) {
                         // The span packs its start offset in the high 32 bits and its end in the low 32 bits.
                         val start = (packed shr 32).toInt()
@@ -223,7 +223,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         // comes from the layout at that offset.
                         val end = (packed and 0xffffffffL).toInt()
                         val id = selectableId.element
-                        val range = SelectionRange(
+                        val range = Selection(
                             startAnchor,
                             SelectionAnchor(LayoutQueries.directionAt(layout, end), end, id),
                             false
@@ -384,7 +384,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     if (EqualityUtils.areEqual(fourthArg, animated.valueState.getValue())) {
                         return Unit
                     }
-                    val spec = (secondArg as MutableValue).getValue() as MotionSpec?
+                    val spec = (secondArg as MutableValue).getValue() as AnimationSpecValue?
                     resumed = true
                     if (AnimatedValue.animateToDefault(animated, fourthArg, spec, null, this, 12) === suspended) {
                         return suspended
@@ -516,7 +516,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                     val scope = fourthArg as kotlinx.coroutines.CoroutineScope?
                     val names = firstArg as ArrayList<*>
-                    val store = secondArg as ItemStore?
+                    val store = secondArg as Gate?
                     val keys = thirdArg as Set<*>?
                     val list = ArrayList<kotlinx.coroutines.Deferred<*>>(CollectionUtils.sizeOrDefault(names, 10))
                     val size = names.size
@@ -540,7 +540,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         val nodes = arrayOfNulls<AwaitNode>(length)
                         for (i in 0 until length) {
                             val deferred = deferreds[i]
-                            (deferred as JobBase).start()
+                            (deferred as kotlinx.coroutines.Job).start()
                             val node = AwaitNode(awaitState, waiter)
                             node.handle = JobUtils.onCompletion(deferred, true, node)
                             nodes[i] = node
@@ -551,7 +551,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         // instead.
                         val disposer = DisposeOnCancel(nodes)
                         for (i in 0 until length) {
-                            UnsafeAccess.unsafe.putObjectVolatile(nodes[i], AwaitNode.DISPOSER_OFFSET, disposer)
+                            UnsafeAccess.UNSAFE.putObjectVolatile(nodes[i], AwaitNode.DISPOSER_OFFSET, disposer)
                         }
                         if (waiter.state() !is PendingState) {
                             disposer.disposeAll()
@@ -581,7 +581,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     val current = holder.element
                     // The loop ends only on DragStop or DragCancel. Every other element is passed
                     // to onStep when it is a DragStep, and ignored when it is not.
-                    if (current is DragStop || current is DragCancel) {
+                    if (current is DragStopped || current is DragCancelled) {
                         outcome = Unit
                         break
                     }
@@ -633,7 +633,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     val scope = fourthArg as kotlinx.coroutines.CoroutineScope?
                     val node = firstArg as DeferredActionSession
                     val onStopped = node.onStopped
-                    val velocity = (secondArg as DragStop).velocity
+                    val velocity = (secondArg as DragStopped).velocity
                     // Velocity is negated when the node's direction is reversed. A vertical axis
                     // uses y, and any other axis, null included, uses x.
                     val scaled = Velocities.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)

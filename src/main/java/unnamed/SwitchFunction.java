@@ -49,7 +49,7 @@ public final class SwitchFunction implements ClickAction {
             }
             case 6 : {
                 TextFieldValue value = (TextFieldValue) arg0;
-                String text = value.annotatedString.text;
+                String text = value.text.text;
                 long selection = value.selection;
                 int defaultSelection = Anchor2.zero;
                 // The cursor is the low 32 bits of the packed selection. For example,
@@ -92,7 +92,7 @@ public final class SwitchFunction implements ClickAction {
             }
             case 7 : {
                 TextFieldValue value = (TextFieldValue) arg0;
-                String text = value.annotatedString.text;
+                String text = value.text.text;
                 long selection = value.selection;
                 int defaultSelection = Anchor2.zero;
                 // -1 means there is no following break, and then the case returns null.

@@ -480,7 +480,7 @@ class TableApi(@JvmField val tag: Byte) :
      * Renders [content] off-screen in the activity's decor view, captures it to a bitmap
      * and stores it under [name]; returns null when nothing could be captured.
      */
-    suspend fun captureComposable(activity: Activity, name: String, content: @Composable () -> Unit): ShareClip? {
+    suspend fun captureComposable(activity: Activity, name: String, content: @Composable () -> Unit): SharedPayload? {
         // The view is attached to the decor view so it gets real layout and drawing. The large
         // negative translationX keeps it out of sight while that happens.
         val root = activity.window.decorView as ViewGroup

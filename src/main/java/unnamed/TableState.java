@@ -29,7 +29,7 @@ public interface TableState {
 
     public abstract ParagraphInfo2 getLast();
 
-    public abstract Range getPot();
+    public abstract CrossedMode getPot();
 
     public abstract int indexOf();
 }

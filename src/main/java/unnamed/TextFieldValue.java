@@ -70,4 +70,36 @@ public final class TextFieldValue {
         String description = "TextFieldValue(text='" + this.text + "', selection=" + selectionText + ", composition=" + this.composition + ')';
         return description;
     }
+
+    /** The cursor: the low 32 bits of the packed selection. */
+    private int cursor() {
+        return (int) (this.selection & 0xffffffffL);
+    }
+
+    /** The start of the word before the cursor, or null at the start of the text. */
+    public final Integer getPreviousWordOffset() {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(this.text.text);
+        int offset = words.preceding(Math.min(cursor(), this.text.text.length()));
+        return offset == java.text.BreakIterator.DONE ? null : offset;
+    }
+
+    /** The end of the word after the cursor, or null at the end of the text. */
+    public final Integer getNextWordOffset() {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(this.text.text);
+        int offset = words.following(Math.min(cursor(), this.text.text.length()));
+        return offset == java.text.BreakIterator.DONE ? null : offset;
+    }
+
+    /** The start of the cursor's line (lines end at a newline). */
+    public final Integer getLineStartOffset() {
+        return this.text.text.lastIndexOf('\n', cursor() - 1) + 1;
+    }
+
+    /** The end of the cursor's line: its newline, or the end of the text. */
+    public final Integer getLineEndOffset() {
+        int end = this.text.text.indexOf('\n', cursor());
+        return end < 0 ? this.text.text.length() : end;
+    }
 }

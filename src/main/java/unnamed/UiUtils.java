@@ -1484,14 +1484,14 @@ public final class UiUtils {
         // 0x2493 masks bit 0 plus the "unchanged" bit of five slots; 9362 (0x2492) means all five
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RecordQuery palette = (RecordQuery) composer.consume(LocalColors.KEY);
+            RedWinsFlag palette = (RedWinsFlag) composer.consume(RedWinsLocals.localRedWins);
             ChainableModifier rowHeight = SizeModifiers.height(modifier.then(SizeModifiers.FILL_WIDTH), 60.0F);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier rowModifier = ModifierBuilders.paddingSymmetric(rowHeight,
                     DimensionConstants.SCREEN_PADDING, 0.0F, 2);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -1515,7 +1515,7 @@ public final class UiUtils {
             TextComposable2.text(numberText, SizeModifiers.width(empty, numberWidth), tertiary, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, monoStyle, composer, 0, 27648, 106488);
             RowOrBoxLayout tagsPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(3.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
+                    new ClickableConfig(3.0F, true, new ErrorLog((byte) 4)), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, empty);
@@ -1545,7 +1545,7 @@ public final class UiUtils {
             Spacers.spacer(composer, new UiElement.Weight(1.0F, true));
             HorizontalAlignment end = UiAlignment.END;
             MeasurePolicy columnPolicy = BoxFactory.measurePolicy(
-                    new ClickableConfig(2.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
+                    new ClickableConfig(2.0F, true, new ErrorLog((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierNodes.materialize(composer, empty);
@@ -1561,7 +1561,7 @@ public final class UiUtils {
             d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
             RowOrBoxLayout amountsPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(6.0F, true, new SharedFunctions((byte) 4)), top, composer, 6);
+                    new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierNodes.materialize(composer, empty);
@@ -1586,8 +1586,8 @@ public final class UiUtils {
                     nonZeroScore = null;
                 }
                 if (nonZeroScore != null) {
-                    ConcurrentHashMap cache = FormatUtils.CACHE;
-                    scoreText = FormatUtils.formatSigned(nonZeroScore.intValue());
+                    ConcurrentHashMap cache = FormatUtils.formatterCache;
+                    scoreText = FormatUtils.formatSignedChips(nonZeroScore.intValue());
                 } else {
                     scoreText = null;
                 }
@@ -1614,8 +1614,8 @@ public final class UiUtils {
             String amountText;
             if (amount != null) {
                 double doubleValue = amount.doubleValue();
-                ConcurrentHashMap cache = FormatUtils.CACHE;
-                amountText = FormatUtils.formatAmount(doubleValue);
+                ConcurrentHashMap cache = FormatUtils.formatterCache;
+                amountText = FormatUtils.formatDecimal(doubleValue);
             } else {
                 // With no seat amount, the placeholder text is shown instead of a number.
                 amountText = "\u00b7";
@@ -1815,7 +1815,7 @@ public final class UiUtils {
         int dirty = changedFlags | (composer.changedInstance(session) ? 4 : 2)
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Integer score = UiConstantsHelper.scoreOf(session);
+            Integer score = AppUtils2.settlementResult(session);
             ChainableModifier clickableArea = ComposeHelpers.clickable(
                     ModifierBuilders.paddingEach(SizeModifiers.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null,
                     null, onClick, 15);
@@ -1869,15 +1869,15 @@ public final class UiUtils {
             ComposeDescriptors.set(setLocalMap, composer, localMap1);
             d31.p(hashCode1, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized1);
-            ConcurrentHashMap cache = FormatUtils.CACHE;
+            ConcurrentHashMap cache = FormatUtils.formatterCache;
             String headline = CollectionUtils.joinToString(
-                    ArrayUtils.toList(new String[]{FormatUtils.formatDate(session.startedAt), session.title}),
+                    ArrayUtils.toList(new String[]{FormatUtils.formatDateWithWeekday(session.startedAt), session.tableName}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec headlineStyle = DimensionConstants.textStyle(14.5F, FontFamilies.MEDIUM);
             TextComposable2.text(headline, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, 0, 24960, 110586);
             ChainableModifier scoreRowModifier = ModifierBuilders.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ClickableConfig scoreArrangement = new ClickableConfig(8.0F, true, new SharedFunctions((byte) 4));
+            ClickableConfig scoreArrangement = new ClickableConfig(8.0F, true, new ErrorLog((byte) 4));
             VerticalAlignment top = UiAlignment.TOP;
             RowOrBoxLayout scoreRowPolicy = LayoutFactory.measurePolicy(scoreArrangement, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1893,7 +1893,7 @@ public final class UiUtils {
             ComposeDescriptors.set(setLocalMap, composer, localMap2);
             d31.p(hashCode2, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized2);
-            String scoreText = FormatUtils.formatScore(score);
+            String scoreText = FormatUtils.formatNullableChips(score);
             TextStyleSpec displayStyle = DimensionConstants.displayStyle(112.0F);
             AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
             Widgets.autoSizeText(scoreText, displayStyle,
@@ -1906,7 +1906,7 @@ public final class UiUtils {
             TextComposable2.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 131064);
             composer.end(true);
-            SettlementState settlementState = UiConstantsHelper.stateOf(session);
+            SettlementBadge settlementState = AppUtils2.settlementBadge(session);
             // No settlement state means no chip. Analyzing uses the accent style, and every other
             // state uses the plain one.
             if (settlementState == null) {
@@ -1929,8 +1929,8 @@ public final class UiUtils {
                 ComposeDescriptors.set(setLocalMap, composer, localMap3);
                 d31.p(hashCode3, composer, setCompositeHash, composer);
                 ComposeDescriptors.set(setModifier, composer, materialized3);
-                Widgets.statusChip(UiConstantsHelper.labelOf(settlementState),
-                        settlementState == SettlementState.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
+                Widgets.statusChip(AppUtils2.settlementBadgeLabel(settlementState),
+                        settlementState == SettlementBadge.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
                         composer, 0, 4);
                 composer.end(true);
                 composer.end(false);
@@ -1939,7 +1939,7 @@ public final class UiUtils {
             ChainableModifier statsModifier = ModifierBuilders.paddingEach(
                     ModifierBuilders.paddingSymmetric(empty, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowOrBoxLayout statsPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(40.0F, true, new SharedFunctions((byte) 4)), top, composer, 54);
+                    new ClickableConfig(40.0F, true, new ErrorLog((byte) 4)), top, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierNodes.materialize(composer, statsModifier);
@@ -1961,17 +1961,17 @@ public final class UiUtils {
             if (progress != null && (handsPlayed = progress.handsPlayed) != null) {
                 handCount = handsPlayed;
             } else {
-                handCount = session.handCount;
+                handCount = session.hands;
             }
             Widgets.statColumn(handsLabel, FormatUtils.formatInt(handCount), 32.0F, null, composer, 384);
             String durationLabel = LocalizedStrings.localize("\u65f6\u957f");
-            Number duration = session.duration();
+            Number duration = session.getDurationSeconds();
             // A null duration or player count shows the placeholder instead of a number.
             Widgets.statColumn(durationLabel,
-                    duration != null ? FormatUtils.formatDuration(duration.doubleValue()) : "\u00b7", 32.0F, null,
+                    duration != null ? FormatUtils.formatMinutesSeconds(duration.doubleValue()) : "\u00b7", 32.0F, null,
                     composer, 384);
             String playersLabel = LocalizedStrings.localize("\u4eba\u6570");
-            Number playerCount = session.playerCount;
+            Number playerCount = session.players;
             Widgets.statColumn(playersLabel,
                     playerCount != null ? FormatUtils.formatInt(playerCount.intValue()) : "\u00b7", 32.0F, null,
                     composer, 384);
@@ -1989,13 +1989,13 @@ public final class UiUtils {
     /**
      * Section with a group header, then one RecordRow per session.
      */
-    public static final void SessionGroupSection(SessionGroup group, Callback1 onOpen, Composer composer,
+    public static final void SessionGroupSection(MonthGroup group, Callback1 onOpen, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1286140901);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changedFlags
                 | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RecordQuery palette = (RecordQuery) composer.consume(LocalColors.KEY);
+            RedWinsFlag palette = (RedWinsFlag) composer.consume(RedWinsLocals.localRedWins);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(empty, 44.0F));
             Widgets.section(group.title, 0.0F,
@@ -2186,7 +2186,7 @@ public final class UiUtils {
             ComposeDescriptors.set(AccountApi.SET_KEY_HASH, composer, hashValue);
             ComposeDescriptors.updateNode(composer);
             ComposeDescriptors.set(AccountApi.SET_MODIFIER, composer, materialized);
-            LabelBase base = LabelStyles.BASE;
+            TextStyleSpec base = LabelStyles.BASE;
             TextStyleSpec labelStyle = LabelStyles.sized(fontSize, LabelStyles.FONT);
             TextComposable2.text(text, null, ColorConstants.LABEL_TEXT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 27648, 106490);
@@ -2428,7 +2428,7 @@ public final class UiUtils {
             ComposeDescriptors.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(5.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, emptyModifier);
@@ -2516,7 +2516,7 @@ public final class UiUtils {
                 return;
             }
             boolean paused = banner.paused;
-            EventBus navigator = (EventBus) composer.consume(LocalEventBus.KEY);
+            Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
             float screenPadding = DimensionConstants.SCREEN_PADDING;
             ChainableModifier bannerSize = SizeModifiers.heightIn(ModifierBuilders.paddingEach(
@@ -2541,7 +2541,7 @@ public final class UiUtils {
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(10.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -2562,7 +2562,7 @@ public final class UiUtils {
             // A paused session shows a progress dot; a running one shows a small filled circle.
             if (paused) {
                 composer.startReplaceGroup(-1721726541);
-                UiConstantsHelper.progressDot(14.0F, 6, DimensionConstants.TEXT_SECONDARY, composer);
+                AppSupport.StatusDot(14.0F, 6, DimensionConstants.TEXT_SECONDARY, composer);
             } else {
                 composer.startReplaceGroup(-1721725229);
                 BoxLayouts.emptyBox(UiUtilsWithBackground(UiUtils.clipToShape(SizeModifiers.size(emptyModifier, 8.0F),
@@ -2607,9 +2607,9 @@ public final class UiUtils {
         int dirty = changedFlags | (composer.changedInstance(session) ? 4 : 2)
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RecordQuery palette = (RecordQuery) composer.consume(LocalColors.KEY);
-            Number score = UiConstantsHelper.scoreOf(session);
-            SettlementState settlementState = UiConstantsHelper.stateOf(session);
+            RedWinsFlag palette = (RedWinsFlag) composer.consume(RedWinsLocals.localRedWins);
+            Number score = AppUtils2.settlementResult(session);
+            SettlementBadge settlementState = AppUtils2.settlementBadge(session);
             ChainableModifier clickableRow = ComposeHelpers.clickable(SizeModifiers.FILL_WIDTH, false, null, null,
                     onClick, 15);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
@@ -2624,7 +2624,7 @@ public final class UiUtils {
                     (Callback1) rememberedSemantics);
             VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
             RowOrBoxLayout rowPolicy = LayoutFactory.measurePolicy(
-                    new ClickableConfig(16.0F, true, new SharedFunctions((byte) 4)), centerVertically, composer, 54);
+                    new ClickableConfig(16.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierNodes.materialize(composer, rowModifier);
@@ -2650,7 +2650,7 @@ public final class UiUtils {
             Widgets.dateBadge(startedAt, false, composer, 48);
             UiElement.Weight weight = new UiElement.Weight(1.0F, true);
             MeasurePolicy columnPolicy = BoxFactory.measurePolicy(
-                    new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), UiAlignment.START, composer, 6);
+                    new ClickableConfig(4.0F, true, new ErrorLog((byte) 4)), UiAlignment.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierNodes.materialize(composer, weight);
@@ -2666,16 +2666,16 @@ public final class UiUtils {
             ComposeDescriptors.set(setModifier, composer, materialized1);
             Callback1 onChange = LocalizedStrings.resourceLoader;
             Locale locale = LocalizedStrings.currentLocale();
-            String title = session.title;
+            String title = session.tableName;
             // A missing title falls back to one built from the start time in the current locale.
             if (title == null) {
-                ConcurrentHashMap cache = FormatUtils.CACHE;
-                title = FormatUtils.defaultTitle(startedAt, locale);
+                ConcurrentHashMap cache = FormatUtils.formatterCache;
+                title = FormatUtils.formatDateLocalized(startedAt, locale);
             }
             TextStyleSpec titleStyle = DimensionConstants.textStyle(16.0F, FontFamilies.BOLD);
             TextComposable2.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
-            ConcurrentHashMap cache = FormatUtils.CACHE;
+            ConcurrentHashMap cache = FormatUtils.formatterCache;
             String timeRange = FormatUtils.formatTimeRange(startedAt, session.endedAt);
             HandProgress progress = session.progress;
             Integer handsPlayed;
@@ -2699,7 +2699,7 @@ public final class UiUtils {
                     handsText = LocalizedStrings.localize("{0} \u624b", handsPlayed);
                 }
             } else {
-                handsText = LocalizedStrings.localize("{0} \u624b", session.handCount);
+                handsText = LocalizedStrings.localize("{0} \u624b", session.hands);
             }
             String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{timeRange, handsText}),
                     " \u00b7 ", null, null, null, 62);
@@ -2709,7 +2709,7 @@ public final class UiUtils {
             composer.end(true);
             HorizontalAlignment end = UiAlignment.END;
             MeasurePolicy trailingPolicy = BoxFactory.measurePolicy(
-                    new ClickableConfig(4.0F, true, new SharedFunctions((byte) 4)), end, composer, 54);
+                    new ClickableConfig(4.0F, true, new ErrorLog((byte) 4)), end, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
@@ -2729,7 +2729,7 @@ public final class UiUtils {
             } else {
                 composer.startReplaceGroup(-1018106921);
                 int scoreValue = score.intValue();
-                String scoreText = FormatUtils.formatSigned(scoreValue);
+                String scoreText = FormatUtils.formatSignedChips(scoreValue);
                 TextStyleSpec scoreStyle = DimensionConstants.displayStyle(26.0F);
                 TextComposable2.text(scoreText, null, palette.colorFor(scoreValue), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         null, scoreStyle, composer, 0, 24576, 114682);
@@ -2739,8 +2739,8 @@ public final class UiUtils {
             // there is no score either.
             if (settlementState != null) {
                 composer.startReplaceGroup(1906824500);
-                Widgets.statusChip(UiConstantsHelper.labelOf(settlementState),
-                        settlementState == SettlementState.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
+                Widgets.statusChip(AppUtils2.settlementBadgeLabel(settlementState),
+                        settlementState == SettlementBadge.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
                         composer, 0, 4);
                 composer.end(false);
             } else {
@@ -2778,17 +2778,17 @@ public final class UiUtils {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             RecordListViewModel listModel = (RecordListViewModel) composer.consume(ScreenLocals.RECORD_LIST);
             NfcTagViewModel nfcModel = (NfcTagViewModel) composer.consume(ScreenLocals.NFC_TAG);
-            EventBus navigator = (EventBus) composer.consume(LocalEventBus.KEY);
+            Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             Iterable sessions = (List) listModel.sessions.getValue();
             ArrayList completed = new ArrayList<>();
             // Only completed sessions are listed.
             for (Object item : sessions) {
-                if (((SessionSummary) item).isCompleted()) {
+                if (((SessionSummary) item).isComplete()) {
                     completed.add(item);
                 }
             }
-            List sortedSessions = CollectionUtils.sortedWith(completed, new SessionComparator((byte) 29));
-            LifecycleScope lifecycleScope = ((LifecycleOwnerRef) composer.consume(LocalLifecycle.KEY)).getScope();
+            List sortedSessions = CollectionUtils.sortedWith(completed, new SortComparator((byte) 29));
+            LifecycleScope lifecycleScope = ((LifecycleOwnerRef) composer.consume(Locals.localFourth)).getScope();
             boolean loaderChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(nfcModel)
                     | composer.changedInstance(listModel);
             Object rememberedLoader = composer.rememberedValue();
@@ -2857,7 +2857,7 @@ public final class UiUtils {
                         // and has a result. A session that needs settlement counts only once its
                         // progress status is "settled".
                         Iterator iterator = CollectionUtils.sortedWith(sortedSessions,
-                                new SessionComparator((byte) 28)).iterator();
+                                new SortComparator((byte) 28)).iterator();
                         Object found;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -2866,9 +2866,9 @@ public final class UiUtils {
                             }
                             found = iterator.next();
                             SessionSummary candidate = (SessionSummary) found;
-                            if (candidate.isCompleted()) {
+                            if (candidate.isComplete()) {
                                 Integer result;
-                                if (candidate.needsSettlement()) {
+                                if (candidate.needsReconcile()) {
                                     HandProgress progress = candidate.progress;
                                     if (!ModifierBuilders.areEqual(progress != null ? progress.status : null,
                                             "settled")) {
@@ -2894,7 +2894,7 @@ public final class UiUtils {
                         }
                         Widgets.refreshContainer(refreshMode, null, null, false, (Callback1) rememberedRefresh, null,
                                 null, 0L, null, ComposableHandle.remember(-1934347362,
-                                        new RecordListContent(nfcModel, latest, sortedSessions, navigator), composer),
+                                        new ComposeContentLambda(nfcModel, latest, sortedSessions, navigator), composer),
                                 composer, 805306374, 494);
                         composer.end(false);
                     } else {
@@ -2997,9 +2997,9 @@ public final class UiUtils {
             String avatarUrl = chip.avatarUrl;
             String noLabel = null;
             if (avatarUrl != null) {
-                PainterSpec placeholder = PainterDefaults.PLACEHOLDER;
+                BasePainter placeholder = AvatarImage.PLACEHOLDER;
                 // An avatar URL that does not parse as an image source is dropped.
-                if (RenderHelpers.parseImageSource(avatarUrl) == null) {
+                if (AvatarImage.parseImageSource(avatarUrl) == null) {
                     avatarUrl = null;
                 }
             } else {
@@ -3013,7 +3013,7 @@ public final class UiUtils {
             float fullAlpha = 1.0F;
             // The glow animates to 1 when current or reachable, and to 0 otherwise, over 0.2 s.
             float glowTarget = current == 0 && reachable == 0 ? 0.0F : 1.0F;
-            LazyState glow = AnimateHelpers.animateFloat(glowTarget, AnimationSpecs.tweenSeconds(0.2), "glow",
+            LazyState glow = Animations.animateFloat(glowTarget, AnimationSpecs.tweenSeconds(0.2), "glow",
                     composer, 3072, 20);
             long glowBase;
             float glowAlpha;
@@ -3054,7 +3054,7 @@ public final class UiUtils {
             glowSize.getClass();
             BoxLayouts.emptyBox(UiParts.drawBehind(glowSize, new ColorDrawLambda(animatedGlow, (byte) 4)), composer,
                     0);
-            RenderHelpers.avatar(avatarUrl, currentNodeId, size, null, composer, dirty >> 3 & 0x70);
+            AvatarImage.Avatar(avatarUrl, currentNodeId, size, null, composer, dirty >> 3 & 0x70);
             // The border is 2.5 wide when current or reachable, and 1.5 otherwise.
             BoxLayouts.emptyBox(withBorder(reachable == 0 && current == 0 ? 1.5F : 2.5F, borderColor,
                     SizeModifiers.size(empty, size), ShapeDefaults.CIRCLE), composer, 0);

@@ -497,6 +497,14 @@ public abstract class UiUtils2 {
     }
 
     /**
+     * A text range packed into one long: start in the high 32 bits, end in the low 32 bits. For
+     * example (2, 5) gives 0x0000000200000005.
+     */
+    public static final long packRange(final int start, final int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /**
      * Both halves are clamped into [0, n] independently, so start may still exceed end. For n = 5,
      * (-2, 9) becomes (0, 5). A range already inside is returned as the same long.
      */
@@ -804,7 +812,7 @@ public abstract class UiUtils2 {
         // Size 8·n3·density, for example 16 at density 2. The text size is 9·n3.
         Layout2.drawCircle(scope, DimensionConstants.CENTER_OFFSET, 8.0f * n3 * b, position, null, 120);
         AuthService.drawAlignedDefault(scope, textLayoutCache, s,
-                DimensionConstants.scaledSize(9.0f * n3, FontFamilies.defaultFamily), DimensionConstants.ZERO_TEXT,
+                DimensionConstants.style(9.0f * n3, FontFamilies.defaultFamily), DimensionConstants.ZERO_TEXT,
                 position, 96);
     }
 
@@ -960,7 +968,7 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final ProgressState rememberTextLayout(final ImageVector imageVector, final Composer composer) {
+    public static final VectorPainterState rememberTextLayout(final VectorIcon imageVector, final Composer composer) {
         final Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         final float version = imageVector.version;
         final float densityValue = density.getDensity();
@@ -984,7 +992,7 @@ public abstract class UiUtils2 {
             final float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
             final float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
             final long viewport = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
-            ProgressState state = new ProgressState(root);
+            VectorPainterState state = new VectorPainterState(root);
             String name = imageVector.name;
             long tintColor = imageVector.tintColor;
             int tintBlendMode = imageVector.tintBlendMode;
@@ -1001,6 +1009,6 @@ public abstract class UiUtils2 {
             composer.updateRememberedValue(state);
             remembered = state;
         }
-        return (ProgressState) remembered;
+        return (VectorPainterState) remembered;
     }
 }

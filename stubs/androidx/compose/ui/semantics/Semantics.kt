@@ -16,4 +16,9 @@ value class Role(val value: Int) {
 
 interface SemanticsPropertyReceiver
 
+/** The node's spoken description. As in Compose UI, it can only be set; the stand-in keeps no tree. */
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this

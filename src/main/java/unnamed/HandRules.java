@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Where a player's seat stands in its session, as the seat card shows it: active, paused, left,
+ * taken by someone else or closed. SharedUtils.toCallState works it out from a presence record.
+ */
+public abstract class HandRules {
+
+    /** The label a seat shows for its occupant: the name, or nothing for a person without one. */
+    public static String label(String name) {
+        return name != null ? name : "";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A captured image written to the app's cache, ready to be shared through the FileProvider
+ * (TaskDispatcher case 27 sends {@link #file} as an image/png stream).
+ */
+public final class SharedPayload {
+    public final File file;
+
+    public SharedPayload(File file) {
+        this.file = file;
+    }
+}

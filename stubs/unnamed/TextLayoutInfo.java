@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.text.Layout;
+
+/** Stand-in for Compose UI's TextLayout: the platform layout of a paragraph and its line ends. */
+public final class TextLayoutInfo {
+    public final Layout layout;
+
+    public TextLayoutInfo(Layout layout) {
+        this.layout = layout;
+    }
+
+    /** The end of line n, not counting the line's trailing newline. */
+    public int lineEnd(int n) {
+        int end = this.layout.getLineEnd(n);
+        CharSequence text = this.layout.getText();
+        return end > this.layout.getLineStart(n) && end <= text.length() && text.charAt(end - 1) == '\n' ? end - 1 : end;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's owner of a remembered slot value (see OwnedValue). */
+public interface ValueOwner {
+}
