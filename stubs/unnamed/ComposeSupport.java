@@ -14,6 +14,11 @@ public final class ComposeSupport {
         return source;
     }
 
+    /** A string template's concatenation ("#" + number). */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
     public static InteractionHolder rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return newInteractionSource(composer);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public interface Options2 {
     DrawItem measure(long constraints);
 
+    /** The child's parent data (Measurable.parentData); the stand-in's children carry none. */
+    default Object getValue() {
+        return null;
+    }
+
     /** Intrinsic sizes: the stand-in measures nothing, so they are 0. */
     default int minIntrinsicWidth(int height) {
         return 0;

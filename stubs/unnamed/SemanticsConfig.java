@@ -11,4 +11,13 @@ public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);
     }
+
+    /** The value set under key, or null. */
+    public Object get(SemanticsKey key) {
+        return props.get(key);
+    }
+
+    public boolean containsKey(SemanticsKey key) {
+        return props.containsKey(key);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SemanticsNodeImpl {
     public final yv1 layoutNode;
-    private final SemanticsConfig config;
+    public final SemanticsConfig config;
     private final SemanticsNodeImpl parent;
     private final List<SemanticsNodeImpl> children = new ArrayList<>();
 

@@ -87,10 +87,10 @@ object ApiClient {
         }
         throw ApiException(LocalizedStrings.localize("\u573a\u6b21\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
     }
-    suspend fun getHands(sessionId: String): List<HandHistory> {
+    suspend fun getHands(sessionId: String): List<Hand> {
         val raw = listHands(sessionId)
         val page = try {
-            AppJson.json.decodeFromString<HandsPage>(String(raw, Charsets.UTF_8))
+            AppJson.json.decodeFromString<HandsResponse>(String(raw, Charsets.UTF_8))
         } catch (e: Exception) {
             throw ApiException("hands: " + e.message)
         }

@@ -5,4 +5,9 @@ public class ApiException extends Exception {
     public ApiException(String message) {
         super(message);
     }
+
+    /** The message shown to the user for this failure. */
+    public String detailMessage() {
+        return getMessage();
+    }
 }

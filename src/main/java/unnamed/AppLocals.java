@@ -8,6 +8,12 @@ public final class AppLocals {
      */
     public static final dv0 localSession = new dv0(new LocalDefaultFactory((byte) 15), (byte) 1);
 
+    /** The account as the profile and record screens read it (AppUtils); defaults to a fresh account. */
+    public static final dv0 app = new dv0(() -> new AppModel(new SessionManager()), (byte) 1);
+
+    /** The screens' tables and records (AppUtils); defaults to an empty repository. */
+    public static final dv0 repository = new dv0(() -> new Repository(new SessionManager()), (byte) 1);
+
     private AppLocals() {
     }
 }

@@ -774,7 +774,7 @@ public abstract class AppSupport {
                         : converter);
     }
 
-    public static final void IndicatorBox(float size, int changed, long color, ComposerHandle composer) {
+    public static final void IndicatorBox(float size, int changed, long color, Composer composer) {
         composer.startRestartGroup(327390687);
         int dirty = changed | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1426,7 +1426,7 @@ abstract class AppUtils {
                 if (title == null) {
                     val account = app.account()
                     if (account != null) {
-                        accountName = account.name
+                        accountName = account.email
                     }
                     if (accountName == null) {
                         val formatter = LocalizedStrings.resourceLoader
@@ -1435,7 +1435,7 @@ abstract class AppUtils {
                         title = accountName
                     }
                 }
-                val contract = SharedLambdas(0.toByte())
+                val contract = UiUtils(0.toByte())
                 val invalid = composer.changedInstance(scope) or composer.changedInstance(context)
                 var resultValue = composer.rememberedValue()
                 if (invalid || resultValue === empty) {
@@ -1683,7 +1683,7 @@ abstract class AppUtils {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 NavLocals.showDialog(
                     onDismiss,
-                    ComposableHandle.remember(1272871404, PairLambda(session, onDismiss, 18.toByte()), composer),
+                    ComposableHandle.remember(1272871404, SessionDialogContent(session, onDismiss, 18.toByte()), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x180
                 )
             } else {
@@ -1879,7 +1879,8 @@ abstract class AppUtils {
                 return context.fold(updateElements, snapshot)
             }
             val element = current as ContextElement
-            Trace.beginSection(null)
+            // The decompiled call passed null, which Kotlin rejects for this non-null parameter; "" names no section.
+            Trace.beginSection("")
             return Unit
         }
 
@@ -2148,7 +2149,7 @@ abstract class AppUtils {
                     val table = session.currentTable()
                     var title: String? = null
                     if (table != null) {
-                        title = table.title
+                        title = table.displayName
                     }
                     if (title == null) {
                         title = ""
@@ -2478,7 +2479,7 @@ abstract class AppUtils {
                 od3.w(setLocalMap, composer, headerMap)
                 d31.p(headerHash, composer, setKeyHash, composer)
                 od3.w(setModifier, composer, headerMaterialized)
-                ComposeHelpers.divider(12.0f, 6, 0L, composer)
+                AppSupport.IndicatorBox(12.0f, 6, 0L, composer)
                 composer.endGroup(true)
                 val titleStyle = DimensionConstants.style(18.0f, FontFamilies.semiBold)
                 TextComposable2.text(
@@ -2688,7 +2689,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun statusBanner(status: SessionStatus, composer: Composer, changed: Int) {
+        fun statusBanner(status: LinkStatus, composer: Composer, changed: Int) {
             composer.startRestartGroup(249412819)
             val dirty = (if (composer.changed(status)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2717,7 +2718,7 @@ abstract class AppUtils {
                     // Movable group keyed by the table id. Remembered state inside tableContent
                     // follows the table when its position changes, and a different id gets fresh
                     // state.
-                    composer.startMovableGroup(2107287634, table.id)
+                    composer.startMovableGroup(2107287634, table.tableId)
                     val companion: CaptureTableCompanion = CaptureTable.Companion
                     tableContent(route, table, composer, (dirty and 0xe) or 0x40)
                     composer.endGroup(false)
@@ -2749,7 +2750,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun tableContent(route: TableRoute, table: CaptureTable, composer: Composer, changed: Int) {
-            val tableId = table.id
+            val tableId = table.tableId
             composer.startRestartGroup(-1421834654)
             val dirty = (if (composer.changed(route)) 4 else 2) or changed or (if (composer.changedInstance(table)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2765,14 +2766,14 @@ abstract class AppUtils {
                 }
                 val session = sessionValue as TableSession
                 val current = session.currentTable()
-                val info = if (current != null) current.info else null
-                val primary = if (info != null) info.primaryText else null
-                val secondaryInfo = if (current != null) current.info else null
-                val secondary = if (secondaryInfo != null) secondaryInfo.secondaryText else null
-                val title = if (current != null) current.title else null
-                val meta = if (current != null) current.meta else null
-                val note = if (meta != null) meta.note else null
-                val snapshot = TableSnapshot(primary, secondary, title, note)
+                val info = if (current != null) current.session else null
+                val primary = if (info != null) info.state else null
+                val secondaryInfo = if (current != null) current.session else null
+                val secondary = if (secondaryInfo != null) secondaryInfo.pauseReason else null
+                val title = if (current != null) current.displayName else null
+                val meta = if (current != null) current.afterEnd else null
+                val note = if (meta != null) meta.analysisState else null
+                val snapshot = TableTexts(primary, secondary, title, note)
                 var stateValue = composer.rememberedValue()
                 if (stateValue === empty) {
                     // The snapshot state is seeded once. Later snapshots reach it only through
@@ -2795,7 +2796,7 @@ abstract class AppUtils {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.updateBlock = PairLambda(19.toByte(), changed, route, table)
+                restart.updateBlock = TableContentRestart(19.toByte(), changed, route, table)
             }
         }
 
@@ -2854,7 +2855,7 @@ abstract class AppUtils {
                 val invalid = (sessionFlags == 32 || composer.changedInstance(session)) or composer.changedInstance(repository)
                 var refreshValue = composer.rememberedValue()
                 if (invalid || refreshValue === empty) {
-                    refreshValue = RefreshLambda(session, repository, null, 2.toByte())
+                    refreshValue = TableRefreshLambda(session, repository, null, 2.toByte())
                     composer.updateRememberedValue(refreshValue)
                 }
                 ScreenKit.screen(
@@ -2924,7 +2925,7 @@ abstract class AppUtils {
                 } else {
                     composer.startReplaceGroup(1640630792)
                     val silent = pending.first as Boolean
-                    val status = pending.second as SessionStatus
+                    val status = pending.second as LinkStatus
                     val sessionInvalid = if (sessionFlags != 32 && !composer.changedInstance(session)) 0 else one
                     var dismissValue = composer.rememberedValue()
                     if (sessionInvalid != 0 || dismissValue === empty) {
@@ -2935,7 +2936,7 @@ abstract class AppUtils {
                         dismissValue as UnitAction,
                         ComposableHandle.remember(
                             1366864584,
-                            ActionLambda(session, status, feedback, silent, starting, pendingStart, showClose),
+                            StartDialogContent(session, status, feedback, silent, starting, pendingStart, showClose),
                             composer
                         ),
                         composer, 384
@@ -2959,7 +2960,7 @@ abstract class AppUtils {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.updateBlock = PairLambda(route, session, changed)
+                restart.updateBlock = TableSessionRestart(route, session, changed)
             }
         }
 

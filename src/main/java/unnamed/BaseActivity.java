@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * (LifecycleOwner), and back presses go first to the callbacks the screens add to its back
  * dispatcher.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, BackPressedOwner {
+public class BaseActivity extends Activity implements LifecycleOwnerRef, BackPressedOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 

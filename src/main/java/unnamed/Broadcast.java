@@ -245,6 +245,19 @@ public final class Broadcast {
         return true;
     }
 
+    /**
+     * Whether the replay has been worked out (the server marks it available). Inferred from
+     * RecordHeader, which badges a finished replay without a result as incomplete.
+     */
+    public final boolean getFinished() {
+        return this.available;
+    }
+
+    /** The hand's outcome as the replay records it: its betting (final pot and collections), or null. */
+    public final PlayerLog getResult() {
+        return this.betting;
+    }
+
     // a pause is a gap of more than three seconds between entries at the same position
     public final List pauses() {
         List mapping = this.time_mapping;

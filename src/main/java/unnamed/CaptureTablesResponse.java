@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CaptureTablesResponse {
     public static final CaptureTablesResponse$Companion Companion = new CaptureTablesResponse$Companion();
-    public final List tables;
+    public final List<CaptureTable> tables;
 
     public CaptureTablesResponse(int seen, List tables) {
         if (1 != (seen & 1)) {

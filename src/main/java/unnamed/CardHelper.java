@@ -22,6 +22,18 @@ public final class CardHelper {
         return RuntimeState.of(value);
     }
 
+    /** The runtime's rememberUpdatedState: a state remembered here, set to value at each composition. */
+    public static RuntimeState rememberValueState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = RuntimeState.of(value);
+            composer.updateRememberedValue(remembered);
+        }
+        RuntimeState state = (RuntimeState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     // Looks from the view up to the root.
     public static Object findSavedStateRegistryOwner(View view) {
         while (view != null) {

@@ -353,7 +353,7 @@ fun renderLogo(size: Dp, color: Color, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun renderParagraphs(message: ChatMessage, maxWidth: Dp, onLinkClick: (String) -> Unit) {
+fun renderParagraphs(message: OctoMessage, maxWidth: Dp, onLinkClick: (String) -> Unit) {
     // Kept stable across recompositions until the message or the callback changes.
     val handleLink: (String) -> Unit = remember(message, onLinkClick) { { link -> onLinkClick(link) } }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -563,7 +563,7 @@ fun sendMessage(viewModel: ChatViewModel, haptic: HapticFeedback, input: Mutable
 
 @Composable
 fun renderExpandableSection(
-    thread: HandThread,
+    thread: OctoThread,
     maxWidth: Dp,
     expanded: Boolean,
     isLoading: Boolean,

@@ -1305,7 +1305,7 @@ public abstract class CommonUtils {
         boolean updaterChanged = composer.changedInstance(collector);
         Object rememberedUpdater = composer.rememberedValue();
         if(updaterChanged || rememberedUpdater == empty) {
-            rememberedUpdater = new StateUpdater(collector, state, null, (byte) 2);
+            rememberedUpdater = new ProduceStateEffect(collector, state, null, (byte) 2);
             composer.updateRememberedValue(rememberedUpdater);
         }
         ComposeHelpers.launchedEffect(flow, context, ((ComposableLambda)rememberedUpdater), composer);

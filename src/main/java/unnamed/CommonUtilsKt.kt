@@ -571,8 +571,8 @@ fun handleCoroutineException(
  * Consecutive user entries collapse into one user message. It is flushed when an assistant entry
  * arrives and once more at the end, so no two user messages are ever adjacent.
  */
-fun buildChatMessages(entries: List<ChatEntry>): ArrayList<ChatMessage> {
-    val messages = ArrayList<ChatMessage>()
+fun buildChatMessages(entries: List<ChatEntry>): ArrayList<Turn> {
+    val messages = ArrayList<Turn>()
     val pendingUserContext = ArrayList<String>()
     for (msg in entries) {
         if (msg.fromUser) {
@@ -583,7 +583,7 @@ fun buildChatMessages(entries: List<ChatEntry>): ArrayList<ChatMessage> {
             pendingUserContext.add(text)
         } else {
             flushUserMessages(pendingUserContext, messages)
-            messages.add(ChatMessage("assistant", msg.text))
+            messages.add(Turn("assistant", msg.text))
         }
     }
     flushUserMessages(pendingUserContext, messages)
@@ -591,7 +591,7 @@ fun buildChatMessages(entries: List<ChatEntry>): ArrayList<ChatMessage> {
 }
 
 // At the end of buildChatMessages, or before a new assistant message, flush accumulated user contexts
-fun flushUserMessages(pendingUserContext: ArrayList<String>, into: ArrayList<ChatMessage>) {
+fun flushUserMessages(pendingUserContext: ArrayList<String>, into: ArrayList<Turn>) {
     // With nothing pending, no message is added.
     if (pendingUserContext.isEmpty()) return
     val maxUserLen = 500
@@ -606,7 +606,7 @@ fun flushUserMessages(pendingUserContext: ArrayList<String>, into: ArrayList<Cha
         if (included.isNotEmpty() && (listOf(text) + included).joinToString("\n\n").length > maxUserLen) break
         included.addFirst(text)
     }
-    into.add(ChatMessage("user", included.joinToString("\n\n")))
+    into.add(Turn("user", included.joinToString("\n\n")))
     // Dropped texts are discarded and not carried into the next flush.
     pendingUserContext.clear()
 }
@@ -1096,7 +1096,7 @@ fun intOffsetToOffset(value: Long): Long {
     return ((value and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (x shl 32)
 }
 
-fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed: UnitAction, composer: Composer, changed: Int) {
+fun confirmEndSheet(viewModel: TableSession, onDismiss: UnitAction, onConfirmed: UnitAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2004616870)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     // Each parameter takes a 3-bit slot starting at bit 1, where 4 means changed and 2 unchanged.
@@ -1104,7 +1104,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
     // 146 is 2 + 16 + 128.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val sheetState = ScaffoldFactory.rememberSheetState(6, 2, composer)
-        val ending = viewModel.isPending("end")
+        val ending = viewModel.isRunning("end")
         ScaffoldFactory.modalBottomSheet(
             onDismiss, null, sheetState, 0f, false, null, DimensionConstants.surface, 0L, 0L, null, null, null,
             ComposableHandle.remember(803542844, EndSheetContent(viewModel, ending, onConfirmed, onDismiss, 0.toByte()), composer),
@@ -1120,7 +1120,7 @@ fun confirmEndSheet(viewModel: RoomViewModel, onDismiss: UnitAction, onConfirmed
             composer.updateRememberedValue(sessionEffect)
         }
         ComposeHelpers.launchedEffect(sessionEffect as TwoArgFunction, composer, Unit)
-        val status = Markers.statusOf(viewModel.currentSession())
+        val status = SessionStatuses.statusOf(viewModel.currentTable())
         val statusChanged = composer.changedInstance(status)
         var statusWatcher = composer.rememberedValue()
         if (statusChanged || statusWatcher === empty) {
@@ -1226,13 +1226,13 @@ fun collectReaderTrace(reader: SlotTableReader, group: Int, child: Int?): ArrayL
     return collector.result as ArrayList<*>
 }
 
-fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) {
-    var status: RecordingStatus = Markers.noRecording
+fun recordingScreen(viewModel: TableSession, composer: Composer, changed: Int) {
+    var status: RecordingStatus = SessionStatuses.noRecording
     composer.startRestartGroup(-868411423)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val controller = composer.consume(NavLocals.controller) as ScreenController
-        val clipboard = composer.consume(ShareLocals.clipboard) as ClipboardAccess
+        val clipboard = composer.consume(ShareLocals.clipboard) as androidx.compose.ui.platform.Clipboard
         val onBack = composer.consume(NavLocals.onBack) as UnitAction
         // Remembered values are read back in call order, so these remember blocks must keep their
         // order across recompositions.
@@ -1244,28 +1244,28 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
         }
         val showDialog = dialogHolder as MutableValue
         var linkHolder = composer.rememberedValue()
-        var upload: UploadInfo? = null
+        var upload: AfterEnd? = null
         if (linkHolder === empty) {
             linkHolder = StateFactory.mutable(null)
             composer.updateRememberedValue(linkHolder)
         }
         val shareLink = linkHolder as MutableValue
-        val session = viewModel.currentSession()
+        val session = viewModel.currentTable()
         if (session != null) {
-            upload = session.upload
+            upload = session.afterEnd
         }
         if (upload != null) {
-            val state = upload.state
-            val pending = upload.pendingCount
+            val state = upload.analysisState
+            val pending = upload.pendingBatches
             // Anything still pending or in the uploading state counts as in progress, and as
             // blocked when waiting is true. A finished upload is ready only in the ready state;
             // any other state leaves noRecording.
             if (pending <= 0 && state != "uploading") {
                 if (state == "ready") {
-                    status = RecordingReady(upload.link)
+                    status = RecordingReady(upload.sessionId)
                 }
             } else {
-                status = if (upload.waiting == true) UploadBlocked(pending) else UploadInProgress(pending)
+                status = if (upload.stuck == true) UploadBlocked(pending) else UploadInProgress(pending)
             }
         }
         val keysChanged = composer.changed(onBack) or composer.changedInstance(controller)
@@ -1297,7 +1297,7 @@ fun recordingScreen(viewModel: RoomViewModel, composer: Composer, changed: Int) 
     }
 }
 
-fun typographyFor(role: TextRole, composer: Composer): TypeToken? {
+fun typographyFor(role: TextRole, composer: Composer): TextStyleSpec? {
     val scale = composer.consume(TypeLocals.scale) as TypeScale
     // Relies on the declaration order of TextRole, so reordering the enum changes which style each
     // role gets. An ordinal outside 0..5 reports an error and returns null.
@@ -1607,11 +1607,11 @@ fun lifecycleScopeEffect(owner: androidx.lifecycle.LifecycleOwner, scopeHolder: 
     }
 }
 
-fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Composer, changed: Int) {
+fun sessionHeader(viewModel: TableSession, status: SessionStatus, composer: Composer, changed: Int) {
     composer.startRestartGroup(-960844681)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(status)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val session = viewModel.currentSession()
+        val session = viewModel.currentTable()
         val now = Indicators.ticker(0, 1, composer)
         val policy = LayoutFactory.rowPolicy(ClickableConfig(8f, true, ErrorLog(4.toByte())), UiAlignment.CENTER_VERTICALLY, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
@@ -1639,12 +1639,12 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
         composer.endGroup(false)
         val elapsed = TimeFormat.duration(viewModel.elapsed(now))
         val elapsedStyle = DimensionConstants.numberStyle(22f, FontFamilies.medium)
-        TextComposable2.text(elapsed, null, if (status == Markers.running) DimensionConstants.textPrimary else DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
+        TextComposable2.text(elapsed, null, if (status == SessionStatuses.running) DimensionConstants.textPrimary else DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, elapsedStyle, composer, 0, 24576, 114682)
         val summary: String
         if (paused) {
             val pausedAt = (status as PausedStatus).pausedAt
             val pausedAtText = if (pausedAt != null) FormatUtils.formatTimeSystem(pausedAt.toLong()) else null
-            val mode = session?.config?.pauseMode
+            val mode = session?.session?.pauseReason
             // Automatic pauses get an extra note after the label.
             val automatic = mode == "auto"
             val label = if (automatic) LocalizedStrings.localize("\u81ea\u52a8\u6682\u505c") else LocalizedStrings.localize("\u5df2\u6682\u505c")
@@ -1654,11 +1654,11 @@ fun sessionHeader(viewModel: RoomViewModel, status: SessionStatus, composer: Com
                 if (automatic) LocalizedStrings.localize("\u684c\u4e0a 5 \u5206\u949f\u6ca1\u724c") else null
             ).joinToString(" \u00b7 ")
         } else {
-            val config = session?.config
-            val startedText = if (config != null) LocalizedStrings.localize("{0} \u5f00\u5c40", FormatUtils.formatTimeSystem(config.startedAt)) else null
-            val state = viewModel.state.getValue() as RoomState?
-            val players = state?.players as List<*>?
-            val seated = if (players != null && !players.isEmpty()) players.count { (it as PlayerInfo).leftAt == null } else 0
+            val config = session?.session
+            val startedText = if (config != null) LocalizedStrings.localize("{0} \u5f00\u5c40", FormatUtils.formatTimeSystem(config.startTime)) else null
+            val state = viewModel.state.getValue() as TablePresence?
+            val players = state?.presence as List<*>?
+            val seated = if (players != null && !players.isEmpty()) players.count { (it as PresenceRecord).throughAt == null } else 0
             // Seated counts players with no leftAt, and a missing or empty list counts as 0. Null
             // parts are dropped before joining.
             summary = listOfNotNull(startedText, LocalizedStrings.localize("{0} \u4eba\u5728\u5ea7", seated)).joinToString(" \u00b7 ")
@@ -1713,24 +1713,24 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
             composer.updateRememberedValue(detailHolder)
         }
         val detailState = detailHolder as MutableValue
-        val session = viewModel.currentSession()
-        val status = Markers.statusOf(session)
-        val action = if (status == Markers.running) "pause" else "resume"
+        val session = viewModel.currentTable()
+        val status = SessionStatuses.statusOf(session)
+        val action = if (status == SessionStatuses.running) "pause" else "resume"
         val busy = viewModel.isBusy()
         val seatCount = if (session != null) session.seatCount() else 0
-        val state = viewModel.state.getValue() as RoomState?
+        val state = viewModel.state.getValue() as TablePresence?
         var seats: List<SeatSlot> = emptyList()
         if (state != null) {
             // Players still seated are grouped by seat, and the first in each seat is shown. Seats
             // are numbered from 1, empty seats hold null, and seat numbers outside 1..seatCount
             // are not shown.
-            val firstBySeat = (state.players as Iterable<*>)
+            val firstBySeat = (state.presence as Iterable<*>)
                 .filter {
-                    val player = it as PlayerInfo
-                    player.leftAt == null && player.seat != null
+                    val player = it as PresenceRecord
+                    player.throughAt == null && player.seat != null
                 }
-                .groupBy { (it as PlayerInfo).seat!! }
-                .mapValues { it.value.first() as PlayerInfo }
+                .groupBy { (it as PresenceRecord).seat!! }
+                .mapValues { it.value.first() as PresenceRecord }
             if (seatCount > 0) {
                 seats = (1..seatCount).map { SeatSlot(it, firstBySeat[it]) }
             }
@@ -1830,12 +1830,12 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
     }
 }
 
-fun closeIfFinished(viewModel: RoomViewModel, controller: ScreenController, endSheetShown: MutableValue, leaveDialogShown: MutableValue) {
+fun closeIfFinished(viewModel: TableSession, controller: ScreenController, endSheetShown: MutableValue, leaveDialogShown: MutableValue) {
     // Closing waits while either dialog is open, and only finished or closed sessions close the
     // screen.
     if (!(endSheetShown.getValue() as Boolean) && !(leaveDialogShown.getValue() as Boolean)) {
-        val status = Markers.statusOf(viewModel.currentSession())
-        if (status == Markers.finished || status == Markers.closed) {
+        val status = SessionStatuses.statusOf(viewModel.currentTable())
+        if (status == SessionStatuses.finished || status == SessionStatuses.closed) {
             controller.close()
         }
     }
@@ -1898,7 +1898,7 @@ fun provideContentStyle(color: Long, style: TextStyleSpec, content: ComposableLa
     }
 }
 
-fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDismiss: UnitAction, onStarted: UnitAction, composer: Composer, changed: Int) {
+fun startSessionSheet(viewModel: TableSession, settings: SessionSettings, onDismiss: UnitAction, onStarted: UnitAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(521559792)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
             (if (composer.changed(settings)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)
@@ -1918,7 +1918,7 @@ fun startSessionSheet(viewModel: RoomViewModel, settings: SessionSettings, onDis
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableValue
-        val starting = viewModel.isPending("start")
+        val starting = viewModel.isRunning("start")
         // Start is blocked while busy or once a start request is recorded.
         val blocked = viewModel.isBusy() || viewModel.isRequested("start")
         val actions = ComposableHandle.remember(1234914314, StartSheetActions(blocked, viewModel, onDismiss, starting, expanded, settingsState), composer)

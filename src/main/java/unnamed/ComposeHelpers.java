@@ -177,4 +177,94 @@ public final class ComposeHelpers {
         NodeUpdates.initialize(composer);
         NodeUpdates.set(AccountApi.setModifier, composer, materialized);
     }
+
+    /**
+     * A seat's badge on the seat map: the player's name, marked while selected; a tap runs the seat
+     * map's seat action with the player's seat. The stand-in shows the name as text (size is the
+     * badge's edge in dp and is carried).
+     */
+    public static void playerBadge(SeatPlayer player, SeatActions actions, String name, boolean selected, double size, Composer composer,
+            int changed) {
+        ChainableModifier modifier = EmptyModifier.INSTANCE;
+        Integer seat = player.seatNumber;
+        if (actions != null && seat != null) {
+            modifier = clickable(modifier, true, null, null, () -> {
+                actions.onSeat(seat);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
+        TextComposable2.text(selected ? "● " + name : name, modifier, selected ? DimensionConstants.accent : 0L, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The content ComposeUtils.ToggleState fades in. Its body is not in the code and nothing calls
+     * ToggleState but its own restart block, so it only names itself.
+     */
+    public static final ComposeFunction3 fadingContent = (scope, composer, changed) -> {
+        throw new IllegalStateException("fadingContent");
+    };
+
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties) with
+     * its masks, as the program's dialogs pass it: the dialog box of NavLocals.showDialog holding
+     * the title, the text, then the dismiss and confirm buttons; colours and shape are carried.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        NavLocals.showDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            Object[] slots = {title, text, dismissButton, confirmButton};
+            for (Object slot : slots) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The parameterless pane that OpFunction kind 0 restarts. Its body is not in the code and
+     * nothing creates that kind, so it only names itself.
+     */
+    public static void ContentPane(int changed, Composer composer) {
+        throw new IllegalStateException("kind 0");
+    }
+
+    private static AvatarCache avatarCache;
+
+    /** The program's one avatar cache, made on first use. */
+    public static synchronized AvatarCache avatarCache() {
+        if (avatarCache == null) {
+            avatarCache = new AvatarCache();
+        }
+        return avatarCache;
+    }
+
+    /**
+     * The avatar's name in its URL (".../avatars/{v}.jpg" or ".../avatars/{v}?v=n" gives v), the key
+     * its bytes are cached by as "avatar:v"; null when the URL names no avatar.
+     */
+    public static String avatarVersion(String url) {
+        int at = url.indexOf("/avatars/");
+        if (at < 0) {
+            return null;
+        }
+        String name = url.substring(at + "/avatars/".length());
+        int end = name.indexOf('?');
+        if (end >= 0) {
+            name = name.substring(0, end);
+        }
+        if (name.endsWith(".jpg")) {
+            name = name.substring(0, name.length() - 4);
+        }
+        return name.isEmpty() ? null : name;
+    }
+
+    /** Decodes image bytes; null when they are no image. */
+    public static android.graphics.Bitmap decodeBitmap(byte[] bytes) {
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
 }

@@ -2036,7 +2036,7 @@ fun isHorizontalCollection(nodes: ArrayList<*>): Boolean {
             if (deltas.isEmpty()) {
                 ErrorLog.reportUnsupported("Empty collection can't be reduced.")
             }
-            var accumulated = CollectionUtils.first(deltas)
+            var accumulated = CollectionUtils.first<Any?>(deltas)
             val last = deltas.size - 1
             if (1 <= last) {
                 var i = 1

@@ -106,7 +106,7 @@ public abstract class ComposeUtils {
         // The handler is installed only when a restart scope exists. It re-runs the method with
         // the caller's original changed, not changed1.
         if (updateScope != null) {
-            updateScope.handler = new Callback((byte) 25, changed, kind, modifier);
+            updateScope.handler = new AnimalCardUpdate((byte) 25, changed, kind, modifier);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class ComposeUtils {
             }
             ComposeHelpers.launchedEffect((AvatarSource) rememberedValue1, composer, Unit.INSTANCE);
             // The content fades in and out as checked flips.
-            ObjUtils.animatedVisibility((Boolean) checked.getValue(), null, AnimationDefaults.fadeIn(null, 3), AnimationDefaults.fadeOut(null, 3), null, ComposeHelpers.fadingContent, composer, 200064, 18);
+            ObjUtils.AnimatedVisibility((Boolean) checked.getValue(), null, AnimationDefaults.rememberFloatSpringState(null, 3), AnimationDefaults.rememberColorSpringState(null, 3), null, ComposeHelpers.fadingContent, composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtils {
             int itemsChanged = ((changed1 & 0xe) != 4 ? 0 : 1) | (indexBits == 32 ? 1 : 0) | ((changed1 & 0x380) != 256 ? 0 : one);
             Object rememberedValue1 = composer.rememberedValue();
             if (itemsChanged != 0 || rememberedValue1 == empty) {
-                rememberedValue1 = new ProgressStripAction((byte) 2, index, list, onClick);
+                rememberedValue1 = new MultiTaskAction((byte) 2, index, list, onClick);
                 composer.updateRememberedValue(rememberedValue1);
             }
             CoroutineUtils.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ErrorSink) rememberedValue1, composer, 24576, 489);
@@ -1581,7 +1581,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changedInstance(window) | composer.changedInstance(view) | ((changed1 & 0xe) != 4 ? false : trueFlag);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new SystemBarsUpdate(window, view, enabled, (byte) 0);
+                rememberedValue = new WindowBindingAlt(window, view, enabled, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.disposableEffect(key, window, (ErrorSink) rememberedValue, composer);
@@ -2234,7 +2234,7 @@ public abstract class ComposeUtils {
      * The screen scaffold: a top bar whose title fades in once the page title scrolls under it, a
      * content area with computed bottom padding, and an optional bottom bar.
      */
-    public static final void ResultsScreen(ResultsState backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, ComposeFunction3 bottomBar, ItemStyle scrollState, long backgroundColor, Dp headerHeight, ComposableLambdaImpl content,
+    public static final void ResultsScreen(NavIcon backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, ComposeFunction3 bottomBar, ItemStyle scrollState, long backgroundColor, Dp headerHeight, ComposableLambdaImpl content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1932200284);
         int mask1 = changed1 & 1;
@@ -2310,7 +2310,7 @@ public abstract class ComposeUtils {
         ErrorSink callback1;
         Dp headerHeight1;
         ItemStyle scrollState1;
-        ResultsState backStyle1;
+        NavIcon backStyle1;
         List actions1;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378)) {
             composer.startDefaults();
@@ -2328,7 +2328,7 @@ public abstract class ComposeUtils {
                 changed3 = changed2 & 0xfe07ffff;
                 headerHeight1 = headerHeight;
             } else {
-                backStyle1 = mask1 != 0 ? ResultsState.Back : backStyle;
+                backStyle1 = mask1 != 0 ? NavIcon.Back : backStyle;
                 if (mask2 != 0) {
                     actions1 = EmptyList.INSTANCE;
                 } else {
@@ -2356,7 +2356,7 @@ public abstract class ComposeUtils {
                 }
             }
             composer.endDefaults();
-            SlotHolder slots = (SlotHolder) composer.consume(CompositionLocalsQ.localSlots);
+            Navigator slots = (Navigator) composer.consume(CompositionLocalsQ.localSlots);
             ClickHandler onBack = (ClickHandler) composer.consume(CompositionLocalsQ.localOnBack);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

@@ -29,6 +29,10 @@ object CoroutineLauncher {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
+    /** kotlin's COROUTINE_SUSPENDED marker, which a suspend lambda's body reads as it starts; callers drop it. */
+    @JvmStatic
+    fun prepare(): Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
     /**
      * kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: block unchanged when it is null or a
      * function of that arity, else a ClassCastException.

@@ -26,6 +26,12 @@ public final class CoroutineUtils {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** kotlin's createCoroutineUnintercepted: block started on receiver, completing into completion. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     /** The two contexts joined, later elements replacing earlier ones with the same key. */
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -50,5 +56,27 @@ public final class CoroutineUtils {
      */
     public static androidx.compose.runtime.State collectPressedState(InteractionSource source, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * Compose foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its masks:
+     * a row node composing every item the content declares (the stand-in does not virtualise).
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(yv1.a0);
+        } else {
+            composer.useNode();
+        }
+        od3.w(a4.W, composer, LayoutFactory.row(arrangement, null, composer, 0));
+        od3.w(a4.U, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        scope.composeAll(composer);
+        composer.endNode();
     }
 }

@@ -142,6 +142,22 @@ class DiskCache(val directory: File) {
         }
     }
 
+    /**
+     * Fetches path through fetch and keeps the answer under path for the owner of the moment; when
+     * the server cannot be reached (NetworkException) the copy kept from an earlier fetch is the
+     * answer, and without one the failure goes on.
+     */
+    suspend fun fetchCached(path: String, fetch: suspend (String) -> ByteArray): ByteArray {
+        val token = ownerToken
+        try {
+            val bytes = fetch(path)
+            putIfUnchanged(path, bytes, token)
+            return bytes
+        } catch (e: NetworkException) {
+            return getOrFetch(path) ?: throw e
+        }
+    }
+
     companion object {
         val codec = CacheCodec()
         @JvmField @Volatile var instance: DiskCache? = null

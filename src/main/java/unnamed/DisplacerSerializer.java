@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Serializer for Displacement, which has no elements. */
+/** Serializer for Displacement under its serializer name: the one DisplacementSerializer. */
 public final class DisplacerSerializer {
-    public static final FieldlessSerializer INSTANCE = new FieldlessSerializer("com.gardenix.android.core.Displacer", Displacement::new);
+    public static final DisplacementSerializer INSTANCE = DisplacementSerializer.INSTANCE;
 
     private DisplacerSerializer() {
     }

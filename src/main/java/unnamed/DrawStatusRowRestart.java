@@ -13,7 +13,7 @@ public final class DrawStatusRowRestart implements ComposeFunction2 {
 
     public final boolean enabled;
 
-    public final ResultsState round;
+    public final NavIcon round;
 
     public final ClickHandler handler;
 
@@ -21,7 +21,7 @@ public final class DrawStatusRowRestart implements ComposeFunction2 {
 
     public final int defaults;
 
-    public DrawStatusRowRestart(RenderedImage image, String title, boolean enabled, ResultsState round, ClickHandler handler, int changed, int defaults) {
+    public DrawStatusRowRestart(RenderedImage image, String title, boolean enabled, NavIcon round, ClickHandler handler, int changed, int defaults) {
         this.image = image;
         this.title = title;
         this.enabled = enabled;

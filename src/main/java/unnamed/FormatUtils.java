@@ -154,6 +154,20 @@ public final class FormatUtils {
       return formatDateLocalized(value, locale);
    }
 
+   /**
+    * A date as month and day in the locale's form (LocalizedStrings.formatDate); a null locale, or
+    * bit 2 of mask, takes the current one. Null for a null date.
+    */
+   public static String formatDate(LocalDate date, Locale locale, int mask) {
+      if (date == null) {
+         return null;
+      }
+      if ((mask & 2) != 0 || locale == null) {
+         locale = LocalizedStrings.currentLocale();
+      }
+      return LocalizedStrings.formatDate(date.getMonthValue(), date.getDayOfMonth(), null, locale);
+   }
+
    public static String formatInt(int value) {
       Object format = decimalFormat.get();
       String text = ((DecimalFormat)format).format(value);

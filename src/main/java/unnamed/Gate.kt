@@ -4,6 +4,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.serialization.serializer
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Observable state for sessions, played tables and per-session data
@@ -37,26 +38,26 @@ class Gate {
     /**
      * Observable state cells read by the UI.
      */
-    private val sessions = CardHelper.createState(emptyList<SessionSummary>())
-    private val sessionsLoaded = CardHelper.createState(false)
-    private val sessionsError = CardHelper.createState<String?>(null)
-    private val sessionsLoading = CardHelper.createState(false)
+    @JvmField val sessions = mutableStateOf(emptyList<SessionSummary>())
+    @JvmField val sessionsLoaded = mutableStateOf(false)
+    @JvmField val sessionsError = mutableStateOf<String?>(null)
+    private val sessionsLoading = mutableStateOf(false)
 
     /**
      * Tables that have been played on, or null while unknown.
      */
-    private val tablesPlayed = CardHelper.createState<List<CaptureTable>?>(null)
+    private val tablesPlayed = mutableStateOf<List<CaptureTable>?>(null)
 
     /**
      * Set when loading the played tables failed; cleared again after a successful load.
      */
-    private val tablesLoading = CardHelper.createState(false)
+    private val tablesLoading = mutableStateOf(false)
 
     /**
      * Per-session data, keyed by session id.
      */
     private val overviews = SeatProfileMap<GameOverview>()
-    private val hands = SeatProfileMap<List<HandSummary>>()
+    private val hands = SeatProfileMap<List<Hand>>()
     private val highlights = SeatProfileMap<Highlights?>()
     private val points = SeatProfileMap<PointsTable>()
     private val errors = SeatProfileMap<Throwable>()
@@ -95,7 +96,7 @@ class Gate {
         val cachedSessions = cache.peek("sessions")
         if (cachedSessions != null) {
             val parsed = try {
-                json.decodeFromString(SessionsResponse.serializer(),
+                AppJson.json.decodeFromString(SessionsResponse.serializer(),
                     cachedSessions.decodeToString())
             } catch (_: Throwable) {
                 null
@@ -110,7 +111,7 @@ class Gate {
                 for (s in parsed.sessions) {
                     val gameBytes = cache.peek("overview:${s.sessionId}") ?: continue
                     val decoded = try {
-                        json.decodeFromString(serializer<GameOverview>(), gameBytes.decodeToString())
+                        AppJson.json.decodeFromString(serializer<GameOverview>(), gameBytes.decodeToString())
                     } catch (_: Throwable) {
                         // Corrupt blob — skip it, but keep the rest of the sweep going.
                         null
@@ -125,7 +126,7 @@ class Gate {
         val cachedTables = cache.peek("tables-played")
         if (cachedTables != null) {
             val tableParsed = try {
-                json.decodeFromString(serializer<CaptureTablesResponse>(),
+                AppJson.json.decodeFromString(serializer<CaptureTablesResponse>(),
                     cachedTables.decodeToString())
             } catch (_: Throwable) { null }
             if (tableParsed != null) {
@@ -173,12 +174,12 @@ class Gate {
         }
 
         // 3. Register this load so later calls wait for it.
-        val claim = ChatCard.create()
+        val claim = Deferreds.create()
         in_flight[sessionId] = claim
 
         try {
-            CommonUtils.runWithScope(
-                Key(null, this, sessionId)
+            ScopeRunner.runWithScope(
+                SessionLoadTask(null, this, sessionId)
             )
             refreshCardStates(sessionId)
             claim.complete(Unit)
@@ -216,7 +217,7 @@ class Gate {
         try {
             // StateTask returns a list of (session id, result) pairs.
             val knownKeys = overviews.keys.toSet()
-            val gameResults = CommonUtils.runWithScope(StateTask(pending, this, knownKeys, null)) as List<Pair<String, SentinelMarker>>
+            val gameResults = ScopeRunner.runWithScope(StateTask(pending, this, knownKeys, null, 6.toByte())) as List<Pair<String, SentinelMarker>>
             cache.checkOwner(cacheTime)
 
             for ((sessionId, result) in gameResults) {
@@ -229,13 +230,13 @@ class Gate {
                             hidden.remove(sessionId)
                         }
                     }
-                    SentinelKind.Empty -> {
+                    SentinelKind.first -> {
                         if (hidden.containsKey(sessionId)) {
                             hidden.remove(sessionId)
                         }
                     }
-                    SentinelKind.Missing -> markHidden(sessionId)
-                    SentinelKind.Skipped -> {}
+                    SentinelKind.second -> markHidden(sessionId)
+                    SentinelKind.third -> {}
                 }
             }
         } finally {
@@ -247,7 +248,7 @@ class Gate {
      * Force a refresh of a session's data from the network.
      */
     suspend fun refresh(sessionId: String) {
-        CommonUtils.runWithScope(WriteTask(this, sessionId, null))
+        ScopeRunner.runWithScope(SessionLoadTask(this, sessionId, null))
     }
 
     /**
@@ -392,7 +393,7 @@ class Gate {
             }
         }
 
-        val loadingFlag = ChatCard.create()
+        val loadingFlag = Deferreds.create()
         sessionsJob = loadingFlag
         sessionsLoading.value = true
 
@@ -462,7 +463,7 @@ class Gate {
             }
         }
 
-        val loadingFlag = ChatCard.create()
+        val loadingFlag = Deferreds.create()
         tablesJob = loadingFlag
 
         try {
@@ -517,13 +518,13 @@ class Gate {
      * to the [CardStore].
      */
     fun refreshCardStates(sessionId: String) {
-        val sessionHands: List<HandSummary> = hands[sessionId] ?: emptyList()
+        val sessionHands: List<Hand> = hands[sessionId] ?: emptyList()
         var highlightIds: List<String> = emptyList()
         val hlData = highlights[sessionId]
         if (hlData != null) {
             val items = hlData.items
             if (items != null) {
-                highlightIds = items.map { it.name }
+                highlightIds = items.map { it.handId }
             }
         }
 
@@ -533,10 +534,10 @@ class Gate {
         val activeIds = sessionHands
             .filter { it.isActive }
             .take(3)
-            .map { it.handId }
+            .map { it.id }
         val shownIds = (highlightIds + activeIds).toSet()
         for (hand in sessionHands) {
-            if (hand.isActive && hand.handId in shownIds) {
+            if (hand.isActive && hand.id in shownIds) {
                 CardStore.instance.value.update(hand)
             }
         }

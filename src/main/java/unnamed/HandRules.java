@@ -6,6 +6,11 @@ package unnamed;
  */
 public abstract class HandRules {
 
+    /** True while the seat's session runs: the seat is active or paused. */
+    public final boolean isLive() {
+        return this instanceof SeatActive || this instanceof SeatPaused;
+    }
+
     /** The label a seat shows for its occupant: the name, or nothing for a person without one. */
     public static String label(String name) {
         return name != null ? name : "";

@@ -154,9 +154,9 @@ public final class LocalDefaultFactory implements ValueProvider2 {
             case 6:
                 return new ListSerializer(LastGameSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(SummarySerializer.INSTANCE);
+                return new ListSerializer(SessionSummarySerializer.INSTANCE);
             case 8:
-                return new ComposeDescriptors(3);
+                return new LocalDefaultValue(3);
             case 9:
                 return null;
             case 10:

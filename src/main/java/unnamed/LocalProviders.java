@@ -18,4 +18,9 @@ public final class LocalProviders {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** Hosts content (a popup's window in Compose); the stand-in UI composes it in place. */
+    public static void host(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

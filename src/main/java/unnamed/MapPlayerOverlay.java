@@ -25,7 +25,7 @@ public final class MapPlayerOverlay implements ComposableContent {
     public final Object primary;
     public final boolean pinned;
     public final boolean follow;
-    public final TableState table;
+    public final OverlayLayout table;
     public final Object extra;
     public final Object marker;
     public final Object labels;
@@ -35,7 +35,7 @@ public final class MapPlayerOverlay implements ComposableContent {
      * Seat map form. primary is the focus seat, extra receives hitboxes, marker holds the seat
      * actions, labels maps player ids to display names, and selected is the selected seat.
      */
-    public MapPlayerOverlay(Integer primary, boolean pinned, boolean follow, TableState table, HitboxHolder extra, SeatActions marker, Map labels, Integer selected) {
+    public MapPlayerOverlay(Integer primary, boolean pinned, boolean follow, OverlayLayout table, HitboxHolder extra, SeatActions marker, Map labels, Integer selected) {
         kind = 0;
         this.primary = primary;
         this.pinned = pinned;
@@ -51,7 +51,7 @@ public final class MapPlayerOverlay implements ComposableContent {
      * Card form. primary is the tap action, selected is the description, extra is the overlay
      * state, marker is the highlight, and labels is the label text.
      */
-    public MapPlayerOverlay(Action0 primary, String selected, OverlayState extra, Highlight marker, TableState table, String labels, boolean pinned, boolean follow) {
+    public MapPlayerOverlay(Action0 primary, String selected, OverlayState extra, Highlight marker, OverlayLayout table, String labels, boolean pinned, boolean follow) {
         kind = 1;
         this.primary = primary;
         this.selected = selected;
@@ -70,7 +70,7 @@ public final class MapPlayerOverlay implements ComposableContent {
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.constructor;
         boolean pinned = this.pinned;
         Object labels = this.labels;
-        TableState table = this.table;
+        OverlayLayout table = this.table;
         Object marker = this.marker;
         Object extra = this.extra;
         Object selected = this.selected;
@@ -101,11 +101,11 @@ public final class MapPlayerOverlay implements ComposableContent {
                         // The projector works from the measured size and the focus seat. The third
                         // argument is 0.1 when pinned and 0.0 otherwise.
                         Projector projector = new Projector(new ViewSize(constraints.width(), height = constraints.height()), focusSeat, pinned ? 0.1 : 0.0);
-                        LayoutPolicies.box(SizeModifiers.drawBehind(SizeModifiers.FILL_MAX_SIZE, new CanvasLambda(projector, this.follow, (byte) 2)), composer, 0);
+                        LayoutPolicies.box(UiParts.drawBehind(SizeModifiers.FILL_MAX_SIZE, new CanvasLambda(projector, this.follow, (byte) 2)), composer, 0);
                         int showSeats;
                         // Seats are shown only when the overlay is pinned, the table exists and
                         // has seatsVisible, and a focus seat is given.
-                        if (pinned && table != null && table.seatsVisible && focusSeat != null) {
+                        if (pinned && table != null && table.active && focusSeat != null) {
                             showSeats = 1;
                         } else {
                             showSeats = 0;
@@ -115,7 +115,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             if (showSeats != 0 && table != null) {
                                 // Touch areas around each seat, never smaller than 44 units.
                                 double hitSize = Math.max(Math.max(22.0, Math.min(34.0, height * 0.13)), 44.0);
-                                Iterable players = Serializer.players(table);
+                                Iterable players = OverlayLayout.players(table);
                                 ArrayList boxes = new ArrayList<>();
                                 hitboxes = boxes;
                                 // A player gets no box when it has no seat, when its seat has no
@@ -159,7 +159,7 @@ public final class MapPlayerOverlay implements ComposableContent {
                             composer.startReplaceGroup(1088291980);
                             RPoint center = projector.center();
                             ModifierBuilders.tableCenter(actions, true, ProgressAnimations.sizeModifier(center.x, center.y), composer, 48);
-                            for (SeatPlayer player : (List<SeatPlayer>) Serializer.players(table)) {
+                            for (SeatPlayer player : (List<SeatPlayer>) OverlayLayout.players(table)) {
                                 // Each player opens its own group, and every path must close it
                                 // exactly once. A drawn player closes it at the continue below,
                                 // after closing the node. A skipped player closes it after the if.

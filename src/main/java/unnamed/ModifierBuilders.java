@@ -98,4 +98,59 @@ public final class ModifierBuilders {
     public static ChainableModifier widthIn(ChainableModifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+    /**
+     * Box(modifier, contentAlignment) { content }: a box node holding the content, which gets the
+     * BoxScope as its receiver. The stand-in lays nothing out, so the alignment is only handed to
+     * the box policy; defaults (bits 2 and 4) changes nothing here.
+     */
+    public static void clippedBox(ChainableModifier modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ScreenKit.startNode(composer, BoxFactory.box(null, contentAlignment, composer, 0), modifier);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The four parameterless panes that OpFunction kinds 2 to 5 restart. Their bodies are not in
+     * the code and nothing creates those kinds, so each one only names itself.
+     */
+    public static void HeaderPane(int changed, Composer composer) {
+        throw new IllegalStateException("kind 2");
+    }
+
+    public static void BodyPane(int changed, Composer composer) {
+        throw new IllegalStateException("kind 3");
+    }
+
+    public static void FooterPane(int changed, Composer composer) {
+        throw new IllegalStateException("kind 4");
+    }
+
+    public static void OverlayPane(int changed, Composer composer) {
+        throw new IllegalStateException("kind 5");
+    }
+
+    /**
+     * The seat map's table centre: a box node at the modifier's place; while enabled, a tap runs the
+     * seat map's centre action.
+     */
+    public static void tableCenter(SeatActions actions, boolean enabled, ChainableModifier modifier, Composer composer, int changed) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (enabled && actions != null) {
+            base = ComposeHelpers.clickable(base, true, null, null, () -> {
+                actions.onCenter();
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(yv1.a0);
+        } else {
+            composer.useNode();
+        }
+        od3.w(a4.W, composer, LayoutPolicies.box(null, false));
+        od3.w(a4.U, composer, base);
+        composer.endNode();
+    }
 }

@@ -55,4 +55,18 @@ public final class ObjUtils {
     public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    /**
+     * Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its
+     * masks: the stand-in UI shows or drops the content at once (the transitions are carried), the
+     * content getting the column scope as its receiver.
+     */
+    public static void AnimatedVisibility(boolean visible, Object modifier, wy0 enter, p01 exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? -1310255391 : -1310255392);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 6);
+        }
+        composer.endReplaceGroup();
+    }
 }

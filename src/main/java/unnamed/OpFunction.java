@@ -45,7 +45,7 @@ public final class OpFunction implements ComposableLambda {
                 ModifierBuilders.OverlayPane(ArrayUtils.changedFlags(1), (Composer) obj);
                 break;
             case 6:
-                return ((OwnerScope) obj2).holder.state.getValue();
+                return ((StateHost) obj2).holder.state.getValue();
             case 7:
                 return ((StateHost) obj2).holder.state.getValue();
             case 8:

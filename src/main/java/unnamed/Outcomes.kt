@@ -7,7 +7,7 @@ object Outcomes {
 
     @JvmStatic
     @JvmName("throwOnFailureResult")
-    fun throwOnFailure(result: Result<Any?>) {
+    fun throwOnFailure(result: kotlin.Result<Any?>) {
         result.getOrThrow()
     }
 }

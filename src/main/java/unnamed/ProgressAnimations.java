@@ -181,7 +181,7 @@ public abstract class ProgressAnimations {
         }
     }
 
-    public static final void TextureViewHost(StateHolder stateHolder, ChainableModifier modifierBase, ModifierHost modifierHost, Composer composer, int i) {
+    public static final void TextureViewHost(PlayerSession stateHolder, ChainableModifier modifierBase, RelativeRect modifierHost, Composer composer, int i) {
         composer.startRestartGroup(1792433987);
         int i2 = (composer.changedInstance(stateHolder) ? 4 : 2) | i | (composer.changed(modifierBase) ? 32 : 16) | (composer.changed(modifierHost) ? 256 : 128);
         int changedFlag = 1;
@@ -191,25 +191,25 @@ public abstract class ProgressAnimations {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // The state value picks between rendering through Holder3 and hosting a TextureView.
-            boolean visible = (Boolean) ((MutableValue) stateHolder.state).getValue();
+            // The state value picks between rendering through Owner and hosting a TextureView.
+            boolean visible = (Boolean) ((MutableValue) stateHolder.detached).getValue();
             Object empty = ComposerDefaults.EMPTY;
             if (visible) {
                 composer.startReplaceGroup(-927319188);
                 int holderChanged = (i2 & 14) != 4 && !composer.changed(stateHolder) ? 0 : changedFlag;
                 Object remembered = composer.rememberedValue();
                 if (holderChanged != 0 || remembered == empty) {
-                    // Holder3 is cached on stateHolder, so a remembered value rebuilt for the same
+                    // Owner is cached on stateHolder, so a remembered value rebuilt for the same
                     // holder returns the same instance.
-                    Holder3 holder = (Holder3) stateHolder.cachedHolder;
+                    Owner holder = (Owner) stateHolder.cachedHolder;
                     if (holder == null) {
-                        holder = new Holder3();
+                        holder = new Owner();
                         stateHolder.cachedHolder = holder;
                     }
                     remembered = holder;
                     composer.updateRememberedValue(remembered);
                 }
-                UiUtils2.renderHolder((Holder3) remembered, modifierBase, modifierHost, composer, (i2 & 896) | ((i2 & 112) | 8));
+                UiUtils2.showTextureView((Owner) remembered, modifierBase, modifierHost, composer, (i2 & 896) | ((i2 & 112) | 8));
                 composer.end(false);
                 // This branch returns early, so it installs its own restart block (byte 0). The
                 // other path uses byte 1.
@@ -244,7 +244,7 @@ public abstract class ProgressAnimations {
             boolean inputsChanged = ((i2 & 14) == 4 || composer.changedInstance(stateHolder) ? true : z) | composer.changedInstance(textureView);
             Object effect = composer.rememberedValue();
             if (inputsChanged || effect == empty) {
-                effect = new ValueHolderListener(stateHolder, textureView, (byte) 11);
+                effect = new SwitchCallback(stateHolder, textureView, (byte) 11);
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.disposableEffect(stateHolder, textureView, (ClickAction) effect, composer);
@@ -269,7 +269,7 @@ public abstract class ProgressAnimations {
         if (z2) {
             return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2), floatAnimationFactory, UiUtils.fromFlag(2, false), 4);
         }
-        return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2).plus(AnimationDefaults.floatSpringAnimation(fastSpec(d), new ItemKey(i, (byte) 7))), floatAnimationFactory, UiUtils.fromFlag(2, false), 4);
+        return new ContentTransitionSpec(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2).plus(AnimationDefaults.floatSpringAnimation(fastSpec(d), new SlideOffset(i, (byte) 7))), floatAnimationFactory, UiUtils.fromFlag(2, false), 4);
     }
 
     public static final ChainableModifier sizeModifier(double d, double d2) {
@@ -326,11 +326,11 @@ public abstract class ProgressAnimations {
      * The derived label is rebuilt only when gestureController changes and is otherwise read from
      * the remembered holder.
      */
-    public static final String labelFor(GestureController gestureController, Composer composer) {
+    public static final String labelFor(PanoramaViewModel gestureController, Composer composer) {
         boolean controllerChanged = composer.changed(gestureController);
         Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == ComposerDefaults.EMPTY) {
-            remembered = StateHolderFactory.create(new LabelSource(gestureController, (byte) 4));
+            remembered = StateHolderFactory.create(new GestureLabel(gestureController, (byte) 4));
             composer.updateRememberedValue(remembered);
         }
         return (String) ((iz3) remembered).getValue();
@@ -359,8 +359,8 @@ public abstract class ProgressAnimations {
         if (outgoing < (incomingValue != null ? incomingValue.doubleValue() : 0.0d)) {
             z3 = false;
         }
-        ValueHolder4 valueHolder4 = new ValueHolder4((byte) 5, z3);
-        ValueHolder4 valueHolder42 = new ValueHolder4((byte) 6, z3);
+        SlideOffset valueHolder4 = new SlideOffset((byte) 5, z3);
+        SlideOffset valueHolder42 = new SlideOffset((byte) 6, z3);
         return new ContentTransitionSpec(AnimationDefaults.floatSpringAnimation(fastSpec(d), valueHolder4).plus(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2)), AnimationDefaults.colorSpringAnimation(fastSpec(d), valueHolder42).plus(AnimationDefaults.rememberColorSpringState(fastSpec(d), 2)), UiUtils.fromFlag(2, true), 4);
     }
 }

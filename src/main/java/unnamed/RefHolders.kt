@@ -7,6 +7,9 @@ typealias ObjectHolder = Ref.ObjectRef<Any?>
 
 typealias LongHolder = Ref.LongRef
 
+/** Kotlin's IntRef, a counter a suspend block shares with its collector. */
+typealias RefCell = Ref.IntRef
+
 /** The boxed value under the other spelling the program uses. */
 var ObjectHolder.value: Any?
     get() = element

@@ -8,7 +8,7 @@ import java.util.List;
  * of the flags set and changed1 (the omitted parameters) unchanged.
  */
 public final class ResultsScreenUpdate implements ComposeFunction2 {
-    public final ResultsState backStyle;
+    public final NavIcon backStyle;
 
     public final List actions;
 
@@ -32,7 +32,7 @@ public final class ResultsScreenUpdate implements ComposeFunction2 {
 
     public final int changed1;
 
-    public ResultsScreenUpdate(ResultsState backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, ComposeFunction3 bottomBar,
+    public ResultsScreenUpdate(NavIcon backStyle, List actions, ClickHandler onNavigate, boolean enabled, ErrorSink callback, ComposeFunction3 bottomBar,
             ItemStyle scrollState, long backgroundColor, Dp headerHeight, ComposableLambdaImpl content, int changed, int changed1) {
         this.backStyle = backStyle;
         this.actions = actions;

@@ -13,4 +13,11 @@ public final class ScopeUtils {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A handle on a worker's state: a box holding it, which a task record keeps while it runs. */
+    public static kotlin.jvm.internal.Ref.ObjectRef<Object> wrap(Object state) {
+        kotlin.jvm.internal.Ref.ObjectRef<Object> handle = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        handle.element = state;
+        return handle;
+    }
 }

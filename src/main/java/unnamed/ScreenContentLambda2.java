@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         this.kind = (byte) 1; this.first = first; this.second = second; this.flag = flag; this.third = third;
     }
 
-    public ScreenContentLambda2(StatRow first, TextStyleSpec second, ColorScale third, boolean flag) {
+    public ScreenContentLambda2(StatRow first, TextStyleSpec second, RedWinsFlag third, boolean flag) {
         this.kind = (byte) 2; this.first = first; this.second = second; this.third = third; this.flag = flag;
     }
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         ChainableModifier padZero = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
-                SyncSession h0 = (SyncSession) this.first;
+                TableSession h0 = (TableSession) this.first;
                 boolean wasToken = this.flag;
                 ValueProvider2 recover = (ValueProvider2) this.second;
                 ClickHandler issue = (ClickHandler) this.third;
@@ -107,8 +107,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // wasToken switches the danger button between two labels.
                     String l7 = wasToken ? LocalizedStrings.localize("重试") : LocalizedStrings.localize("散场");
                     // The button is disabled while an "end" operation is pending.
-                    boolean j = true ^ h0.isPending("end");
-                    boolean aR = h0.isWorking();
+                    boolean j = true ^ h0.isRunning("end");
+                    boolean aR = h0.isBusy();
                     // The click action is rebuilt only if wasToken, h0 or recover changed, or if
                     // nothing is remembered yet. Otherwise the same ButtonAction instance is
                     // reused.
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 2:
                 StatRow close = (StatRow) this.first;
                 TextStyleSpec labelStyle = (TextStyleSpec) this.second;
-                ColorScale answers = (ColorScale) this.third;
+                RedWinsFlag answers = (RedWinsFlag) this.third;
                 boolean allInfo = this.flag;
                 ModifierFactory Row = (ModifierFactory) p0;
                 Composer $composer3 = (Composer) p1;

@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements da1 {
      * Kind 1 casts captured3 to ArrayList and captured4 to ClickAction. Kind 5 accepts any List in
      * captured3 and reads captured4 as the role state.
      */
-    public ScreenContentLambda3(PlayerTrend trend, ScopeOwner owner, BlobLoader loader, List list, Object extra, byte kind) {
+    public ScreenContentLambda3(PlayerTrend trend, Gate owner, Loadable loader, List list, Object extra, byte kind) {
         this.kind = kind;
         captured1 = trend;
         captured2 = owner;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements da1 {
      * Always kind 8. captured1 is the session key handed to the retry lambda, captured2 the failed
      * flag, captured3 the owner and captured4 the pick state.
      */
-    public ScreenContentLambda3(SeatState captured0, pf2 captured2, ScopeOwner captured3, String captured1, pf2 captured4) {
+    public ScreenContentLambda3(SeatState captured0, pf2 captured2, Gate captured3, String captured1, pf2 captured4) {
         kind = 8;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -85,20 +85,20 @@ public final class ScreenContentLambda3 implements da1 {
     }
     /**
      * Kind 5. The header shows the resolved table name, then the role selector, then either a
-     * one-time load or the player list. The loader must hold a SeatsHolder here.
+     * one-time load or the player list. The loader must hold an AnalysisSummary here.
      */
     private Object renderHandStats(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         PlayerTrend trend;
-        ScopeOwner owner;
-        BlobLoader loader;
+        Gate owner;
+        Loadable loader;
         List players;
         pf2 roleState;
         trend = (PlayerTrend) captured1;
-        owner = (ScopeOwner) captured2;
-        loader = (BlobLoader) captured0;
+        owner = (Gate) captured2;
+        loader = (Loadable) captured0;
         players = (List) captured3;
         roleState = (pf2) captured4;
         scope.getClass();
@@ -111,18 +111,18 @@ public final class ScreenContentLambda3 implements da1 {
         }
         ClickAction resolver = LocalizedStrings.resourceLoader;
         String title = LocalizedStrings.localize("\u724c\u53cb");
-        // owner.tables() may return null. sx0.i then stands in, the search finds nothing, and the
+        // owner.tablesPlayedList() may return null. sx0.i then stands in, the search finds nothing, and the
         // fallbacks apply.
-        Iterable tables = owner.tables();
+        Iterable tables = owner.tablesPlayedList();
         if (tables == null) {
             tables = sx0.i;
         }
-        SeatsHolder summary = (SeatsHolder) loader.value();
+        AnalysisSummary summary = (AnalysisSummary) loader.value();
         TableInfo table;
         String tableName;
         // The loaded data's table name is only a fallback. A matching table record with a name
         // overrides it.
-        if (summary != null && (table = summary.info) != null) {
+        if (summary != null && (table = summary.table) != null) {
             tableName = table.name;
         } else {
             tableName = null;
@@ -131,8 +131,8 @@ public final class ScreenContentLambda3 implements da1 {
         trend.getClass();
         String tableId = trend.tableId;
         // A null tableId means every table: it gets its own label and no search. Otherwise the
-        // first SeatRecord whose id equals tableId wins. Every element of tables must be a
-        // SeatRecord, or the cast throws.
+        // first CaptureTable whose tableId equals tableId wins. Every element of tables must be a
+        // CaptureTable, or the cast throws.
         if (tableId != null) {
             Iterator iterator = tables.iterator();
             Object candidate;
@@ -144,10 +144,10 @@ public final class ScreenContentLambda3 implements da1 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjUtils.equal(((SeatRecord) candidate).id, tableId));
-            SeatRecord match = (SeatRecord) candidate;
+            } while (!ObjUtils.equal(((CaptureTable) candidate).tableId, tableId));
+            CaptureTable match = (CaptureTable) candidate;
             String matchName;
-            if (match != null && (matchName = match.name) != null) {
+            if (match != null && (matchName = match.displayName) != null) {
                 tableName = matchName;
             } else if (tableName == null) {
                 // The generic label is used only when neither the matched record nor the loaded
@@ -211,14 +211,14 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.k0(loadAction);
             }
             ClickAction onLoad = (ClickAction) loadAction;
-            AnalysisSummary$Companion companion = SeatsHolder.Companion;
-            CoroutineLauncher.loadOnce(loader, onLoad, composer, 8);
+            AnalysisSummary$Companion companion = AnalysisSummary.Companion;
+            StateUi.loadState(loader, onLoad, composer, 8);
             composer.q(false);
         } else {
             composer.b0(1183472089);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             PlayerTrend defaultTrend = PlayerTrend.DEFAULT;
-            CoroutineLauncher.playerList(players, trend, composer, 0);
+            PlayerColumns.playerList(players, trend, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -272,13 +272,13 @@ public final class ScreenContentLambda3 implements da1 {
             SharedHelpers.set(AccountApi.setModifier, composer, materialized);
             String intro = LocalizedStrings.localize("\u628a Tablekeep \u8fde\u5230\u4f60\u81ea\u5df1\u7528\u7684 AI \u52a9\u624b\uff08\u4f8b\u5982 Claude\u3001ChatGPT\uff09\uff0c\u5b83\u5c31\u80fd\u8bfb\u4f60\u7684\u724c\u5c40\uff1a\u966a\u4f60\u590d\u76d8\u4e00\u665a\uff0c\u627e\u51fa\u80fd\u6253\u5f97\u66f4\u597d\u7684\u624b\uff1b\u6216\u8005\u7814\u7a76\u5e38\u4e00\u8d77\u6253\u7684\u4eba\u3002");
             ChainableModifier introPadding = ObjUtils.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            CommonUtils.paragraph(intro, introPadding, composer, 48, 0);
+            RowScopeUtils.paragraph(intro, introPadding, composer, 48, 0);
             RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u600e\u4e48\u8fde"), composer, 0);
             // Step 1 is the only step with captured inputs (context and linkState). Steps 2 and 3
             // use fixed content.
-            RowScopeUtils.step(1, ComposableHandle.remember(1135032355, new Callback(context, linkState, (byte) 0), composer), composer, 54);
-            RowScopeUtils.step(2, ChatBorderModifier.stepTwo, composer, 54);
-            RowScopeUtils.step(3, ChatBorderModifier.stepThree, composer, 54);
+            RowScopeUtils.step(1, ComposableHandle.remember(1135032355, new RowScopeUtils.ConnectStep(context, linkState, (byte) 0), composer), composer, 54);
+            RowScopeUtils.step(2, RowScopeUtils.stepTwo, composer, 54);
+            RowScopeUtils.step(3, RowScopeUtils.stepThree, composer, 54);
             String loginNote = LocalizedStrings.localize("\u6682\u65f6\u53ea\u80fd\u7528 Google \u8d26\u53f7\u767b\u5f55\u3002");
             TextStyleSpec captionStyle = DimensionConstants.captionStyle();
             long muted = DimensionConstants.mutedColor;
@@ -323,16 +323,16 @@ public final class ScreenContentLambda3 implements da1 {
                 long bulletColor = DimensionConstants.mutedColor;
                 su center = UiAlignment.CENTER_VERTICALLY;
                 TextComposable2.text("\u00b7", new Callback2(center), bulletColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131064);
-                CommonUtils.paragraph(item, new Callback2(center), composer, 0, 0);
+                RowScopeUtils.paragraph(item, new Callback2(center), composer, 0, 0);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
             ClickAction noteResolver = LocalizedStrings.resourceLoader;
-            CommonUtils.paragraph(LocalizedStrings.localize("\u5b83\u770b\u4e0d\u5230\u90ae\u7bb1\u3001\u771f\u540d\u3001\u5934\u50cf\u548c\u89c6\u9891\uff0c\u4e5f\u6ca1\u6709\u4efb\u4f55\u5173\u4e8e\u94b1\u7684\u4fe1\u606f\uff1b\u53ef\u4ee5\u7ba1\u7406\u4f60\u81ea\u5df1\u7684\u6536\u85cf\uff0c\u4e0d\u80fd\u4fee\u6539\u724c\u5c40\u5185\u5bb9\u3002"), ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+            RowScopeUtils.paragraph(LocalizedStrings.localize("\u5b83\u770b\u4e0d\u5230\u90ae\u7bb1\u3001\u771f\u540d\u3001\u5934\u50cf\u548c\u89c6\u9891\uff0c\u4e5f\u6ca1\u6709\u4efb\u4f55\u5173\u4e8e\u94b1\u7684\u4fe1\u606f\uff1b\u53ef\u4ee5\u7ba1\u7406\u4f60\u81ea\u5df1\u7684\u6536\u85cf\uff0c\u4e0d\u80fd\u4fee\u6539\u724c\u5c40\u5185\u5bb9\u3002"), ObjUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
             String privacyNote = LocalizedStrings.localize("\u5b83\u8bfb\u5230\u7684\u5185\u5bb9\u4f1a\u4ea4\u7ed9\u8fd0\u884c\u8fd9\u4e2a\u52a9\u624b\u7684\u516c\u53f8\u5904\u7406\uff0c\u9002\u7528\u5b83\u81ea\u5df1\u7684\u9690\u79c1\u653f\u7b56\u3002");
             float noteGutter = DimensionConstants.gutter;
-            TextStyleSpec noteStyle = CommonUtils.withLineHeight(DimensionConstants.style(15.0F, FontFamilies.bodyWeight), 15.0F, 4.0F);
+            TextStyleSpec noteStyle = RowScopeUtils.withLineHeight(DimensionConstants.style(15.0F, FontFamilies.bodyWeight), 15.0F, 4.0F);
             long noteColor = DimensionConstants.mutedColor;
             TextComposable2.text(privacyNote, ObjUtils.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             RowScopeUtils.sectionTitle(LocalizedStrings.localize("\u5df2\u8fde\u63a5\u7684\u5e94\u7528"), composer, 0);
@@ -451,12 +451,12 @@ public final class ScreenContentLambda3 implements da1 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatEmailTarget target;
-        EmailLookup lookup;
+        EmailLookupNote lookup;
         pf2 emailState;
         pf2 errorState;
         pf2 nameState;
         target = (SeatEmailTarget) captured0;
-        lookup = (EmailLookup) captured1;
+        lookup = (EmailLookupNote) captured1;
         emailState = (pf2) captured2;
         errorState = (pf2) captured3;
         nameState = (pf2) captured4;
@@ -528,12 +528,12 @@ public final class ScreenContentLambda3 implements da1 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatChangeTarget target;
-        SeatChangeOutcomeLazy outcome;
+        SeatLookupResponse outcome;
         iz3 emailState;
         pf2 checkState;
         iz3 errorState;
         target = (SeatChangeTarget) captured0;
-        outcome = (SeatChangeOutcomeLazy) captured1;
+        outcome = (SeatLookupResponse) captured1;
         emailState = (pf2) captured2;
         checkState = (pf2) captured3;
         errorState = (pf2) captured4;
@@ -565,9 +565,9 @@ public final class ScreenContentLambda3 implements da1 {
                 composer.b0(-610255158);
                 composer.q(false);
             } else {
-                SeatChangeKind changeKind = outcome.kind;
+                SwitchOutcome changeKind = outcome.outcome;
                 composer.b0(-610255157);
-                SeatChangeOutcome account = outcome.account;
+                SeatChangeOutcome account = outcome.existingAccount;
                 // currentName must be non-null here, because getClass throws otherwise.
                 currentName.getClass();
                 String message;
@@ -623,7 +623,7 @@ public final class ScreenContentLambda3 implements da1 {
                 TextStyleSpec messageStyle = DimensionConstants.style(15.0F, FontFamilies.bodyWeight);
                 // Only SeatConflict is drawn in errorColor. Every other kind uses the normal text
                 // color.
-                long color = changeKind == SeatChangeKind.SeatConflict ? DimensionConstants.errorColor : DimensionConstants.textColor;
+                long color = changeKind == SwitchOutcome.SeatConflict ? DimensionConstants.errorColor : DimensionConstants.textColor;
                 TextComposable2.text(message, ObjUtils.padding(ObjUtils.paddingSymmetric(base, padding, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
                 composer.q(false);
             }
@@ -650,13 +650,13 @@ public final class ScreenContentLambda3 implements da1 {
         int flags = ((Integer) flagsArg).intValue();
         SeatState seatState;
         iz3 failedState;
-        ScopeOwner owner;
+        Gate owner;
         pf2 pickState;
         LazyValue2 seats;
         seatState = (SeatState) captured0;
         seats = seatState.seats;
         failedState = (pf2) captured2;
-        owner = (ScopeOwner) captured3;
+        owner = (Gate) captured3;
         String sessionKey = (String) captured1;
         pickState = (pf2) captured4;
         scope.getClass();
@@ -748,10 +748,10 @@ public final class ScreenContentLambda3 implements da1 {
                 {
                     // Kind 0: a header with a derived subtitle, a one-time load while empty, then
                     // one column per entry in kinds.
-                    BlobLoader loader = (BlobLoader) held0;
+                    Loadable loader = (Loadable) held0;
                     String subtitle = (String) held1;
                     PlayerTrendHolder holder = (PlayerTrendHolder) held2;
-                    TrendData trend = holder.trend;
+                    TrendResponse trend = holder.trend;
                     PlayerStats stats = holder.stats;
                     Iterable kinds = (List) held3;
                     StyleStats average = (StyleStats) held4;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda3 implements da1 {
                         }
                     }
                     ComposeUtils.CaptionRow(title, null, subtitle, composer, 0, 2);
-                    // While the loader is empty, loadOnce is called on every pass, and LoadLambda
+                    // While the loader is empty, loadState is called on every pass, and LoadLambda
                     // is rebuilt only when composer.i reports a different loader. The trend
                     // sections below are still drawn from whatever trend and stats hold, which may
                     // be null.
@@ -884,8 +884,8 @@ public final class ScreenContentLambda3 implements da1 {
                             composer.k0(loadAction);
                         }
                         ClickAction onLoad = (ClickAction) loadAction;
-                        TrendResponse$Companion companion = TrendData.Companion;
-                        CoroutineLauncher.loadOnce(loader, onLoad, composer, 8);
+                        TrendResponse$Companion companion = TrendResponse.Companion;
+                        StateUi.loadState(loader, onLoad, composer, 8);
                     } else {
                         composer.b0(-752973077);
                     }
@@ -910,15 +910,15 @@ public final class ScreenContentLambda3 implements da1 {
                                     if (ordinal != 3) {
                                         number = null;
                                     } else {
-                                        number = point.fourthStat;
+                                        number = point.af;
                                     }
                                 } else {
-                                    number = point.secondStat;
+                                    number = point.pfr;
                                 }
                             } else {
-                                number = point.firstStat;
+                                number = point.vpip;
                             }
-                            String date = point.date;
+                            String date = point.startedAt;
                             String dateText;
                             if (date != null) {
                                 ConcurrentHashMap cache = FormatUtils.formatterCache;
@@ -1115,8 +1115,8 @@ public final class ScreenContentLambda3 implements da1 {
                 {
                     // Kind 1. held3 must be an ArrayList, because a plain List fails the cast.
                     PlayerTrend trend = (PlayerTrend) held1;
-                    ScopeOwner owner = (ScopeOwner) held2;
-                    BlobLoader loader = (BlobLoader) held0;
+                    Gate owner = (Gate) held2;
+                    Loadable loader = (Loadable) held0;
                     ArrayList players = (ArrayList) held3;
                     ClickAction onOpen = (ClickAction) held4;
                     ComposeScope scope = (ComposeScope) scopeArg;
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda3 implements da1 {
                     }
                     ClickAction resolver = LocalizedStrings.resourceLoader;
                     String title = LocalizedStrings.localize("\u548c\u8c01\u5bf9\u6bd4");
-                    Iterable tables = owner.tables();
+                    Iterable tables = owner.tablesPlayedList();
                     if (tables == null) {
                         tables = sx0.i;
                     }
@@ -1152,10 +1152,10 @@ public final class ScreenContentLambda3 implements da1 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ObjUtils.equal(((SeatRecord) candidate).id, tableId));
-                        SeatRecord match = (SeatRecord) candidate;
+                        } while (!ObjUtils.equal(((CaptureTable) candidate).tableId, tableId));
+                        CaptureTable match = (CaptureTable) candidate;
                         String matchName;
-                        if (match != null && (matchName = match.name) != null) {
+                        if (match != null && (matchName = match.displayName) != null) {
                             tableName = matchName;
                         } else if (tableName == null) {
                             ClickAction fallbackResolver = LocalizedStrings.resourceLoader;
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda3 implements da1 {
                         }
                         ClickAction onLoad = (ClickAction) loadAction;
                         AnalysisPlayers$Companion companion = PlayerStats.Companion;
-                        CoroutineLauncher.loadOnce(loader, onLoad, composer, 8);
+                        StateUi.loadState(loader, onLoad, composer, 8);
                         composer.q(false);
                     } else {
                         // The empty-data note appears only after loading and only when players is
@@ -1203,14 +1203,14 @@ public final class ScreenContentLambda3 implements da1 {
                         // An unknown animal code gives a null animal. No painter is remembered,
                         // and a dot replaces the badge.
                         AnimalKind animal = AnimalKindCompanion.fromCode(animalCode);
-                        yr2 painter;
+                        DrawablePainter painter;
                         if (animal == null) {
                             composer.b0(-497697074);
                             composer.q(false);
                             painter = null;
                         } else {
                             composer.b0(-497697073);
-                            painter = FlowUtils.rememberPainter(ComposeUtils.animalIcon(animal), composer);
+                            painter = FlowUtils.painterResource(ComposeUtils.animalDrawableRes(animal), composer);
                             composer.q(false);
                         }
                         ChainableModifier clipped = BoxUtils.clipRounded(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 55.0F, Float.NaN));
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda3 implements da1 {
                             drawAction = new ValueLambda(painter, (byte) 8);
                             composer.k0(drawAction);
                         }
-                        ChainableModifier drawn = RowScopeUtils.drawWith(clipped, (ClickAction) drawAction);
+                        ChainableModifier drawn = UiParts.drawBehind(clipped, (ClickAction) drawAction);
                         // The single | runs all three checks every pass. The open action is
                         // rebuilt when onOpen, player or trend changes.
                         boolean changed = composer.g(onOpen) | composer.i(player) | composer.i(trend);
@@ -1250,7 +1250,7 @@ public final class ScreenContentLambda3 implements da1 {
                         SharedHelpers.set(AccountApi.setCompositeHash, composer, hashValue);
                         SharedHelpers.applyCompositeHash(composer);
                         SharedHelpers.set(AccountApi.setModifier, composer, rowModifier);
-                        ComposeHelpers.avatar(player.avatar, player.name, 36.0F, null, composer, 384);
+                        AvatarImage.Avatar(player.avatar, player.name, 36.0F, null, composer, 384);
                         UiElement.Weight weight = new UiElement.Weight(1.0F, true);
                         fa0 columnPolicy = ComposeDescriptors.columnPolicy(new ClickableConfig(3.0F, true, new ErrorLog((byte) 4)), AccountApi.start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
@@ -1393,11 +1393,11 @@ public final class ScreenContentLambda3 implements da1 {
                 return renderConnectPage(scopeArg, composerArg, flagsArg);
             case 4:
                 {
-                    ModifierNodeMap status = (ModifierNodeMap) held0;
+                    HandRules status = (HandRules) held0;
                     PresenceRecord record = (PresenceRecord) held1;
                     NfcTagViewModel seatModel = (NfcTagViewModel) held2;
-                    ScopeOwner owner = (ScopeOwner) held3;
-                    SessionNavigator navigator = (SessionNavigator) held4;
+                    Gate owner = (Gate) held3;
+                    Navigator navigator = (Navigator) held4;
                     ComposeScope rowScope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();
@@ -1439,11 +1439,11 @@ public final class ScreenContentLambda3 implements da1 {
                             composer.b0(297847144);
                             composer.q(false);
                         }
-                        boolean seated = status instanceof SeatedKind3;
+                        boolean seated = status instanceof SeatActive;
                         ChipKind secondary = ChipKind.Secondary;
-                        // SeatedKind3 and SeatedKind2 get the leave button, disabled while
+                        // SeatActive and SeatPaused get the leave button, disabled while
                         // seatModel reports busy.
-                        if (seated || (status instanceof SeatedKind2)) {
+                        if (seated || (status instanceof SeatPaused)) {
                             composer.b0(1810727373);
                             ClickAction resolver = LocalizedStrings.resourceLoader;
                             String leaveLabel = LocalizedStrings.localize("\u79bb\u5ea7");
@@ -1456,8 +1456,8 @@ public final class ScreenContentLambda3 implements da1 {
                             }
                             ComposeUtils.ChipButton(leaveLabel, secondary, null, enabled, false, (ClickHandler) onLeave, composer, 48, 20);
                             composer.q(false);
-                        } else if (status instanceof SeatedKind1 || status instanceof SeatedKind4) {
-                            // SeatedKind1 and SeatedKind4 get the rejoin button.
+                        } else if (status instanceof SeatLeft || status instanceof SeatTaken) {
+                            // SeatLeft and SeatTaken get the rejoin button.
                             composer.b0(1810733104);
                             ClickAction resolver = LocalizedStrings.resourceLoader;
                             SeatButtons.rejoinButton(seatModel, LocalizedStrings.localize("\u91cd\u65b0\u5165\u5ea7"), false, null, composer, 392);
@@ -1465,11 +1465,11 @@ public final class ScreenContentLambda3 implements da1 {
                         } else {
                             // Any status type not listed throws from missingBranch, so a new
                             // status subtype needs its own branch here.
-                            if (!(status instanceof SeatedKind0)) {
+                            if (!(status instanceof SeatClosed)) {
                                 throw ComposeOutlines.unexpectedBranch(1810724566, composer, false);
                             }
                             composer.b0(298258049);
-                            PlayerRecord played = owner.recordFor(record.sessionId);
+                            SessionSummary played = owner.findSession(record.sessionId);
                             ClickAction resolver = LocalizedStrings.resourceLoader;
                             String viewLabel = LocalizedStrings.localize("\u770b\u8fd9\u573a");
                             // The view button is enabled only when owner has a record for the
@@ -1478,7 +1478,7 @@ public final class ScreenContentLambda3 implements da1 {
                             boolean changed = composer.i(played) | composer.i(navigator);
                             Object onView = composer.P();
                             if (changed || onView == empty) {
-                                onView = new PairLambda(played, navigator, (byte) 21);
+                                onView = new TaskDispatcher(played, navigator, (byte) 21);
                                 composer.k0(onView);
                             }
                             ComposeUtils.ChipButton(viewLabel, secondary, null, enabled, false, (ClickHandler) onView, composer, 48, 20);
@@ -1541,7 +1541,7 @@ public final class ScreenContentLambda3 implements da1 {
                     boolean shareChanged = composer.i(context) | composer.i(permissions);
                     Object onShare = composer.P();
                     if (shareChanged || onShare == empty) {
-                        onShare = new PairLambda(context, permissions, (byte) 27);
+                        onShare = new TaskDispatcher(context, permissions, (byte) 27);
                         composer.k0(onShare);
                     }
                     ClickHandler shareHandler = (ClickHandler) onShare;

@@ -574,7 +574,7 @@ public final class ScreenRenderer implements da1 {
             while (sessionIndex < sessionTotal) {
                 Object item = sessions.get(sessionIndex);
                 sessionIndex++;
-                Stat stats = ((SessionSummary) item).stats;
+                Stat stats = ((SessionSummary) item).me;
                 Integer hands;
                 int handCount;
                 if (stats != null && (hands = stats.handCount) != null) {

@@ -7,4 +7,8 @@ package unnamed;
  */
 public final class ScrollStateHolder {
     public final ps2 bottom = new ps2(Float.NaN);
+
+    /** The large title's text, which its effect writes for the top bar to show once scrolled past; "" before. */
+    public final androidx.compose.runtime.MutableState title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -179,7 +179,7 @@ class SessionManager {
         if (status != AccountState.Ready || user == null) return
         val planCode = AppPrefs.store.getString("pn.pendingInvite") ?: return
         try {
-            WifiTableCrypto.VARIANT_16.claim(planCode)
+            InviteClaims.claim(planCode)
             // The pending invite is cleared only after the claim call returns without throwing.
             AppPrefs.store.putString("pn.pendingInvite", null)
             DiskCache.reset()

@@ -26,6 +26,25 @@ public final class SessionSummary {
     public final Integer players;
     public final Stat me;
     public final Boolean attendedFlag;
+    /**
+     * Hands and settlement progress of a live or settling session (key "progress"; the keys follow
+     * the member names). Not a constructor property: the decoder sets it after construction, and it
+     * stays null when absent.
+     */
+    public HandProgress progress;
+    /** Hands planned for a live session (key "planned_hands"); set like progress, null when unknown. */
+    public Integer plannedHands;
+
+    /** True while the session runs, i.e. it has no end yet (inferred from the live hands line). */
+    public final boolean isLive() {
+        return this.endedAt == null;
+    }
+
+    /** The viewer's result in chips from progress, or null when none is known. */
+    public final Integer result() {
+        HandProgress handProgress = this.progress;
+        return handProgress != null ? handProgress.result : null;
+    }
 
     /**
      * True only when state is exactly "analyzing"; a null state gives false.
@@ -81,9 +100,9 @@ public final class SessionSummary {
         Long l = null;
         Iterator it = list.iterator();
         if (it.hasNext()) {
-            l = ((HandRecord) it.next()).startMillis;
+            l = ((SessionHandSpan) it.next()).startMillis;
             while (it.hasNext()) {
-                Long l3 = ((HandRecord) it.next()).startMillis;
+                Long l3 = ((SessionHandSpan) it.next()).startMillis;
                 if (l.compareTo(l3) > 0) {
                     l = l3;
                 }
@@ -104,7 +123,7 @@ public final class SessionSummary {
             if (!list.isEmpty()) {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    if (((HandRecord) it2.next()).endMillis == null) {
+                    if (((SessionHandSpan) it2.next()).endMillis == null) {
                         return false;
                     }
                 }
@@ -112,7 +131,7 @@ public final class SessionSummary {
             List list4 = new ArrayList();
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
-                Long handEnd = ((HandRecord) it4.next()).endMillis;
+                Long handEnd = ((SessionHandSpan) it4.next()).endMillis;
                 if (handEnd != null) {
                     list4.add(handEnd);
                 }
@@ -166,13 +185,13 @@ public final class SessionSummary {
             final List list = it.hands;
             if (list != null) {
                 final Iterator it3 = list.iterator();
-                HandRecord minBy = null;
+                SessionHandSpan minBy = null;
                 if (it3.hasNext()) {
-                    minBy = (HandRecord) it3.next();
+                    minBy = (SessionHandSpan) it3.next();
                     if (it3.hasNext()) {
                         long l = minBy.startMillis;
                         do {
-                            HandRecord next = (HandRecord) it3.next();
+                            SessionHandSpan next = (SessionHandSpan) it3.next();
                             long l3 = next.startMillis;
                             if (l > l3) {
                                 minBy = next;
@@ -187,7 +206,7 @@ public final class SessionSummary {
                     if (!list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (((HandRecord) it2.next()).endMillis == null) {
+                            if (((SessionHandSpan) it2.next()).endMillis == null) {
                                 missingEnd = true;
                                 break;
                             }
@@ -197,7 +216,7 @@ public final class SessionSummary {
                         List list3 = new ArrayList();
                         Iterator it4 = list.iterator();
                         while (it4.hasNext()) {
-                            Long handEnd = ((HandRecord) it4.next()).endMillis;
+                            Long handEnd = ((SessionHandSpan) it4.next()).endMillis;
                             if (handEnd != null) {
                                 list3.add(handEnd);
                             }

@@ -67,7 +67,7 @@ public abstract class SharedHelpers implements UiComponent {
         return paraInfo.selectionAt(initialOffset);
     }
 
-    public static final void DrawStatusRow(final RenderedImage rs, final String s, boolean b, final ResultsState rgi, final ClickHandler m, final Composer va, final int n, final int i) {
+    public static final void DrawStatusRow(final RenderedImage rs, final String s, boolean b, final NavIcon rgi, final ClickHandler m, final Composer va, final int n, final int i) {
         va.c0(-1171985666);
         // bit flags record which arguments changed or fall back to their defaults
         int changed = (va.i(rs) ? 4 : 2) | n | (va.g(s) ? 32 : 16);
@@ -94,7 +94,7 @@ public abstract class SharedHelpers implements UiComponent {
             changed |= (va.i(m) ? 16384 : 8192);
         }
         boolean enabled = true;
-        ResultsState round;
+        NavIcon round;
         // 9362 is 2+16+128+1024+8192, the lower flag of each argument's pair, and the mask 0x2493
         // adds bit 1. The comparison is false only when every argument carries its lower flag and
         // bit 1 is clear.
@@ -110,9 +110,9 @@ public abstract class SharedHelpers implements UiComponent {
                 if (defaultEnabled == 0) {
                     enabled = b;
                 }
-                // Bit 8 of i selects ResultsState.Close as the default round, and bit 0x10 selects a
+                // Bit 8 of i selects NavIcon.Close as the default round, and bit 0x10 selects a
                 // null handler.
-                round = (defaultRound != 0) ? ResultsState.Close : rgi;
+                round = (defaultRound != 0) ? NavIcon.Close : rgi;
                 if (defaultHandler != 0) {
                     handler = null;
                 }
@@ -273,10 +273,10 @@ public abstract class SharedHelpers implements UiComponent {
                 click = click2;
             }
             else {
-                o3 = new SettledEffectLambda(c, click = click2, null, (byte) 10);
+                o3 = new ImageCoroutine(c, click = click2, null, (byte) 10);
                 va.k0(o3);
             }
-            ComposeHelpers.launchedEffect(settleState2, click, (ComposeFunction) o3, va);
+            ComposeHelpers.launchedEffect(settleState2, click, (ComposableLambda) o3, va);
             // After composing, retryLabel and b reach the restart lambda as true.
             retryLabel = true;
             b = true;
@@ -292,11 +292,11 @@ public abstract class SharedHelpers implements UiComponent {
         }
     }
 
-    public static final SelectionRange buildSelectionPair(final TableState tableState, final TableApi api) {
+    public static final AnchorPair buildSelectionPair(final TableState tableState, final TableApi api) {
         // The start uses getPrevious with count() and the end uses getLast with size(); both share
         // the crossed flag.
         final boolean b = tableState.getPot() == CrossedMode.CROSSED;
-        return new SelectionRange(offsetForBoundary(tableState.getPrevious(), b, true, tableState.count(), api), offsetForBoundary(tableState.getLast(), b, false, tableState.size(), api), b);
+        return new AnchorPair(offsetForBoundary(tableState.getPrevious(), b, true, tableState.count(), api), offsetForBoundary(tableState.getLast(), b, false, tableState.size(), api), b);
     }
 
     /**
@@ -319,11 +319,11 @@ public abstract class SharedHelpers implements UiComponent {
         long offsetOf;
         // For kind 22 the range comes from HandRules on the raw text; otherwise it comes from the
         // layout.
-        if (tableApi.kind != 22) {
+        if (tableApi.tag != 22) {
             offsetOf = paragraphInfo2.layout.offsetOf(n2);
         }
         else {
-            final String text = paragraphInfo2.layout.source.text.text;
+            final String text = paragraphInfo2.layout.input.text.text;
             offsetOf = UiUtils2.packRange(ParagraphBounds.startOf(text, n2), ParagraphBounds.endOf(text, n2));
         }
         int i;
@@ -671,8 +671,8 @@ public abstract class SharedHelpers implements UiComponent {
         }
     }
 
-    public static ValueProvider createState(final ComposeFunction ca) {
-        final ValueProvider interFactory = new ValueProvider();
+    public static SequenceIterator createState(final ComposeFunction ca) {
+        final SequenceIterator interFactory = new SequenceIterator();
         interFactory.continuation = CoroutineUtils.createCoroutine(interFactory, interFactory, ca);
         return interFactory;
     }
@@ -870,7 +870,7 @@ public abstract class SharedHelpers implements UiComponent {
         composer.b(screenContentLambda1, Unit.INSTANCE);
     }
 
-    public static TreeNode collectInto(final TreeNode treeNode, final String[] array, final Map map) {
+    public static CueStyle collectInto(final CueStyle treeNode, final String[] array, final Map map) {
         // With no node, null names give null, one name gives the map's own entry, and several give
         // a fresh node merged from each. An empty array returns treeNode as is.
         if (treeNode == null) {
@@ -878,12 +878,12 @@ public abstract class SharedHelpers implements UiComponent {
                 return null;
             }
             if (array.length == 1) {
-                return (TreeNode) map.get(array[0]);
+                return (CueStyle) map.get(array[0]);
             }
             if (array.length > 1) {
-                final TreeNode merged = new TreeNode();
+                final CueStyle merged = new CueStyle();
                 for (int length = array.length, i = 0; i < length; ++i) {
-                    merged.merge((TreeNode) map.get(array[i]));
+                    merged.merge((CueStyle) map.get(array[i]));
                 }
                 return merged;
             }
@@ -891,12 +891,12 @@ public abstract class SharedHelpers implements UiComponent {
         else {
             // A given node is merged into in place and returned.
             if (array != null && array.length == 1) {
-                treeNode.merge((TreeNode) map.get(array[0]));
+                treeNode.merge((CueStyle) map.get(array[0]));
                 return treeNode;
             }
             if (array != null && array.length > 1) {
                 for (int length = array.length, i = 0; i < length; ++i) {
-                    treeNode.merge((TreeNode) map.get(array[i]));
+                    treeNode.merge((CueStyle) map.get(array[i]));
                 }
             }
         }
@@ -985,5 +985,13 @@ public abstract class SharedHelpers implements UiComponent {
         // The cast to T is erased, so nothing is checked at runtime. The RuntimeException return
         // type only lets callers write throw rethrow(...).
         throw (T) thrown;
+    }
+
+    /** The flows' no-value marker (kotlinx's NO_VALUE): a state or replay cache with nothing in it yet. */
+    public static final Object NO_VALUE = new Object();
+
+    /** Shows message in the screen's message line, which clears itself after a few seconds. */
+    public static void showMessage(CoroutineScope scope, MutableValue target, String message) {
+        MessageLine.show(scope, target, message);
     }
 }

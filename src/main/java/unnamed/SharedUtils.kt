@@ -962,7 +962,7 @@ fun findAttribute(parser: XmlPullParser, name: String): String? {
     return null
 }
 
-fun formatSeatLabel(hand: AnalysisHandRef, isHeroSeat: Boolean): String {
+fun formatSeatLabel(hand: HandSeatRef, isHeroSeat: Boolean): String {
     val base = if (isHeroSeat) {
         val seat = hand.seatIndex
         if (seat != null) FormatUtils.formatInt(seat.toInt()) else "·"
@@ -1006,7 +1006,7 @@ fun matchesKeyCode(keyCode: Int, event: KeyEvent): Boolean =
 fun isStartTagNamed(parser: XmlPullParser, name: String): Boolean =
     parser.eventType == 2 && parser.name == name
 
-fun selectExtremum(measure: AlignmentMeasure, isMax: Boolean, lhs: Array<AlignmentLineKey>, fallback: Float): Float {
+fun selectExtremum(measure: AlignmentMeasure, isMax: Boolean, lhs: Array<AlignmentLine>, fallback: Float): Float {
     var extremum = Float.NaN
     for (line in lhs) {
         val t = measure.positionOf(line)

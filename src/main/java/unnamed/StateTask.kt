@@ -38,7 +38,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
      */
     constructor(
         onMessage: Callback1?,
-        provider: ContextProvider?,
+        provider: LabelSource?,
         busy: MutableValue?,
         move: MoveRef?,
         completion: Completion?
@@ -50,7 +50,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
         thirdArg = move
     }
 
-    constructor(holder: ObjectHolder?, node: DragNode?, completion: Completion?) : super(2, completion) {
+    constructor(holder: ObjectHolder?, node: BaseSession?, completion: Completion?) : super(2, completion) {
         caseId = 7
         secondArg = holder
         thirdArg = node
@@ -103,7 +103,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
         completion: Completion?,
         selection: MutableValue?,
         pending: MutableValue?,
-        manager: ConnectionManager?,
+        manager: TableSession?,
         enabled: Boolean
     ) : super(2, completion) {
         caseId = 21
@@ -298,7 +298,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 it.fourthArg = value
             }
 
-            7 -> StateTask(second as ObjectHolder?, third as DragNode?, completion).also {
+            7 -> StateTask(second as ObjectHolder?, third as BaseSession?, completion).also {
                 it.fourthArg = value
             }
 
@@ -316,7 +316,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
 
             11 -> StateTask(
                 firstArg as Callback1?,
-                fourthArg as ContextProvider?,
+                fourthArg as LabelSource?,
                 second as MutableValue?,
                 third as MoveRef?,
                 completion
@@ -347,7 +347,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                 completion,
                 fourthArg as MutableValue?,
                 firstArg as MutableValue?,
-                third as ConnectionManager?,
+                third as TableSession?,
                 resumed
             )
 
@@ -589,7 +589,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     if (step != null) {
                         onStep.invoke(step)
                     }
-                    val channel = (thirdArg as DragNode).events
+                    val channel = (thirdArg as BaseSession).events
                     val next: Any?
                     if (channel != null) {
                         // onStep and holder are stored before receive, so a resumed run restores
@@ -719,11 +719,11 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         // duplicate key keeps the last value.
                         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                         for (item in headers) {
-                            val header = item as Header
+                            val header = item as HttpHeader
                             map.put(header.key, header.value)
                         }
                         val title = details.info.title
-                        VideoLauncher.open(entry, playlist, map, StringUtils.take(title, 10), (fourthArg as ContextProvider).label())
+                        VideoLauncher.open(entry, playlist, map, StringUtils.take(title, 10), (fourthArg as LabelSource).label())
                     } else {
                         onMessage.invoke(LocalizedStrings.localize("这一手没有视频"))
                     }
@@ -747,7 +747,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
 
             12 -> {
                 val busy = secondArg as MutableValue
-                val manager = fourthArg as ConnectionManager
+                val manager = fourthArg as TableSession
                 if (!resumed) {
                     Outcomes.throwOnFailure(result)
                 }
@@ -756,7 +756,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         Outcomes.throwOnFailure(result)
                     } else {
                         resumed = true
-                        if (manager.refresh(this) === suspended) return suspended
+                        if (manager.reload(this) === suspended) return suspended
                     }
                 } catch (t: Throwable) {
                     // busy is cleared on both success and failure. lastResult is read only after
@@ -765,12 +765,12 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     throw t
                 }
                 busy.setValue(false)
-                val snapshot = manager.lastResult()
+                val snapshot = manager.currentTable()
                 if (snapshot != null) {
                     val status = StatusMapper.map(snapshot)
                     // An online status runs the callback, and any other status is stored for
                     // display. A null snapshot changes nothing.
-                    if (status.kind == LinkKind.Online) {
+                    if (status.mode == SessionMode.Online) {
                         (firstArg as Callback0).invoke()
                     } else {
                         (thirdArg as MutableValue).setValue(status)
@@ -871,7 +871,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val anchor = fourthArg as Anchor?
+                    val anchor = fourthArg as ScrollAnchor?
                     if (anchor != null) {
                         (secondArg as MutableLongValue).set(SystemClock.uptimeMillis())
                         val iterator = ((thirdArg as MutableValue).getValue() as List<*>).iterator()
@@ -951,7 +951,7 @@ class StateTask : SuspendBlock, TwoArgFunction {
                         pending.setValue(true)
                     }
                     val navigator = secondArg as Navigator
-                    val manager = thirdArg as ConnectionManager?
+                    val manager = thirdArg as TableSession?
                     if (pending.getValue() as Boolean) {
                         pending.setValue(false)
                         selection.setValue(null)

@@ -126,7 +126,7 @@ public final class StatsContent implements ComposeFunction3 {
                   Stat me = summary.me;
                   Number handCount;
                   String handsText;
-                  if (me == null || (handCount = me.count) == null
+                  if (me == null || (handCount = me.handCount) == null
                         || (handsText = LocalizedStrings.localize(" · {0} 手", handCount.intValue())) == null) {
                      handsText = "";
                   }

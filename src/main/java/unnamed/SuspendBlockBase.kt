@@ -11,6 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * method the runtime calls; Kotlin subclasses mark it with @Suppress("ACCIDENTAL_OVERRIDE").
  */
 abstract class SuspendBlockBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    override fun invokeSuspend(result: Result<Any?>): Any? =
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
         throw IllegalStateException("invokeSuspend is overridden by the suspend block")
 }

@@ -370,7 +370,7 @@ class TableApi(@JvmField val tag: Byte) :
     }
 
     /** Sends a control command; a response that cannot be parsed yields null. */
-    suspend fun sendControl(tableId: String, command: ControlCommand): ControlState? {
+    suspend fun sendControl(tableId: String, command: ControlCommand): ConnectionInfo? {
         val path = "/tables/${ApiClient.encodeUrlComponent(tableId)}/control"
         val body = JsonCodec.json.encodeToString(ControlCommand.serializer(), command).encodeToByteArray()
         val bytes = ApiClient.sendRequest(path, "POST", body)
@@ -436,7 +436,7 @@ class TableApi(@JvmField val tag: Byte) :
         val path = "/tables/${ApiClient.encodeUrlComponent(table.tableId)}/presence"
         val body = JsonCodec.json.encodeToString(PresenceUpdate.serializer(), update).encodeToByteArray()
         val hook = RequestHook(5)
-        ApiClient.sendRequest(path, "POST", body, authorized = true, hook = hook)
+        ApiClient.sendRequest(path, "POST", body, authorized = true, onServerError = hook)
     }
 
     suspend fun getDevice(deviceId: String): CaptureDevice {

@@ -23,7 +23,7 @@ public interface TableState {
 
     public abstract boolean isSameAs(TableState other);
 
-    public abstract Result resolveSeat(Id index);
+    public abstract SelectionMap resolveSeat(Id index);
 
     public abstract int size();
 

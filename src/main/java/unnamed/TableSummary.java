@@ -11,7 +11,7 @@ import java.util.List;
  * built from seenFields.
  */
 public final class TableSummary {
-    public final TableInfo table;
+    public final SummaryTable table;
     public final MyStats me;
     public final List leaderboard;
     public final List sessions;
@@ -32,7 +32,7 @@ public final class TableSummary {
      * seenFields has one bit per decoded field: 1 table, 2 me, 4 leaderboard, 8 sessions. For
      * example, 0b0101 means table and leaderboard were present.
      */
-    public TableSummary(int seenFields, TableInfo table, MyStats me, List leaderboard, List sessions) {
+    public TableSummary(int seenFields, SummaryTable table, MyStats me, List leaderboard, List sessions) {
         // Only "table" is required; the other fields fall back to null when absent.
         if (1 != (seenFields & 1)) {
             q50.Z(seenFields, 1, TableSummarySerializer.INSTANCE.d());

@@ -39,7 +39,7 @@ public final class TableSummarySerializer implements KSerializer {
         Lazy[] serializers = TableSummary.CHILD_SERIALIZERS;
         boolean reading = true;
         int seen = 0;
-        TableInfo table = null;
+        SummaryTable table = null;
         MyStats me = null;
         List leaderboard = null;
         List sessions = null;
@@ -50,7 +50,7 @@ public final class TableSummarySerializer implements KSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                table = (TableInfo) compositeDecoder.readWithDecoderAlt(descriptor2, 0, SummaryTableSerializer.INSTANCE, table);
+                table = (SummaryTable) compositeDecoder.readWithDecoderAlt(descriptor2, 0, SummaryTableSerializer.INSTANCE, table);
                 // Bits 1, 2, 4 and 8 correspond to indices 0 to 3. Example: only table and
                 // sessions present gives seen = 1 | 8 = 9, and TableSummary uses this to default
                 // the missing fields.

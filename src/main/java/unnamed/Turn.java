@@ -11,6 +11,11 @@ public final class Turn {
     * seenMask bits 0 and 1 mark role and text as present, and both are required. If q50.Z returns,
     * throw null still aborts construction with NullPointerException.
     */
+   /** A turn made in the app: role is "user" or "assistant". */
+   public Turn(String role, String text) {
+      this(3, role, text);
+   }
+
    public Turn(int seenMask, String role, String text) {
       if (3 != (seenMask & 3)) {
          q50.Z(seenMask, 3, TurnSerializer.INSTANCE.d());

@@ -56,7 +56,7 @@ public final class UiUtils {
     public static final ColorToken ON_SURFACE_VARIANT_COLOR;
     public static final TypographyToken BODY_MEDIUM_FONT;
     public static final ColorToken SECONDARY_COLOR;
-    public static final FlagHolder FLAG_OFF;
+    public static final BooleanFlag FLAG_OFF;
     public static final ValueTriple EMPTY_VALUE_TRIPLE;
     public static final ListEntry[] EMPTY_ENTRY_ARRAY;
     /** MP4 brands accepted as compatible when sniffing a file type box. */
@@ -99,7 +99,7 @@ public final class UiUtils {
         ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
         BODY_MEDIUM_FONT = TypographyToken.BodyMedium;
         SECONDARY_COLOR = ColorToken.Secondary;
-        FLAG_OFF = new FlagHolder(false);
+        FLAG_OFF = new BooleanFlag(false);
         EMPTY_VALUE_TRIPLE = new ValueTriple(null, null, null, (byte) 19);
         EMPTY_ENTRY_ARRAY = new ListEntry[0];
         // Must keep exactly 29 entries, or the lookup loops in sniffMp4 must change with it, since
@@ -174,9 +174,9 @@ public final class UiUtils {
      * True only when the node is not marked excluded and offers at least one of the two actions
      * checked here.
      */
-    public static final boolean isInteractive(SemanticsNode node) {
+    public static final boolean isInteractive(SemanticsNodeImpl node) {
         SemanticsKey excludedKey = SemanticsProperties.EXCLUDED;
-        HashTable config = node.config;
+        SemanticsConfig config = node.config;
         Object value = config.get(excludedKey);
         return !ModifierBuilders.areEqual(value == null ? null : value, AuthService.SEMANTICS_EXCLUDED)
                 && (config.containsKey(SemanticsActions.PRIMARY) || config.containsKey(SemanticsActions.SECONDARY));
@@ -186,9 +186,9 @@ public final class UiUtils {
         return c >= 'A' && c <= 'Z';
     }
 
-    public static final ChainableModifier applyDragHandler(ChainableModifier modifier, DragCallback dragCallback,
+    public static final ChainableModifier applyDragHandler(ChainableModifier modifier, DraggableState dragCallback,
             LazyStateHolder lazyStateHolder, LayoutOrientation orientation, boolean enabled) {
-        return modifier.then(new DragHandler(dragCallback, lazyStateHolder, orientation, enabled));
+        return modifier.then(new DraggableElement(dragCallback, lazyStateHolder, orientation, enabled));
     }
 
     /**
@@ -196,23 +196,23 @@ public final class UiUtils {
      * in milliseconds. Positions passed as null here, and the status, are not taken from the
      * input.
      */
-    public static SessionSummaryState markLeft(SessionSummaryState session) {
+    public static PresenceRecord markLeft(PresenceRecord session) {
         Long leftAt = System.currentTimeMillis();
-        String sessionId = session.sessionId;
-        String userId = session.userId;
+        String sessionId = session.presenceId;
+        String userId = session.sessionId;
         String tableId = session.tableId;
         String tableName = session.tableName;
-        Integer seatNumber = session.seatNumber;
-        String stakes = session.stakes;
-        String gameType = session.gameType;
-        String deviceId = session.deviceId;
-        long startedAt = session.startedAt;
-        String note = session.note;
-        Integer buyIn = session.buyIn;
+        Integer seatNumber = session.seat;
+        String stakes = session.playerId;
+        String gameType = session.displayName;
+        String deviceId = session.source;
+        long startedAt = session.fromAt;
+        String note = session.sessionState;
+        Integer buyIn = session.seatedCount;
         Long pausedAt = session.pausedAt;
-        Long resumedAt = session.resumedAt;
-        SessionConfig config = session.config;
-        boolean isHost = session.isHost;
+        Long resumedAt = session.sessionEndedAt;
+        Displacement config = session.displacedBy;
+        boolean isHost = session.live;
         // Each required string is null-checked before the copy is built. A missing one throws
         // NullPointerException instead of producing a partial state.
         sessionId.getClass();
@@ -222,7 +222,7 @@ public final class UiUtils {
         stakes.getClass();
         gameType.getClass();
         deviceId.getClass();
-        return new SessionSummaryState(sessionId, userId, tableId, tableName, seatNumber, stakes, gameType, null,
+        return new PresenceRecord(sessionId, userId, tableId, tableName, seatNumber, stakes, gameType, null,
                 deviceId, startedAt, leftAt, note, buyIn, pausedAt, null, resumedAt, "left", null, null, config, isHost);
     }
 
@@ -2476,16 +2476,16 @@ public final class UiUtils {
         composer.startRestartGroup(-1649491155);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SessionSummaryState session = viewModel.currentSession();
+            PresenceRecord session = viewModel.getTag();
             SessionBanner banner;
             SessionStatus status;
-            if (session != null && (status = ComposeFunctions.statusOf(session)).isActive()) {
+            if (session != null && (status = SessionStatuses.statusOf(session)).isActive()) {
                 boolean running = status.equals(SessionStatuses.RUNNING);
                 boolean paused = !running;
                 String statusLabel;
                 // Paused means not running. An "auto" pause reason gets its own label.
                 if (!running) {
-                    if (ModifierBuilders.areEqual(session.pauseReason, "auto")) {
+                    if (ModifierBuilders.areEqual(session.pausedBy, "auto")) {
                         Callback1 onChange = LocalizedStrings.resourceLoader;
                         statusLabel = LocalizedStrings.localize("\u81ea\u52a8\u6682\u505c");
                     } else {
@@ -2496,7 +2496,7 @@ public final class UiUtils {
                     Callback1 onChange = LocalizedStrings.resourceLoader;
                     statusLabel = LocalizedStrings.localize("\u8fdb\u884c\u4e2d");
                 }
-                Integer seatNumber = session.seatNumber;
+                Integer seatNumber = session.seat;
                 // A missing seat number is shown as 0.
                 String seatLabel = LocalizedStrings.localize("{0} \u53f7\u5ea7",
                         seatNumber != null ? seatNumber.intValue() : 0);
@@ -2776,7 +2776,7 @@ public final class UiUtils {
         NodeSetter setMeasurePolicy = AccountApi.SET_MEASURE_POLICY;
         composer.startRestartGroup(2146136359);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            RecordListViewModel listModel = (RecordListViewModel) composer.consume(ScreenLocals.RECORD_LIST);
+            Gate listModel = (Gate) composer.consume(ScreenLocals.RECORD_LIST);
             NfcTagViewModel nfcModel = (NfcTagViewModel) composer.consume(ScreenLocals.NFC_TAG);
             Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             Iterable sessions = (List) listModel.sessions.getValue();
@@ -2788,7 +2788,7 @@ public final class UiUtils {
                 }
             }
             List sortedSessions = CollectionUtils.sortedWith(completed, new SortComparator((byte) 29));
-            LifecycleScope lifecycleScope = ((LifecycleOwnerRef) composer.consume(Locals.localFourth)).getScope();
+            LifecycleEntry lifecycleScope = ((LifecycleOwnerRef) composer.consume(Locals.localFourth)).getScope();
             boolean loaderChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(nfcModel)
                     | composer.changedInstance(listModel);
             Object rememberedLoader = composer.rememberedValue();
@@ -2799,7 +2799,7 @@ public final class UiUtils {
                 composer.updateRememberedValue(rememberedLoader);
             }
             ComposeHelpers.launchedEffect((ComposableBody) rememberedLoader, composer, lifecycleScope);
-            int selectedTab = nfcModel.tabState.getIndex();
+            int selectedTab = nfcModel.requestCounter.getIntValue();
             Object rememberedTab = composer.rememberedValue();
             // Holds the tab selected at first composition. The scroll task receives this holder
             // with every new selection.
@@ -2835,9 +2835,9 @@ public final class UiUtils {
             ComposeDescriptors.set(setLocalMap, composer, localMap);
             d31.p(hashCode, composer, setCompositeHash, composer);
             ComposeDescriptors.set(setModifier, composer, materialized);
-            boolean loaded = (Boolean) listModel.loaded.getValue();
+            boolean loaded = (Boolean) listModel.sessionsLoaded.getValue();
             boolean isEmpty = sortedSessions.isEmpty();
-            int hasError = (String) listModel.error.getValue() != null ? 1 : 0;
+            int hasError = (String) listModel.sessionsError.getValue() != null ? 1 : 0;
             LoadState.ENTRIES.getClass();
             // The four states are: loaded and empty, loaded with sessions, not loaded with an
             // error, and still loading. An error counts only while not loaded.
@@ -2901,7 +2901,7 @@ public final class UiUtils {
                         composer.startReplaceGroup(997455802);
                         Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
                                 ComposableHandle.remember(-124443777,
-                                        new RecordListPlaceholder(nfcModel, (byte) 1), composer),
+                                        new ContentLambda4(nfcModel, (byte) 1), composer),
                                 composer, 805309446, 502);
                         composer.end(false);
                     }
@@ -2909,14 +2909,14 @@ public final class UiUtils {
                     composer.startReplaceGroup(997448033);
                     Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
                             ComposableHandle.remember(1685459808,
-                                    new RecordListError(nfcModel, listModel, (byte) 10), composer),
+                                    new ContentLambda3(nfcModel, listModel, (byte) 10), composer),
                             composer, 805309446, 502);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(997442611);
                 Widgets.refreshContainer(refreshMode, null, null, false, null, null, null, 0L, null,
-                        ComposableHandle.remember(1060532151, new RecordListPlaceholder(nfcModel, (byte) 0),
+                        ComposableHandle.remember(1060532151, new ContentLambda4(nfcModel, (byte) 0),
                                 composer),
                         composer, 805309446, 502);
                 composer.end(false);
@@ -2964,7 +2964,7 @@ public final class UiUtils {
      * Avatar chip for one node, drawn as glow, avatar, border and an optional corner label. pulse
      * is used as the chip size.
      */
-    public static final void ChipBar(ChipItem chip, ReplayState state, String currentNodeId, boolean isWinner,
+    public static final void ChipBar(ChipItem chip, ChipGraphState state, String currentNodeId, boolean isWinner,
             double pulse, Composer composer, int changedFlags) {
         composer.startRestartGroup(-270825190);
         int dirty = changedFlags | (composer.changedInstance(chip) ? 4 : 2) | (composer.changed(state) ? 32 : 16)

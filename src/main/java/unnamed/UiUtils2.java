@@ -145,7 +145,7 @@ public abstract class UiUtils2 {
                 value = new WindowBindingAlt(window, view, start, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            ComposeHelpers.disposableEffect(key, (ValueProvider2) value, composer);
+            ComposeHelpers.disposableEffect(key, (ClickAction) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,8 +210,8 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final void showTextureView(CallbackTask textureSurfaceState, ClickAction textureConfigState,
-            ComposableSlot surfaceListener, Composer composer, int updategated) {
+    public static final void showTextureView(Owner textureSurfaceState, ChainableModifier textureConfigState,
+            RelativeRect surfaceListener, Composer composer, int updategated) {
         // getClass() forces a NullPointerException on null arguments before any composer group is
         // opened.
         textureSurfaceState.getClass();
@@ -260,8 +260,8 @@ public abstract class UiUtils2 {
                 composer.updateRememberedValue(factory);
             }
             // dirty & 0x70 passes only textureConfigState's change bits, at the slot position of
-            // renderWithDefaults's second argument.
-            AppUtils.renderWithDefaults((ValueProvider2) factory, textureConfigState, null, composer, dirty & 0x70);
+            // androidView's second argument.
+            ViewInterop.androidView((ValueProvider2) factory, textureConfigState, null, composer, dirty & 0x70);
             boolean effectChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(textureSurfaceState))
                     | composer.changedInstance(view)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(surfaceListener));
@@ -281,7 +281,7 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final void showTranslatedScreen(PlayerState playerState, Callback holder, boolean start,
+    public static final void showTranslatedScreen(OverlayState playerState, Action0 holder, boolean start,
             ClickAction modifier, Composer composer, int updategated) {
         holder.getClass();
         composer.startRestartGroup(-947931618);
@@ -299,7 +299,7 @@ public abstract class UiUtils2 {
         // body.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             PlayerController controller = playerState.controller;
-            Broadcast broadcast = playerState.broadcast.currentValue();
+            OverlayLayout broadcast = playerState.broadcast.currentValue();
             Map seatsById;
             if (broadcast != null && broadcast.active) {
                 Iterable seats = broadcast.seats;
@@ -312,7 +312,7 @@ public abstract class UiUtils2 {
                 int size = capacity < 16 ? 16 : capacity;
                 seatsById = new LinkedHashMap<>(size);
                 for (Object seat : seats) {
-                    seatsById.put(((SeatEntry) seat).id, seat);
+                    seatsById.put(((SeatEntry) seat).seat, seat);
                 }
             } else {
                 seatsById = EmptyMap.INSTANCE;
@@ -327,18 +327,18 @@ public abstract class UiUtils2 {
                 }
                 return;
             }
-            PlayerSlot selected = (PlayerSlot) ((StateHolder) controller.selectedSlot).getValue();
+            Highlight selected = (Highlight) ((MutableState) controller.selectedSlot).getValue();
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new PlayerSlot[1];
+                remembered = new Highlight[1];
                 composer.updateRememberedValue(remembered);
             }
             // Keeps the last selected slot so the overlay can still render while hiding.
-            PlayerSlot[] lastSlot = (PlayerSlot[]) remembered;
+            Highlight[] lastSlot = (Highlight[]) remembered;
             if (selected != null) {
                 lastSlot[0] = selected;
             }
-            PlayerSlot slot;
+            Highlight slot;
             if (selected == null) {
                 slot = lastSlot[0];
             } else {
@@ -668,16 +668,16 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final Result collectItemsBetween(Id paramId, ArrayList list, ValueProvider2 keySelector,
-            ComposableLambda middleResolver, BoundaryResolver edgeResolver) {
+    public static final SelectionMap collectItemsBetween(Id paramId, ArrayList list, KeySelector keySelector,
+            SpanResolver middleResolver, BoundaryResolver edgeResolver) {
         long offset = paramId.start.offset;
         MessageNode end = paramId.end;
         long offset2 = end.offset;
         // Equal start and end offsets return a one-entry result holding paramId itself, without
         // consulting the list.
         if (offset == offset2) {
-            Result defaults = Defaults.DEFAULT;
-            Result result = new Result();
+            SelectionMap defaults = SelectionMap.DEFAULT;
+            SelectionMap result = new SelectionMap();
             result.add(offset, paramId);
             return result;
         }
@@ -722,8 +722,8 @@ public abstract class UiUtils2 {
             if (startIndex > endIndex) {
                 reversed = true;
             }
-            Result defaults = Defaults.DEFAULT;
-            Result result = new Result();
+            SelectionMap defaults = SelectionMap.DEFAULT;
+            SelectionMap result = new SelectionMap();
             if (min <= max) {
                 while (true) {
                     Object item = list.get(min);
@@ -750,9 +750,9 @@ public abstract class UiUtils2 {
             }
             return result;
         }
-        // When either offset is missing, the shared Defaults.DEFAULT is returned rather than a
+        // When either offset is missing, the shared SelectionMap.DEFAULT is returned rather than a
         // fresh Result.
-        Result defaults = Defaults.DEFAULT;
+        SelectionMap defaults = SelectionMap.DEFAULT;
         defaults.getClass();
         return defaults;
     }
@@ -817,7 +817,7 @@ public abstract class UiUtils2 {
     }
 
     public static KernelState rememberOwnerState(final Composer composer) {
-        final float defaultSpacing = SpacingDefaults.DEFAULT_SPACING;
+        final float defaultSpacing = DimensionConstants.DEFAULT_SPACING;
         final Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         // The store is rebuilt only when the density value changes. KernelState is rebuilt
         // whenever the holder differs from the one remembered.
@@ -825,11 +825,11 @@ public abstract class UiUtils2 {
         Object remembered = composer.rememberedValue();
         final Object empty = ComposerDefaults.EMPTY;
         if (d || remembered == empty) {
-            KeyValueStore store = new KeyValueStore(density);
-            remembered = new DelegateHolder(store);
+            SplineDecaySpec store = new SplineDecaySpec(density);
+            remembered = new DecaySpec(store);
             composer.updateRememberedValue(remembered);
         }
-        final DelegateHolder k = (DelegateHolder) remembered;
+        final DecaySpec k = (DecaySpec) remembered;
         final boolean g = composer.changed(k);
         Object state = composer.rememberedValue();
         if (g || state == empty) {

@@ -29,6 +29,11 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
     }
 }
 
+/** The scope a drag moves its target in, by a distance in pixels along the drag's axis. */
+fun interface DragScope {
+    fun dragBy(pixels: Float)
+}
+
 /** Something that scrolls by a distance in pixels; the stand-in consumes none of it. */
 interface ScrollableState {
     suspend fun consumeScroll(value: Float): Float = 0f

@@ -10,6 +10,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
         private set
     val canScrollForward: Boolean get() = false
+    /** Whether a scroll is running; the stand-in never scrolls by gesture. */
+    val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index

@@ -2,6 +2,8 @@
 // focus of their own.
 package androidx.compose.ui.focus
 
+import androidx.compose.ui.Modifier
+
 class FocusRequester {
     fun requestFocus() {
     }
@@ -10,3 +12,6 @@ class FocusRequester {
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
+
+/** Ties a FocusRequester to the element; the stand-in keeps no focus, so it adds nothing. */
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this

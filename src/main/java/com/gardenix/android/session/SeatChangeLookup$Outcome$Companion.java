@@ -1,13 +1,13 @@
 package com.gardenix.android.session;
 
 import unnamed.ResultResolver;
-import unnamed.SeatChangeOutcomeLazy;
+import unnamed.SwitchOutcome;
 
 public final class SeatChangeLookup$Outcome$Companion {
   /**
    * The serializer is held lazily, and the cast is needed because getValue returns Object.
    */
   public final ResultResolver serializer() {
-    return (ResultResolver) SeatChangeOutcomeLazy.cachedSerializer.getValue();
+    return (ResultResolver) SwitchOutcome.cachedSerializer.getValue();
   }
 }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Serializer for TableInfo with 3 elements, in the order of its deserialization constructor; the
+ * element names are the keys in encoded form.
+ */
+public final class AnalysisSummaryTableSerializer implements GeneratedSerializer {
+    public static final AnalysisSummaryTableSerializer INSTANCE = new AnalysisSummaryTableSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.analysis.AnalysisSummary.Table", INSTANCE, 3);
+        builder.addElement("name", true);
+        builder.addElement("session_count", true);
+        builder.addElement("hand_count", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AnalysisSummaryTableSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        String v0 = null;
+        Integer v1 = null;
+        Integer v2 = null;
+        int seen = 0;
+        while (true) {
+            int index = reader.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = (String) reader.decodeNullableSerializableElement(descriptor, 0, Serializers.nullable(StringSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (Integer) reader.decodeNullableSerializableElement(descriptor, 1, Serializers.nullable(IntSerializer.INSTANCE), v1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = (Integer) reader.decodeNullableSerializableElement(descriptor, 2, Serializers.nullable(IntSerializer.INSTANCE), v2);
+                    seen |= 4;
+                    break;
+                default:
+                    ErrorUtils.unknownIndex(index);
+                    return null;
+            }
+        }
+        reader.endStructure(descriptor);
+        return new TableInfo(seen, v0, v1, v2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TableInfo self = (TableInfo) value;
+        SerialDescriptor descriptor = AnalysisSummaryTableSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, Serializers.nullable(StringSerializer.INSTANCE), self.name);
+        }
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || self.sessionCount != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, Serializers.nullable(IntSerializer.INSTANCE), self.sessionCount);
+        }
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || self.handCount != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, Serializers.nullable(IntSerializer.INSTANCE), self.handCount);
+        }
+        writer.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

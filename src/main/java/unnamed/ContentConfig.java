@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a gesture host is keyed on; gestureHost only compares it between compositions. */
+public final class ContentConfig {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A navigation action on the main Navigator, chosen by kind. 5 (SessionCard's live-seat banner):
+ * shows the Sessions tab, where the seat card is (inferred: the banner carries no route). Kinds 0
+ * and 1 (ComposeContentLambda's table filter and month groups) and 21 (VersusComposables' compare)
+ * belong to those files' helpers and are not written here.
+ */
+public final class NavigateLambda implements Callback0, ClickAction {
+    public final Navigator navigator;
+    public final Object argument;
+    public final byte kind;
+
+    public NavigateLambda(Navigator navigator, byte kind) {
+        this(navigator, null, kind);
+    }
+
+    public NavigateLambda(Navigator navigator, Object argument, byte kind) {
+        this.navigator = navigator;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 5:
+                this.navigator.tap(AppTab.Sessions);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One message of the Octo chat: who wrote it and its markdown content.
+ * The JSON keys follow the member names (snake_case); OctoMessageSerializer reads and writes them.
+ */
+@SuppressWarnings("unchecked")
+public final class OctoMessage {
+    public final Integer id;
+    public final String role;
+    public final String content;
+
+    public OctoMessage(Integer id, String role, String content) {
+        this.id = id;
+        this.role = role;
+        this.content = content;
+    }
+
+    /** Deserialization constructor: bit i of seen is set when element i was read. */
+    public OctoMessage(int seen, Integer id, String role, String content) {
+        if (4 != (seen & 4)) {
+            ChatCard.throwMissingFields(seen, 4, OctoMessageSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.role = role;
+        this.content = content;
+    }
+
+    /** The generated serializer, as Kotlin's {@code OctoMessage.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OctoMessage> serializer() {
+        return (kotlinx.serialization.KSerializer<OctoMessage>) (kotlinx.serialization.KSerializer<?>) OctoMessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The screens' shared data (AppLocals.repository): the account's tables, the game records and
+ * which record loads failed. Inferred from AppUtils' table and record screens, which read only
+ * these members; records are sessions, refreshed through ApiClient.getSessionOverview.
+ */
+class Repository(@JvmField val session: SessionManager) {
+    @JvmField
+    val tables = mutableStateListOf<CaptureTable>()
+
+    /** True while a load is running. */
+    @JvmField
+    val loading = mutableStateOf(false)
+
+    /** The records' resolved sources by id. */
+    @JvmField
+    val records = mutableStateMapOf<String, RecordSource>()
+
+    /** The records' summaries by id. */
+    @JvmField
+    val summaries = mutableStateMapOf<String, RecordSummary>()
+
+    /** The records' score lines by id. */
+    @JvmField
+    val scores = mutableStateMapOf<String, List<ScoreLine>>()
+
+    /** The last overview loaded for each record id. */
+    @JvmField
+    val overviews = mutableStateMapOf<String, GameOverview>()
+
+    /** The message of the last failed load of each record id; removed when a load succeeds. */
+    @JvmField
+    val failedLoads = mutableStateMapOf<String, String>()
+
+    fun findTable(tableId: String): CaptureTable? = tables.firstOrNull { it.tableId == tableId }
+
+    fun currentAccount(): Me? = session.user
+
+    /** Loads the record again; a failure is kept in [failedLoads] instead of being thrown. */
+    suspend fun refreshRecord(recordId: String) {
+        loading.value = true
+        try {
+            overviews[recordId] = ApiClient.getSessionOverview(recordId)
+            failedLoads.remove(recordId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failedLoads[recordId] = e.message ?: e.toString()
+        } finally {
+            loading.value = false
+        }
+    }
+}

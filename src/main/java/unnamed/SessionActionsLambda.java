@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The table page's toolbar actions (AppUtils.tableSession): start and the session controls.
+ * The content itself is not in the code and nothing calls that screen, so invoking it throws.
+ */
+public final class SessionActionsLambda implements ComposableLambda, Function3<Object, Object, Object, Object> {
+    public final CaptureTable table;
+    public final FeedbackHost feedback;
+    public final TableSession session;
+    public final boolean canStart;
+    public final boolean showStart;
+    public final MutableValue starting;
+    public final MutableValue pendingStart;
+
+    public SessionActionsLambda(CaptureTable table, FeedbackHost feedback, TableSession session, boolean canStart, boolean showStart, MutableValue starting, MutableValue pendingStart) {
+        this.table = table;
+        this.feedback = feedback;
+        this.session = session;
+        this.canStart = canStart;
+        this.showStart = showStart;
+        this.starting = starting;
+        this.pendingStart = pendingStart;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("SessionActionsLambda: content not in the code");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("SessionActionsLambda: content not in the code");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Composable helpers around a Loadable. */
+public final class StateUi {
+    private StateUi() {
+    }
+
+    /**
+     * Starts the one-time load while the Loadable holds nothing: onLoad (a suspend function of its
+     * continuation) runs in an effect keyed on the Loadable.
+     */
+    public static void loadState(Loadable loadable, kotlin.jvm.functions.Function1 onLoad, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> loadable.value() != null ? kotlin.Unit.INSTANCE : onLoad.invoke(continuation);
+        ComposeHelpers.launchedEffect(block, composer, loadable);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose foundation's LazyListState in the program's Java: the first visible item and
+ * its offset, which scrolling to an item sets. Nothing is laid out, so a scroll ends at once.
+ */
+public final class ListScrollState {
+    public int firstVisibleItemIndex;
+
+    public int firstVisibleItemScrollOffset;
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem(index, scrollOffset), a suspend call that never suspends here. */
+    public final Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+        return Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index, scrollOffset): the stand-in jumps. */
+    public final Object animateScrollToItem(int index, int scrollOffset, Continuation continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SemanticsActions under the holder names the program reads: the
+ * primary (OnClick) and secondary (OnLongClick) action keys of a node's semantics.
+ */
+public final class SemanticsActions {
+    public static final SemanticsKey PRIMARY = new SemanticsKey("OnClick");
+    public static final SemanticsKey SECONDARY = new SemanticsKey("OnLongClick");
+
+    private SemanticsActions() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextLayoutResult: the input it was made for and its lines, with the
+ * bidi direction and word boundary at an offset.
+ */
+public final class UiAction {
+    public final LayoutInput input;
+    public final LineLayout lines;
+
+    public UiAction(LayoutInput input) {
+        this.input = input;
+        this.lines = new LineLayout(input.text.text);
+    }
+
+    /** TextLayoutResult.hasVisualOverflow: the stand-in lays nothing out, so text never overflows. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
+    /** Direction of the character at offset: Rtl for right-to-left letters, else Ltr. */
+    public LayoutDirection positionAt(int offset) {
+        String text = input.text.text;
+        if (offset >= 0 && offset < text.length()) {
+            byte d = Character.getDirectionality(text.charAt(offset));
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return LayoutDirection.Rtl;
+            }
+        }
+        return LayoutDirection.Ltr;
+    }
+
+    /** The word around offset as a packed range: start in the high 32 bits, end in the low. */
+    public long offsetOf(int offset) {
+        String text = input.text.text;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
