@@ -33,6 +33,7 @@ public final class Arrangements {
     public static final Named horizontalStart = START;
     public static final Named defaultArrangement = START;
     public static final Named center = new Named("Center");
+    public static final Named spaceBetween = new Named("SpaceBetween");
 
     private Arrangements() {
     }

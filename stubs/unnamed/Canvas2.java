@@ -13,4 +13,31 @@ public final class Canvas2 {
 
     public static void drawStroke(Canvas2 scope, DrawItem item, int x, int y) {
     }
+
+    /** Set while a block places in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+    public boolean locked;
+
+    /** placeRelative(placeable, x, y). */
+    public static void placeRelative(Canvas2 scope, DrawItem item, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y). */
+    public static void placeRelativeWithLayer(Canvas2 scope, DrawItem item, int x, int y) {
+    }
+    /** place(placeable, x, y). */
+    public static void place(Canvas2 scope, DrawItem item, int x, int y) {
+    }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) with its defaults mask. */
+    public static void placeWithLayer(Canvas2 scope, DrawItem item, int x, int y, Object layerBlock, int mask) {
+    }
+
+    /** place(placeable, position) with the position packed as an IntOffset. */
+    public static void placeAt(Canvas2 scope, DrawItem item, long position) {
+    }
+
+    /** Density.roundToPx(dp); the stand-in's density is 1. */
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

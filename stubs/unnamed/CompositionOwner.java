@@ -12,6 +12,10 @@ import java.util.ArrayList;
 public class CompositionOwner {
     public boolean invalidated;
     public final ChangeTracker changeTracker = new ChangeTracker();
+    /** The composition's observations (instance to observer count); the stand-in records none. */
+    public final androidx.collection.MutableObjectIntMap observations = new androidx.collection.MutableObjectIntMap();
+    /** Derived states whose last observation was dropped, queued for removal. */
+    public final androidx.collection.MutableScatterSet pending = new androidx.collection.MutableScatterSet();
 
     public InvalidationResult invalidate(ListenerHolder scope, Object instance) {
         if (scope.owner != this) {

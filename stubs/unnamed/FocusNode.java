@@ -19,6 +19,14 @@ public class FocusNode extends ModifierNodeBase {
         return FocusStatus.INACTIVE;
     }
 
+    /**
+     * Compose's requestFocus(focusDirection) under the name the program uses: whether this target
+     * took focus. The stand-in has no focus system, so it never does.
+     */
+    public boolean tryFocus(int focusDirection) {
+        return false;
+    }
+
     /** This target's coordinator's bounding box in root's coordinates, unclipped. */
     public CommandSink boundsIn(LayoutNodeBase root) {
         return root.getLocalBounds(coordinator, false);

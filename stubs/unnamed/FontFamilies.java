@@ -23,6 +23,9 @@ public final class FontFamilies {
     public static final FontFamilies SANS = new FontFamilies(400);
     public static final FontFamilies standard = new FontFamilies(400);
     public static final FontFamilies body = new FontFamilies(400);
+    /** Weights of the comparison rows and the chat title (ComposeContentLambda). */
+    public static final FontFamilies numberWeight = new FontFamilies(600);
+    public static final FontFamilies titleWeight = new FontFamilies(600);
     public static final FontFamilies numeric = new FontFamilies(500);
     public static final FontFamilies defaultFamily = new FontFamilies(400);
     public static final FontFamilies CLOCK_WEIGHT = new FontFamilies(500);

@@ -10,6 +10,8 @@ public final class IconCache {
     public static VectorIcon pause;
     public static VectorIcon forward10;
     public static VectorIcon skipNext;
+    /** Icons.Outlined.StarBorder, built on first use. */
+    public static VectorIcon starBorderIcon;
     private static VectorIcon playArrow;
 
     private IconCache() {

@@ -14,4 +14,14 @@ public final class LongKeyedMap {
     public Object lookup(long key) {
         return values.get(key);
     }
+
+    /** lookup under the map's own name. */
+    public Object get(long key) {
+        return values.get(key);
+    }
+
+    /** The values, in no set order. */
+    public java.util.Collection<Object> values() {
+        return values.values();
+    }
 }

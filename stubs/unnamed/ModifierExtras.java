@@ -31,4 +31,16 @@ public final class ModifierExtras {
     public static ChainableModifier navigationBarsPadding(ChainableModifier modifier) {
         return modifier;
     }
+
+    /**
+     * The two window-inset paddings around the chat sheet (inner first, then outer); the stand-in
+     * host has no insets, so each gives back the modifier it was given.
+     */
+    public static ChainableModifier innerPadding(ChainableModifier modifier) {
+        return modifier;
+    }
+
+    public static ChainableModifier outerPadding(ChainableModifier modifier) {
+        return modifier;
+    }
 }

@@ -65,4 +65,25 @@ public final class ParagraphStyle {
         this.shadow = shadow;
         this.drawStyle = drawStyle;
     }
+    /** SpanStyle.merge(other): other's set attributes win; a null other leaves this style. */
+    public ParagraphStyle merge(ParagraphStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new ParagraphStyle(other.color != ColorConstants.UNSPECIFIED ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.geometricTransform != null ? other.geometricTransform : geometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != ColorConstants.UNSPECIFIED ? other.background : background,
+                other.decoration != null ? other.decoration : decoration,
+                other.shadow != null ? other.shadow : shadow,
+                other.drawStyle != null ? other.drawStyle : drawStyle);
+    }
 }

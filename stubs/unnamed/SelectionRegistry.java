@@ -7,4 +7,14 @@ package unnamed;
 public final class SelectionRegistry {
     public final LongKeyedMap byId = new LongKeyedMap();
     public final MutableValue subselections = RuntimeState.of(new LongKeyedMap());
+
+    /** The registered selectables (sort(containerCoordinates)); the stand-in keeps no positions to sort by. */
+    public java.util.ArrayList layoutsFor(Object containerCoordinates) {
+        return new java.util.ArrayList<>(byId.values());
+    }
+
+    /** The per-selectable selections by id. */
+    public LongKeyedMap getSelections() {
+        return (LongKeyedMap) subselections.getValue();
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class SemanticsActions {
     public static final SemanticsKey PRIMARY = new SemanticsKey("OnClick");
     public static final SemanticsKey SECONDARY = new SemanticsKey("OnLongClick");
+    /** A slider's set-progress action (an AccessibilityAction). */
+    public static final SemanticsKey SetProgress = new SemanticsKey("SetProgress");
 
     private SemanticsActions() {
     }

@@ -18,6 +18,10 @@ public final class SemanticsProperties {
     public static final SemanticsKey selectableGroup = new SemanticsKey("SelectableGroup");
     /** Whether a selectable item is selected (Selected). */
     public static final SemanticsKey selected = new SemanticsKey("Selected");
+    /** Set (to Unit) on a node that is disabled. */
+    public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+    /** A node's state as text (a slider's value). */
+    public static final SemanticsKey StateDescription = new SemanticsKey("StateDescription");
 
     private SemanticsProperties() {
     }

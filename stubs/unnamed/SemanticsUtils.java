@@ -21,4 +21,24 @@ public final class SemanticsUtils {
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.set(CONTENT_DESCRIPTION, description);
     }
+
+    /** heading(): marks the node as a heading (SemanticsProperties.Heading). */
+    public static void heading(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    /** A node's value property (what ActionDispatcher kind 1 publishes from a ScrollConfig). */
+    public static final SemanticsKey VALUE = new SemanticsKey("Value");
+
+    public static void setProperty(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(VALUE, value);
+    }
+
+    /** The delegated-property metadata the semantics setters are read through (only read, never used). */
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[1];
+
+    /** Compose's SemanticsPropertyReceiver.selected = value. */
+    public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) {
+        receiver.set(SemanticsProperties.selected, selected);
+    }
 }

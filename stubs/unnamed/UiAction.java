@@ -43,4 +43,13 @@ public final class UiAction {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+    /** getPathForRange(start, end); the stand-in lays no glyphs out, so the path is empty. */
+    public Path2 getPathForRange(int start, int end) {
+        return PathFactory.create();
+    }
+
+    /** getBoundingBox(offset); the stand-in lays no glyphs out, so every box is empty at the origin. */
+    public FloatQuad boxAt(int offset) {
+        return new FloatQuad(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's FiniteAnimationSpec as the fade transitions take it. */
-public interface qu0 extends androidx.compose.animation.core.AnimationSpec<Object> {
+public interface qu0 extends r31 {
 }

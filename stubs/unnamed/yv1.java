@@ -32,9 +32,43 @@ public class yv1 {
         return owner != null;
     }
 
+    /** isValidOwnerScope: the node is attached, so snapshot changes it observed may act on it. */
+    public boolean I() {
+        return isAttached();
+    }
+
+    /** requestLookaheadRemeasure$default; the stand-in measures nothing, so there is nothing to redo. */
+    public static void U(yv1 node, boolean forceRequest, int mask) {
+    }
+
+    /** requestRemeasure$default; the stand-in measures nothing, so there is nothing to redo. */
+    public static void W(yv1 node, boolean forceRequest, int mask) {
+    }
+
+    /** invalidateSemantics; the stand-in keeps no semantics tree. */
+    public void G() {
+    }
+
+    /** requestRelayout; the stand-in lays nothing out. */
+    public void V(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRelayout; the stand-in lays nothing out. */
+    public void T(boolean forceRequest) {
+    }
+
     /** Nothing is laid out, so no node is placed. */
     public boolean isPlaced() {
         return false;
+    }
+
+    /** The parent layout node; null, as the stand-in's applier keeps only the children lists. */
+    public yv1 getParentNode() {
+        return null;
+    }
+
+    /** Remeasures at once; the stand-in measures nothing. */
+    public void forceRemeasure() {
     }
 
     /** The order the node was placed in among its siblings; Integer.MAX_VALUE when not placed. */

@@ -219,7 +219,7 @@ public final class ActionDispatcher implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((ErrorSink)marker).apply(((Event)obj));
+                ((ErrorSink)marker).apply(((ActionEntry)obj));
                 return Unit.INSTANCE;
             }
             case 12: {

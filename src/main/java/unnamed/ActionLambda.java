@@ -20,10 +20,10 @@ public final class ActionLambda implements ComposableLambda {
         // Every variant renders the same action content, and the result is always Unit.
         switch (variant) {
             case 0:
-                CoroutineLauncher.actionContent(action, composer, ArrayUtils.updateChangedFlags(1));
+                ActionSheet.actionContent(action, composer, ArrayUtils.updateChangedFlags(1));
                 break;
             default:
-                CoroutineLauncher.actionContent(action, composer, ArrayUtils.updateChangedFlags(1));
+                ActionSheet.actionContent(action, composer, ArrayUtils.updateChangedFlags(1));
                 break;
         }
         return unit;

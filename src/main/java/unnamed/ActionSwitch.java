@@ -34,35 +34,35 @@ public final class ActionSwitch implements o91 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                vo3 semanticsPropertyReceiver = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // getClass() here only forces a NullPointerException on a null receiver before it
                 // is used.
                 semanticsPropertyReceiver.getClass();
-                to3.c(semanticsPropertyReceiver, LocalizedStrings.localize("Octo 的设定"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver, LocalizedStrings.localize("Octo 的设定"));
                 return unit;
             case 1:
                 MessageContentNode messageContentNode = (MessageContentNode) obj;
                 messageContentNode.getClass();
                 return messageContentNode.getId();
             case 2:
-                vo3 semanticsPropertyReceiver2 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                to3.c(semanticsPropertyReceiver2, LocalizedStrings.localize("在想…"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver2, LocalizedStrings.localize("在想…"));
                 return unit;
             case 3:
-                vo3 semanticsPropertyReceiver3 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                to3.c(semanticsPropertyReceiver3, LocalizedStrings.localize("回放这一手"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver3, LocalizedStrings.localize("回放这一手"));
                 return unit;
             case 4:
-                vo3 semanticsPropertyReceiver4 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver4.getClass();
-                to3.c(semanticsPropertyReceiver4, LocalizedStrings.localize("Octo 的设定"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver4, LocalizedStrings.localize("Octo 的设定"));
                 return unit;
             case 5:
-                vo3 semanticsPropertyReceiver5 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();
-                to3.c(semanticsPropertyReceiver5, LocalizedStrings.localize("发送"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver5, LocalizedStrings.localize("发送"));
                 return unit;
             case 6:
                 // Three-stop gradient spanning the height plus a 24-unit fade.
@@ -74,32 +74,32 @@ public final class ActionSwitch implements o91 {
                 // the width.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 Float valueOf = Float.valueOf(0.0f);
-                long baseColor = zc4.a;
-                n90 colorConstants = new n90(baseColor);
+                long baseColor = DimensionConstants.BACKGROUND;
+                ColorConstants colorConstants = new ColorConstants(baseColor);
                 stops[0] = new bs2(valueOf, colorConstants);
                 float f = intBitsToFloat + fadeHeight;
                 // The middle stop keeps the colour solid down to the real height, then fades out.
                 // For example, height 100 and fade 24 put it at 100/124, about 0.806.
                 Float valueOf2 = Float.valueOf(intBitsToFloat / f);
-                n90 colorConstants2 = new n90(baseColor);
+                ColorConstants colorConstants2 = new ColorConstants(baseColor);
                 stops[1] = new bs2(valueOf2, colorConstants2);
                 Float valueOf3 = Float.valueOf(1.0f);
-                long clearColor = n90.b(0.0f, baseColor);
-                n90 colorConstants3 = new n90(clearColor);
+                long clearColor = ColorConstants.withAlpha(0.0f, baseColor);
+                ColorConstants colorConstants3 = new ColorConstants(clearColor);
                 stops[2] = new bs2(valueOf3, colorConstants3);
                 // The packed size is the width in the high bits and height plus fade in the low
                 // bits, so the fade draws past the bottom edge.
                 Layout2.drawRectWithBrush(drawScope, Brushes.verticalGradient(stops, f, 10), 0, (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32), 0.0f, null, 122);
                 return unit;
             case 7:
-                vo3 semanticsPropertyReceiver6 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver6.getClass();
-                to3.b(semanticsPropertyReceiver6);
+                SemanticsUtils.heading(semanticsPropertyReceiver6);
                 return unit;
             case 8:
                 CompositionLocalMap composeNode = (CompositionLocalMap) obj;
-                Context context = (Context) q50.P(composeNode, lc.b);
-                fo0 density = (fo0) q50.P(composeNode, ee0.h);
+                Context context = (Context) q50.P(composeNode, Locals.localSecond);
+                fo0 density = (fo0) q50.P(composeNode, CompositionLocals.LocalDensity);
                 hq2 contextInfo = (hq2) q50.P(composeNode, iq2.a);
                 // Yields null when no context info is found, instead of a partly built object.
                 return contextInfo != null ? new ld(context, density, contextInfo.a, contextInfo.b) : result;
@@ -165,10 +165,10 @@ public final class ActionSwitch implements o91 {
                 }
                 return unit;
             case 20:
-                ll1 indexedValue = (ll1) obj;
+                IndexedValue indexedValue = (IndexedValue) obj;
                 indexedValue.getClass();
                 // Sort key for a table position; unknown positions sort last.
-                String position = ((SeatPlayer) indexedValue.b).position;
+                String position = ((SeatPlayer) indexedValue.value).position;
                 // SB and BTN/SB share 0, BB is 1, UTG is 2, and UTG+n is n+2 (UTG+1 gives 3). HJ,
                 // CO and BTN take 90 to 92 so they stay after UTG+n for n up to 87.
                 if (!zo1.K(position, "SB") && !zo1.K(position, "BTN/SB")) {
@@ -195,36 +195,36 @@ public final class ActionSwitch implements o91 {
                 }
                 return result == null ? Integer.valueOf(Integer.MAX_VALUE) : result;
             case 21:
-                ll1 indexedValue2 = (ll1) obj;
+                IndexedValue indexedValue2 = (IndexedValue) obj;
                 indexedValue2.getClass();
-                Integer num = ((SeatPlayer) indexedValue2.b).seatNumber;
+                Integer num = ((SeatPlayer) indexedValue2.value).seatNumber;
                 // Seats with no number sort after every numbered seat.
                 return num == null ? Integer.valueOf(Integer.MAX_VALUE) : num;
             case 22:
-                ll1 indexedValue3 = (ll1) obj;
+                IndexedValue indexedValue3 = (IndexedValue) obj;
                 indexedValue3.getClass();
-                return indexedValue3.a;
+                return indexedValue3.index;
             case 23:
-                vo3 semanticsPropertyReceiver7 = (vo3) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver7 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver7.getClass();
-                to3.c(semanticsPropertyReceiver7, LocalizedStrings.localize("全屏"));
+                SemanticsUtils.setContentDescription(semanticsPropertyReceiver7, LocalizedStrings.localize("全屏"));
                 return unit;
             case 24:
                 Layout2 drawScope2 = (Layout2) obj;
                 drawScope2.getClass();
                 // Fills a band one D unit tall along the bottom edge: it starts at x 0, y height
                 // minus that band, and spans the full width.
-                Layout2.drawRect(drawScope2, yc4.b, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - drawScope2.toPx(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope2.toPx(1.0f)) & 4294967295L), 0.0f, null, 0, 120);
+                Layout2.drawRect(drawScope2, DimensionConstants.BORDER_COLOR, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - drawScope2.toPx(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope2.toPx(1.0f)) & 4294967295L), 0.0f, null, 0, 120);
                 return unit;
             case 25:
                 Layout2 drawScope3 = (Layout2) obj;
                 drawScope3.getClass();
                 // Fills a strip two D units wide down the left edge, from the origin over the full
                 // height.
-                Layout2.drawRect(drawScope3, yc4.m, 0, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(drawScope3.toPx(2.0f)) << 32), 0.0f, null, 0, 122);
+                Layout2.drawRect(drawScope3, DimensionConstants.ACCENT, 0, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(drawScope3.toPx(2.0f)) << 32), 0.0f, null, 0, 122);
                 return unit;
             case 26:
-                ((vo3) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 27:
                 bs2 pair2 = (bs2) obj;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public abstract class AnimationDefaults {
-    public static final uh4 offsetConverter;
+    public static final VectorConverter offsetConverter;
     public static final qy3 floatSpring;
     public static final qy3 floatSpringAlt;
     public static final qy3 colorSpring;
     public static final qy3 colorSpringAlt;
 
     static {
-        offsetConverter = new uh4(mh.q, mh.r);
+        offsetConverter = new VectorConverter(mh.q, mh.r);
         floatSpring = rj0.q0(0f, 400f, null, 5);
         floatSpringAlt = rj0.q0(0f, 400f, null, 5);
         Map begin = zn4.a;
@@ -48,7 +48,7 @@ public abstract class AnimationDefaults {
 
             // remembered across recompositions: whether a value was pending, and the last target seen
             Object activeHolder = composer.P();
-            ed0 empty = fd0.a;
+            Object empty = fd0.a;
             if (activeHolder == empty) {
                 // Seeded with the current hasValue on the first pass, so that pass does not count
                 // as a change from an earlier state.

@@ -41,17 +41,17 @@ public abstract class AppSupport {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final Composer resumeToken = new Composer("RESUME_TOKEN", (byte) 3);
+    public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", (byte) 3);
     public static final ComposableBlock contentBlock;
     public static final ComposableBlock alternateContentBlock;
     public static final ComposableBlock extraContentBlock;
-    public static final CoroutineSingletonValue coroutineSuspended;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
     public static final FloatPair unitScale;
     public static final int[] powersOfTen;
     public static final int[] dateDigitOffsets;
     public static final int[] dateSeparatorOffsets;
     public static final int[] timeDigitOffsets;
-    public static final Composer nullSymbol;
+    public static final NamedSymbol nullSymbol;
     public static final StackTraceElement[] emptyStackTrace;
     public static final byte[] code015Bytes;
     public static final byte[] code010Bytes;
@@ -77,7 +77,7 @@ public abstract class AppSupport {
         alternateContentBlock = new ComposableBlock(-1455401925, false, firstSelectable);
         SelectableContent secondSelectable = new SelectableContent((byte) 2);
         extraContentBlock = new ComposableBlock(1275395802, false, secondSelectable);
-        coroutineSuspended = CoroutineSingletonValue.COROUTINE_SUSPENDED;
+        coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         unitScale = new FloatPair(1.0F, 1.0F);
         // These are 10^0 through 10^9. 10^10 would overflow an int.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -86,7 +86,7 @@ public abstract class AppSupport {
         dateDigitOffsets = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
         dateSeparatorOffsets = new int[]{3, 6};
         timeDigitOffsets = new int[]{1, 2, 4, 5, 7, 8};
-        nullSymbol = new Composer("NULL", (byte) 3);
+        nullSymbol = new NamedSymbol("NULL", (byte) 3);
         emptyStackTrace = new StackTraceElement[0];
         code015Bytes = new byte[]{48, 49, 53, 0};
         code010Bytes = new byte[]{48, 49, 48, 0};
@@ -113,10 +113,10 @@ public abstract class AppSupport {
      * Both bounds are inclusive on each axis, so a size equal to the minimum or the maximum fits.
      */
     public static final boolean isSizeWithinConstraints(int width, int height, long constraints) {
-        int minWidth = ConstraintMath.minWidth(constraints);
-        if (width <= ConstraintMath.maxWidth(constraints) && minWidth <= width) {
-            int minHeight = ConstraintMath.minHeight(constraints);
-            if (height <= ConstraintMath.maxHeight(constraints) && minHeight <= height) {
+        int minWidth = SizeBits.minWidth(constraints);
+        if (width <= SizeBits.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = SizeBits.minHeight(constraints);
+            if (height <= SizeBits.maxHeight(constraints) && minHeight <= height) {
                 return true;
             }
         }
@@ -133,7 +133,7 @@ public abstract class AppSupport {
     }
 
     // Parses an AAC AudioSpecificConfig.
-    public static JobNode parseAudioSpecificConfig(BitReader reader, boolean parseExtras) throws AudioConfigException {
+    public static AacConfig parseAudioSpecificConfig(BitReader reader, boolean parseExtras) throws AudioConfigException {
         // The first 5 bits are the audio object type. A value of 31 is an escape: 6 more bits
         // follow and are offset by 32, so escaped types span 32 to 95.
         int objectType = reader.readBits(5);
@@ -234,7 +234,7 @@ public abstract class AppSupport {
         if (channelCount == -1) {
             throw AudioConfigException.malformed(null, null);
         }
-        return new JobNode(sampleRate, channelCount, codecs, (byte) 1);
+        return new AacConfig(sampleRate, channelCount, codecs, (byte) 1);
     }
 
     /**
@@ -273,7 +273,7 @@ public abstract class AppSupport {
      * is rebuilt with it, and disposableEffect is keyed on the holder, so each holder gets its own
      * effect.
      */
-    public static final EmptyComposerKey rememberViewHolder(ValueProvider2 holderViewHolder, ComposerHandle composer,
+    public static final HostedViewHolder rememberViewHolder(ValueProvider2 holderViewHolder, Composer composer,
             int changed) {
         View view = (View) composer.consume(Locals.localSixth);
         boolean viewChanged = composer.changed(view);
@@ -283,22 +283,22 @@ public abstract class AppSupport {
         Object holderValue = composer.rememberedValue();
         Object empty = ComposerDefaults.empty;
         if (viewChanged || holderValue == empty) {
-            holderValue = new EmptyComposerKey(view, null, holderViewHolder);
+            holderValue = new HostedViewHolder(view, null, holderViewHolder);
             composer.updateRememberedValue(holderValue);
         }
-        EmptyComposerKey holder = (EmptyComposerKey) holderValue;
+        HostedViewHolder holder = (HostedViewHolder) holderValue;
         boolean holderChanged = composer.changedInstance(holder);
         Object disposeValue = composer.rememberedValue();
         if (holderChanged || disposeValue == empty) {
-            disposeValue = new ClickHandler(holder, (byte) 3);
+            disposeValue = new ViewHolderDisposer(holder, (byte) 3);
             composer.updateRememberedValue(disposeValue);
         }
-        CoroutineLauncher.disposableEffect(holder, (ClickAction) disposeValue, composer);
+        ComposeHelpers.disposableEffect(holder, (ClickAction) disposeValue, composer);
         return holder;
     }
 
     // Remembers the current time in milliseconds as observable state.
-    public static final long rememberElapsedTime(int changed, int defaults, ComposerHandle composer) {
+    public static final long rememberElapsedTime(int changed, int defaults, Composer composer) {
         long interval;
         // Bit 0 of defaults selects a 1000 ms interval; otherwise the interval is 30000 ms.
         if ((defaults & 1) != 0) {
@@ -335,7 +335,7 @@ public abstract class AppSupport {
         }
         // Keyed on the boxed interval, so the collector coroutine restarts whenever the interval
         // changes.
-        CoroutineLauncher.launchedEffect((SuspendBlock) collectorValue, composer, boxedInterval);
+        ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) collectorValue, composer, boxedInterval);
         // Reading the state here subscribes the caller, so it recomposes on every tick.
         return ((Number) currentTime.getValue()).longValue();
     }
@@ -347,15 +347,15 @@ public abstract class AppSupport {
      * limit is reached.
      */
     public static final Object visitAncestors(BeyondBoundsHostNode hostNode, int direction, ClickAction block) {
-        if (!hostNode.node.attached) {
-            ErrorLogs.illegalState("visitAncestors called on an unattached node");
+        if (!hostNode.node.isAttached) {
+            ErrorUtils.illegalState("visitAncestors called on an unattached node");
         }
-        ModifierNodeEntry current = hostNode.node.parent;
-        TreeLayoutNode layoutNode = ArrayUtils.requireLayoutNode(hostNode);
+        ModifierNodeBase current = hostNode.node.parent;
+        yv1 layoutNode = NodeHelpers.requireLayoutNode(hostNode);
         int attempts;
         int itemsPerViewport;
         Object result;
-        ModifierNodeEntry found;
+        ModifierNodeBase found;
         // Each pass scans one layout node's modifier chain from current upward, then moves on to
         // the parent layout node's tail. attempts, itemsPerViewport and result are reset on every
         // pass but are only read after the loop.
@@ -369,7 +369,7 @@ public abstract class AppSupport {
             }
             // The head's aggregateChildKindSet lets a whole layout node be skipped when none of
             // its modifier nodes has bit 0x400.
-            if ((((ModifierNodeEntry) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((ModifierNodeBase) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -382,7 +382,7 @@ public abstract class AppSupport {
                             // directly. With several matches, all of them are pushed on pending
                             // and visited in turn, so none is skipped.
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
-                                ModifierNodeEntry delegate = ((DelegatingModifierNode) found).firstDelegate;
+                                ModifierNodeBase delegate = ((DelegatingModifierNode) found).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -390,7 +390,7 @@ public abstract class AppSupport {
                                             found = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new GrowableVector(new ModifierNodeEntry[16]);
+                                                pending = new GrowableVector(new ModifierNodeBase[16]);
                                             }
                                             if (found != null) {
                                                 pending.add(found);
@@ -413,7 +413,7 @@ public abstract class AppSupport {
             if (layoutNode != null) {
                 NodeChainHolder nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    current = (TailModifierNode) nodes.tail;
+                    current = (ModifierNodeBase) nodes.tail;
                     continue;
                 }
             }
@@ -465,13 +465,13 @@ public abstract class AppSupport {
                     } else {
                         startIndex = Math.max(0, listState.playback.firstVisibleIndex());
                     }
-                    ValueHolder intervalHolder = new ValueHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef intervalHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                     BeyondBoundsInfo info = beyondBounds.beyondBoundsInfo;
                     // The starting interval is registered before the loop begins, so the items
                     // already shown stay included during measurement.
                     IndexInterval initial = new IndexInterval(startIndex, startIndex);
                     info.intervals.add(initial);
-                    intervalHolder.value = initial;
+                    intervalHolder.element = initial;
                     Playback playback = beyondBounds.listState.playback;
                     if (playback.layoutInfo().visibleItemsInfo.isEmpty()) {
                         itemsPerViewport = 0;
@@ -503,9 +503,9 @@ public abstract class AppSupport {
                     // block runs in the update clause, so the interval has always grown by one
                     // item before block first sees it. The loop ends as soon as block returns
                     // non-null.
-                    for (; result == null && beyondBounds.hasMoreContent((IndexInterval) intervalHolder.value, layoutDirection)
+                    for (; result == null && beyondBounds.hasMoreContent((IndexInterval) intervalHolder.element, layoutDirection)
                             && attempts < limit; result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalHolder, layoutDirection))) {
-                        IndexInterval previous = (IndexInterval) intervalHolder.value;
+                        IndexInterval previous = (IndexInterval) intervalHolder.element;
                         int start = previous.start;
                         int end = previous.end;
                         if (beyondBounds.isForward(layoutDirection)) {
@@ -519,20 +519,20 @@ public abstract class AppSupport {
                         // never holds zero intervals between the two calls.
                         growInfo.intervals.add(grown);
                         BeyondBoundsInfo shrinkInfo = beyondBounds.beyondBoundsInfo;
-                        IndexInterval replaced = (IndexInterval) intervalHolder.value;
+                        IndexInterval replaced = (IndexInterval) intervalHolder.element;
                         shrinkInfo.intervals.remove(replaced);
-                        intervalHolder.value = grown;
+                        intervalHolder.element = grown;
                         attempts++;
                         // A remeasure after each step lays out the newly included item before
                         // block inspects it.
-                        ArrayUtils.requireLayoutNode(beyondBounds).forceRemeasure();
+                        NodeHelpers.requireLayoutNode(beyondBounds).forceRemeasure();
                     }
                     // The final interval is removed and the layout remeasured again, which drops
                     // the extra items. result is returned whether or not block found anything.
                     BeyondBoundsInfo finalInfo = beyondBounds.beyondBoundsInfo;
-                    IndexInterval last = (IndexInterval) intervalHolder.value;
+                    IndexInterval last = (IndexInterval) intervalHolder.element;
                     finalInfo.intervals.remove(last);
-                    ArrayUtils.requireLayoutNode(beyondBounds).forceRemeasure();
+                    NodeHelpers.requireLayoutNode(beyondBounds).forceRemeasure();
                     return result;
                 }
                 return block.invoke(BeyondBoundsNode.emptyScope);
@@ -575,20 +575,20 @@ public abstract class AppSupport {
     }
 
     public static String uploadErrorMessage(Exception e) {
-        boolean isStatusError = e instanceof HttpStatusException;
-        if (isStatusError && ((HttpStatusException) e).statusCode == 422) {
+        boolean isStatusError = e instanceof ServerErrorException;
+        if (isStatusError && ((ServerErrorException) e).code == 422) {
             return LocalizedStrings.localize("\u56fe\u7247\u683c\u5f0f\u4e0d\u5bf9\uff0c\u6362\u4e00\u5f20\u3002");
         }
-        if (isStatusError && ((HttpStatusException) e).statusCode == 413) {
+        if (isStatusError && ((ServerErrorException) e).code == 413) {
             return LocalizedStrings.localize("\u56fe\u7247\u592a\u5927\uff0c\u6362\u4e00\u5f20\u5c0f\u7684\u3002");
         }
-        if (e instanceof ConnectionFailureException) {
+        if (e instanceof NetworkException) {
             return LocalizedStrings.localize("\u8fde\u63a5\u4e0d\u5230\u670d\u52a1\uff0c\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002");
         }
         return LocalizedStrings.localize("\u6ca1\u6709\u4f20\u4e0a\uff0c\u518d\u8bd5\u4e00\u6b21\u3002");
     }
 
-    public static final void drawProgressArc(int changed, int defaults, long color, ComposerHandle composer) {
+    public static final void drawProgressArc(int changed, int defaults, long color, Composer composer) {
         composer.startRestartGroup(-834218634);
         // color's group is 4 when a non-default color changed, and 2 otherwise.
         int dirty = ((defaults & 1) == 0 && composer.changedLong(color) ? 4 : 2) | changed;
@@ -607,9 +607,9 @@ public abstract class AppSupport {
             }
             composer.endDefaults();
             // Rotation runs from 0 to 360 degrees every 900 ms, linear, repeating without end.
-            AnimatedFloatState rotation = TransitionSupport.animateFloat(
-                    TransitionSupport.rememberInfiniteTransition("arc", composer, 0), 0.0F, 360.0F,
-                    CoroutineLauncher.infiniteRepeatable(CoroutineLauncher.tween(900, 2, Easings.linear), 4), "turn",
+            InfiniteFloatState rotation = InfiniteAnimations.animateFloat(
+                    InfiniteAnimations.rememberInfinite("arc", composer, 0), 0.0F, 360.0F,
+                    RenderHelpers.infiniteRepeat(RenderHelpers.tween(900, 2, Easings.LINEAR), 4), "turn",
                     composer, 29112, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier sized = SizeModifiers.size(base, 16.0F);
@@ -619,16 +619,16 @@ public abstract class AppSupport {
                 semanticsBlock = new SemanticsLambda((byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier boxModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
-            MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(ComposeConstants.centerAlignment, false);
+            ChainableModifier boxModifier = ClickableModifier.semantics(sized, (ClickAction) semanticsBlock);
+            MeasurePolicyHandle policy = BoxLayouts.boxPolicy(ComposeConstants.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, boxModifier);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, boxModifier);
             // Node order: start the reusable node, create or reuse it, then set policy, locals,
             // key hash and modifier before any children. endGroup(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeLayoutNode.constructor);
+                composer.createNode(ComposeDescriptors.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -636,7 +636,7 @@ public abstract class AppSupport {
             SharedHelpers.set(ComposeConstants.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             SharedHelpers.set(ComposeConstants.setCompositeKeyHash, composer, boxedHash);
-            SharedHelpers.syncKeyHash(composer);
+            ComposeDescriptors.updateNode(composer);
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
             // The rotation is read during composition, so this function recomposes on every
             // animation frame.
@@ -648,20 +648,20 @@ public abstract class AppSupport {
                 drawBlock = new ColorDrawLambda(color, (byte) 10);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiSupport.canvas(0, (ClickAction) drawBlock, composer, arcModifier);
+            Canvases.canvas(0, (ClickAction) drawBlock, composer, arcModifier);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise
         // updateBlock replays the call with the same arguments on invalidation.
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingArcRestart(changed, defaults, color);
         }
     }
 
-    public static final void LoadingIndicator(long color, ComposerHandle composer, int changed) {
+    public static final void LoadingIndicator(long color, Composer composer, int changed) {
         composer.startRestartGroup(-537825863);
         int dirty = changed | 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -679,34 +679,34 @@ public abstract class AppSupport {
                 semanticsBlock = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier canvasModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
+            ChainableModifier canvasModifier = ClickableModifier.semantics(sized, (ClickAction) semanticsBlock);
             boolean colorChanged = composer.changedLong(color);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(color, (byte) 8);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiSupport.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
+            Canvases.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndicatorRestart(color, changed, (byte) 0);
         }
     }
 
-    public static final void StateContent(AccountState accountState, ComposerHandle composer, int changed) {
+    public static final void StateContent(AccountScreenState accountState, Composer composer, int changed) {
         composer.startRestartGroup(-1060948991);
         int dirty = (composer.changed(accountState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Ordinal 0 shows a spinner, 1 shows the error message with retry, and 2 shows the
             // content. Any other ordinal throws.
-            int ordinal = ((AccountStatus) accountState.status.getValue()).ordinal();
+            int ordinal = ((AccountState) accountState.status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw StringBuilders.invalidGroup(-1664729716, composer, false);
+                        throw ComposeOutlines.unexpectedBranch(-1664729716, composer, false);
                     }
                     composer.startReplaceGroup(-71623807);
                     // The group is keyed on currentKey. A new key starts a fresh group, so state
@@ -731,15 +731,15 @@ public abstract class AppSupport {
                 }
             } else {
                 composer.startReplaceGroup(-1664728180);
-                ChainableModifier background = DecorationModifiers.background(SizeModifiers.fillSize,
+                ChainableModifier background = Backgrounds.background(SizeModifiers.fillSize,
                         DimensionConstants.surfaceColor, GraphicsSupport.rectangle);
-                MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(ComposeConstants.centerAlignment, false);
+                MeasurePolicyHandle policy = BoxLayouts.boxPolicy(ComposeConstants.centerAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                ChainableModifier materialized = LayoutMath.materializeModifier(composer, background);
+                ChainableModifier materialized = ModifierNodes.materializeModifier(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(TreeLayoutNode.constructor);
+                    composer.createNode(ComposeDescriptors.nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -747,16 +747,16 @@ public abstract class AppSupport {
                 SharedHelpers.set(ComposeConstants.setLocals, composer, locals);
                 Integer boxedHash = keyHash;
                 SharedHelpers.set(ComposeConstants.setCompositeKeyHash, composer, boxedHash);
-                SharedHelpers.syncKeyHash(composer);
+                ComposeDescriptors.updateNode(composer);
                 SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
-                LoadingViews.spinner(0, composer);
+                ComposeHelpers.spinner(0, composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StateContentRestart(accountState, changed, (byte) 0);
         }
@@ -792,24 +792,24 @@ public abstract class AppSupport {
                 semanticsBlock = new SemanticsLambda((byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier canvasModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
+            ChainableModifier canvasModifier = ClickableModifier.semantics(sized, (ClickAction) semanticsBlock);
             boolean colorChanged = composer.changedLong(color);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(color, (byte) 7);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiSupport.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
+            Canvases.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SizedColorRestart(size, color, changed, (byte) 2);
         }
     }
 
-    public static final void HostedContent(ChainableModifier modifier, ComposableBlock content, ComposerHandle composer,
+    public static final void HostedContent(ChainableModifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -829,14 +829,14 @@ public abstract class AppSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HostedContentRestart(modifier, content, changed, (byte) 0);
         }
     }
 
     public static final void HostedContentInner(ChainableModifier modifier, ComposableBlock content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,8 +858,8 @@ public abstract class AppSupport {
             Object stateValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (stateValue == empty) {
-                EqualityPolicy policy = EqualityPolicy.defaultPolicy;
-                ObservableState state = new ObservableState(null, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                RuntimeState state = new RuntimeState(null, policy);
                 composer.updateRememberedValue(state);
                 stateValue = state;
             }
@@ -869,13 +869,13 @@ public abstract class AppSupport {
                 factoryValue = new StateLambda(viewState, (byte) 2);
                 composer.updateRememberedValue(factoryValue);
             }
-            EmptyComposerKey holder = rememberViewHolder((ValueProvider2) factoryValue, composer, 0);
+            HostedViewHolder holder = rememberViewHolder((ValueProvider2) factoryValue, composer, 0);
             LocalProviders.provide(ViewLocals.localHolder.provides(holder), ComposableFactory.rememberComposable(
                     -291176396, new TripleArgLambda(modifier, viewState, content, (byte) 6), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HostedContentRestart(modifier, content, changed, (byte) 1);
         }
@@ -887,7 +887,7 @@ public abstract class AppSupport {
      * secondaryTitle is true.
      */
     public static final void ScoreCard(String label, boolean secondaryTitle, ChartData trendData,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         SetterKey setModifier = ComposeConstants.setModifier;
         SetterKey setHash = ComposeConstants.setCompositeKeyHash;
         SetterKey setLocals = ComposeConstants.setLocals;
@@ -900,12 +900,12 @@ public abstract class AppSupport {
         // mask 0x93) and bit 0 is clear.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(secondaryTitle) ? 32 : 16)
                 | (composer.changed(trendData) ? 256 : 128);
-        RecomposeScopeHandle scope;
+        RestartScope scope;
         ScoreCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasureHelper measurer = (MeasureHelper) composer.consume(MeasureLocals.localMeasurer);
             HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.localHaptics);
-            DensityHandle density = (DensityHandle) composer.consume(PlatformLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Object touchValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (touchValue == empty) {
@@ -935,7 +935,7 @@ public abstract class AppSupport {
                 // measured with a positive width.
                 if (touchX != null && chartWidth.floatValue() > 0.0F) {
                     float width = chartWidth.floatValue();
-                    float densityValue = density.density();
+                    float densityValue = density.getDensity();
                     new ChartScale(trendData, width, 0.0F, densityValue);
                     float x = touchX;
                     // The plot width is the chart width minus 26 dp, and touch x maps
@@ -960,7 +960,7 @@ public abstract class AppSupport {
                 hapticValue = new HapticEffect(selectedIndex, haptics, null, (byte) 1);
                 composer.updateRememberedValue(hapticValue);
             }
-            CoroutineLauncher.launchedEffect((SuspendBlock) hapticValue, composer, selectedIndex);
+            ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) hapticValue, composer, selectedIndex);
             long scoreColor;
             if (touching) {
                 scoreColor = ColorValue.withAlpha(0.07F, DimensionConstants.secondaryColor);
@@ -968,28 +968,28 @@ public abstract class AppSupport {
                 scoreColor = DimensionConstants.secondaryColor;
             }
             ObservedValue scoreColorAnim = ColorAnimations.animateColor(scoreColor,
-                    CoroutineLauncher.tween(260, 6, null), "score", composer);
+                    RenderHelpers.tween(260, 6, null), "score", composer);
             ObservedValue unitColorAnim = ColorAnimations.animateColor(
                     touching ? ColorValue.withAlpha(0.25F, DimensionConstants.tertiaryColor)
                             : DimensionConstants.tertiaryColor,
-                    CoroutineLauncher.tween(260, 6, null), "unit", composer);
+                    RenderHelpers.tween(260, 6, null), "unit", composer);
             // The halo fades out while the chart is touched and fades back in on release.
             float haloTarget = touching ? 0.0F : 1.0F;
-            ObservedValue halo = FloatAnimations.animateFloat(haloTarget, CoroutineLauncher.tween(260, 6, null), "halo",
+            ObservedValue halo = Animations.animateFloat(haloTarget, RenderHelpers.tween(260, 6, null), "halo",
                     composer, 3120, 20);
             ComposableBlock header = ComposableFactory.rememberComposable(-366909989,
                     new ScoreHeaderLambda(label, secondaryTitle, halo, scoreColorAnim, unitColorAnim), composer);
-            NodeConstructor constructor = TreeLayoutNode.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeDescriptors.nodeFactory;
             // This branch closes the restart group itself and returns. The code after it therefore
             // always runs with non-null trendData.
             if (trendData == null) {
                 composer.startReplaceGroup(1473657743);
                 ChainableModifier padded = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 14.0F,
                         0.0F, 0.0F, 13);
-                MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
+                MeasurePolicyHandle policy = BoxLayouts.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                ChainableModifier materialized = LayoutMath.materializeModifier(composer, padded);
+                ChainableModifier materialized = ModifierNodes.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -998,7 +998,7 @@ public abstract class AppSupport {
                 }
                 SharedHelpers.set(setPolicy, composer, policy);
                 SharedHelpers.set(setLocals, composer, locals);
-                StringBuilders.setCompositeKeyHash(keyHash, composer, setHash, composer);
+                d31.p(keyHash, composer, setHash, composer);
                 SharedHelpers.set(setModifier, composer, materialized);
                 header.render(composer, six);
                 composer.endGroup(true);
@@ -1029,10 +1029,10 @@ public abstract class AppSupport {
             }
             ChainableModifier withPointer = PointerModifiers.pointerInput(sized, trendData,
                     (PointerInputEventHandler) pointerBlock);
-            MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
+            MeasurePolicyHandle policy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, withPointer);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, withPointer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1041,7 +1041,7 @@ public abstract class AppSupport {
             }
             SharedHelpers.set(setPolicy, composer, policy);
             SharedHelpers.set(setLocals, composer, locals);
-            StringBuilders.setCompositeKeyHash(keyHash, composer, setHash, composer);
+            d31.p(keyHash, composer, setHash, composer);
             SharedHelpers.set(setModifier, composer, materialized);
             // dirty >> 6 & 0xe moves trendData's bits 7-9 into bits 1-3, which is TrendChart's
             // first slot; a changed value of 0x100 becomes 4. 0x6000 fills the tooltipContent
@@ -1059,10 +1059,10 @@ public abstract class AppSupport {
                 composer.startReplaceGroup(-1677122549);
                 ChainableModifier headerPadding = ModifierBuilders.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 18.0F,
                         0.0F, 0.0F, 13);
-                MeasurePolicyHandle headerPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
+                MeasurePolicyHandle headerPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap headerLocals = composer.currentLocals();
-                ChainableModifier headerMaterialized = LayoutMath.materializeModifier(composer, headerPadding);
+                ChainableModifier headerMaterialized = ModifierNodes.materializeModifier(composer, headerPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1071,7 +1071,7 @@ public abstract class AppSupport {
                 }
                 SharedHelpers.set(setPolicy, composer, headerPolicy);
                 SharedHelpers.set(setLocals, composer, headerLocals);
-                StringBuilders.setCompositeKeyHash(headerKeyHash, composer, setHash, composer);
+                d31.p(headerKeyHash, composer, setHash, composer);
                 SharedHelpers.set(setModifier, composer, headerMaterialized);
                 header.render(composer, six);
                 composer.endGroup(true);
@@ -1094,7 +1094,7 @@ public abstract class AppSupport {
      * tooltip and labels fade in only while hasData is true and an index is selected.
      */
     public static final void TrendChart(ChartData trendData, boolean hasData, Integer selectionIndex,
-            ChainableModifier modifier, ComposableBlock tooltipContent, ComposerHandle composer, int changed) {
+            ChainableModifier modifier, ComposableBlock tooltipContent, Composer composer, int changed) {
         composer.startRestartGroup(1955575887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,10 +1121,10 @@ public abstract class AppSupport {
         // 0x2493) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasureHelper measurer = (MeasureHelper) composer.consume(MeasureLocals.localMeasurer);
-            ObservedValue trendAlpha = FloatAnimations.animateFloat(hasData ? 1.0F : 0.38F,
-                    CoroutineLauncher.tween(260, 6, null), "trend", composer, 3120, 20);
-            ObservedValue crossAlpha = FloatAnimations.animateFloat(hasData && selectionIndex != null ? 1.0F : 0.0F,
-                    CoroutineLauncher.tween(260, 6, null), "cross", composer, 3120, 20);
+            ObservedValue trendAlpha = Animations.animateFloat(hasData ? 1.0F : 0.38F,
+                    RenderHelpers.tween(260, 6, null), "trend", composer, 3120, 20);
+            ObservedValue crossAlpha = Animations.animateFloat(hasData && selectionIndex != null ? 1.0F : 0.0F,
+                    RenderHelpers.tween(260, 6, null), "cross", composer, 3120, 20);
             Object lastIndexValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (lastIndexValue == empty) {
@@ -1141,13 +1141,13 @@ public abstract class AppSupport {
             // below, they fill renderWith's second slot, since the index takes the first slot.
             int contentFlags = dirty >> 9;
             BoxAlignment topStart = ComposeConstants.topStartAlignment;
-            MeasurePolicyHandle policy = BoxSupport.rememberBoxPolicy(topStart, false);
+            MeasurePolicyHandle policy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, modifier);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = TreeLayoutNode.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1160,7 +1160,7 @@ public abstract class AppSupport {
             Integer boxedHash = keyHash;
             SetterKey setHash = ComposeConstants.setCompositeKeyHash;
             SharedHelpers.set(setHash, composer, boxedHash);
-            SharedHelpers.syncKeyHash(composer);
+            ComposeDescriptors.updateNode(composer);
             SetterKey setModifier = ComposeConstants.setModifier;
             SharedHelpers.set(setModifier, composer, materialized);
             BoxScopeValue boxScope = BoxScopeValue.instance;
@@ -1174,7 +1174,7 @@ public abstract class AppSupport {
                 trendDraw = new TrendDrawLambda(trendData, measurer, (byte) 12);
                 composer.updateRememberedValue(trendDraw);
             }
-            UiSupport.canvas(0, (ClickAction) trendDraw, composer, trendModifier);
+            Canvases.canvas(0, (ClickAction) trendDraw, composer, trendModifier);
             long crossColor = ColorValue.withAlpha(0.55F, DimensionConstants.secondaryColor);
             ChainableModifier crossModifier = withLayerAlpha(boxScope.matchParentSize(),
                     ((Number) crossAlpha.getValue()).floatValue());
@@ -1189,7 +1189,7 @@ public abstract class AppSupport {
                 crossDraw = new CrossDrawLambda(selectionIndex, trendData, crossColor, lastIndex, (byte) 0);
                 composer.updateRememberedValue(crossDraw);
             }
-            UiSupport.canvas(0, (ClickAction) crossDraw, composer, crossModifier);
+            Canvases.canvas(0, (ClickAction) crossDraw, composer, crossModifier);
             Integer shownIndex;
             if (selectionIndex == null) {
                 shownIndex = (Integer) lastIndex.getValue();
@@ -1207,10 +1207,10 @@ public abstract class AppSupport {
                     BoxAlignment topCenter = ComposeConstants.topCenterAlignment;
                     ChainableModifier tooltipModifier = withLayerAlpha(boxScope.align(EmptyModifier.INSTANCE, topCenter),
                             ((Number) crossAlpha.getValue()).floatValue());
-                    MeasurePolicyHandle tooltipPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
+                    MeasurePolicyHandle tooltipPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int tooltipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tooltipLocals = composer.currentLocals();
-                    ChainableModifier tooltipMaterialized = LayoutMath.materializeModifier(composer, tooltipModifier);
+                    ChainableModifier tooltipMaterialized = ModifierNodes.materializeModifier(composer, tooltipModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1219,7 +1219,7 @@ public abstract class AppSupport {
                     }
                     SharedHelpers.set(setPolicy, composer, tooltipPolicy);
                     SharedHelpers.set(setLocals, composer, tooltipLocals);
-                    StringBuilders.setCompositeKeyHash(tooltipKeyHash, composer, setHash, composer);
+                    d31.p(tooltipKeyHash, composer, setHash, composer);
                     SharedHelpers.set(setModifier, composer, tooltipMaterialized);
                     tooltipContent.renderWith(shownIndex, composer, contentFlags & 0x70);
                     composer.endGroup(true);
@@ -1245,19 +1245,19 @@ public abstract class AppSupport {
                 composer.updateRememberedValue(lambda);
                 labelDraw = lambda;
             }
-            UiSupport.canvas(0, (ClickAction) labelDraw, composer, labelModifier);
+            Canvases.canvas(0, (ClickAction) labelDraw, composer, labelModifier);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChartRestart(trendData, hasData, selectionIndex, modifier, tooltipContent, changed);
         }
     }
 
     public static final void LabelRow(String title1, String value, long valueColor, String title2,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1514864951);
         int dirty = changed | (composer.changed(title1) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int colorFlag;
@@ -1299,25 +1299,25 @@ public abstract class AppSupport {
                 }
             }
             composer.endDefaults();
-            RoundedShape shape = Shapes.rounded(8.0F);
+            ShapeDefaults.UiShape shape = ShapeDefaults.rounded(8.0F);
             long black = ColorValue.black;
             long ambientColor = ColorValue.withAlpha(0.12F, black);
             long spotColor = ColorValue.withAlpha(0.12F, black);
             ChainableModifier shadowed = ShadowModifiers.shadow(EmptyModifier.INSTANCE, 8.0F, shape, ambientColor,
                     spotColor, 4);
-            ChainableModifier background = DecorationModifiers.background(shadowed, DimensionConstants.surfaceColor,
+            ChainableModifier background = Backgrounds.background(shadowed, DimensionConstants.surfaceColor,
                     shape);
-            ChainableModifier rowModifier = ModifierBuilders.symmetricPadding(SizeModifiers.height(
+            ChainableModifier rowModifier = ObjUtils.withPadding(SizeModifiers.height(
                     DecorationModifiers.border(0.5F, DimensionConstants.outlineColor, background, shape), 26.0F),
                     10.0F, 0.0F, 2);
-            RowPolicy policy = RowSupport.rowMeasurePolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)),
+            RowPolicy policy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)),
                     ComposeConstants.centerVerticallyAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, rowModifier);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeLayoutNode.constructor);
+                composer.createNode(ComposeDescriptors.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1325,16 +1325,16 @@ public abstract class AppSupport {
             SharedHelpers.set(ComposeConstants.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             SharedHelpers.set(ComposeConstants.setCompositeKeyHash, composer, boxedHash);
-            SharedHelpers.syncKeyHash(composer);
+            ComposeDescriptors.updateNode(composer);
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
-            FontWeights regular = FontWeights.regular;
+            FontFamilies regular = FontFamilies.regular;
             TextStyleSpec titleStyle = DimensionConstants.textStyle(12.0F, regular);
             TextComposable2.text(title1, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, flags & 0xe, 27648, 106490);
             // flags >> 3 & 0xe moves value's bits 4-6 into text's first slot. The color's bits 7-9
             // already sit in text's third slot and pass through unchanged.
             TextComposable2.text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    DimensionConstants.textStyle(12.0F, FontWeights.semiBold), composer,
+                    DimensionConstants.textStyle(12.0F, FontFamilies.semiBold), composer,
                     flags >> 3 & 0xe | flags & 0x380, 27648, 106490);
             if (note == null) {
                 composer.startReplaceGroup(-659192949);
@@ -1350,7 +1350,7 @@ public abstract class AppSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved note, so a defaulted note replays as null.
             scope.updateBlock = new LabelRowRestart(title1, value, valueColor, note, changed, defaults);
@@ -1358,33 +1358,33 @@ public abstract class AppSupport {
     }
 
     public static final void ActionRow(ChainableModifier modifier, ValueProvider2 onClick, ComposableBlock content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1716031808);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (remembered == ComposerDefaults.empty
-                    ? StringBuilders.newInteractionSource(composer)
+                    ? StringBuilderUtils.createInteractionSource(composer)
                     : remembered);
             ObservedValue pressed = InteractionSupport.collectPressed(interactions, composer);
-            ChainableModifier clipped = CoordinateUtils.clip(
+            ChainableModifier clipped = ObjUtils.clip(
                     SizeModifiers.heightIn(modifier.then(SizeModifiers.fillWidth), 52.0F, Float.NaN),
-                    Shapes.rounded(12.0F));
+                    ShapeDefaults.rounded(12.0F));
             // A pressed row drops to 0.78 alpha; a released row keeps full alpha, which adds no
             // layer.
-            ChainableModifier rowModifier = ModifierBuilders.symmetricPadding(CoroutineLauncher.clickableWithSource(
-                    withLayerAlpha(DecorationModifiers.background(clipped, DimensionConstants.cardColor,
+            ChainableModifier rowModifier = ObjUtils.withPadding(ComposeHelpers.clickable(
+                    withLayerAlpha(Backgrounds.background(clipped, DimensionConstants.cardColor,
                             GraphicsSupport.rectangle), ((Boolean) pressed.getValue()).booleanValue() ? 0.78F : 1.0F),
                     interactions, null, false, null, new RoleValue(0), onClick, 12), 22.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeConstants.centerVerticallyAlignment;
-            RowPolicy policy = RowSupport.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
+            RowPolicy policy = LayoutFactory.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, rowModifier);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeLayoutNode.constructor);
+                composer.createNode(ComposeDescriptors.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1392,10 +1392,10 @@ public abstract class AppSupport {
             SharedHelpers.set(ComposeConstants.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             SharedHelpers.set(ComposeConstants.setCompositeKeyHash, composer, boxedHash);
-            SharedHelpers.syncKeyHash(composer);
+            ComposeDescriptors.updateNode(composer);
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
-            ProvidedLocal[] provided = new ProvidedLocal[2];
-            provided[0] = TextSupport.localTextStyle.provides(DimensionConstants.textStyle(16.0F, FontWeights.semiBold));
+            androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[2];
+            provided[0] = TextComposable2.localTextStyle.provides(DimensionConstants.textStyle(16.0F, FontFamilies.semiBold));
             CompositionLocalKey contentColor = ContentLocals.localContentColor;
             long textColor = DimensionConstants.secondaryColor;
             provided[1] = contentColor.provides(new ColorValue(textColor));
@@ -1406,13 +1406,13 @@ public abstract class AppSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TripleArgLambda(modifier, onClick, content, changed, (byte) 22);
         }
     }
 
-    public static final void ProgressRing(long color, ComposerHandle composer, int changed) {
+    public static final void ProgressRing(long color, Composer composer, int changed) {
         composer.startRestartGroup(-281024843);
         int dirty = changed | 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1430,56 +1430,56 @@ public abstract class AppSupport {
                 semanticsBlock = new SemanticsLambda((byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier canvasModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
+            ChainableModifier canvasModifier = ClickableModifier.semantics(sized, (ClickAction) semanticsBlock);
             boolean colorChanged = composer.changedLong(color);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(color, (byte) 9);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiSupport.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
+            Canvases.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndicatorRestart(color, changed, (byte) 1);
         }
     }
 
-    public static final void StatusDot(float size, int changed, long color, ComposerHandle composer) {
+    public static final void StatusDot(float size, int changed, long color, Composer composer) {
         composer.startRestartGroup(-1833934862);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxSupport.box(DecorationModifiers.background(
-                    CoordinateUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 7.0F), Shapes.circle), color,
+            LayoutPolicies.box(Backgrounds.background(
+                    ObjUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 7.0F), ShapeDefaults.circle), color,
                     GraphicsSupport.rectangle), composer, 0);
             size = 7.0F;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SizedColorRestart(color, size, changed);
         }
     }
 
-    public static final void TitleBanner(String title, ComposableBlock actions, ComposerHandle composer, int changed) {
+    public static final void TitleBanner(String title, ComposableBlock actions, Composer composer, int changed) {
         composer.startRestartGroup(1213080870);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChainableModifier bar = SizeModifiers.heightIn(SizeModifiers.fillWidth, 52.0F, Float.NaN);
-            ChainableModifier padded = ModifierBuilders.symmetricPadding(bar, DimensionConstants.horizontalPadding, 0.0F,
+            ChainableModifier padded = ObjUtils.withPadding(bar, DimensionConstants.horizontalPadding, 0.0F,
                     2);
             VerticalAlignment centerVertically = ComposeConstants.centerVerticallyAlignment;
-            RowPolicy policy = RowSupport.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
+            RowPolicy policy = LayoutFactory.rowMeasurePolicy(Arrangements.defaultArrangement, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ChainableModifier materialized = LayoutMath.materializeModifier(composer, padded);
+            ChainableModifier materialized = ModifierNodes.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeLayoutNode.constructor);
+                composer.createNode(ComposeDescriptors.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1487,15 +1487,15 @@ public abstract class AppSupport {
             SharedHelpers.set(ComposeConstants.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             SharedHelpers.set(ComposeConstants.setCompositeKeyHash, composer, boxedHash);
-            SharedHelpers.syncKeyHash(composer);
+            ComposeDescriptors.updateNode(composer);
             SharedHelpers.set(ComposeConstants.setModifier, composer, materialized);
-            TextStyleSpec titleStyle = DimensionConstants.textStyle(15.0F, FontWeights.regular);
+            TextStyleSpec titleStyle = DimensionConstants.textStyle(15.0F, FontFamilies.regular);
             TextComposable2.text(title, null, DimensionConstants.primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, dirty & 0xe, 24576, 114682);
-            SpacerSupport.spacer(composer, SizeModifiers.width(new WeightModifier(1.0F, true), 8.0F));
-            ProvidedLocal[] provided = new ProvidedLocal[2];
-            provided[0] = TextSupport.localTextStyle
-                    .provides(DimensionConstants.emphasisTextStyle(18.0F, FontWeights.medium));
+            Spacers.spacer(composer, SizeModifiers.width(new WeightModifier(1.0F, true), 8.0F));
+            androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[2];
+            provided[0] = TextComposable2.localTextStyle
+                    .provides(DimensionConstants.emphasisTextStyle(18.0F, FontFamilies.medium));
             CompositionLocalKey contentColor = ContentLocals.localContentColor;
             long textColor = DimensionConstants.secondaryColor;
             provided[1] = contentColor.provides(new ColorValue(textColor));
@@ -1506,13 +1506,13 @@ public abstract class AppSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedLambda((byte) 15, changed, title, actions);
+            scope.updateBlock = new TitleBannerRestart((byte) 15, changed, title, actions);
         }
     }
 
-    public static final void CounterBadge(int count, int changed, long color, ComposerHandle composer) {
+    public static final void CounterBadge(int count, int changed, long color, Composer composer) {
         composer.startRestartGroup(98014687);
         // 0x10 presets the color group to "same", so only count can make the body run.
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | 0x10;
@@ -1533,7 +1533,7 @@ public abstract class AppSupport {
                 semanticsBlock = new SemanticsLambda((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier canvasModifier = SemanticsModifiers.withSemantics(sized, (ClickAction) semanticsBlock);
+            ChainableModifier canvasModifier = ClickableModifier.semantics(sized, (ClickAction) semanticsBlock);
             // The draw block is rebuilt when the color changes or count's group reads changed.
             boolean redraw = composer.changedLong(color) | (flags & 0xe) == 4;
             Object drawBlock = composer.rememberedValue();
@@ -1541,11 +1541,11 @@ public abstract class AppSupport {
                 drawBlock = new CountDrawLambda(color, count);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiSupport.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
+            Canvases.canvas(0, (ClickAction) drawBlock, composer, canvasModifier);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CountRestart(count, changed, color);
         }

@@ -8,6 +8,11 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
+    /** Compose's MutableVector pop on a nullable node stack: the last node, removed, or null when none. */
+    public static ModifierNodeBase popNode(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeAt(stack.size - 1);
+    }
+
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }

@@ -17,7 +17,7 @@ public final class BackDispatchers {
         // Either dispatcher may be null on its own. Both null fails at construction, so at least
         // one is always set afterwards.
         if (((primary != null) ? primary : backPressedDispatcher) == null) {
-            ColumnScope.fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null."
+            ErrorLog.fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null."
             );
             throw null;
         }

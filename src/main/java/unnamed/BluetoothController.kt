@@ -39,10 +39,10 @@ class BluetoothController(private val application: GardenixApplication) {
     private var scanSession: ScanSession? = null
     private var writeJob: Deferred<Any?>? = null
 
-    suspend fun connectDevice(device: Item) {
+    suspend fun connectDevice(device: ScannedDevice) {
         // Only devices found by the last completed scan can be connected; an unknown address is
         // reported as a timeout.
-        val (bleDevice, uuid) = devices[device.address] ?: throw TimeoutException
+        val (bleDevice, uuid) = devices[device.address] ?: throw ConnectionLostException.INSTANCE
         
         // Any previous connection is torn down first, so at most one session is held.
         disconnect()
@@ -55,7 +55,7 @@ class BluetoothController(private val application: GardenixApplication) {
             }
         } catch (e: TimeoutCancellationException) {
             disconnect()
-            throw TimeoutException
+            throw ConnectionLostException.INSTANCE
         } catch (e: Exception) {
             disconnect()
             throw e
@@ -74,8 +74,8 @@ class BluetoothController(private val application: GardenixApplication) {
     }
 
     suspend fun writeCharacteristic(uuid: String, data: ByteArray): Any? {
-        val prov = session ?: throw TimeoutException
-        val gatt = gattConnection ?: throw TimeoutException
+        val prov = session ?: throw ConnectionLostException.INSTANCE
+        val gatt = gattConnection ?: throw ConnectionLostException.INSTANCE
         
         try {
             // Each write gets 15 s; a timeout surfaces as TimeoutException.
@@ -83,25 +83,25 @@ class BluetoothController(private val application: GardenixApplication) {
                 ByteStrings.write(gatt, uuid, prov, data)
             }
         } catch (e: TimeoutCancellationException) {
-            throw TimeoutException
+            throw ConnectionLostException.INSTANCE
         }
     }
 
-    suspend fun sendRequest(reqId: String, exportName: String) {
-        val prov = session ?: throw TimeoutException
+    suspend fun sendRequest(reqId: String, exportName: ByteArray): ByteArray? {
+        val prov = session ?: throw ConnectionLostException.INSTANCE
         
         try {
             // The exchange gets 60 s, longer than a single write.
-            withTimeout(60000) {
-                prov.exchange(reqId, exportName)
+            return withTimeout(60000) {
+                prov.exchangeMessage(reqId, exportName)
             }
         } catch (e: TimeoutCancellationException) {
-            throw TimeoutException
+            throw ConnectionLostException.INSTANCE
         }
     }
 
     suspend fun subscribeNotifications(): Any? {
-        val prov = session ?: throw TimeoutException
+        val prov = session ?: throw ConnectionLostException.INSTANCE
         
         // Share a running subscription instead of starting a second one
         writeJob?.let { return it.await() }
@@ -142,10 +142,10 @@ class BluetoothController(private val application: GardenixApplication) {
     }
 
     @SuppressLint("MissingPermission")
-    suspend fun scanForDevices(): List<Item> {
+    suspend fun scanForDevices(): List<ScannedDevice> {
         val context: Context = application
         val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
-        val adapter = bluetoothManager?.adapter ?: throw BluetoothUnavailableException
+        val adapter = bluetoothManager?.adapter ?: throw BluetoothOffException.INSTANCE
 
         // From API 31 scanning needs the Bluetooth runtime permissions; before that it needs fine
         // location.
@@ -159,10 +159,10 @@ class BluetoothController(private val application: GardenixApplication) {
             ActivityCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
         }
         if (denied.isNotEmpty()) {
-            throw PermissionDeniedException
+            throw PermissionDeniedException.INSTANCE
         }
 
-        if (!adapter.isEnabled) throw BluetoothUnavailableException
+        if (!adapter.isEnabled) throw BluetoothOffException.INSTANCE
         
         // location check requirements
         if (Build.VERSION.SDK_INT <= 30) {
@@ -170,11 +170,11 @@ class BluetoothController(private val application: GardenixApplication) {
             // Up to API 30, scans need location services on. A missing LocationManager counts as
             // enabled.
             val locEnabled = locationManager?.isLocationEnabled ?: true
-            if (!locEnabled) throw FallbackInstance
+            if (!locEnabled) throw FallbackInstance.INSTANCE
         }
 
         val scanner: BluetoothLeScanner = adapter.bluetoothLeScanner 
-            ?: throw BluetoothUnavailableException
+            ?: throw BluetoothOffException.INSTANCE
 
         val foundDevices = ConcurrentHashMap<String, Pair<BluetoothDevice, UUID>>()
         val scanFailure = CompletableDeferred<Unit>()
@@ -189,7 +189,7 @@ class BluetoothController(private val application: GardenixApplication) {
         try {
             scanner.startScan(null, settings, callback)
         } catch (e: SecurityException) {
-            throw PermissionDeniedException
+            throw PermissionDeniedException.INSTANCE
         }
         // Kept so shutdown can stop a scan that is still running.
         scanSession = ScanSession(this, scanner, callback)
@@ -200,7 +200,7 @@ class BluetoothController(private val application: GardenixApplication) {
                 scanFailure.await()
             }
             if (failure != null) {
-                throw ScanFailedException
+                throw ScanFailedException.INSTANCE
             }
         } finally {
             // Runs on failure and cancellation too, so the radio scan never outlives this call.
@@ -213,7 +213,7 @@ class BluetoothController(private val application: GardenixApplication) {
         devices.putAll(foundDevices)
         
         val rawItems = foundDevices.keys.toList().map { 
-            Item(it, null, null, emptyList(), emptyList(), null, false)
+            ScannedDevice(it, null, null, emptyList(), emptyList(), null, false)
         }
         
         val namedItems = rawItems.filter { it.name() != null }
@@ -227,9 +227,9 @@ class BluetoothController(private val application: GardenixApplication) {
         return filtered.sortedWith(compareBy { it.address })
     }
 
-    @Throws(TimeoutException::class)
+    @Throws(ConnectionLostException::class)
     suspend fun navigateTo(route: String) {
-        val prov = session ?: throw TimeoutException
+        val prov = session ?: throw ConnectionLostException.INSTANCE
         HandshakeVerifier.sendHandshake(
             route,
             true,

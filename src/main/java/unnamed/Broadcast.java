@@ -245,6 +245,11 @@ public final class Broadcast {
         return true;
     }
 
+    /** A cached broadcast is stale when it has no playable media left (BroadcastRepository). */
+    public static boolean isStale(Broadcast broadcast, boolean allowClip) {
+        return !hasPlayableMedia(broadcast, allowClip);
+    }
+
     /**
      * Whether the replay has been worked out (the server marks it available). Inferred from
      * RecordHeader, which badges a finished replay without a result as incomplete.

@@ -41,10 +41,10 @@ class BroadcastRepository {
         }
         // A cached copy is used only if it is not stale and, when requireRevision is set, it
         // carries a viewRevision.
-        if (cached != null && (!requireRevision || cached.viewRevision != null)) {
+        if (cached != null && (!requireRevision || cached.view_revision != null)) {
             return cached
         } else {
-            val handId = handler.handId
+            val handId = handler.identifier
             val state = keyStates
                 .getOrPut(handId) { KeyState(scope.coroutineContext[Job]) }
             val sessionIds = state.sessionIds
@@ -88,7 +88,7 @@ class BroadcastRepository {
                     // thrown.
                     if (handler.isUpToDate(broadcast)) {
                         val currentSession = handler.session
-                        if (currentSession?.sessionId != null && broadcast.viewRevision == null) {
+                        if (currentSession?.sessionId != null && broadcast.view_revision == null) {
                             throw UpdateException(LocalizedStrings.localize("回放已更新，请刷新场次"))
                         } else {
                             return broadcast
@@ -121,24 +121,24 @@ class BroadcastRepository {
     ): Broadcast {
         val session = handler.session
         val sessionId: String? = session?.sessionId
-        val path = "/hands/${ApiClient.encodeUrlComponent(handler.handId)}/broadcast"
+        val path = "/hands/${ApiClient.encodeUrlComponent(handler.identifier)}/broadcast"
         // Sends the cached revision. An empty body with a cached copy returns that copy unchanged.
-        val query = cached?.viewRevision?.let { revision -> "?if_view_revision=${ApiClient.encodeUrlComponent(revision)}" } ?: ""
+        val query = cached?.view_revision?.let { revision -> "?if_view_revision=${ApiClient.encodeUrlComponent(revision)}" } ?: ""
         val url = buildString { append(path); append(query) }
         val bytes: ByteArray
         try {
             bytes = this.network(url)
-        } catch (error: ApiException) {
+        } catch (error: ApiError) {
             // A cancelled fetch throws here, so it never purges the cache or counts a not-found.
             currentCoroutineContext().ensureActive()
             // The hand no longer exists on the server: drop every stored copy of it.
-            if (error.statusCode == 404 && error.errorCode == "not_found") {
+            if (error.statusCode == 404 && error.code == "not_found") {
                 // The bumped count lets revalidate notice a purge that happened while it read from
                 // disk.
                 this.notFoundCount++
                 for (s in setOf(handler.broadcastHandHash(), handler.broadcastV2Key())) {
                     this.cache.remove(s)
-                    this.dbProvider().remove2(s)
+                    this.dbProvider().remove(s)
                 }
             }
             throw error
@@ -157,18 +157,18 @@ class BroadcastRepository {
             val finished = broadcast.finished
             // Only finished broadcasts with data are stored. One that fails the up-to-date or
             // revision check is returned without being cached.
-            if (finished && broadcast.data != null) {
+            if (finished && broadcast.events != null) {
                 if (finished) {
                     if (!handler.isUpToDate(broadcast)) {
                         return broadcast
                     }
                     val currentSession = handler.session
-                    if (currentSession?.sessionId != null && broadcast.viewRevision == null) {
+                    if (currentSession?.sessionId != null && broadcast.view_revision == null) {
                         return broadcast
                     }
                 }
                 val diskCache = this.dbProvider()
-                diskCache.put(key, entryBytes, diskCache.settings)
+                diskCache.putIfUnchanged(key, entryBytes, diskCache.ownerToken)
                 this.cache[key] = entry
             }
             return broadcast
@@ -189,7 +189,7 @@ class BroadcastRepository {
             } else {
                 // A disk entry is promoted to memory only if it has data and is valid for this
                 // handler.
-                if (entry != null && entry.broadcast.data != null && entry.isValidFor(handler)) {
+                if (entry != null && entry.broadcast.events != null && entry.isValidFor(handler)) {
                     this.cache[key] = entry
                     return entry.broadcast
                 } else {
@@ -202,6 +202,10 @@ class BroadcastRepository {
     }
 
     companion object {
-        val CODEC = SafeLazy { CodecFactory() }
+        val CODEC = SafeLazy { CacheCodec() }
+
+        /** The one repository the replay screens share (PanoramaViewModel). */
+        @JvmField
+        val lazyInstance: Lazy<BroadcastRepository> = lazy { BroadcastRepository() }
     }
 }

@@ -20,6 +20,11 @@ public final class ByteStrings {
         return StringsKt.decodeToString(bytes);
     }
 
+    /** kotlin's encodeToByteArray: the text as UTF-8 bytes. */
+    public static byte[] toBytes(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
     /** kotlin's toIntOrNull and toLongOrNull: the number, or null when the text is not one. */
     public static Integer parseInt(String text) {
         return StringsKt.toIntOrNull(text);

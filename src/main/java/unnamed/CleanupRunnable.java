@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.view.TextureView;
 import android.view.View;
 import android.view.Window;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,7 +37,7 @@ public final class CleanupRunnable implements EffectDisposer {
      * Builds the kind 8 form, which unregisters receiverHandle from context; marker only selects
      * this overload.
      */
-    public CleanupRunnable(SyntheticMarker marker, Context context, ReceiverHandle receiverHandle) {
+    public CleanupRunnable(DisposableEffectScope marker, Context context, BroadcastReceiver receiverHandle) {
         this(context, receiverHandle, (byte) 8);
     }
 
@@ -107,13 +112,13 @@ public final class CleanupRunnable implements EffectDisposer {
                     }
                     break;
                 case 1:
-                    ((ObserverHolder) this.target).registry.removeObserver((ObserverHandle) this.argument);
+                    ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
                     break;
                 case 2:
                     Window window = (Window) this.target;
                     if (window != null) {
                         View view = (View) this.argument;
-                        KeyValueStore keyboardController = new KeyValueStore(view);
+                        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
                         // Kind 2: the controller is chosen by API level (35 and up, 30 and up,
                         // older), and a null window does nothing.
                         int i = Build.VERSION.SDK_INT;
@@ -122,17 +127,17 @@ public final class CleanupRunnable implements EffectDisposer {
                     }
                     break;
                 case 3:
-                    ((StateOwner) this.target).store.update(this.argument);
+                    ((StateOwner) this.target).store.setValue(this.argument);
                     break;
                 case 4:
-                    ((Scope) this.target).getObservers().remove((SessionEvent) this.argument);
+                    ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
                     break;
                 case 5:
-                    ((FlagHolder) this.target).active.setValue(Boolean.FALSE);
+                    ((ActiveFlagHolder) this.target).active.setValue(Boolean.FALSE);
                     ((ItemSyncStore) this.argument).refreshQueued = false;
                     break;
                 case 6:
-                    ((Scope) this.target).getObservers().remove((Subscription) this.argument);
+                    ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
                     break;
                 case 7:
                     PlayerSession session = (PlayerSession) this.target;
@@ -141,10 +146,10 @@ public final class CleanupRunnable implements EffectDisposer {
                     // Kind 7: the session forgets the view only if it still holds it. The player's
                     // surface is cleared and reported as 0x0 only when this view is the current
                     // one.
-                    if ((TextureView) session.attachedView == textureView) {
-                        session.attachedView = null;
+                    if ((TextureView) session.textureView == textureView) {
+                        session.textureView = null;
                     }
-                    PlayerImpl player = (PlayerImpl) session.player;
+                    PlayerCore player = (PlayerCore) session.player;
                     player.checkThread();
                     if (textureView == player.currentTextureView) {
                         player.checkThread();
@@ -157,7 +162,7 @@ public final class CleanupRunnable implements EffectDisposer {
                     // Kind 8: any failure from unregisterReceiver is swallowed, such as a receiver
                     // that is no longer registered.
                     try {
-                        ((Context) this.target).unregisterReceiver((ReceiverHandle) this.argument);
+                        ((Context) this.target).unregisterReceiver((BroadcastReceiver) this.argument);
                         break;
                     } catch (Throwable th) {
                         break;
@@ -173,7 +178,7 @@ public final class CleanupRunnable implements EffectDisposer {
                     }
                     break;
                 case 10:
-                    ((Scope) this.target).getObservers().remove((Subscription) this.argument);
+                    ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
                     break;
                 case 11:
                     ((ActionRegistry) this.target).actions.remove((ClickAction) this.argument);
@@ -182,18 +187,18 @@ public final class CleanupRunnable implements EffectDisposer {
                     ((Source) this.target).children.remove((Source) this.argument);
                     break;
                 case 13:
-                    Source source = (Source) this.target;
+                    TaskQueue source = (TaskQueue) this.target;
                     // Kind 13: when the holder has no entry, nothing is removed.
-                    ValueEntry entry = (ValueEntry) ((ValueHolder) this.argument).state.getValue();
+                    ValueEntry entry = (ValueEntry) ((QueuedEntryHolder) this.argument).state.getValue();
                     if (entry != null) {
-                        source.registrations.remove(entry.registration);
+                        source.pending.remove(entry.registration);
                     }
                     break;
                 case 14:
-                    ((Source) this.target).registrations.remove((Registration) this.argument);
+                    ((TaskQueue) this.target).pending.remove((QueuedItem) this.argument);
                     break;
                 case 15:
-                    ((Scope) this.target).getObservers().remove((Subscription) this.argument);
+                    ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
                     break;
                 // Any other kind is a counted detach. A view attached twice needs two disposes
                 // before its hooks are cleared.

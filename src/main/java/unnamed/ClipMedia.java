@@ -29,4 +29,9 @@ public final class ClipMedia {
     public final boolean isExpired(long nowMillis) {
         return this.expiresAt != null && java.time.Instant.parse(this.expiresAt).toEpochMilli() <= nowMillis;
     }
+
+    /** Whether the address can still be played at nowMillis (not expired). */
+    public final boolean isValidAt(long nowMillis) {
+        return !isExpired(nowMillis);
+    }
 }

@@ -175,7 +175,7 @@ public final class CollectionUtils {
         return CollectionsKt.sumOfInt(items);
     }
 
-    public static List<ObjectPair> zip(Iterable first, Iterable second) {
+    public static ArrayList<ObjectPair> zip(Iterable first, Iterable second) {
         ArrayList<ObjectPair> result = new ArrayList<>();
         java.util.Iterator a = first.iterator();
         java.util.Iterator b = second.iterator();

@@ -104,11 +104,11 @@ public abstract class ColorSpace {
         this.modelBits = modelBits;
         this.id = id;
         if (name.length() == 0) {
-            ErrorHelper.illegalArgument("The name of a color space cannot be null and must contain at least 1 character");
+            Preconditions.illegalArgument("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         }
         if (id < -1 || id > 63) {
-            ErrorHelper.illegalArgument("The id must be between -1 and 63");
+            Preconditions.illegalArgument("The id must be between -1 and 63");
             throw null;
         }
     }
@@ -148,7 +148,7 @@ public abstract class ColorSpace {
             return false;
         }
         ColorSpace colorSpace = (ColorSpace) other;
-        if (this.id == colorSpace.id && this.name.equals(colorSpace.name) && ColorModelKt.modelEquals(this.modelBits, colorSpace.modelBits)) {
+        if (this.id == colorSpace.id && this.name.equals(colorSpace.name) && CommonUtils.isSameValue(this.modelBits, colorSpace.modelBits)) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public abstract class ColorSpace {
 
     @Override
     public final String toString() {
-        String model = ColorModelKt.colorSpaceName(this.modelBits);
+        String model = CommonUtils.colorSpaceName(this.modelBits);
         return this.name + " (id=" + this.id + ", model=" + model + ")";
     }
 }

@@ -1274,7 +1274,7 @@ public abstract class CommonUtils {
         return unit;
     }
 
-    public static final Object runWithScope(ComposableLambda composableLambda, Continuation continuation) {
+    public static final Object runWithScope(SuspendBlock composableLambda, Continuation continuation) {
         ScopeCoroutine undispatchedCoroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return SharedUtils.runCoroutineUndispatched(undispatchedCoroutine, true, undispatchedCoroutine, composableLambda);
     }

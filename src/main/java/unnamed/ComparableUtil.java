@@ -53,4 +53,9 @@ public final class ComparableUtil {
     public static IntRange until(int first, int end) {
         return RangesKt.until(first, end);
     }
+
+    /** A content wrapper composable R8 merged under this name; the stand-in UI adds nothing around it, so it runs the content. */
+    public static void wrapContent(ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

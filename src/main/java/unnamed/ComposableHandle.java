@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * under the program's composable-lambda types.
  */
 public final class ComposableHandle implements ComposableLambda, ComposableContent, ComposeFunction2, ComposeFunction3,
-        Composable, ComposableLambdaImpl, bc0, ComposableBody {
+        Composable, ComposableLambdaImpl, bc0, ComposableBody, ComposeFunction4 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     private ComposableHandle(androidx.compose.runtime.internal.ComposableLambda lambda) {
@@ -33,6 +33,12 @@ public final class ComposableHandle implements ComposableLambda, ComposableConte
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    /** A lazy list's item content: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, composer, changed);
     }
 
     @Override

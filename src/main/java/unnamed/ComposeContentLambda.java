@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Composable {
      * Case 13, the grouped records. The navigator goes in tertiary and the records in quaternary,
      * not in parameter order.
      */
-    public ComposeContentLambda(RecordStats stats, SessionSummary featured, List records, Navigator navigator) {
+    public ComposeContentLambda(NfcTagViewModel stats, SessionSummary featured, List records, Navigator navigator) {
         caseId = 13;
         this.primary = stats;
         this.secondary = featured;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Composable {
                     ObjUtils.padding(paddingBase, 0.0F, 16.0F, 0.0F, 10.0F, 5),
                     ScrollUtils.rememberScrollState(composer), false);
             BoxAlignment topStart = CompositionAlignment.topStart;
-            LayoutPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier outerModifier = ModifierNodes.materialize(composer, scrollable);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Composable {
             // after the tabs.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -181,8 +181,8 @@ public final class ComposeContentLambda implements Composable {
             SharedHelpers.applyKeyHash(composer);
             NodeSetter setModifier = CompositionAlignment.setModifier;
             SharedHelpers.set(setModifier, composer, outerModifier);
-            ChainableModifier innerSpec = ObjUtils.padding(base, 0.0F, 0.0F, Theme.screenPadding, 0.0F, 11);
-            LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+            ChainableModifier innerSpec = ObjUtils.padding(base, 0.0F, 0.0F, DimensionConstants.screenPadding, 0.0F, 11);
+            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocals();
             ChainableModifier innerModifier = ModifierNodes.materialize(composer, innerSpec);
@@ -194,12 +194,12 @@ public final class ComposeContentLambda implements Composable {
             }
             SharedHelpers.set(setPolicy, composer, innerPolicy);
             SharedHelpers.set(setLocals, composer, innerLocals);
-            InlineHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            d31.p(innerKeyHash, composer, setKeyHash, composer);
             SharedHelpers.set(setModifier, composer, innerModifier);
-            EnumEntriesList kinds;
+            List kinds;
             // Sized from the entry count, with 10 used as the default, and filled in enum order.
             // The tab index therefore lines up with HandKind.entries.
-            ArrayList labels = new ArrayList<>(IterableUtils.sizeOrDefault(kinds = HandKind.entries, 10));
+            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(kinds = HandKind.entries, 10));
             Iterator iterator = kinds.iterator();
             while (iterator.hasNext()) {
                 labels.add(((HandKind) iterator.next()).label());
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Composable {
             // outcome out of the others.
             if (versus.isEmpty()) {
                 composer.startReplaceGroup(796277042);
-                StateUi.emptyText(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u4e00\u8d77\u6253\u8fc7"), null, 0.0F, null,
+                ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u4e00\u8d77\u6253\u8fc7"), null, 0.0F, null,
                         composer, 0, 14);
                 composer.endGroup(false);
             } else {
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Composable {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-718995746);
-                HandRecord hand = context.hand;
+                Hand hand = context.hand;
                 Object onAsk = composer.rememberedValue();
                 if (onAsk == EmptyComposerKey.EMPTY) {
                     // This callback captures the first expanded state it sees and is never
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Composable {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SmallLayoutPolicy policy = Alignments.columnPolicy(ColumnAlignment.top, CompositionAlignment.start,
+            SmallLayoutPolicy policy = LayoutFactory.columnPolicy(Arrangements.top, CompositionAlignment.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Composable {
             ComposerScope.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeDescriptors.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements Composable {
     }
 
     private final Object renderGroupedRecords(Object scopeArg, Object composerArg, Object changedArg) {
-        RecordStats stats = (RecordStats) this.primary;
+        NfcTagViewModel stats = (NfcTagViewModel) this.primary;
         SessionSummary featured = (SessionSummary) this.secondary;
         List records = (List) this.quaternary;
         Navigator navigator = (Navigator) this.tertiary;
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Composable {
         scope.getClass();
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiParts.statsHeader(stats, composer, 8);
+            UiUtils.SessionCard(stats, composer, 8);
             Object empty = EmptyComposerKey.EMPTY;
             // Both branches open a replace group with keys one apart, and the endGroup after the
             // if closes whichever one was opened. This keeps the slot layout stable when the
@@ -464,10 +464,10 @@ public final class ComposeContentLambda implements Composable {
                 boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(featured);
                 Object onOpen = composer.rememberedValue();
                 if (invalid || onOpen == empty) {
-                    onOpen = new OpenRecordLambda(navigator, featured, (byte) 1);
+                    onOpen = new NavigateLambda(navigator, featured, (byte) 1);
                     composer.updateRememberedValue(onOpen);
                 }
-                UiParts.featuredRecord(featured, (Function0) onOpen, composer, 8);
+                UiUtils.RecordItemCard(featured, (Callback0) onOpen, composer, 8);
             }
             composer.endGroup(false);
             Function1 hook = LocalizedStrings.resourceLoader;
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Composable {
                     new SortComparator((byte) 27))) {
                 // The key is the first seven characters of the record's date, so a yyyy-MM-dd
                 // value groups under its yyyy-MM prefix.
-                String month = StringUtils.take(record.date, 7);
+                String month = StringUtils.take(record.startedAt, 7);
                 Object group = byMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -493,13 +493,13 @@ public final class ComposeContentLambda implements Composable {
             for (Map.Entry entry : (Set<Map.Entry>) byMonth.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                ConcurrentHashMap cache = FormatUtils.CACHE;
+                ConcurrentHashMap cache = FormatUtils.formatterCache;
                 SessionSummary first = (SessionSummary) CollectionUtils.firstOrNull(value);
                 String date;
                 // The label is parsed from the first record's full date instead of the key, so the
                 // parser gets a whole date. The key is used only when the group has no dated
                 // record.
-                if (first == null || (date = first.date) == null) {
+                if (first == null || (date = first.startedAt) == null) {
                     date = key;
                 }
                 date.getClass();
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Composable {
                 } else {
                     // Chinese locales get their own year-month pattern. All others use "MMMM y", a
                     // full month name then the year.
-                    label = parsed.format(FormatUtils.dateFormatter(
+                    label = parsed.format(FormatUtils.getFormatter(
                             ObjUtils.areEqual(locale.getLanguage(), "zh") ? "y\u5e74M\u6708" : "MMMM y", locale));
                     label.getClass();
                 }
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements Composable {
                     onOpen = new NavigateLambda(navigator, (byte) 1);
                     composer.updateRememberedValue(onOpen);
                 }
-                UiParts.monthGroup(group, (Function1) onOpen, composer, 8);
+                UiUtils.SessionGroupSection(group, (Callback1) onOpen, composer, 8);
             }
         } else {
             composer.skipToGroupEnd();
@@ -558,8 +558,8 @@ public final class ComposeContentLambda implements Composable {
         // Skipping is possible only when the flags carry 18 after masking with 0x13, which means
         // the holder reported unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            float width = Dp.maxWidth(constraints);
-            float height = Dp.maxHeight(constraints);
+            float width = SizeBits.maxWidth(constraints);
+            float height = SizeBits.maxHeight(constraints);
             float scale = width / holder.maxWidthDp();
             // With a legend the label band is 26 scaled units high, without one it is 14. For
             // example, width 700 over maxWidthDp 350 gives scale 2 and a label height of 52 or 28.
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Composable {
             // The factor is 1 at a max width of 350 and 2 at 700. It is passed to the draw lambda
             // apart from scale, which is derived from the measured width instead.
             float sizeFactor = holder.maxWidthDp() / 350.0F;
-            List order = PreflopPositions.ORDER;
+            List order = PreflopPositions.positions;
             LinkedHashMap positions = PreflopPositions.assignPositionValues((Collection) values.keySet());
             Iterable keys = (Iterable) positions.keySet();
             ArrayList found = new ArrayList<>();
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements Composable {
             Object semantics = composer.rememberedValue();
             Object empty = EmptyComposerKey.EMPTY;
             if (semantics == empty) {
-                semantics = new ChartSemanticsLambda((byte) 0);
+                semantics = new SemanticsLambda((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
             ChainableModifier modifier = ViewHelpers.drawWith(fill, (Function1) semantics);
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Composable {
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
-            StateUi.canvas(0, (Function1) onDraw, composer, modifier);
+            Canvases.canvas(0, (Function1) onDraw, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Composable {
                     composer, 3456, 240);
             String saveLabel = LocalizedStrings.localize("\u4fdd\u5b58");
             ChainableModifier buttonModifier = ObjUtils.padding(
-                    ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, Theme.screenPadding, 0.0F, 2), 0.0F, 24.0F,
+                    ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, DimensionConstants.screenPadding, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 0.0F, 13);
             // Save is enabled only when the SSID and password pass validation and the connector is
             // ready. A busy connector is shown as a separate flag instead of disabling the button.
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Composable {
                 composer.updateRememberedValue(save);
                 onSave = save;
             }
-            CommonUi.primaryButton(saveLabel, null, buttonModifier, enabled, busy, (Function0) onSave, composer, 0, 2);
+            ComposeUtils.ChipButton(saveLabel, null, buttonModifier, enabled, busy, (ClickHandler) onSave, composer, 0, 2);
             String error = (String) wifiConnector.error.getValue();
             // The two keys are one apart so the error text gets its own group and adding or
             // removing it does not shift the other slots.
@@ -689,7 +689,7 @@ public final class ComposeContentLambda implements Composable {
         // stores, so a mismatched slot throws ClassCastException here. Any id not listed falls to
         // the cursor case.
         byte caseId = this.caseId;
-        NodeFactory factory = NodeFactories.LAYOUT_NODE;
+        Function0 factory = ComposeDescriptors.nodeFactory;
         ChainableModifier base = EmptyModifier.INSTANCE;
         // This must start as null. The prefetch branch uses it to tell whether the view tag
         // already held a scheduler.
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements Composable {
                     ComposeScope scope = (ComposeScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    RowArrangement spaceBetween = ColumnAlignment.spaceBetween;
+                    HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     VerticalAlignment centerVertically = CompositionAlignment.centerVertically;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -738,14 +738,14 @@ public final class ComposeContentLambda implements Composable {
                             composer.endGroup(false);
                         } else if (rows.isEmpty()) {
                             composer.startReplaceGroup(-1488556016);
-                            StateUi.emptyText(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null,
+                            ComposeHelpers.emptyState(LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6570\u636e"), null, 0.0F, null,
                                     composer, 0, 14);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1488464566);
                             ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                            float padding = Theme.screenPadding;
-                            float screenPadding = Theme.screenPadding;
+                            float padding = DimensionConstants.screenPadding;
+                            float screenPadding = DimensionConstants.screenPadding;
                             // The start inset of screenPadding + 140 equals the row layout below:
                             // a 32 avatar, 12 spacing, an 84 name column and 12 more spacing. The
                             // end inset of screenPadding + 66 is the 54-wide difference text plus
@@ -754,7 +754,7 @@ public final class ComposeContentLambda implements Composable {
                             ChainableModifier legendModifier = ObjUtils.padding(ObjUtils.padding(fillWidth,
                                     screenPadding + 140.0F, 0.0F, screenPadding + 66.0F, 0.0F, 10), 0.0F, 22.0F, 0.0F,
                                     8.0F, 5);
-                            RowPolicy legendPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 48);
+                            RowPolicy legendPolicy = LayoutFactory.rowPolicy(spaceBetween, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
                             ChainableModifier legendNode = ModifierNodes.materialize(composer, legendModifier);
@@ -767,10 +767,10 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, legendPolicy);
                             SharedHelpers.set(setLocals, composer, locals);
-                            InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                            d31.p(keyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, legendNode);
-                            RowPolicy minePolicy = RowLayout.rowPolicy(
-                                    new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)),
+                            RowPolicy minePolicy = LayoutFactory.rowPolicy(
+                                    new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)),
                                     centerVertically, composer, 54);
                             int mineKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap mineLocals = composer.currentLocals();
@@ -783,17 +783,17 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, minePolicy);
                             SharedHelpers.set(setLocals, composer, mineLocals);
-                            InlineHelpers.setKeyHash(mineKeyHash, composer, setKeyHash, composer);
+                            d31.p(mineKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, mineNode);
                             ChainableModifier dotSize = SizeModifiers.size(base, 7.0F);
-                            RoundShape circle = Shapes.CIRCLE;
-                            ChainableModifier dot = ClipUtils.clip(dotSize, circle);
-                            long myColor = Theme.myColor;
-                            FillShape rectangle = ScrollUtils.RECTANGLE;
-                            BoxLayout.box(UiParts.background(dot, myColor, rectangle), composer, 0);
+                            ShapeDefaults.UiShape circle = ShapeDefaults.CIRCLE;
+                            ChainableModifier dot = ObjUtils.clip(dotSize, circle);
+                            long myColor = DimensionConstants.selfColor;
+                            ShapeDefaults.UiShape rectangle = ShapeDefaults.RECTANGLE;
+                            BoxLayouts.Box(Backgrounds.background(dot, myColor, rectangle), composer, 0);
                             String mineLabel = LocalizedStrings.localize("\u6211\u6536");
-                            TextStyleSpec labelStyle = Theme.labelStyle();
-                            long secondaryColor = Theme.secondaryText;
+                            TextStyleSpec labelStyle = DimensionConstants.captionStyle();
+                            long secondaryColor = DimensionConstants.textSecondary;
                             TextComposable2.text(mineLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 131066);
                             // Closes the "mine" legend cell. The "theirs" cell below mirrors it
@@ -801,8 +801,8 @@ public final class ComposeContentLambda implements Composable {
                             // close that cell, the legend row and the replace group.
                             composer.endGroup(true);
                             Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                            RowPolicy theirsPolicy = RowLayout.rowPolicy(
-                                    new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)),
+                            RowPolicy theirsPolicy = LayoutFactory.rowPolicy(
+                                    new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)),
                                     centerVertically, composer, 54);
                             int theirsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap theirsLocals = composer.currentLocals();
@@ -815,12 +815,12 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, theirsPolicy);
                             SharedHelpers.set(setLocals, composer, theirsLocals);
-                            InlineHelpers.setKeyHash(theirsKeyHash, composer, setKeyHash, composer);
+                            d31.p(theirsKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, theirsNode);
                             TextComposable2.text(LocalizedStrings.localize("\u4ed6\u6536"), null, secondaryColor, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, Theme.labelStyle(), composer, 0, 0, 131066);
-                            BoxLayout.box(UiParts.background(ClipUtils.clip(SizeModifiers.size(base, 7.0F), circle),
-                                    Theme.opponentColor, rectangle), composer, 0);
+                                    false, 0, 0, null, DimensionConstants.captionStyle(), composer, 0, 0, 131066);
+                            BoxLayouts.Box(Backgrounds.background(ObjUtils.clip(SizeModifiers.size(base, 7.0F), circle),
+                                    DimensionConstants.opponentColor, rectangle), composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -849,10 +849,10 @@ public final class ComposeContentLambda implements Composable {
                             }
                             ChainableModifier clickable = ComposeHelpers.clickable(rowHeight, false, null, null,
                                     (Function0) onClick, 15);
-                            float rowPadding = Theme.screenPadding;
-                            ChainableModifier rowModifier = ObjUtils.paddingSymmetric(clickable, Theme.screenPadding, 0.0F, 2);
-                            RowPolicy rowPolicy = RowLayout.rowPolicy(
-                                    new ClickableConfig(12.0F, true, new SpacingAlignment((byte) 4)),
+                            float rowPadding = DimensionConstants.screenPadding;
+                            ChainableModifier rowModifier = ObjUtils.paddingSymmetric(clickable, DimensionConstants.screenPadding, 0.0F, 2);
+                            RowPolicy rowPolicy = LayoutFactory.rowPolicy(
+                                    new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -866,14 +866,14 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, rowPolicy);
                             SharedHelpers.set(setLocals, composer, rowLocals);
-                            InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            d31.p(rowKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, rowNode);
                             ComposeHelpers.avatar(row.avatarUrl, row.name, 32.0F, null, composer, 384);
                             ChainableModifier nameWidth = SizeModifiers.width(base, 84.0F);
                             ClickableConfig nameSpacing = new ClickableConfig(2.0F, true,
-                                    new SpacingAlignment((byte) 4));
+                                    new ErrorLog((byte) 4));
                             HorizontalAlignment start = CompositionAlignment.start;
-                            SmallLayoutPolicy nameColumn = Alignments.columnPolicy(nameSpacing, start, composer, 6);
+                            SmallLayoutPolicy nameColumn = LayoutFactory.columnPolicy(nameSpacing, start, composer, 6);
                             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap nameLocals = composer.currentLocals();
                             ChainableModifier nameNode = ModifierNodes.materialize(composer, nameWidth);
@@ -885,12 +885,12 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, nameColumn);
                             SharedHelpers.set(setLocals, composer, nameLocals);
-                            InlineHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
+                            d31.p(nameKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, nameNode);
                             String name = row.name;
-                            FontWeightSpec labelWeight = FontWeightSpec.labelWeight;
-                            TextStyleSpec nameStyle = Theme.textStyle(15.0F, labelWeight);
-                            TextComposable2.text(name, null, Theme.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            FontFamilies labelWeight = FontFamilies.labelWeight;
+                            TextStyleSpec nameStyle = DimensionConstants.textStyle(15.0F, labelWeight);
+                            TextComposable2.text(name, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
                             Function1 rowHook = LocalizedStrings.resourceLoader;
                             Object[] args = new Object[1];
@@ -899,16 +899,16 @@ public final class ComposeContentLambda implements Composable {
                             int theirs = counts.theirs;
                             args[0] = hands;
                             String handsLabel = LocalizedStrings.localize("{0} \u624b", args);
-                            TextStyleSpec countStyle = Theme.textStyle(11.0F, labelWeight);
-                            long countColor = Theme.secondaryText;
+                            TextStyleSpec countStyle = DimensionConstants.textStyle(11.0F, labelWeight);
+                            long countColor = DimensionConstants.textSecondary;
                             TextComposable2.text(handsLabel, null, countColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     countStyle, composer, 0, 24576, 114682);
                             // Closes the name column. The bar column opened next is closed at its
                             // second endGroup, after the inner numbers row.
                             composer.endGroup(true);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            SmallLayoutPolicy barColumn = Alignments.columnPolicy(
-                                    new ClickableConfig(5.0F, true, new SpacingAlignment((byte) 4)), start, composer,
+                            SmallLayoutPolicy barColumn = LayoutFactory.columnPolicy(
+                                    new ClickableConfig(5.0F, true, new ErrorLog((byte) 4)), start, composer,
                                     6);
                             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap barLocals = composer.currentLocals();
@@ -921,10 +921,10 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, barColumn);
                             SharedHelpers.set(setLocals, composer, barLocals);
-                            InlineHelpers.setKeyHash(barKeyHash, composer, setKeyHash, composer);
+                            d31.p(barKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, barNode);
                             ComparisonBar.bar(mine, theirs, null, composer, 0);
-                            RowPolicy numbersPolicy = RowLayout.rowPolicy(spaceBetween, CompositionAlignment.top,
+                            RowPolicy numbersPolicy = LayoutFactory.rowPolicy(spaceBetween, CompositionAlignment.top,
                                     composer, 0);
                             int numbersKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap numbersLocals = composer.currentLocals();
@@ -937,15 +937,15 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, numbersPolicy);
                             SharedHelpers.set(setLocals, composer, numbersLocals);
-                            InlineHelpers.setKeyHash(numbersKeyHash, composer, setKeyHash, composer);
+                            d31.p(numbersKeyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, numbersNode);
                             String mineText = String.valueOf(mine);
-                            FontWeightSpec numberWeight = FontWeightSpec.numberWeight;
+                            FontFamilies numberWeight = FontFamilies.numberWeight;
                             TextComposable2.text(mineText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
+                                    DimensionConstants.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
                             Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             TextComposable2.text(String.valueOf(theirs), null, countColor, 0L, null, 0L, null, 0L, 0, false, 0,
-                                    0, null, Theme.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
+                                    0, null, DimensionConstants.numberStyle(11.0F, numberWeight), composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(true);
                             // A positive difference gets a plus sign, a negative one gets a
@@ -953,11 +953,11 @@ public final class ComposeContentLambda implements Composable {
                             // "0". For example, mine 3 and theirs 7 give -4, shown as that sign
                             // then 4.
                             int diff = mine - theirs;
-                            String diffText = diff > 0 ? InlineHelpers.concat("+", diff)
-                                    : diff < 0 ? InlineHelpers.concat("\u2212", -diff) : "0";
-                            TextStyleSpec diffStyle = Theme.numberStyle(15.0F, numberWeight);
+                            String diffText = diff > 0 ? StringBuilders.concat("+", diff)
+                                    : diff < 0 ? StringBuilders.concat("\u2212", -diff) : "0";
+                            TextStyleSpec diffStyle = DimensionConstants.numberStyle(15.0F, numberWeight);
                             TextComposable2.text(diffText, SizeModifiers.width(base, 54.0F), countColor, 0L, null, 0L,
-                                    new TextAlignSpec(6), 0L, 0, false, 1, 0, null, diffStyle, composer, 48, 24576,
+                                    new TextAlignValue(6), 0L, 0, false, 1, 0, null, diffStyle, composer, 48, 24576,
                                     113656);
                             // Closes the row node, and the next call closes the movable group
                             // opened for this row id.
@@ -993,7 +993,7 @@ public final class ComposeContentLambda implements Composable {
                         if (list == null) {
                             composer.startReplaceGroup(816080438);
                             ChainableModifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 420.0F);
-                            LayoutPolicy policy = BoxLayout.measurePolicy(CompositionAlignment.center, false);
+                            LayoutPolicy policy = BoxLayouts.measurePolicy(CompositionAlignment.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
                             ChainableModifier boxNode = ModifierNodes.materialize(composer, boxModifier);
@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, policy);
                             SharedHelpers.set(setLocals, composer, locals);
-                            InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                            d31.p(keyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, boxNode);
                             CommonUi.loadingIndicator(0, composer);
                             composer.endGroup(true);
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda implements Composable {
                             composer.startReplaceGroup(816084775);
                             ChainableModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 420.0F,
                                     Float.NaN);
-                            SmallLayoutPolicy policy = Alignments.columnPolicy(ColumnAlignment.top,
+                            SmallLayoutPolicy policy = LayoutFactory.columnPolicy(Arrangements.top,
                                     CompositionAlignment.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda implements Composable {
                             }
                             SharedHelpers.set(setPolicy, composer, policy);
                             SharedHelpers.set(setLocals, composer, locals);
-                            InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                            d31.p(keyHash, composer, setKeyHash, composer);
                             SharedHelpers.set(setModifier, composer, columnNode);
                             String title = LocalizedStrings.localize("\u8fd8\u6ca1\u6709\u6536\u85cf");
                             String hint = LocalizedStrings.localize(
@@ -1071,13 +1071,13 @@ public final class ComposeContentLambda implements Composable {
                                     String startedAt = session.startedAt;
                                     String dateText;
                                     if (startedAt != null) {
-                                        ConcurrentHashMap cache = FormatUtils.CACHE;
-                                        dateText = FormatUtils.formatDate(FormatUtils.parse(startedAt), null, 6);
+                                        ConcurrentHashMap cache = FormatUtils.formatterCache;
+                                        dateText = FormatUtils.formatDate(FormatUtils.parseDate(startedAt), null, 6);
                                     } else {
                                         dateText = null;
                                     }
                                     String header = CollectionUtils.joinToString(
-                                            ArrayUtils.filterNotNull(new String[]{dateText, session.title}),
+                                            ArrayUtils.filterNotNull(new String[]{dateText, session.tableName}),
                                             " \u00b7 ", null, null, null, 62);
                                     // When the session has neither a start time nor a title, the
                                     // joined text is empty and no header is added. lastSession
@@ -1085,7 +1085,7 @@ public final class ComposeContentLambda implements Composable {
                                     if (header.length() > 0) {
                                         items.add(new SessionHeader(favorite.hand.id, header));
                                     }
-                                    lastSession = session.id;
+                                    lastSession = session.sessionId;
                                 }
                                 items.add(new FavoriteItem(favorite));
                             }
@@ -1105,11 +1105,11 @@ public final class ComposeContentLambda implements Composable {
                                     composer.startReplaceGroup(-189050134);
                                     SessionHeader header = (SessionHeader) item;
                                     String label = header.label;
-                                    float padding = Theme.screenPadding;
-                                    TextStyleSpec style = Theme.labelStyle();
-                                    long color = Theme.secondaryText;
+                                    float padding = DimensionConstants.screenPadding;
+                                    TextStyleSpec style = DimensionConstants.captionStyle();
+                                    long color = DimensionConstants.textSecondary;
                                     ChainableModifier headerModifier = ObjUtils.padding(
-                                            ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, Theme.screenPadding,
+                                            ObjUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, DimensionConstants.screenPadding,
                                                     0.0F, 2),
                                             0.0F,
                                             header.getId().equals(((FavoriteListItem) CollectionUtils.first(items))
@@ -1117,10 +1117,10 @@ public final class ComposeContentLambda implements Composable {
                                             0.0F, 2.0F, 5);
                                     Object semantics = composer.rememberedValue();
                                     if (semantics == empty) {
-                                        semantics = new HeadingSemanticsLambda((byte) 24);
+                                        semantics = new SemanticsLambda((byte) 24);
                                         composer.updateRememberedValue(semantics);
                                     }
-                                    TextComposable2.text(label, Semantics.semantics(headerModifier, false, (Function1) semantics),
+                                    TextComposable2.text(label, ClickableModifier.semantics(headerModifier, false, (Function1) semantics),
                                             color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                                             24960, 110584);
                                     composer.endGroup(false);
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda implements Composable {
                                     // The list holds only SessionHeader and FavoriteItem values;
                                     // any other type throws here.
                                     if (!(item instanceof FavoriteItem)) {
-                                        throw InlineHelpers.unexpectedBranch(-560289587, composer, false);
+                                        throw ComposeOutlines.unexpectedBranch(-560289587, composer, false);
                                     }
                                     composer.startReplaceGroup(-560274977);
                                     Favorite favorite = ((FavoriteItem) item).favorite;
@@ -1188,7 +1188,7 @@ public final class ComposeContentLambda implements Composable {
                         // The sheet column opened here is closed by the endGroup at the end of
                         // this case, after the input bar.
                         ChainableModifier sheetModifier = ModifierExtras.outerPadding(ModifierExtras.innerPadding(fillWidth));
-                        SmallLayoutPolicy columnPolicy = Alignments.columnPolicy(ColumnAlignment.top,
+                        SmallLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.top,
                                 CompositionAlignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -1212,7 +1212,7 @@ public final class ComposeContentLambda implements Composable {
                         SharedHelpers.set(setModifier, composer, columnNode);
                         ChainableModifier headerPadding = ObjUtils.padding(fillWidth, 20.0F, 0.0F, 10.0F, 6.0F, 2);
                         VerticalAlignment centerVertically = CompositionAlignment.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.rowPolicy(ColumnAlignment.spaceBetween, centerVertically,
+                        RowPolicy headerPolicy = LayoutFactory.rowPolicy(Arrangements.spaceBetween, centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentLocals();
@@ -1225,74 +1225,74 @@ public final class ComposeContentLambda implements Composable {
                         }
                         SharedHelpers.set(setPolicy, composer, headerPolicy);
                         SharedHelpers.set(setLocals, composer, headerLocals);
-                        InlineHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        d31.p(headerKeyHash, composer, setKeyHash, composer);
                         SharedHelpers.set(setModifier, composer, headerNode);
                         // The icon vector is built once and cached.
                         VectorIcon icon = LayoutCore.autoAwesome;
                         // The vector is built on the first composition that finds the static field
                         // null. Later compositions reuse the stored instance.
                         if (icon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int defaultFill = VectorDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
+                            SolidColor brush = new SolidColor(ColorConstants.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(19.0F, 9.0F);
-                            path.relativeLineTo(1.25F, -2.75F);
+                            path.lineToRelative(1.25F, -2.75F);
                             path.lineTo(23.0F, 5.0F);
-                            path.relativeLineTo(-2.75F, -1.25F);
+                            path.lineToRelative(-2.75F, -1.25F);
                             path.lineTo(19.0F, 1.0F);
-                            path.relativeLineTo(-1.25F, 2.75F);
+                            path.lineToRelative(-1.25F, 2.75F);
                             path.lineTo(15.0F, 5.0F);
-                            path.relativeLineTo(2.75F, 1.25F);
+                            path.lineToRelative(2.75F, 1.25F);
                             path.lineTo(19.0F, 9.0F);
                             path.close();
                             path.moveTo(11.5F, 9.5F);
                             path.lineTo(9.0F, 4.0F);
                             path.lineTo(6.5F, 9.5F);
                             path.lineTo(1.0F, 12.0F);
-                            path.relativeLineTo(5.5F, 2.5F);
+                            path.lineToRelative(5.5F, 2.5F);
                             path.lineTo(9.0F, 20.0F);
-                            path.relativeLineTo(2.5F, -5.5F);
+                            path.lineToRelative(2.5F, -5.5F);
                             path.lineTo(17.0F, 12.0F);
-                            path.relativeLineTo(-5.5F, -2.5F);
+                            path.lineToRelative(-5.5F, -2.5F);
                             path.close();
                             path.moveTo(19.0F, 15.0F);
-                            path.relativeLineTo(-1.25F, 2.75F);
+                            path.lineToRelative(-1.25F, 2.75F);
                             path.lineTo(15.0F, 19.0F);
-                            path.relativeLineTo(2.75F, 1.25F);
+                            path.lineToRelative(2.75F, 1.25F);
                             path.lineTo(19.0F, 23.0F);
-                            path.relativeLineTo(1.25F, -2.75F);
+                            path.lineToRelative(1.25F, -2.75F);
                             path.lineTo(23.0F, 19.0F);
-                            path.relativeLineTo(-2.75F, -1.25F);
+                            path.lineToRelative(-2.75F, -1.25F);
                             path.lineTo(19.0F, 15.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             LayoutCore.autoAwesome = icon;
                         }
-                        long accent = Palette.accent;
-                        IconUi.icon(icon, null, SizeModifiers.size(base, 18.0F), accent, composer, 432);
+                        long accent = DimensionConstants.accent;
+                        AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.size(base, 18.0F), accent, composer, 432);
                         Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                         Function1 hook = LocalizedStrings.resourceLoader;
                         String title = LocalizedStrings.localize("\u95ee\u8fd9\u4e00\u624b");
-                        TypographyHolder typography = Typography.DEFAULT;
-                        TextStyleSpec titleStyle = Typography.style(18.0, FontWeightSpec.titleWeight);
-                        long textColor = Palette.onSurface;
+                        TextStyleSpec typography = TextStyles.DEFAULT;
+                        TextStyleSpec titleStyle = TextStyles.style(18.0, FontFamilies.titleWeight);
+                        long textColor = DimensionConstants.textPrimary;
                         TextComposable2.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close target is 44 square, with a 32 circle and a 16 icon centered
                         // inside it.
                         ChainableModifier closeClickable = ComposeHelpers.clickable(SizeModifiers.size(base, 44.0F), false, null,
-                                new RoleSpec(0), onClose, 11);
+                                new ClickableConfig(0), onClose, 11);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
-                            semantics = new ButtonSemanticsLambda((byte) 5);
+                            semantics = new SemanticsLambda((byte) 5);
                             composer.updateRememberedValue(semantics);
                         }
-                        ChainableModifier closeModifier = Semantics.semantics(closeClickable, false, (Function1) semantics);
+                        ChainableModifier closeModifier = ClickableModifier.semantics(closeClickable, false, (Function1) semantics);
                         BoxAlignment center = CompositionAlignment.center;
-                        LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
+                        LayoutPolicy closePolicy = BoxLayouts.measurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap closeLocals = composer.currentLocals();
                         ChainableModifier closeNode = ModifierNodes.materialize(composer, closeModifier);
@@ -1304,12 +1304,12 @@ public final class ComposeContentLambda implements Composable {
                         }
                         SharedHelpers.set(setPolicy, composer, closePolicy);
                         SharedHelpers.set(setLocals, composer, closeLocals);
-                        InlineHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+                        d31.p(closeKeyHash, composer, setKeyHash, composer);
                         SharedHelpers.set(setModifier, composer, closeNode);
-                        ChainableModifier circleModifier = UiParts.background(
-                                ClipUtils.clip(SizeModifiers.size(base, 32.0F), Shapes.CIRCLE), Palette.surfaceVariant,
-                                ScrollUtils.RECTANGLE);
-                        LayoutPolicy circlePolicy = BoxLayout.measurePolicy(center, false);
+                        ChainableModifier circleModifier = Backgrounds.background(
+                                ObjUtils.clip(SizeModifiers.size(base, 32.0F), ShapeDefaults.CIRCLE), DimensionConstants.surfaceVariant,
+                                ShapeDefaults.RECTANGLE);
+                        LayoutPolicy circlePolicy = BoxLayouts.measurePolicy(center, false);
                         int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap circleLocals = composer.currentLocals();
                         ChainableModifier circleNode = ModifierNodes.materialize(composer, circleModifier);
@@ -1321,9 +1321,9 @@ public final class ComposeContentLambda implements Composable {
                         }
                         SharedHelpers.set(setPolicy, composer, circlePolicy);
                         SharedHelpers.set(setLocals, composer, circleLocals);
-                        InlineHelpers.setKeyHash(circleKeyHash, composer, setKeyHash, composer);
+                        d31.p(circleKeyHash, composer, setKeyHash, composer);
                         SharedHelpers.set(setModifier, composer, circleNode);
-                        IconUi.icon(Icons.close(), null, SizeModifiers.size(base, 16.0F), textColor, composer, 432);
+                        AnimalIconPainter.vectorIcon(Icons.close(), null, SizeModifiers.size(base, 16.0F), textColor, composer, 432);
                         // These close the circle box, the close-button box and the header row, in
                         // that order. The column stays open until the endGroup at the end of this
                         // case.
@@ -1388,10 +1388,10 @@ public final class ComposeContentLambda implements Composable {
                     // later.
                     Object provider = composer.rememberedValue();
                     if (provider == empty) {
-                        provider = new ItemProvider(stateScope, new StateToggleLambda(content, (byte) 14));
+                        provider = new LazyItemFactory(stateScope, new StateToggleLambda(content, (byte) 14));
                         composer.updateRememberedValue(provider);
                     }
-                    ItemProvider itemProvider = (ItemProvider) provider;
+                    LazyItemFactory itemProvider = (LazyItemFactory) provider;
                     Object layoutState = composer.rememberedValue();
                     if (layoutState == empty) {
                         layoutState = new LayoutState(new ItemContentFactory(itemProvider));
@@ -1554,7 +1554,7 @@ public final class ComposeContentLambda implements Composable {
                 return renderGroupedRecords(first, second, third);
             default:
                 {
-                    SolidBrush brush = (SolidBrush) primary;
+                    SolidColor brush = (SolidColor) primary;
                     TextFieldState fieldState = (TextFieldState) secondary;
                     TextFieldValue value = (TextFieldValue) tertiary;
                     long selection = value.selection;
@@ -1577,16 +1577,16 @@ public final class ComposeContentLambda implements Composable {
                     }
                     CursorAnimation animation = (CursorAnimation) remembered;
                     // 16 is the packed value of an unspecified color.
-                    int colorSpecified = brush.color == 16L ? 0 : enabled;
+                    int colorSpecified = brush.value == 16L ? 0 : enabled;
                     // A cursor is drawn only when the window and the field both have focus, the
                     // selection is a single caret, and the brush has a color. A selected range
                     // shows no cursor.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO))
-                            .isWindowFocused() && fieldState.hasFocus() && TextRange.collapsed(selection)
+                            .isWindowFocused() && fieldState.hasFocus() && TextSpan.isCollapsed(selection)
                             && colorSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = value.text;
-                        TextRange range = new TextRange(selection);
+                        Key text = value.text;
+                        TextSpan range = new TextSpan(selection);
                         boolean changedAnimation = composer.changedInstance(animation);
                         Object blink = composer.rememberedValue();
                         if (changedAnimation || blink == empty) {

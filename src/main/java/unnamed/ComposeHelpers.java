@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
+    /** Animatable(initialValue) for a float, as the stand-in Sampler. */
+    public static Sampler animatableOf(float initialValue) {
+        return new Sampler(initialValue);
+    }
+
     public static void effect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
@@ -266,5 +271,13 @@ public final class ComposeHelpers {
     /** Decodes image bytes; null when they are no image. */
     public static android.graphics.Bitmap decodeBitmap(byte[] bytes) {
         return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** kotlinx.serialization's compactArray: the list's descriptors as an array, empty for null or empty. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        }
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
 }

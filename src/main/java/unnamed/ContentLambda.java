@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Compose lambda that draws ContentComposables.Content with the stored values. The constructor
+ * Compose lambda that draws StatsComponents.renderBarChart with the stored values. The constructor
  * ignores its trailing int.
  */
 public final class ContentLambda implements ComposableLambda {
@@ -13,9 +13,9 @@ public final class ContentLambda implements ComposableLambda {
    public final double padding;
    public final boolean enabled;
    public final float weight;
-   public final Hand modifier;
+   public final AnimalKind modifier;
 
-   public ContentLambda(ArrayList items, double spacing, double padding, boolean enabled, float weight, Hand modifier, int i) {
+   public ContentLambda(ArrayList items, double spacing, double padding, boolean enabled, float weight, AnimalKind modifier, int i) {
       this.items = items;
       this.spacing = spacing;
       this.padding = padding;
@@ -31,7 +31,7 @@ public final class ContentLambda implements ComposableLambda {
       // The incoming changed value is only null-checked. The flags passed on are always built from
       // this fixed constant.
       int i = ArrayUtils.updateChangedFlags(24577);
-      ContentComposables.Content(items, spacing, padding, enabled, weight, modifier, currentComposer, i);
+      StatsComponents.renderBarChart(items, spacing, padding, enabled, weight, modifier, currentComposer, i);
       return Unit.INSTANCE;
    }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements TriFunction {
         EmptyModifier emptyKey = EmptyModifier.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remembered value is compared against it to build the value on first composition.
-        Settings2 composer0 = ComposerDefaults.EMPTY;
+        Object composer0 = ComposerDefaults.EMPTY;
         // Used as the "argument unchanged" bit (2) when the caller left bits 1-2 of changed empty.
         int i = 2;
         Unit unit = Unit.INSTANCE;
@@ -65,22 +65,22 @@ public final class ContentLambda3 implements TriFunction {
                 kotlin.jvm.functions.Function0 localDefaultFactory = rootKey;
                 EmptyModifier emptyKey2 = emptyKey;
                 ShapeSpec shape = AppUtils.defaultShape;
-                TableViewModel availableSeats = (TableViewModel) obj2;
+                SettledContentState availableSeats = (SettledContentState) obj2;
                 String title = (String) obj;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // Runs the body unless bits 0 and 4 of changed are exactly 0x10. Only in that
                 // state does shouldExecute get false and may skip to the group end below.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TableState phase = (TableState) availableSeats.state.phase.getValue();
-                    TableState settled = TableState.Settled;
+                    SettleState phase = (SettleState) availableSeats.gesture.hovered.getValue();
+                    SettleState settled = SettleState.Settled;
                     // The plain placeholder card is drawn only when both phase and stage are
                     // Settled. Any other combination draws the full star row.
-                    if (phase == settled && (TableState) availableSeats.state.stage.getValue() == settled) {
+                    if (phase == settled && (SettleState) availableSeats.gesture.selected.getValue() == settled) {
                         // The two branches use different replace-group keys so slots from one
                         // layout are never reused for the other.
                         composer.startReplaceGroup(-1529274793);
-                        LayoutPolicies.Spacer(UiUtils.withBackground(SizeModifiers.FILL, DimensionConstants.CARD_COLOR, shape), composer, 0);
+                        LayoutPolicies.box(Backgrounds.background(SizeModifiers.FILL, DimensionConstants.CARD_COLOR, shape), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1529804087);
@@ -88,8 +88,8 @@ public final class ContentLambda3 implements TriFunction {
                         float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                         // The outer box is full size with a background and horizontal padding
                         // only.
-                        ChainableModifier boxModifier = ObjUtils.padSymmetric(UiUtils.withBackground(fill, DimensionConstants.BACKGROUND, shape), DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2);
-                        BoxPolicy measurePolicyBox = LayoutPolicies.boxMeasurePolicy(AccountApi.CONTENT_ALIGNMENT, false);
+                        ChainableModifier boxModifier = ObjUtils.withPadding(Backgrounds.background(fill, DimensionConstants.BACKGROUND, shape), DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2);
+                        UiPolicy measurePolicyBox = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals = composer.localMap();
                         ChainableModifier materialized = ModifierNodes.applyModifier(composer, boxModifier);
@@ -112,9 +112,9 @@ public final class ContentLambda3 implements TriFunction {
                         NodeUpdates.applyOrNoop(composer);
                         NodeSetter setModifier = AccountApi.SET_MODIFIER;
                         NodeUpdates.update(setModifier, composer, materialized);
-                        HorizontalAlignment alignment = AccountApi.ROW_ALIGNMENT;
+                        HorizontalAlignment alignment = AccountApi.centerVertically;
                         ErrorLog errorLog = new ErrorLog((byte) 4);
-                        RowOrBoxLayout rowPolicy = LayoutFactory.create(new ClickableConfig(6.0f, true, errorLog), alignment, composer, 54);
+                        UiPolicy rowPolicy = LayoutFactory.create(new ClickableConfig(6.0f, true, errorLog), alignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap rowLocals = composer.localMap();
                         ChainableModifier rowModifier = ModifierNodes.applyModifier(composer, emptyKey2);
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements TriFunction {
                         }
                         NodeUpdates.update(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdates.update(setLocals, composer, rowLocals);
-                        StringBuilderUtils.setN(rowKeyHash, composer, setKeyHash, composer);
+                        ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.update(setModifier, composer, rowModifier);
                         // Outlined star icon, built once and cached
                         VectorIcon icon = IconCache.starBorderIcon;
@@ -137,10 +137,10 @@ public final class ContentLambda3 implements TriFunction {
                         // given to the builder: an outer star outline, then a second closed inner
                         // subpath.
                         if (icon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFlags = ImageVectorDefaults.DEFAULT_FLAGS;
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFlags = ImageVectorDefaults.defaultFillType;
                             long border = ColorConstants.BORDER;
-                            SolidFill solidFill = new SolidFill(border);
+                            SolidColor solidFill = new SolidColor(border);
                             IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                             pathBuilder.moveTo(22.0f, 9.24f);
                             pathBuilder.relativeLineTo(-7.19f, -0.62f);
@@ -166,14 +166,14 @@ public final class ContentLambda3 implements TriFunction {
                             pathBuilder.relativeLineTo(1.0f, 4.28f);
                             pathBuilder.lineTo(12.0f, 15.4f);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidFill);
+                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidFill);
                             icon = iconBuilder.build();
                             IconCache.starBorderIcon = icon;
                         }
                         long primary = ColorConstants.PRIMARY_TEXT;
                         // The icon is drawn in a 20 square and tinted with the primary text
                         // colour, the same colour used for the title text next to it.
-                        IconPainter.render(icon, null, SizeModifiers.withSquare(emptyKey2, 20.0f), primary, composer, 3504);
+                        AnimalIconPainter.vectorIcon(icon, null, SizeModifiers.withSquare(emptyKey2, 20.0f), primary, composer, 3504);
                         TextComposable2.text(title, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(15.0f, FontFamilies.TITLE_WEIGHT), composer, 384, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -200,9 +200,9 @@ public final class ContentLambda3 implements TriFunction {
                     float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                     // The wrap-sized column has horizontal padding plus 28 on top and 12 at the
                     // bottom.
-                    ChainableModifier columnModifier = AppSupport.withFullPadding(ObjUtils.withInsets(ObjUtils.padSymmetric(wrap, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
+                    ChainableModifier columnModifier = ModifierExtras.navigationBarsPadding(ObjUtils.padding(ObjUtils.withPadding(wrap, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 28.0f, 0.0f, 12.0f, 5));
                     ErrorLog errorLog2 = new ErrorLog((byte) 4);
-                    ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog2), AccountApi.COLUMN_ALIGNMENT, composer, 6);
+                    UiPolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog2), AccountApi.alignStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, columnModifier);
@@ -242,11 +242,11 @@ public final class ContentLambda3 implements TriFunction {
                     boolean zChanged = composer.changed(clickHandler) | composer.changed(actionItem);
                     Object itRememberedValue = composer.rememberedValue();
                     if (zChanged || itRememberedValue == composer0) {
-                        itRememberedValue = new ActionLambda(clickHandler, actionItem, (byte) 0);
+                        itRememberedValue = new ConfirmAction(clickHandler, actionItem, (byte) 0);
                         composer.updateRememberedValue(itRememberedValue);
                     }
                     ClickHandler confirmHandler = (ClickHandler) itRememberedValue;
-                    ComposeUtils.ChipButton(primaryText, ButtonStyle.Danger, null, false, false, confirmHandler, composer, 0, 28);
+                    ComposeUtils.ChipButton(primaryText, ChipKind.Danger, null, false, false, confirmHandler, composer, 0, 28);
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey3, 2.0f));
                     String secondaryText = actionItem.secondaryText;
                     // A null secondary label falls back to a fixed localized literal. Any non-null
@@ -257,7 +257,7 @@ public final class ContentLambda3 implements TriFunction {
                     }
                     // The secondary button gets the raw click handler, not the remembered confirm
                     // lambda.
-                    ComposeUtils.ChipButton(secondaryText, ButtonStyle.Secondary, null, false, false, clickHandler, composer, 48, 28);
+                    ComposeUtils.ChipButton(secondaryText, ChipKind.Secondary, null, false, false, clickHandler, composer, 48, 28);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,8 +291,8 @@ public final class ContentLambda3 implements TriFunction {
             case 3: {
                 EmptyModifier emptyKey4 = emptyKey;
                 LeaderboardState snapshot = (LeaderboardState) obj2;
-                ComposableBlock sectionContent = (ComposableBlock) obj;
-                ChatModifier flowScope = (ChatModifier) a;
+                ComposableLambdaImpl sectionContent = (ComposableLambdaImpl) obj;
+                ConstraintsScope flowScope = (ConstraintsScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // When the caller did not record whether a changed, it is checked here. The result
@@ -304,8 +304,8 @@ public final class ContentLambda3 implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The scope size is converted to pixels with the current density. The width is
                     // also a key for the per-item renderer below.
-                    float widthPx = ((DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(flowScope.size());
-                    EntryList openSessions = snapshot.entries;
+                    float widthPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(flowScope.maxWidth());
+                    List openSessions = snapshot.entries;
                     // activeId is the id of the first entry, or null when the list is empty.
                     EntryItem firstEntry = (EntryItem) CollectionUtils.firstOrNull(openSessions);
                     Long activeId;
@@ -318,7 +318,7 @@ public final class ContentLambda3 implements TriFunction {
                     VisibilitySwitch.show(activeId == null, null, CoroutineDelay.rememberCachedState(674111881, new LayoutBlock(sectionContent, (byte) 3), composer), composer, 384, 2);
                     ListIterator it = openSessions.listIterator();
                     while (true) {
-                        ListCursor listCursor = (ListCursor) it;
+                        ListIterator listCursor = (ListIterator) it;
                         // The method returns from inside the loop once the entries are exhausted.
                         // skipToGroupEnd below is reached only on the skip path.
                         if (!listCursor.hasNext()) {
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements TriFunction {
                         if (itRememberedValue3 == composer0) {
                             // The initial value is set only when this item's slot is first
                             // created. Later size changes do not reset it.
-                            itRememberedValue3 = ComposeHelpers.stateOf(openSessions.size() > 0 ? 1.0f : 0.0f);
+                            itRememberedValue3 = ComposeHelpers.animatableOf(openSessions.size() > 0 ? 1.0f : 0.0f);
                             composer.updateRememberedValue(itRememberedValue3);
                         }
                         Sampler scrollTarget = (Sampler) itRememberedValue3;
@@ -357,7 +357,7 @@ public final class ContentLambda3 implements TriFunction {
                             renderer = new PollTask(scrollTarget, widthPx, (byte) 2);
                             composer.updateRememberedValue(renderer);
                         }
-                        VisibilitySwitch.show(zSelected, AppUtils.onDrawModifier(emptyKey4, (ErrorSink) renderer), CoroutineDelay.rememberCachedState(-409674493, new IntComparatorFn(item, (byte) 8), composer), composer, 384, 0);
+                        VisibilitySwitch.show(zSelected, UiParts.drawBehind(emptyKey4, (ErrorSink) renderer), CoroutineDelay.rememberCachedState(-409674493, new IntComparatorFn(item, (byte) 8), composer), composer, 384, 0);
                         composer.endGroup(false);
                         activeId = currentId;
                     }
@@ -366,20 +366,20 @@ public final class ContentLambda3 implements TriFunction {
                 return unit;
             }
             case 4: {
-                GestureController controller = (GestureController) obj2;
+                PlaybackLimit controller = (PlaybackLimit) obj2;
                 DoubleState elapsed = (DoubleState) obj;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ChainableModifier modifierWithShape = ClipModifiers.withShape(emptyKey, ShapeDefaults.rounded(12.0f));
+                    ChainableModifier modifierWithShape = ObjUtils.clip(emptyKey, ShapeDefaults.rounded(12.0f));
                     // The card background is the border colour at 62% alpha, clipped to a
                     // 12-radius rounded shape and padded 18 by 12.
                     long jWithAlpha = ColorConstants.withAlpha(0.62f, ColorConstants.BORDER);
                     ShapeSpec shape = AppUtils.defaultShape;
-                    ChainableModifier cardModifier = ObjUtils.withPadding(UiUtils.withBackground(modifierWithShape, jWithAlpha, shape), 18.0f, 12.0f);
-                    Arrangement2 arrangement = AccountApi.CARD_ALIGNMENT;
+                    ChainableModifier cardModifier = ModifierBuilders.paddingSymmetric(Backgrounds.background(modifierWithShape, jWithAlpha, shape), 18.0f, 12.0f);
+                    Arrangement2 arrangement = AccountApi.alignCenterHorizontally;
                     ErrorLog errorLog3 = new ErrorLog((byte) 4);
-                    ColumnMeasurePolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog3), arrangement, composer, 54);
+                    UiPolicy columnPolicy = BoxFactory.create(new ClickableConfig(8.0f, true, errorLog3), arrangement, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, cardModifier);
@@ -399,12 +399,12 @@ public final class ContentLambda3 implements TriFunction {
                     NodeUpdates.applyOrNoop(composer);
                     NodeSetter setModifier = AccountApi.SET_MODIFIER;
                     NodeUpdates.update(setModifier, composer, materialized);
-                    ConcurrentHashMap formatCache = FormatUtils.CACHE;
+                    ConcurrentHashMap formatCache = FormatUtils.formatterCache;
                     String elapsedText = FormatUtils.formatClock(elapsed.currentValue());
                     DoubleState maxValue = controller.maxZoom;
                     // Shows elapsed and maximum as two clock strings joined by " / ".
                     String joined = StringBuilderUtils.joinWith(elapsedText, " / ", FormatUtils.formatClock(maxValue.currentValue()));
-                    TextSpec textSpec = TextStyles.DEFAULT;
+                    TextStyleSpec textSpec = TextStyles.DEFAULT;
                     TextStyleSpec clockStyle = TextStyles.withSize(22.0, FontFamilies.CLOCK_WEIGHT);
                     long primary = ColorConstants.PRIMARY_TEXT;
                     TextComposable2.text(joined, null, primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 384, 24576, 114682);
@@ -425,8 +425,8 @@ public final class ContentLambda3 implements TriFunction {
                     kotlin.jvm.functions.Function0 localDefaultFactory = rootKey;
                     // The track is 160 by 3, using primary text colour at 25% alpha. The accent
                     // fill is drawn inside it, left in the box.
-                    ChainableModifier modifierWithBackground = UiUtils.withBackground(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);
-                    BoxPolicy measurePolicyBox2 = LayoutPolicies.boxMeasurePolicy(AccountApi.TRACK_ALIGNMENT, false);
+                    ChainableModifier modifierWithBackground = Backgrounds.background(modifierW2, ColorConstants.withAlpha(0.25f, primary), shape);
+                    UiPolicy measurePolicyBox2 = LayoutPolicies.boxMeasurePolicy(AccountApi.alignCenterStart, false);
                     int trackKeyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap trackLocals = composer.localMap();
                     ChainableModifier trackMaterialized = ModifierNodes.applyModifier(composer, modifierWithBackground);
@@ -438,9 +438,9 @@ public final class ContentLambda3 implements TriFunction {
                     }
                     NodeUpdates.update(setMeasurePolicy, composer, measurePolicyBox2);
                     NodeUpdates.update(setLocals, composer, trackLocals);
-                    StringBuilderUtils.setN(trackKeyHash, composer, setKeyHash, composer);
+                    ComposeOutlines.applyCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.update(setModifier, composer, trackMaterialized);
-                    LayoutPolicies.Spacer(UiUtils.withBackground(SizeModifiers.withBounds(trackBase, 160.0f * f, 3.0f), AccentColors.ACCENT, shape), composer, 0);
+                    LayoutPolicies.box(Backgrounds.background(SizeModifiers.withBounds(trackBase, 160.0f * f, 3.0f), DimensionConstants.ACCENT, shape), composer, 0);
                     // The first call closes the track box and the second closes the card column,
                     // in reverse of the two startNode calls.
                     composer.endGroup(true);
@@ -452,7 +452,7 @@ public final class ContentLambda3 implements TriFunction {
             }
             case 5: {
                 ChartData state = (ChartData) obj2;
-                ChipPalette theme = (ChipPalette) obj;
+                RedWinsFlag theme = (RedWinsFlag) obj;
                 int i4 = (Integer) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
@@ -462,7 +462,7 @@ public final class ContentLambda3 implements TriFunction {
                     changed |= composer.changedInt(i4) ? 4 : i;
                 }
                 if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                    ArrayList counts = state.counts;
+                    ArrayList counts = state.values;
                     // The cumulative total sums the counts after index i4 only. Null counts add 0.
                     // For example, counts [5, null, 3, 2] with i4 = 1 give 3 + 2 = 5.
                     Iterator it2 = CollectionUtils.subListFrom(counts, i4 + 1).iterator();
@@ -478,7 +478,7 @@ public final class ContentLambda3 implements TriFunction {
                     // Label precedence: a non-null entry in labels at i4, then the rank formatted
                     // into the template, then an empty string.
                     if (labels == null || (labelOrRank = (String) CollectionUtils.getOrNull(i4, labels)) == null) {
-                        Number rank = (Integer) CollectionUtils.getOrNull(i4, state.ranks);
+                        Number rank = (Integer) CollectionUtils.getOrNull(i4, state.points);
                         if (rank != null) {
                             Object[] formatArgs = new Object[1];
                             int rankValue = rank.intValue();
@@ -496,7 +496,7 @@ public final class ContentLambda3 implements TriFunction {
                     // colour.
                     if (cntOrNull != null) {
                         int cntValue = cntOrNull.intValue();
-                        ConcurrentHashMap formatCache = FormatUtils.CACHE;
+                        ConcurrentHashMap formatCache = FormatUtils.formatterCache;
                         cntText = FormatUtils.formatNullableChips(cntValue);
                     } else {
                         cntText = state.fallbackLabel;
@@ -506,7 +506,7 @@ public final class ContentLambda3 implements TriFunction {
                         }
                     }
                     ErrorSink errorSink4 = LocalizedStrings.resourceLoader;
-                    ConcurrentHashMap formatCache2 = FormatUtils.CACHE;
+                    ConcurrentHashMap formatCache2 = FormatUtils.formatterCache;
                     String cumulativeText = LocalizedStrings.localize("累计 {0}", FormatUtils.formatNullableChips(cumulative));
                     AppSupport.LabelRow(cntLabel, cntText, cntOrNull != null ? theme.colorFor(cntOrNull) : DimensionConstants.FALLBACK_COLOR, cumulativeText, composer, 0, 0);
                 } else {
@@ -537,7 +537,7 @@ public final class ContentLambda3 implements TriFunction {
                 if (itRememberedValue6 == composer0) {
                     PackedOffset initialOffset = (PackedOffset) layer.getValue();
                     long jPackedValue = initialOffset.packedValue;
-                    ValueConverter converter = TimerDefaults.CONVERTER;
+                    VectorConverter converter = AnimationDefaults.offsetConverter;
                     long threshold = TimerDefaults.VISIBILITY_THRESHOLD;
                     PackedOffset thresholdOffset = new PackedOffset(threshold);
                     itRememberedValue6 = new Sampler(initialOffset, converter, thresholdOffset, 8);
@@ -557,7 +557,7 @@ public final class ContentLambda3 implements TriFunction {
                 // The reader is rebuilt only when the sampler's value state object changes, not on
                 // each value update.
                 if (zChanged3 || itRememberedValue8 == composer0) {
-                    itRememberedValue8 = new ValueReader(currentX, (byte) 0);
+                    itRememberedValue8 = new ValueSourceReader(currentX, (byte) 0);
                     composer.updateRememberedValue(itRememberedValue8);
                 }
                 ChainableModifier modifier = (ChainableModifier) modifierFactory.handle((ClickHandler) itRememberedValue8);
@@ -577,7 +577,7 @@ public final class ContentLambda3 implements TriFunction {
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey, 18.0f));
                     ListIterator it3 = SummaryBuilder.build(details).listIterator(0);
                     while (true) {
-                        ListCursor listCursor2 = (ListCursor) it3;
+                        ListIterator listCursor2 = (ListIterator) it3;
                         if (!listCursor2.hasNext()) {
                             break;
                         }
@@ -633,7 +633,7 @@ public final class ContentLambda3 implements TriFunction {
                     ErrorSink errorSink8 = LocalizedStrings.resourceLoader;
                     // Passes on only bits 1-3 of changed (the scope's state), plus fixed bits for
                     // the other arguments.
-                    ComposeUtils.ListItemRow(menuScope, LocalizedStrings.localize("没有这场牌局"), null, CoroutineDelay.rememberCachedState(-1794500236, new SeatAction(snapshot3, onAction, (byte) 10), composer), composer, changed & 0xe | 0xc00, 2);
+                    ComposeUtils.ListItemRow(menuScope, LocalizedStrings.localize("没有这场牌局"), null, CoroutineDelay.rememberCachedState(-1794500236, new MissingGameAction(snapshot3, onAction, (byte) 10), composer), composer, changed & 0xe | 0xc00, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class ContentLambda3 implements TriFunction {
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = BoxFactory.create(ColumnAlignment.TOP, AccountApi.COLUMN_ALIGNMENT, composer, 0);
+                    UiPolicy columnPolicy = BoxFactory.create(UiAlignment.TOP, AccountApi.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap locals = composer.localMap();
                     ChainableModifier materialized = ModifierNodes.applyModifier(composer, emptyKey);
@@ -668,7 +668,7 @@ public final class ContentLambda3 implements TriFunction {
                     Spacers.space(composer, SizeModifiers.withSpacing(emptyKey, 10.0f));
                     // The seat map gets the raw seat state map and the seat count taken from the
                     // session facts.
-                    ModifierExtensions.renderSeatMap(seatState, facts.seatCount(), null, null, false, false, null, composer, 0, 124);
+                    SeatGrid.show(seatState, facts.seatCount(), null, null, false, false, null, composer, 0, 124);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -704,7 +704,7 @@ public final class ContentLambda3 implements TriFunction {
                 FontSpanStyle spanStyle = (FontSpanStyle) a;
                 int start = (Integer) b;
                 int end = (Integer) c;
-                FontStyleSpec family = spanStyle.family;
+                Object family = spanStyle.family;
                 FontFamilies weight = spanStyle.weight;
                 // A missing weight resolves as NORMAL, a missing style as 0, and a missing
                 // synthesis as 65535.
@@ -745,7 +745,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The subtitle joins the game label and the seat count with " · ". It becomes
                     // null when the joined text is empty, so the caption row then has no subtitle.
                     String joined = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{game,
-                            activeTable != null ? LocalizedStrings.localize("{0} 座", Integer.valueOf(activeTable.resolveSeatCount())) : null}), " · ", null,
+                            activeTable != null ? LocalizedStrings.localize("{0} 座", Integer.valueOf(activeTable.seatCount())) : null}), " · ", null,
                             null, null, 62);
                     String headerSubtitle = joined.length() == 0 ? null : joined;
                     ComposeUtils.CaptionRow(headerTitle, headerSubtitle, null, composer, 0, 4);
@@ -774,7 +774,7 @@ public final class ContentLambda3 implements TriFunction {
                         float horizontalPadding = DimensionConstants.HORIZONTAL_PADDING;
                         TextStyleSpec hintStyle = DimensionConstants.smallStyle();
                         long textSecondary = DimensionConstants.SECONDARY_TEXT;
-                        TextComposable2.text(nameHint, ObjUtils.withInsets(ObjUtils.padSymmetric(emptyKey, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L,
+                        TextComposable2.text(nameHint, ObjUtils.padding(ObjUtils.withPadding(emptyKey, DimensionConstants.HORIZONTAL_PADDING, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                         composer.endGroup(false);
                     }
@@ -794,8 +794,8 @@ public final class ContentLambda3 implements TriFunction {
                 return unit;
             }
             default: {
-                ClickHandler clickHandler2 = (ClickHandler) obj2;
-                MutableValue pendingReset = (MutableValue) obj;
+                ValueProvider2 clickHandler2 = (ValueProvider2) obj2;
+                MutableState pendingReset = (MutableState) obj;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // i2 is 0, so the extra clause is always false and this is the same skip rule as

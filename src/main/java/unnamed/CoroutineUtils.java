@@ -79,4 +79,16 @@ public final class CoroutineUtils {
         scope.composeAll(composer);
         composer.endNode();
     }
+
+    /** kotlinx.serialization's toStringImpl: "name(element: elementSerialName, ...)". */
+    public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder builder = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return builder.append(')').toString();
+    }
 }

@@ -34,11 +34,11 @@ public final class DeleteSurroundingTextCommand implements vv0 {
         this.lengthBeforeCursor = lengthBefore;
         this.lengthAfterCursor = lengthAfter;
         // Both fields are assigned before the check, and a negative length is reported through
-        // om1.a.
+        // Preconditions.throwIllegalArgumentException.
         if (lengthBefore >= 0 && lengthAfter >= 0) {
             return;
         }
-        om1.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBefore + " and " + lengthAfter + " respectively.");
+        Preconditions.throwIllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBefore + " and " + lengthAfter + " respectively.");
     }
 
     @Override

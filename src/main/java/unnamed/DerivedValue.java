@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DerivedValue extends BaseNode implements Factory {
-    public final StateHolder state;
+public final class DerivedValue extends UiElement implements ChainableModifier {
+    public final iz3 state;
 
     public DerivedValue(ValueProvider2 calculation) {
         // The state is created once, from the calculation given at construction.

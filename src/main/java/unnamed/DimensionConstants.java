@@ -199,4 +199,9 @@ public final class DimensionConstants {
     public static TextStyleSpec textStyle(float size, FontFamilies weight) {
         return new TextStyleSpec(size, weight);
     }
+
+    /** The title style of AppSupport.TitleBanner's actions: size and weight, like textStyle. */
+    public static TextStyleSpec emphasisTextStyle(float size, FontFamilies weight) {
+        return new TextStyleSpec(size, weight);
+    }
 }

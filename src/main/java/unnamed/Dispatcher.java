@@ -49,7 +49,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         kind = 0;
         source = valueSource;
         buffer = null;
-        cache = UnsetMarker.INSTANCE;
+        cache = Sentinel.UNINITIALIZED;
         cipher = null;
     }
 
@@ -122,7 +122,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 codepointsLength = 0;
             }
             if (!(codepointsLength > 0)) {
-                ColumnScope.requirementError("invalid metadata codepoint length");
+                Checks.require("invalid metadata codepoint length");
                 throw null;
             }
             TrieNode root = (TrieNode) cache;
@@ -140,14 +140,14 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         }
     }
 
-    public Dispatcher(Segment segment, Element first, Element second, Element third) {
+    public Dispatcher(ListSegment segment, Element first, Element second, Element third) {
         kind = 7;
         SegmentList segments;
         if (segment != null) {
             segments = SegmentList.of(segment);
         } else {
             ListFactory factory = SegmentList.FACTORY;
-            segments = Segment.EMPTY_LIST;
+            segments = ListSegment.EMPTY_LIST;
         }
         source = segments;
         buffer = first;
@@ -161,7 +161,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     public Dispatcher(SpecSource specSource) {
-        this(new KeyValueStore(specSource, (byte) 29));
+        this(new SingleSpecList(specSource, (byte) 29));
     }
 
     public Dispatcher(TrackSet tracks, boolean[] selected) {
@@ -253,7 +253,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
 
     public void addInputWithPriority(OrderedInput input, int priority) {
         if (priority != 1 && priority != 0) {
-            ColumnScope.argumentError(Strings.concat("Unsupported priority value: ", priority));
+            Checks.require(StringBuilders.concat("Unsupported priority value: ", priority));
             return;
         }
         if (((LinkedHashSet) cipher).add(input)) {
@@ -293,7 +293,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
             TimeUnit unit = TimeUnit.SECONDS;
             SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
             String name = HttpUtil.CLIENT_NAME + " Dispatcher";
-            NamedThreadFactory threadFactory = new NamedThreadFactory(name, false);
+            DaemonThreadFactory threadFactory = new DaemonThreadFactory(name, false);
             executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
             source = executor;
         }
@@ -423,11 +423,11 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         return null;
     }
 
-    public void resetDispatch(PointerEventData event) {
+    public void resetDispatch(PointerSet event) {
         if (((DispatchState) this.buffer) == DispatchState.Dispatching) {
-            Coordinates coordinates = (Coordinates) this.source;
+            LayoutNodeBase coordinates = (LayoutNodeBase) this.source;
             if (coordinates == null) {
-                ColumnScope.stateError("layoutCoordinates not set");
+                Checks.illegalState("layoutCoordinates not set");
                 return;
             }
             long offset = coordinates.localToRoot(0L);
@@ -438,7 +438,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     @Override
-    public long getDuration(AnimVector a, AnimVector b, AnimVector c) {
+    public long getDuration(FloatChannel a, FloatChannel b, FloatChannel c) {
         int componentCount = a.componentCount();
         long duration = 0;
         for (int i = 0; i < componentCount; i++) {
@@ -448,13 +448,13 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     @Override
-    public AnimVector getValue(long playTime, AnimVector a, AnimVector b, AnimVector c) {
-        if (((AnimVector) buffer) == null) {
+    public FloatChannel getValue(long playTime, FloatChannel a, FloatChannel b, FloatChannel c) {
+        if (((FloatChannel) buffer) == null) {
             buffer = a.createEmpty();
         }
-        int componentCount = ((AnimVector) buffer).componentCount();
+        int componentCount = ((FloatChannel) buffer).componentCount();
         for (int i = 0; i < componentCount; i++) {
-            AnimVector vector = (AnimVector) buffer;
+            FloatChannel vector = (FloatChannel) buffer;
             if (vector != null) {
                 vector.setValueAt(((SpecList) source).get(i).valueFromNanos(playTime, a.valueAt(i), b.valueAt(i), c.valueAt(i)), i);
             } else {
@@ -462,7 +462,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 throw null;
             }
         }
-        AnimVector result = (AnimVector) buffer;
+        FloatChannel result = (FloatChannel) buffer;
         if (result != null) {
             return result;
         }
@@ -471,13 +471,13 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     @Override
-    public AnimVector getVelocity(long playTime, AnimVector a, AnimVector b, AnimVector c) {
-        if (((AnimVector) cache) == null) {
+    public FloatChannel getVelocity(long playTime, FloatChannel a, FloatChannel b, FloatChannel c) {
+        if (((FloatChannel) cache) == null) {
             cache = c.createEmpty();
         }
-        int componentCount = ((AnimVector) cache).componentCount();
+        int componentCount = ((FloatChannel) cache).componentCount();
         for (int i = 0; i < componentCount; i++) {
-            AnimVector vector = (AnimVector) cache;
+            FloatChannel vector = (FloatChannel) cache;
             if (vector != null) {
                 vector.setValueAt(((SpecList) source).get(i).velocityFromNanos(playTime, a.valueAt(i), b.valueAt(i), c.valueAt(i)), i);
             } else {
@@ -485,7 +485,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 throw null;
             }
         }
-        AnimVector result = (AnimVector) cache;
+        FloatChannel result = (FloatChannel) cache;
         if (result != null) {
             return result;
         }
@@ -494,13 +494,13 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     @Override
-    public AnimVector getEndVelocity(AnimVector a, AnimVector b, AnimVector c) {
-        if (((AnimVector) cipher) == null) {
+    public FloatChannel getEndVelocity(FloatChannel a, FloatChannel b, FloatChannel c) {
+        if (((FloatChannel) cipher) == null) {
             cipher = c.createEmpty();
         }
-        int componentCount = ((AnimVector) cipher).componentCount();
+        int componentCount = ((FloatChannel) cipher).componentCount();
         for (int i = 0; i < componentCount; i++) {
-            AnimVector vector = (AnimVector) cipher;
+            FloatChannel vector = (FloatChannel) cipher;
             if (vector != null) {
                 vector.setValueAt(((SpecList) source).get(i).endVelocity(a.valueAt(i), b.valueAt(i), c.valueAt(i)), i);
             } else {
@@ -508,7 +508,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 throw null;
             }
         }
-        AnimVector result = (AnimVector) cipher;
+        FloatChannel result = (FloatChannel) cipher;
         if (result != null) {
             return result;
         }
@@ -533,10 +533,10 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
      */
     public byte[] buildRequest() throws IOException {
         byte[] publicKey = (byte[]) cache;
-        KeyValueStore message = new KeyValueStore((byte) 2);
+        ProtoWriter message = new ProtoWriter((byte) 2);
         message.putLong(2, 1L);
-        KeyValueStore session = new KeyValueStore((byte) 2);
-        KeyValueStore command = new KeyValueStore((byte) 2);
+        ProtoWriter session = new ProtoWriter((byte) 2);
+        ProtoWriter command = new ProtoWriter((byte) 2);
         command.putBytes(1, publicKey);
         session.putMessage(20, command.toBytes());
         message.putMessage(11, session.toBytes());
@@ -549,11 +549,11 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     public byte[] createSession(byte[] responseBytes) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException, SessionException {
         byte[] proof = (byte[]) source;
         responseBytes.getClass();
-        WireMessage response = CommonUtils.parseWireFields(responseBytes);
+        WireFields response = CommonUtils.parseWireFields(responseBytes);
         if (response.getLong(2) != 1L) {
             throw new SessionException("security version mismatch");
         }
-        WireMessage sessionResponse = response.getMessage(11).getMessage(21);
+        WireFields sessionResponse = response.getMessage(11).getMessage(21);
         int status = (int) sessionResponse.getLong(1);
         byte[] devicePublicKey = sessionResponse.getBytes(2);
         byte[] deviceRandom = sessionResponse.getBytes(3);
@@ -574,11 +574,11 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         instance.init(1, new SecretKeySpec(sharedKey, "AES"), new IvParameterSpec(deviceRandom));
         cipher = instance;
         byte[] verifyData = cipherUpdate(devicePublicKey);
-        KeyValueStore message = new KeyValueStore((byte) 2);
+        ProtoWriter message = new ProtoWriter((byte) 2);
         message.putLong(2, 1L);
-        KeyValueStore session = new KeyValueStore((byte) 2);
+        ProtoWriter session = new ProtoWriter((byte) 2);
         session.putLong(1, 2L);
-        KeyValueStore command = new KeyValueStore((byte) 2);
+        ProtoWriter command = new ProtoWriter((byte) 2);
         command.putBytes(2, verifyData);
         session.putMessage(22, command.toBytes());
         message.putMessage(11, session.toBytes());
@@ -588,17 +588,17 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     /**
      * Checks the second session response against the client public key.
      */
-    public void verifySession(byte[] responseBytes) throws SessionException {
+    public void verifySession(byte[] responseBytes) throws IOException, SessionException {
         responseBytes.getClass();
-        WireMessage response = CommonUtils.parseWireFields(responseBytes);
+        WireFields response = CommonUtils.parseWireFields(responseBytes);
         if (response.getLong(2) != 1L) {
             throw new SessionException("security version mismatch");
         }
-        WireMessage sessionResponse = response.getMessage(11).getMessage(23);
+        WireFields sessionResponse = response.getMessage(11).getMessage(23);
         int status = (int) sessionResponse.getLong(1);
         byte[] deviceVerifyData = sessionResponse.getBytes(3);
         if (status != 0) {
-            throw new SessionException(Strings.concat("session response 1 status ", status));
+            throw new SessionException(StringBuilders.concat("session response 1 status ", status));
         }
         if (!Arrays.equals(cipherUpdate(deviceVerifyData), (byte[]) cache)) {
             throw new SessionException("key mismatch");
@@ -628,7 +628,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
             Integer arity = (Integer) arities.get(javaClass);
             if (arity != null
                     ? TypeChecks.isFunctionOfArity(arity.intValue(), service)
-                    : (javaClass.isPrimitive() ? ModifierNodes.boxedClass(ClassRefs.refOf(javaClass)) : javaClass).isInstance(service)) {
+                    : (javaClass.isPrimitive() ? ClassRefs.javaObjectType(ClassRefs.refOf(javaClass)) : javaClass).isInstance(service)) {
                 ServiceFactory factory = (ServiceFactory) buffer;
                 if (factory instanceof StateAwareFactory) {
                     StateAwareFactory stateAware = (StateAwareFactory) factory;
@@ -643,7 +643,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 service.getClass();
             } else {
                 MutableExtras extras = new MutableExtras((FactoryExtras) cache);
-                ExtraKey keyEntry = ModifierBuilders.storeKey;
+                ExtraKey keyEntry = ExtraKey.VIEW_MODEL_KEY;
                 extras.map.put(keyEntry, key);
                 ServiceFactory factory = (ServiceFactory) buffer;
                 try {
@@ -670,9 +670,9 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         return service;
     }
 
-    public void applyLayout(PointerEventData event, boolean consume) {
+    public void applyLayout(PointerSet event, boolean consume) {
         InteropFilter filter = (InteropFilter) this.cipher;
-        List<PointerChange> changes = event.changes;
+        List<Timestamped> changes = event.changes;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             if (changes.get(i).isConsumed()) {
@@ -680,9 +680,9 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
                 return;
             }
         }
-        Coordinates coordinates = (Coordinates) this.source;
+        LayoutNodeBase coordinates = (LayoutNodeBase) this.source;
         if (coordinates != null) {
-            CommonUtils.withPointerOffset(event, coordinates.localToRoot(0L), new ClickAction(this, filter, (byte) 3), false);
+            CommonUtils.withPointerOffset(event, coordinates.localToRoot(0L), new SwitchCallback(this, filter, (byte) 3), false);
             if (((DispatchState) this.buffer) == DispatchState.Dispatching) {
                 if (consume) {
                     int changeCount = changes.size();
@@ -697,14 +697,14 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
             }
             return;
         }
-        ColumnScope.stateError("layoutCoordinates not set");
+        Checks.illegalState("layoutCoordinates not set");
     }
 
     /**
      * Parses palette (20), bitmap (21), presentation (22) and end (128) sections into bitmap cues.
      */
     @Override
-    public void parse(byte[] data, int offset, int length, ParseOptions options, CueConsumer output) {
+    public void parse(byte[] data, int offset, int length, CueOutputOptions options, CueSink output) {
         CueBuilder builder = (CueBuilder) cache;
         int[] colors = builder.colors;
         ByteReader bitmapData = builder.bitmapData;

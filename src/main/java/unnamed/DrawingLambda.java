@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -42,26 +45,26 @@ public final class DrawingLambda implements o91 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                EnableableCallback callback = (EnableableCallback) payload;
-                Scope scope = (Scope) argument;
+                OnBackPressedCallback callback = (OnBackPressedCallback) payload;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The enabled state is set before the registration is created.
                 callback.setEnabled(flag);
                 return new CallbackRegistration(scope, callback);
             }
             case 1: {
-                jh animatable = (jh) payload;
-                gd3 layer = (gd3) argument;
-                layer.c(((Number) animatable.d()).floatValue());
+                Animatable animatable = (Animatable) payload;
+                GraphicsLayer layer = (GraphicsLayer) argument;
+                layer.setAlpha(((Number) animatable.getValue()).floatValue());
                 if (!flag) {
-                    layer.k(((Number) animatable.d()).floatValue());
-                    layer.q(ue3.e(0.5F, 0.0F));
+                    layer.setScaleY(((Number) animatable.getValue()).floatValue());
+                    layer.setTransformOrigin(PackedOffset.of(0.5F, 0.0F));
                 }
                 return unit;
             }
             case 2: {
                 TableGeometry geometry = (TableGeometry) payload;
-                a10 drawScope = (a10) argument;
-                float density = drawScope.b();
+                CacheDrawScope drawScope = (CacheDrawScope) argument;
+                float density = drawScope.getDensity();
                 double centerX = geometry.center().x;
                 double scale = density;
                 float centerY = (float) (geometry.center().y * scale);
@@ -78,9 +81,9 @@ public final class DrawingLambda implements o91 {
                 // The rim is never narrower than 7 units before scaling. A height of 140 gives 70
                 // * 0.16 = 11.2, while a height of 80 gives 6.4, so 7 is used.
                 float rimWidth = (float) (Math.max(7.0, ((TableDimensions) dimensionsState.getValue()).height / 2.0 * 0.16) * scale);
-                re outerPath = TableShapes.stadium(halfStraight, radius + rimWidth, center);
-                re tablePath = TableShapes.stadium(halfStraight, radius, center);
-                re innerPath = TableShapes.stadium(halfStraight, 0.86F * radius, center);
+                Path2 outerPath = TableShapes.stadium(halfStraight, radius + rimWidth, center);
+                Path2 tablePath = TableShapes.stadium(halfStraight, radius, center);
+                Path2 innerPath = TableShapes.stadium(halfStraight, 0.86F * radius, center);
                 double halfHeight = ((TableDimensions) dimensionsState.getValue()).height / 2.0;
                 double straightHalf = Math.max(0.0, ((TableDimensions) dimensionsState.getValue()).width / 2.0
                         - ((TableDimensions) dimensionsState.getValue()).height / 2.0);
@@ -101,8 +104,8 @@ public final class DrawingLambda implements o91 {
                     seed = first * 6364136223846793005L + 1442695040888963407L;
                     // The shift keeps the top 31 bits of each state, and dividing by 2^31 spreads
                     // them across the area.
-                    dotPoints.add(new DoublePoint(bd3.P(first >>> 33) / 2.147483648E09 * areaWidth + left,
-                            bd3.P(seed >>> 33) / 2.147483648E09 * areaHeight + top));
+                    dotPoints.add(new DoublePoint(kotlin.UnsignedKt.ulongToDouble(first >>> 33) / 2.147483648E09 * areaWidth + left,
+                            kotlin.UnsignedKt.ulongToDouble(seed >>> 33) / 2.147483648E09 * areaHeight + top));
                 }
                 ArrayList dotOffsets = new ArrayList<>(h90.k0(dotPoints, 10));
                 int pointCount = dotPoints.size();
@@ -116,7 +119,7 @@ public final class DrawingLambda implements o91 {
                     float x = (float) (point.x * scale);
                     float y = (float) (point.y * scale);
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    dotOffsets.add(new zm2(packed));
+                    dotOffsets.add(new PackedOffset(packed));
                 }
                 ArrayList evenDots = new ArrayList<>();
                 int offsetCount = dotOffsets.size();
@@ -127,10 +130,10 @@ public final class DrawingLambda implements o91 {
                     evenCursor++;
                     int next = evenPosition + 1;
                     if (evenPosition < 0) {
-                        s50.e0();
+                        ArrayUtil.throwIndexOverflow();
                         throw null;
                     }
-                    long packedOffset = ((zm2) element).a;
+                    long packedOffset = ((PackedOffset) element).packedValue;
                     // Dots at even positions go to one list and dots at odd positions to the
                     // other, splitting the pattern in two.
                     if (evenPosition % 2 == 0) {
@@ -147,10 +150,10 @@ public final class DrawingLambda implements o91 {
                     oddCursor++;
                     int next = oddPosition + 1;
                     if (oddPosition < 0) {
-                        s50.e0();
+                        ArrayUtil.throwIndexOverflow();
                         throw null;
                     }
-                    long packedOffset = ((zm2) element).a;
+                    long packedOffset = ((PackedOffset) element).packedValue;
                     if (oddPosition % 2 == 1) {
                         oddDots.add(element);
                     }
@@ -158,8 +161,8 @@ public final class DrawingLambda implements o91 {
                 }
                 Paint shadowPaint = new Paint();
                 shadowPaint.setAntiAlias(true);
-                long baseColor = n90.b;
-                shadowPaint.setColor(n30.f0(n90.b(0.6F, baseColor)));
+                long baseColor = ColorConstants.BLACK;
+                shadowPaint.setColor(CommonUtilsKt.toArgb(ColorConstants.withAlpha(0.6F, baseColor)));
                 BlurMaskFilter.Blur blur = BlurMaskFilter.Blur.NORMAL;
                 // The shadow blur grows with the rim; the rim's own blur never drops below 1 px.
                 // For example, rimWidth 7 gives a shadow blur of 9.8, a stroke of 6.3 and a rim
@@ -169,29 +172,29 @@ public final class DrawingLambda implements o91 {
                 rimPaint.setAntiAlias(true);
                 rimPaint.setStyle(Paint.Style.STROKE);
                 rimPaint.setStrokeWidth(0.9F * rimWidth);
-                rimPaint.setColor(n30.f0(n90.b(0.55F, baseColor)));
+                rimPaint.setColor(CommonUtilsKt.toArgb(ColorConstants.withAlpha(0.55F, baseColor)));
                 rimPaint.setMaskFilter(new BlurMaskFilter(Math.max(1.0F, 0.6F * rimWidth), blur));
                 TableSurfacePainter painter = new TableSurfacePainter(this.flag, center, outerPath, radius, rimWidth,
                         tablePath, halfStraight, innerPath, shadowPaint, evenDots, oddDots, rimPaint);
-                return drawScope.a(new DrawBehindBlock(painter, (byte) 0));
+                return drawScope.onDrawBehind(new DrawBehindBlock(painter, (byte) 0));
             }
             case 3: {
                 ValueSliderState slider = (ValueSliderState) payload;
-                vo3 semantics = (vo3) argument;
-                // so3.j is added only when flag is false.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
+                // SemanticsProperties.Disabled is added only when flag is false.
                 if (!flag) {
-                    gs1[] hiddenProperties = to3.a;
-                    semantics.a(so3.j, unit);
+                    KProperty[] hiddenProperties = SemanticsUtils.PROPERTIES;
+                    semantics.set(SemanticsProperties.Disabled, unit);
                 }
-                // The text is built from the value times 100, reduced by s62.L0, then divided back
+                // The text is built from the value times 100, rounded by roundToInt, then divided back
                 // by 100.
-                String valueText = String.valueOf(s62.L0(slider.value.h() * 100.0F) / 100.0F);
-                gs1[] properties = to3.a;
-                uo3 valueKey = so3.b;
-                gs1 firstProperty = to3.a[0];
-                semantics.a(valueKey, valueText);
+                String valueText = String.valueOf(kotlin.math.MathKt.roundToInt(slider.value.h() * 100.0F) / 100.0F);
+                KProperty[] properties = SemanticsUtils.PROPERTIES;
+                SemanticsKey valueKey = SemanticsProperties.StateDescription;
+                KProperty firstProperty = SemanticsUtils.PROPERTIES[0];
+                semantics.set(valueKey, valueText);
                 SemanticsActionLambda action = new SemanticsActionLambda(slider, (byte) 1);
-                semantics.a(io3.i, new v2(null, action));
+                semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, action));
                 return unit;
             }
             case 4: {
@@ -201,16 +204,16 @@ public final class DrawingLambda implements o91 {
                     // exists.
                     tracker.activeCount++;
                     if (tracker.job == null) {
-                        tracker.job = wh4.F0(tracker.scope, null, null, new SuspendBlock(tracker, null, (byte) 8), 3);
+                        tracker.job = CoroutineLauncher.launch(tracker.scope, null, null, new TrackerTask(tracker, null, (byte) 8), 3);
                     }
                 }
                 return new DisposeHandle(flag, tracker, (byte) 0);
             }
             case 5: {
                 String label = (String) payload;
-                vo3 semantics = (vo3) argument;
-                to3.c(semantics, label);
-                to3.f(semantics, flag);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
+                SemanticsUtils.setContentDescription(semantics, label);
+                SemanticsUtils.setSelected(semantics, flag);
                 return unit;
             }
             default: {

@@ -26,4 +26,9 @@ public final class Errors {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A collection changed during iteration (ConcurrentModificationException). */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

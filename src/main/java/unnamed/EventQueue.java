@@ -14,8 +14,8 @@ public final class EventQueue {
     /**
      * Stores a new entry with the default easing under the given key and returns it.
      */
-    public final TimedEntry enqueue(Float f, int key) {
-        final TimedEntry entry = new TimedEntry(f, Easings.DEFAULT);
+    public final KeyframeEntry enqueue(Float f, int key) {
+        final KeyframeEntry entry = new KeyframeEntry(f, Easings.DEFAULT);
         this.queue.put(key, entry);
         return entry;
     }

@@ -17,6 +17,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** illegalArgument with the message built from its three parts. */
+    public static RuntimeException illegalArgument(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
+
     /** kotlin's Result.exceptionOrNull on a raw result: the failure's exception, else null. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;

@@ -25,7 +25,7 @@ public final class FocusRequester {
         // Default and Cancel cannot request focus, and this fails for them. Deactivated is not
         // checked here.
         if ($this == Default || $this == FocusRequester.Cancel) {
-            StateChecks.fail("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            ErrorLog.fail("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
 
@@ -42,20 +42,20 @@ public final class FocusRequester {
         for(int i=0; i<k; i++) {
 
             RequesterNode p = (RequesterNode) b[i];
-            TreeNode hc3;
+            ModifierNodeBase hc3;
 
             // A node must be attached before its children are visited.
-            if (!((TreeNode) p).node.attached) {
-                NodeChecks.fail("visitChildren called on an unattached node");
+            if (!((ModifierNodeBase) p).node.isAttached) {
+                ErrorLog.fail("visitChildren called on an unattached node");
             }
 
-            ItemList itemList = new ItemList(new TreeNode[16]);
-            hc3 = ((TreeNode) p).node;
-            TreeNode hc4 = hc3.child;
+            NodeVector itemList = new NodeVector(new ModifierNodeBase[16]);
+            hc3 = ((ModifierNodeBase) p).node;
+            ModifierNodeBase hc4 = hc3.child;
             // With no child in its own chain, the search starts from the node's children.
             // Otherwise it starts from the next node in the chain.
             if (hc4 == null) {
-                ArrayUtils.addChildren(itemList, hc3);
+                NodeHelpers.addLayoutNodeChildren(itemList, hc3);
             } else {
                 itemList.add(hc4);
             }
@@ -67,45 +67,45 @@ public final class FocusRequester {
                     break;
                 }
                 last--;
-                hc3 = (TreeNode) itemList.removeAt(last);
-                // When bit 0x400 is absent from childKinds, the children are pushed and this chain
+                hc3 = (ModifierNodeBase) itemList.removeAt(last);
+                // When bit 0x400 is absent from aggregateChildKindSet, the children are pushed and this chain
                 // is not walked.
-                if ((hc3.childKinds & 0x400) == 0) {
-                    ArrayUtils.addChildren(itemList, hc3);
+                if ((hc3.aggregateChildKindSet & 0x400) == 0) {
+                    NodeHelpers.addLayoutNodeChildren(itemList, hc3);
                     continue;
                 }
                 while (hc3 != null) {
-                    if ((hc3.kinds & 0x400) != 0) {
+                    if ((hc3.kindSet & 0x400) != 0) {
 
-                        ItemList itemList5 = null;
+                        NodeVector itemList5 = null;
 
                         while (hc3 != null) {
 
-                            if (hc3 instanceof FocusableNode) {
+                            if (hc3 instanceof FocusNode) {
 
                                 // Acceptance ends the search for this registered node.
-                                if (((FocusableNode) hc3).tryFocus(7)) {
+                                if (((FocusNode) hc3).tryFocus(7)) {
                                     break search;
                                 }
 
-                            } else if ((hc3.kinds & 0x400) != 0 && hc3 instanceof DelegateHolder) {
+                            } else if ((hc3.kindSet & 0x400) != 0 && hc3 instanceof DelegatingModifierNode) {
                                 // One matching delegate replaces hc3 and is examined on the next
                                 // pass. With several matches, all are queued in itemList5 and
                                 // popped one at a time.
                                 int n = 0;
 
-                                TreeNode n2 = ((DelegateHolder) hc3).delegate;
+                                ModifierNodeBase n2 = ((DelegatingModifierNode) hc3).delegate;
 
                                 while (n2 != null) {
 
-                                    if ((n2.kinds & 0x400) != 0) {
+                                    if ((n2.kindSet & 0x400) != 0) {
                                         n++;
                                         if (n == 1) {
                                             hc3 = n2;
                                         } else {
 
                                             if (itemList5 == null) {
-                                                itemList5 = new ItemList(new TreeNode[16]);
+                                                itemList5 = new NodeVector(new ModifierNodeBase[16]);
                                             }
                                             if (hc3 != null) {
                                                 itemList5.add(hc3);
@@ -125,7 +125,7 @@ public final class FocusRequester {
 
                             }
 
-                            hc3 = ArrayUtils.popOrNull(itemList5);
+                            hc3 = NodeHelpers.pop(itemList5);
 
                         }
 

@@ -67,7 +67,7 @@ class GattConnection(
     suspend fun discoverEndpoints(gatt: BluetoothGatt) {
         val services = gatt.services
         val provisioning = services.firstOrNull { it.uuid == serviceUuid }
-            ?: services.firstOrNull { it.uuid == GattUuids.provisioningService }
+            ?: services.firstOrNull { it.uuid == BluetoothController.SERVICE_UUID }
             ?: services.firstOrNull {
                 val s = it.uuid.toString()
                 // Skips the standard Generic Access (0x1800) and Generic Attribute (0x1801)
@@ -78,7 +78,7 @@ class GattConnection(
         endpoints.clear()
         // Each characteristic's endpoint name is read from its descriptor.
         for (characteristic in provisioning.characteristics) {
-            val descriptor = characteristic.getDescriptor(GattUuids.endpointNameDescriptor) ?: continue
+            val descriptor = characteristic.getDescriptor(BluetoothController.DESCRIPTOR_UUID) ?: continue
             val data = runOperation { it.readDescriptor(descriptor) }
             if (data is ByteArray) {
                 // Names may carry NUL padding or line endings from the device.

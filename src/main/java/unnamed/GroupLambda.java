@@ -44,7 +44,7 @@ public final class GroupLambda implements ComposableLambda {
                 }
                 Integer total = null;
                 for (SessionSummary session : (List<SessionSummary>) this.group.sessions) {
-                    Integer result = AppUtils2.settlementResult(session);
+                    Integer result = SessionSummary.settlementResult(session);
                     if (result != null) {
                         total = (total == null ? 0 : total) + result;
                     }

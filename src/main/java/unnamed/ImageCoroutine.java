@@ -584,7 +584,7 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                 Outcomes.throwOnFailure(obj);
                 ToggleState toggleState = (ToggleState) this.result;
                 MutableState state = (MutableState) source;
-                CompositionLocalKey bubbleShapeKey = ChatComposables.bubbleShape;
+                CompositionLocalKey bubbleShapeKey = CompositionKeys.INSTANCE;
                 Boolean enabled = (Boolean) state.getValue();
                 toggleState.enabled.setValue(enabled);
                 return unit;

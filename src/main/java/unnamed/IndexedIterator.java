@@ -9,10 +9,10 @@ import java.util.Iterator;
 public final class IndexedIterator extends HashIteratorBase implements Iterator, PersistentCollection {
    public final byte kind;
 
-   public IndexedIterator(HashMapCore map, byte kind) {
+   public IndexedIterator(HashTable map, byte kind) {
       super(0);
       this.kind = kind;
-      this.table = map;
+      this.source = map;
       this.lastIndex = -1;
       // Captured here so later modification of the map can be detected during iteration.
       this.expectedModCount = map.modCount;
@@ -28,9 +28,9 @@ public final class IndexedIterator extends HashIteratorBase implements Iterator,
       case 0: {
          checkForComodification();
          int current = this.index;
-         HashMapCore map = (HashMapCore) this.table;
+         HashTable map = (HashTable) this.source;
          // Past size, Checks.fail() is called. If it returns, next() yields null.
-         if (current < map.size) {
+         if (current < map.length) {
             this.index = current + 1;
             // lastIndex records the slot just returned, and the value branch reads through it.
             this.lastIndex = current;
@@ -44,8 +44,8 @@ public final class IndexedIterator extends HashIteratorBase implements Iterator,
       case 1: {
          checkForComodification();
          int current = this.index;
-         HashMapCore map = (HashMapCore) this.table;
-         if (current < map.size) {
+         HashTable map = (HashTable) this.source;
+         if (current < map.length) {
             this.index = current + 1;
             this.lastIndex = current;
             result = map.keys[current];
@@ -58,8 +58,8 @@ public final class IndexedIterator extends HashIteratorBase implements Iterator,
       default: {
          checkForComodification();
          int current = this.index;
-         HashMapCore map = (HashMapCore) this.table;
-         if (current < map.size) {
+         HashTable map = (HashTable) this.source;
+         if (current < map.length) {
             this.index = current + 1;
             this.lastIndex = current;
             Object[] values = map.values;

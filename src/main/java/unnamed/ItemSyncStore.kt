@@ -15,16 +15,16 @@ import kotlinx.serialization.json.Json
 class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: DiskCache?) {
 
     var refreshJob: Job? = null
-    var refreshQueued: Boolean = false
+    @JvmField var refreshQueued: Boolean = false
 
     private val pageLoader: suspend () -> ChatSnapshot = { OctoApi.loadChat() }
     private val refresher: suspend (String, String) -> Unit = { name, id -> OctoApi.refresh(name, id) }
-    private val pageRequester: suspend (Int) -> ChatSession = { id -> OctoApi.requestPage(id) }
-    private val fetcher: suspend (TagEntry) -> Unit = { tag -> OctoApi.updateTag(tag) }
+    private val pageRequester: suspend (Int) -> OctoMessage = { id -> OctoApi.requestPage(id) }
+    private val fetcher: suspend (PendingMessage) -> Unit = { tag -> OctoApi.updateTag(tag) }
     private val timeoutMillis: Short = 3000
 
-    private val itemsState = mutableStateOf<List<ChatEntry>?>(null)
-    private val tagsState = mutableStateOf<List<TagEntry>>(emptyList())
+    private val itemsState = mutableStateOf<List<TimedEntry>?>(null)
+    private val tagsState = mutableStateOf<List<PendingMessage>>(emptyList())
     private val loadingState = mutableStateOf(false)
     private val pageCounter = mutableIntStateOf(0)
     private val hasMoreState = mutableStateOf(false)
@@ -50,8 +50,8 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         }
     }
 
-    fun getItems(): List<ChatEntry>? = itemsState.value
-    fun getTags(): List<TagEntry> = tagsState.value
+    fun getItems(): List<TimedEntry>? = itemsState.value
+    fun getTags(): List<PendingMessage> = tagsState.value
     fun getHasMore(): Boolean = hasMoreState.value
 
     suspend fun loadItems() {
@@ -59,7 +59,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         // The disk read runs only while nothing is shown. Items are checked again after the
         // suspending read because another load may have filled them meanwhile.
         if (getItems() == null && g != null) {
-            val cached = g.read("octo", ChatSnapshot.serializer())
+            val cached = g.loadAndDecode("octo", ChatSnapshot.serializer())
             if (cached != null && getItems() == null) {
                 val current = cacheStore
                 if (current == null || current.ownerToken == cacheVersion) {
@@ -94,7 +94,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         // A failed cache write is ignored, and the fresh response is still applied.
         g?.let { store ->
             runCatching {
-                store.write("octo", Json.encodeToString(ChatSnapshot.serializer(), response).encodeToByteArray(), cacheVersion)
+                store.putIfUnchanged("octo", Json.encodeToString(ChatSnapshot.serializer(), response).encodeToByteArray(), cacheVersion)
             }
         }
 
@@ -105,7 +105,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         val avatarIds = ArrayList<String>()
         for (item in response.items) {
             val entry = item as? ChatSessionEntry
-            val id = entry?.session?.avatarId ?: continue
+            val id = entry?.session?.clientId ?: continue
             avatarIds.add(id)
         }
         val idSet = avatarIds.toSet()
@@ -141,7 +141,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
 
     fun disableTag(s: String) {
         val entry = getTags().firstOrNull { it.id == s } ?: return
-        val updated = TagEntry(entry.name, entry.id, false)
+        val updated = PendingMessage(entry.text, entry.id, false)
         tagsState.value = getTags().map { if (it.id == s) updated else it }
         scope.launch {
             fetcher(updated)
@@ -162,7 +162,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
             throw ce
         } catch (e: Exception) {
             errorState.value = when {
-                e is ErrorLog -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
+                e is NetworkException -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                 // A 503 from either error type shares one message.
                 e is ServerErrorException && e.code == 503 ->
                     LocalizedStrings.localize("Octo 暂时不在，稍后再试。")

@@ -26,7 +26,7 @@ public final class LayoutBlock implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        AfterEnd afterEnd = AfterEnd.INSTANCE;
+        ComposeScope afterEnd = ComposeScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         Composer composer2 = (Composer) obj;
@@ -83,10 +83,10 @@ public final class LayoutBlock implements ComposableLambda {
             default:
                 int intValue5 = num.intValue();
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new SpacingAlignment((byte) 4)), UiAlignment.CENTER_HORIZONTALLY, composer2, 54);
+                    MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new ErrorLog((byte) 4)), UiAlignment.CENTER_HORIZONTALLY, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    ChainableModifier modifier = Button1.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                    ChainableModifier modifier = ModifierNodes.materializeModifier(composer2, EmptyModifier.INSTANCE);
                     ComposerScope.DEFAULT.getClass();
                     composer2.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is

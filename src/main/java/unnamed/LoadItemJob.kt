@@ -1,30 +1,38 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every write is checked against generation, so a newer load makes this one drop its results.
+ * PanoramaViewModel.loadPanorama launches it as its coroutine block.
  */
-class LoadItemJob(private val controller: PanoramaViewModel, private val request: ReaderHandler, private val generation: Int) {
+class LoadItemJob(private val controller: PanoramaViewModel, private val request: ReaderHandler, private val generation: Int) : suspend (CoroutineScope) -> Unit {
+        /** The form loadPanorama constructs as a launch block; the continuation is the launcher's. */
+        constructor(controller: PanoramaViewModel, request: ReaderHandler, generation: Int, completion: Continuation<Any?>?) : this(controller, request, generation)
+
+        override suspend fun invoke(scope: CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val viewModel = controller
-            val mapper = viewModel.overlayMapper
+            val mapper = viewModel.transformCalculator
             val repository = viewModel.panoramaRepository
             // A cached item is shown first only if nothing is shown yet, then the fresh load
             // replaces it.
-            if (viewModel.item() == null) {
-                val metadata = repository.loadCached(request)
-                if (metadata != null && viewModel.generation == generation && viewModel.item() == null) {
-                    viewModel.setItem(metadata)
-                    viewModel.item()?.let { baseline -> viewModel.applyOverlay(mapper.map(baseline, viewModel.overlayOptions), false) }
+            if (viewModel.getInfo() == null) {
+                val metadata = repository.getCached(request)
+                if (metadata != null && viewModel.loadGeneration == generation && viewModel.getInfo() == null) {
+                    viewModel.updatePanoramaInfo(metadata)
+                    viewModel.getInfo()?.let { baseline -> viewModel.updateCamera(mapper.stateAt(baseline, viewModel.currentPosition), false) }
                 }
             }
-            if (viewModel.generation != generation) return
+            if (viewModel.loadGeneration != generation) return
             try {
                 val item = repository.load(request, true)
-                if (viewModel.generation == generation) {
-                    viewModel.setItem(item)
-                    viewModel.item()?.let { outlined -> viewModel.applyOverlay(mapper.map(outlined, viewModel.overlayOptions), false) }
+                if (viewModel.loadGeneration == generation) {
+                    viewModel.updatePanoramaInfo(item)
+                    viewModel.getInfo()?.let { outlined -> viewModel.updateCamera(mapper.stateAt(outlined, viewModel.currentPosition), false) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -34,7 +42,7 @@ class LoadItemJob(private val controller: PanoramaViewModel, private val request
         }
 
         private fun handleFailure(e: Exception) {
-            if (controller.generation != generation) {
+            if (controller.loadGeneration != generation) {
                 return
             }
             if (handleNotFound(e)) {
@@ -42,30 +50,30 @@ class LoadItemJob(private val controller: PanoramaViewModel, private val request
             }
 
             // A failure is shown only when no item is displayed, so cached content stays visible.
-            if (controller.generation == generation && controller.item() == null) {
-                val message = (e as? DisplayableException)?.displayMessage() ?: e.message
-                controller.itemState.value = Broadcast(
-                    false, "load_failed", message, request.id,
+            if (controller.loadGeneration == generation && controller.getInfo() == null) {
+                val message = (e as? ApiException)?.detailMessage() ?: e.message
+                controller.panoramaModelState.value = Broadcast(
+                    false, "load_failed", message, request.identifier,
                     null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, tx0.i
+                    null, null, null, null, null, null, null, null, EmptyMap.INSTANCE
                 )
             }
         }
 
         private fun handleNotFound(e: Exception): Boolean {
             // A backend not_found maps to the panorama-missing state.
-            if (e !is ApiException || e.status != 404 || e.code != "not_found") {
+            if (e !is ApiError || e.statusCode != 404 || e.code != "not_found") {
                 return false
             }
 
             controller.reset()
-            controller.selection = null
-            controller.preview = null
-            controller.loader.setTarget(null)
-            controller.detailState.value = null
-            controller.setItem(null)
-            controller.applyOverlay(MapStyle(), false)
-            controller.status.value = PanoramaState.Missing
+            controller.selectedMarker = null
+            controller.activePanorama = null
+            controller.viewHost.setMediaItem(null)
+            controller.nameState.value = null
+            controller.updatePanoramaInfo(null)
+            controller.updateCamera(ReplayState(), false)
+            controller.statusState.value = PanoramaState.Missing
             return true
         }
     }

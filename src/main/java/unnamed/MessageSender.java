@@ -55,7 +55,7 @@ public final class MessageSender
         if (what == 0) {
             b = false;
         }
-        ArgChecks.checkArgument(b);
+        Assertions.checkArgument(b);
         this.handler.removeMessages(what);
     }
     

@@ -28,7 +28,7 @@ public final class MultiTaskAction implements ClickAction {
     /**
      * This constructor fixes kind 5, which is handled by the default branch.
      */
-    public MultiTaskAction(MeasureTask task, MeasureContext context, int limit) {
+    public MultiTaskAction(MeasureTask task, DrawItem context, int limit) {
         this.kind = 5;
         this.payload = task;
         this.target = context;
@@ -46,7 +46,7 @@ public final class MultiTaskAction implements ClickAction {
         switch (kind) {
             case 0:
                 Integer integer = (Integer) payload;
-                SizeProvider sizeProvider = (SizeProvider) target;
+                RedWinsFlag sizeProvider = (RedWinsFlag) target;
                 Layout2 layout = (Layout2) obj;
                 layout.getClass();
                 ObjectPair pair;
@@ -67,7 +67,7 @@ public final class MultiTaskAction implements ClickAction {
                 // is above zero, so tiny values stay visible. A zero ratio draws nothing.
                 float max = Math.max(Float.intBitsToFloat((int) (layout.getSize() >> 32)) * ((float) doubleValue), doubleValue > 0.0d ? layout.toPx(3.0f) : 0.0f);
                 if (!(max <= 0.0f)) {
-                    long barColor = sizeProvider.measure(integer);
+                    long barColor = sizeProvider.colorFor(integer);
                     // Positive values grow from the left edge, negative ones from the right
                     long topLeft = (long) Float.floatToRawIntBits(booleanValue ? 0.0f
                             : Float.intBitsToFloat((int) (layout.getSize() >> 32)) - max) << 32
@@ -79,7 +79,7 @@ public final class MultiTaskAction implements ClickAction {
                 }
                 return result;
             case 1:
-                DrawParams drawParams = (DrawParams) payload;
+                ListFileStore drawParams = (ListFileStore) payload;
                 File file = (File) target;
                 List items = (List) obj;
                 items.getClass();
@@ -96,9 +96,9 @@ public final class MultiTaskAction implements ClickAction {
                         file.delete();
                     } else {
                         ((File) drawParams.directory).mkdirs();
-                        Json format = JsonFormat.INSTANCE;
-                        SerializersModule serializersModule = format.serializersModule;
-                        String string = format.encodeToString(new ListSerializer(RecordEntry.Companion.serializer()), items);
+                        kotlinx.serialization.json.Json format = JsonFormat.json;
+                        kotlinx.serialization.modules.SerializersModule serializersModule = format.getSerializersModule();
+                        String string = format.encodeToString(new ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()), items);
                         Charset charset = CharsetHolder.UTF_8;
                         charset.getClass();
                         // The stream is closed after the write. If the write throws, closing is
@@ -136,15 +136,15 @@ public final class MultiTaskAction implements ClickAction {
                 ItemRenderer renderer = new ItemRenderer(items2, limit, handler);
                 // One lazy item per list element, with keys from ItemKeyProvider and rows from
                 // ItemRenderer.
-                scope.items(size, null, keyProvider, new ComposableLambdaImpl(2039820996, true, renderer));
+                scope.items(size, null, keyProvider, ComposableHandle.instance(2039820996, true, renderer));
                 return result;
             case 3:
                 ListenerHolder listenerHolder = (ListenerHolder) payload;
-                ObjectIntTable table = (ObjectIntTable) target;
-                Scope scope2 = (Scope) obj;
+                androidx.collection.MutableObjectIntMap table = (androidx.collection.MutableObjectIntMap) target;
+                androidx.compose.runtime.Composition scope2 = (androidx.compose.runtime.Composition) obj;
                 // Runs only when the holder's state equals limit, the table is the holder's own
                 // queue, and the scope is an OwnerScope.
-                if (listenerHolder.state == limit && Intrinsics.areEqual(table, listenerHolder.queue) && (scope2 instanceof OwnerScope)) {
+                if (listenerHolder.state == limit && Intrinsics.areEqual(table, listenerHolder.queue) && (scope2 instanceof CompositionOwner)) {
                     // Walk the table's control bytes group by group and drop every entry whose value differs from limit
                     long[] metadata = table.metadata;
                     int lastGroup = metadata.length - 2;
@@ -169,17 +169,17 @@ public final class MultiTaskAction implements ClickAction {
                                         // removed.
                                         boolean stale = table.values[index] != limit;
                                         if (stale) {
-                                            OwnerScope ownerScope = (OwnerScope) scope2;
-                                            ObserverMap observations = ownerScope.observations;
+                                            CompositionOwner ownerScope = (CompositionOwner) scope2;
+                                            androidx.collection.MutableObjectIntMap observations = ownerScope.observations;
                                             ScopeMaps.removeValue(observations, key, listenerHolder);
-                                            if (key instanceof Observer) {
-                                                Observer observer = (Observer) key;
+                                            if (key instanceof androidx.compose.runtime.DerivedState) {
+                                                androidx.compose.runtime.DerivedState observer = (androidx.compose.runtime.DerivedState) key;
                                                 // An observer is queued as pending only when the
                                                 // owner scope holds no remaining observation of it.
                                                 if (!observations.contains(observer)) {
                                                     ScopeMaps.add(ownerScope.pending, observer);
                                                 }
-                                                ObserverMap session = listenerHolder.session;
+                                                androidx.collection.MutableObjectIntMap session = listenerHolder.session;
                                                 if (session != null) {
                                                     session.remove(key);
                                                 }
@@ -207,7 +207,7 @@ public final class MultiTaskAction implements ClickAction {
                 return result;
             case 4:
                 ScrollLayout state = (ScrollLayout) payload;
-                MeasureContext context = (MeasureContext) target;
+                DrawItem context = (DrawItem) target;
                 Canvas2 canvas = (Canvas2) obj;
                 int intHeight = state.viewport.extent.getIntValue();
                 if (intHeight < 0) {
@@ -220,25 +220,25 @@ public final class MultiTaskAction implements ClickAction {
                 int startOffset = reverse ? 0 : negOffset;
                 int endOffset = !reverse ? 0 : negOffset;
                 canvas.locked = true;
-                Canvas2.applyScrollX(canvas, context, startOffset, endOffset);
+                Canvas2.placeRelativeWithLayer(canvas, context, startOffset, endOffset);
                 canvas.locked = false;
                 return result;
             default:
                 MeasureTask task = (MeasureTask) payload;
-                MeasureContext context2 = (MeasureContext) target;
+                DrawItem context2 = (DrawItem) target;
                 Canvas2 canvas2 = (Canvas2) obj;
                 int count = task.count;
                 ScrollOffsetController controller = task.controller;
-                Alignment alignment = task.alignment;
+                TransformedText alignment = task.alignment;
                 // With no measurement yet, the fallback action passed on is null.
                 MeasuredLayout measured = (MeasuredLayout) task.measurement.getValue();
                 if (measured != null) {
                     fallback = measured.action;
                 }
-                CommandSink sink = HandRules.resolve(canvas2, count, alignment, fallback, false, context2.reversed);
-                controller.updateOffsets(LayoutOrientation.Vertical, sink, limit, context2.offset);
+                CommandSink sink = CursorRects.resolve(canvas2, count, alignment, fallback, false, context2.width);
+                controller.updateOffsets(LayoutOrientation.Vertical, sink, limit, context2.height);
                 // Scrolls by the visible size, rounded and negated, so 12.6 becomes -13.
-                Canvas2.applyScrollY(canvas2, context2, 0, Math.round(-controller.visibleSize.getFloatValue()));
+                Canvas2.placeRelative(canvas2, context2, 0, Math.round(-controller.visibleSize.getFloatValue()));
                 return result;
         }
     }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A navigation action on the main Navigator, chosen by kind. 5 (SessionCard's live-seat banner):
- * shows the Sessions tab, where the seat card is (inferred: the banner carries no route). Kinds 0
- * and 1 (ComposeContentLambda's table filter and month groups) and 21 (VersusComposables' compare)
- * belong to those files' helpers and are not written here.
+ * A navigation action on the main Navigator, chosen by kind. 1 (ComposeContentLambda's featured
+ * record and month groups): opens the session given as argument or as invoke's value in the
+ * Sessions tab. 5 (SessionCard's live-seat banner): shows the Sessions tab, where the seat card is
+ * (inferred: the banner carries no route). Kinds 0 (table filter) and 21 (VersusComposables'
+ * compare) belong to those files' helpers and are not written here.
  */
 public final class NavigateLambda implements Callback0, ClickAction {
     public final Navigator navigator;
@@ -26,6 +27,8 @@ public final class NavigateLambda implements Callback0, ClickAction {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                return invoke(this.argument);
             case 5:
                 this.navigator.tap(AppTab.Sessions);
                 return Unit.INSTANCE;
@@ -36,6 +39,15 @@ public final class NavigateLambda implements Callback0, ClickAction {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("kind " + kind);
+        switch (kind) {
+            case 1:
+                // Opens a record's session in the Sessions tab, as TaskDispatcher's case 21 does.
+                if (value != null) {
+                    this.navigator.navigate(new SessionRoute((SessionSummary) value), AppTab.Sessions);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

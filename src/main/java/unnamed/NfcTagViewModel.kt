@@ -144,7 +144,7 @@ class NfcTagViewModel {
     private var activeRequests = 0
     private val nfcStateHolder = lazy { SeatSessionHandler() }
 
-    private val requestCounter = mutableIntStateOf(0)
+    @JvmField val requestCounter = mutableIntStateOf(0)
 
     suspend fun openFromUri(uriString: String) {
         val claimRef = parseTableRef(uriString)

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Wraps a descriptor to mark it nullable. Every query except h(), b() and g() is forwarded to the
- * delegate.
+ * Wraps a descriptor to mark it nullable. Every query except isNullable(), getSerialName() and
+ * getElementNames() is forwarded to the delegate.
  */
-public final class NullableDescriptor implements jp3, d10 {
+public final class NullableDescriptor implements jp3, DescriptorMarker {
     public final jp3 delegate;
     public final String serialName;
     public final Set elementNames;
@@ -16,64 +18,64 @@ public final class NullableDescriptor implements jp3, d10 {
         prototype.getClass();
         this.delegate = prototype;
         // The name gets a "?" suffix, so "Player" becomes "Player?".
-        this.serialName = prototype.b() + "?";
-        this.elementNames = rj0.P(prototype);
+        this.serialName = prototype.getSerialName() + "?";
+        this.elementNames = Effects.serialNamesOf(prototype);
     }
 
     @Override
-    public final int d() {
-        return delegate.d();
+    public final int getElementsCount() {
+        return delegate.getElementsCount();
     }
 
     @Override
-    public final String e(int index) {
-        return delegate.e(index);
+    public final String getElementName(int index) {
+        return delegate.getElementName(index);
     }
 
     @Override
-    public final int a(String str) {
-        return delegate.a(str);
+    public final int getElementIndex(String str) {
+        return delegate.getElementIndex(str);
     }
 
     @Override
-    public final Set g() {
+    public final Set getElementNames() {
         return elementNames;
     }
 
     @Override
-    public final List i(int index) {
-        return delegate.i(index);
+    public final List getElementAnnotations(int index) {
+        return delegate.getElementAnnotations(index);
     }
 
     @Override
-    public final jp3 j(int index) {
-        return delegate.j(index);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
     }
 
     @Override
-    public final boolean k(int index) {
-        return delegate.k(index);
+    public final boolean isElementOptional(int index) {
+        return delegate.isElementOptional(index);
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return serialName;
     }
 
     @Override
-    public final ge3 c() {
-        return delegate.c();
+    public final SerialKind getKind() {
+        return delegate.getKind();
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         // Always nullable, whatever the delegate reports.
         return true;
     }
 
     @Override
-    public final boolean f() {
-        return delegate.f();
+    public final boolean isInline() {
+        return delegate.isInline();
     }
 
     @Override

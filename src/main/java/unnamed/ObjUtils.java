@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's equality and Compose's padding under the names that the program calls them by. */
 public final class ObjUtils {
+    /** A composable content that draws nothing (composer, changed), as the reset button's content. */
+    public static final ComposableBlock EMPTY_LAMBDA = new ComposableBlock(0, false,
+            (ComposeFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ObjUtils() {
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One message of the Octo chat: who wrote it and its markdown content.
+ * One message of the Octo chat: who wrote it and its markdown content; clientId is the client_id the
+ * app sent it under (POST /octo/messages), which takes it out of ItemSyncStore's outbox.
  * The JSON keys follow the member names (snake_case); OctoMessageSerializer reads and writes them.
  */
 @SuppressWarnings("unchecked")
@@ -9,21 +10,24 @@ public final class OctoMessage {
     public final Integer id;
     public final String role;
     public final String content;
+    public final String clientId;
 
-    public OctoMessage(Integer id, String role, String content) {
+    public OctoMessage(Integer id, String role, String content, String clientId) {
         this.id = id;
         this.role = role;
         this.content = content;
+        this.clientId = clientId;
     }
 
     /** Deserialization constructor: bit i of seen is set when element i was read. */
-    public OctoMessage(int seen, Integer id, String role, String content) {
+    public OctoMessage(int seen, Integer id, String role, String content, String clientId) {
         if (4 != (seen & 4)) {
             ChatCard.throwMissingFields(seen, 4, OctoMessageSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.role = role;
         this.content = content;
+        this.clientId = clientId;
     }
 
     /** The generated serializer, as Kotlin's {@code OctoMessage.serializer()}. */

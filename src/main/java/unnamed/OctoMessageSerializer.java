@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Serializer for OctoMessage with 3 elements, in the order of its deserialization constructor; the
+ * Serializer for OctoMessage with 4 elements, in the order of its deserialization constructor; the
  * element names are the keys in encoded form.
  */
 @SuppressWarnings("unchecked")
@@ -12,16 +12,17 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.octo.OctoMessage", INSTANCE, 3);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.octo.OctoMessage", INSTANCE, 4);
         builder.addElement("id", true);
         builder.addElement("role", true);
         builder.addElement("content", false);
+        builder.addElement("client_id", true);
         descriptor = builder;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,6 +32,7 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
         Integer v0 = null;
         String v1 = null;
         String v2 = null;
+        String v3 = null;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);
@@ -50,13 +52,17 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
                     v2 = reader.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
+                case 3:
+                    v3 = (String) reader.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, v3);
+                    seen |= 8;
+                    break;
                 default:
                     ErrorUtils.unknownIndex(index);
                     return null;
             }
         }
         reader.endStructure(descriptor);
-        return new OctoMessage(seen, v0, v1, v2);
+        return new OctoMessage(seen, v0, v1, v2, v3);
     }
 
     @Override
@@ -73,6 +79,10 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.role);
         }
         writer.encodeStringElement(descriptor, 2, self.content);
+        // A null client id is left out unless every element is to be written.
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || self.clientId != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.clientId);
+        }
         writer.endStructure(descriptor);
     }
 

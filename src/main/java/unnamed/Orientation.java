@@ -7,12 +7,12 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
- * How the replay's video is turned: the basis and its segments (read nowhere, so kept as the JSON
- * elements they were sent as).
+ * How the replay's video is turned: the basis and its segments (OrientationSample, decoded by
+ * SegmentSerializer; PanoramaViewModel.getOrientationDegrees reads them).
  */
 public final class Orientation {
     public static final Broadcast$Orientation$Companion Companion = new Broadcast$Orientation$Companion();
-    public static final Lazy[] childSerializers = {null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 10))};
+    public static final Lazy[] childSerializers = {null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Serializers.list(SegmentSerializer.INSTANCE))};
     public final String basis;
     public final List segments;
 

@@ -14,7 +14,7 @@ object OverlayUpdateContinuation {
     vm.updateSignals?.receive()
     while (true) {
       if (vm.platformMagnifier != null) {
-        CoroutineUtils.awaitNextFrame(ResourceSource(id = 19))
+        FrameClocks.awaitNextFrame(ResourceSource(19))
         // Read again because the magnifier may be cleared during the frame wait.
         vm.platformMagnifier?.let { (it.magnifier as Magnifier).update() }
       }

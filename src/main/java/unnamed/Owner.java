@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,4 +11,10 @@ import android.os.Looper;
  */
 public final class Owner {
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The texture the video is shown on while its view's surface is available, else null. */
+    public SurfaceTexture surfaceTexture;
+    /** The part of the panorama shown, as read when the surface became available. */
+    public RelativeRect display;
+    public int width;
+    public int height;
 }

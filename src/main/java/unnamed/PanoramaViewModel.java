@@ -36,7 +36,7 @@ public final class PanoramaViewModel {
   public final ps2 scaleFactor = new ps2(1.0f);
 
   /** Holder for the viewport value taken from the panorama's bounds. */
-  public final MutableState2 viewportState = CardHelper.createState(r43.c);
+  public final MutableState2 viewportState = CardHelper.createState(Extent.DEFAULT);
 
   /** Holder for the panorama whose seats are merged into the panorama info. */
   public final MutableState2 panoramaSourceState = CardHelper.createState(null);
@@ -55,11 +55,11 @@ public final class PanoramaViewModel {
   public final MutableState2 linkedState;
   /** Holder for the lifecycle state of the panorama (loading, ready, missing media). */
   public final MutableState2 statusState;
-  public final DrawParams transformCalculator = new DrawParams();
+  public final ReplayStateCache transformCalculator = new ReplayStateCache();
   /**
    * Job loading strengths for lastPrefetchKey; it is cancelled and replaced when the key changes.
    */
-  public JobHandle prefetchJob;
+  public kotlinx.coroutines.Job prefetchJob;
   /** Hand snapshot the running prefetch job was started for. */
   public HandSnapshot lastPrefetchKey;
   /** Incremented whenever loading stops so stale async loaders can detect they've been superseded. */
@@ -67,7 +67,7 @@ public final class PanoramaViewModel {
   /**
    * At most one load job runs; startLoad and stopLoading cancel the previous one first.
    */
-  public JobHandle loadJob;
+  public kotlinx.coroutines.Job loadJob;
   /**
    * Last raw position reported or set, unlike zoomLevel, which is throttled while playing.
    */
@@ -155,7 +155,7 @@ public final class PanoramaViewModel {
    */
   public final void startLoad() {
     int currentGeneration = loadGeneration;
-    Cancellable previousJob = loadJob;
+    kotlinx.coroutines.Job previousJob = loadJob;
     if (previousJob != null) previousJob.cancel(null);
     loadJob = CoroutineLauncher.launch(coroutineScope, null, null, new LoadStateCoroutine1(
             33L, this, currentGeneration, null), 3);
@@ -174,7 +174,7 @@ public final class PanoramaViewModel {
     locationMapper = null;
     previousPanorama = null;
     viewHost.setMediaItem(null);
-    DrawParams calculator = transformCalculator;
+    ReplayStateCache calculator = transformCalculator;
     calculator.source = null;
     calculator.offsets = new double[0];
     calculator.cursor = -1;
@@ -228,7 +228,7 @@ public final class PanoramaViewModel {
       AddHoldersCommand addMediaSourcesCommand =
           new AddHoldersCommand(newHandlers, player.order, -1, -9223372036854775807L);
       messageSender.getClass();
-      PendingMessage message = MessageSender.obtain();
+      PooledMessage message = MessageSender.obtain();
       message.message = messageSender.handler.obtainMessage(18, insertionIndex, 0, addMediaSourcesCommand);
       message.send();
       player.commitPlaybackInfo(
@@ -263,10 +263,10 @@ public final class PanoramaViewModel {
   public final Integer getOrientationDegrees() {
     Broadcast info = getInfo();
     if (info != null) {
-      OrientationTrack track = info.orientation;
+      Orientation track = info.orientation;
       if (track != null) {
         double position = zoomLevel.h();
-        List samples = CollectionUtils.sortedWith(track.samples, new SampleComparator((byte) 8));
+        List samples = CollectionUtils.sortedWith(track.segments, new SampleComparator((byte) 8));
         // The first sample is the default, so positions before every sample's start still use it.
         // Empty samples give null.
         OrientationSample current = (OrientationSample) CollectionUtils.firstOrNull(samples);
@@ -429,9 +429,9 @@ public final class PanoramaViewModel {
       return new ReplayMedia(contentId, request.identity(), media.path, media);
     } else {
       String fallbackPath = null;
-      TimeWindow fallback = info != null ? info.clipMedia : null;
+      ClipMedia fallback = info != null ? info.clip_media : null;
       if (fallback != null) {
-        TimeWindow fallbackValid = fallback.isValidAt(System.currentTimeMillis()) ? fallback : null;
+        ClipMedia fallbackValid = fallback.isValidAt(System.currentTimeMillis()) ? fallback : null;
         if (fallbackValid != null) {
           fallbackPath = fallbackValid.url;
         }
@@ -446,7 +446,7 @@ public final class PanoramaViewModel {
     Panorama media = info.panorama;
     if (media != null && !Panorama.isValid(media)) return true;
     if (info != null) {
-      TimeWindow clip = info.clipMedia;
+      ClipMedia clip = info.clip_media;
       if (clip != null) {
         return !clip.isValidAt(System.currentTimeMillis());
       }
@@ -461,10 +461,10 @@ public final class PanoramaViewModel {
   public final void updatePanoramaInfo(Broadcast shared) {
     this.panoramaInfo = shared;
     Broadcast nextState = null;
-    String nextHand = shared != null ? shared.handId : null;
+    String nextHand = shared != null ? shared.hand_id : null;
     Broadcast currentState = getInfo();
 
-    if (!ObjUtils.areEqual(nextHand, currentState != null ? currentState.handId : null)) {
+    if (!ObjUtils.areEqual(nextHand, currentState != null ? currentState.hand_id : null)) {
       nameState.setValue(null);
     }
     if (shared != null) {
@@ -474,8 +474,8 @@ public final class PanoramaViewModel {
       EventPredicate playerAction = new EventPredicate((byte) 6);
       EventPredicate gameAction = new EventPredicate((byte) 7);
       Iterable relevantEntries = CollectionUtils.sortedWith(entries, AppUtils.compareBy(playerAction, gameAction));
-      ArrayList orderedActions = new ArrayList(CollectionSizes.sizeOrDefault(relevantEntries, 10));
-      for (ll1 action : (Iterable<ll1>) relevantEntries) orderedActions.add((ActionEntry) action.b);
+      ArrayList orderedActions = new ArrayList(CollectionUtils.collectionSizeOrDefault(relevantEntries, 10));
+      for (IndexedValue action : (Iterable<IndexedValue>) relevantEntries) orderedActions.add((ActionEntry) action.value);
 
       // Consecutive "action" entries are grouped; any other entry closes the group.
       LinkedHashMap mappedActions = new LinkedHashMap();
@@ -487,14 +487,14 @@ public final class PanoramaViewModel {
         if (ObjUtils.areEqual(entry.type, "action")) {
           actionBuffer.add(entry);
         } else {
-          TextUtil.flushActions(actionBuffer, builder, mappedActions);
+          ActionAccumulator.flushActions(actionBuffer, builder, mappedActions);
           // The next group starts just after the closing entry: an entry at 12.0 gives 12.05.
-          builder.startTime = entry.getTime() + 0.05;
+          builder.startTime = entry.startTime() + 0.05;
 
         }
       }
       // Flushes a trailing run of actions that no other entry closed.
-      TextUtil.flushActions(actionBuffer, builder, mappedActions);
+      ActionAccumulator.flushActions(actionBuffer, builder, mappedActions);
 
 
       nextState = Broadcast.copy(Broadcast.copy(shared, null, null, mappedActions, 4194303), null, null, null, 7077887);
@@ -504,13 +504,13 @@ public final class PanoramaViewModel {
             media.cells, new SampleComparator((byte) 22));
 
 
-        ArrayList scores = new ArrayList(CollectionSizes.sizeOrDefault(seats, 10));
+        ArrayList scores = new ArrayList(CollectionUtils.collectionSizeOrDefault(seats, 10));
         for (Object obj : seats) {
           SeatCell seat = (SeatCell) obj;
-          int slot = seat.index;
+          int slot = seat.seat;
           // Every seat shares one zone built from the source's path.
           String zone = "panorama:".concat(StringUtils.normalize(media.path));
-          SeatEntry seatEntry = new SeatEntry(zone, slot);
+          SeatView seatEntry = new SeatView(zone, slot);
 
           scores.add(seatEntry);
         }
@@ -543,7 +543,7 @@ public final class PanoramaViewModel {
         }
 
         if (snapshot != null) {
-          ArrayList cards = CollectionUtils.zip(handKey.keys, handKey.values);
+          ArrayList cards = CollectionUtils.zip(handKey.names, handKey.groups);
           // Only pairs without a -1 placeholder are looked up.
           ArrayList exactCombos = new ArrayList();
           for (Object obj : cards) {
@@ -577,10 +577,10 @@ public final class PanoramaViewModel {
       HandSnapshot idx = getCamera().localInput;
       // At most one prefetch per snapshot; a running job for the same key is left alone.
       if (idx != null && getCamera().localEquity == null) {
-        JobHandle current = prefetchJob;
+        kotlinx.coroutines.Job current = prefetchJob;
         if (current == null || !ObjUtils.areEqual(lastPrefetchKey, idx)) {
           if (prefetchJob != null) {
-            Cancellable previousJob = prefetchJob;
+            kotlinx.coroutines.Job previousJob = prefetchJob;
             previousJob.cancel(null);
           }
           lastPrefetchKey = idx;
@@ -634,7 +634,7 @@ public final class PanoramaViewModel {
 
     player.applyPlayState(1, false);
     setPlaying(false);
-    Cancellable previousJob = loadJob;
+    kotlinx.coroutines.Job previousJob = loadJob;
     if (previousJob != null) previousJob.cancel(null);
     loadJob = null;
     // Ends a gesture in progress, restoring skip-silence only if a gesture had set it.
@@ -719,8 +719,8 @@ public final class PanoramaViewModel {
     sourceState.setValue(media);
     // A null source leaves the previous viewport in place.
     if (media != null) {
-      PanoramaBounds bounds = media.bounds;
-      r43 viewport = new r43(bounds.width, bounds.height);
+      Panorama bounds = media;
+      Extent viewport = new Extent(bounds.width, bounds.height);
       viewportState.setValue(viewport);
     }
 

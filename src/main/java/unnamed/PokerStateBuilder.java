@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,21 +20,21 @@ public final class PokerStateBuilder {
      */
     public static ReplayState buildPokerState(Broadcast broadcast, double currentTime) {
         PlayerLog action = broadcast.betting;
-        Map<String, PotInfo> potInfosRaw = action != null ? action.potInfos : null;
+        Map<String, PotInfo> potInfosRaw = action != null ? action.collections : null;
         // This is true whenever the map exists, even when it is empty.
         boolean hasMultiplePots = potInfosRaw != null;
 
         List empty = EmptyList.INSTANCE;
         List<RoundEntry> roundEntries;
-        if (action == null || (roundEntries = action.roundEntries) == null) {
+        if (action == null || (roundEntries = action.states) == null) {
             roundEntries = empty;
         }
 
-        Map roundsById = (Map) broadcast.roundsById.getValue();
+        Map roundsById = (Map) broadcast.secondaryLazy.getValue();
         // Without round entries, each "action" event names the player to act.
         boolean noRoundEntries = roundEntries.isEmpty();
 
-        List<ActionEntry> actionEntries = (List<ActionEntry>) broadcast.events.getValue();
+        List<ActionEntry> actionEntries = (List<ActionEntry>) broadcast.primaryLazy.getValue();
 
         LinkedHashSet dealtSet = new LinkedHashSet();
         LinkedHashSet foldedSet = new LinkedHashSet();
@@ -109,15 +110,15 @@ public final class PokerStateBuilder {
                             if (ObjUtils.isEqual(actionType, "forced_blind")) {
                                 Map blindNames;
                                 String fbn;
-                                if (action != null && (blindNames = action.forcedBlindNames) != null && (fbn = (String) blindNames.get(roundId)) != null) {
-                                    betText = (String) Labels.blindLabels.get(fbn);
+                                if (action != null && (blindNames = action.blinds) != null && (fbn = (String) blindNames.get(roundId)) != null) {
+                                    betText = (String) FormatUtils.blindLabels.get(fbn);
                                 } else {
                                     betText = null;
                                 }
                             } else {
                                 Map raiseAmounts;
                                 Integer raiseAmount;
-                                if (ObjUtils.isEqual(actionType, "raise") && action != null && (raiseAmounts = action.raiseAmounts) != null
+                                if (ObjUtils.isEqual(actionType, "raise") && action != null && (raiseAmounts = action.betLevels) != null
                                         && (raiseAmount = (Integer) raiseAmounts.get(roundId)) != null) {
                                     betText = raiseAmount.intValue() + "BET";
                                 } else {
@@ -197,8 +198,8 @@ public final class PokerStateBuilder {
                     List<String> collections = payload != null ? payload.winners : null;
                     if (collections == null) collections = empty;
                     PotInfo pi = null;
-                    if (action != null && action.potInfos != null) {
-                        pi = (PotInfo) action.potInfos.get(roundId);
+                    if (action != null && action.collections != null) {
+                        pi = (PotInfo) action.collections.get(roundId);
                     }
 
                     // After the first collection winnersList is non-null, which switches the code
@@ -273,7 +274,7 @@ public final class PokerStateBuilder {
             Double rt;
             double entryTime;
 
-            if (rid != null && (rt = (Double) broadcast.roundTimes.get(rid)) != null) {
+            if (rid != null && (rt = (Double) broadcast.pacedAt.get(rid)) != null) {
                 entryTime = rt;
             } else {
                 Double sampleTime = entry.time;
@@ -290,9 +291,9 @@ public final class PokerStateBuilder {
 
         // After a collection, the pot comes from the forced entry and no bet is reported.
         if (winnersList != null) {
-            ForcedEntry pfi = (action != null) ? action.forced : null;
+            ForcedEntry pfi = (action != null) ? action.finalPot : null;
             if (pfi != null) {
-                potSizeVal = pfi.pot;
+                potSizeVal = pfi.amount;
             }
         } else {
             betInfoRes = lastActionRow != null ? lastActionRow.bet : null;
@@ -307,7 +308,7 @@ public final class PokerStateBuilder {
                 // folded nor all-in. An empty seat list leaves the player unchanged.
                 if (!isRunout && (lastActionRow == null || !ObjUtils.isEqual(boardStage, "river"))) {
                     Iterable activePlayers = Serializer.activeSeats(broadcast);
-                    ArrayList<String> seatIds = new ArrayList(CollectionSizes.sizeOrDefault(activePlayers, 10));
+                    ArrayList<String> seatIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(activePlayers, 10));
 
                     Iterator it = activePlayers.iterator();
                     while (it.hasNext()) {
@@ -367,7 +368,7 @@ public final class PokerStateBuilder {
                 }
             }
 
-            ArrayList holeCards = new ArrayList(CollectionSizes.sizeOrDefault(playerData, 10));
+            ArrayList holeCards = new ArrayList(CollectionUtils.collectionSizeOrDefault(playerData, 10));
 
             Iterator it_inner = playerData.iterator();
             while (it_inner.hasNext()) {
@@ -381,11 +382,11 @@ public final class PokerStateBuilder {
                 if (cards == null) cards = empty;
 
                 IntProgression indexRange = IntProgression.Companion.fromClosedRange(0, 1, 1);
-                ArrayList indexData = new ArrayList(CollectionSizes.sizeOrDefault(indexRange, 10));
+                ArrayList indexData = new ArrayList(CollectionUtils.collectionSizeOrDefault(indexRange, 10));
 
                 Iterator idxIt = indexRange.iterator();
-                while (((IndexIterator) idxIt).hasNextValue) {
-                    int index = ((IndexIterator) idxIt).nextInt();
+                while (((IntProgressionIterator) idxIt).hasNext()) {
+                    int index = ((IntProgressionIterator) idxIt).nextInt();
                     String cardName = (String) CollectionUtils.elementAtOrNull(index, cards);
 
                     Integer cardIndex4 = null;
@@ -454,7 +455,7 @@ public final class PokerStateBuilder {
                     }
 
                     if (validatedHand && validatedBoard) {
-                        ArrayList seatIds = new ArrayList(CollectionSizes.sizeOrDefault(playerData, 10));
+                        ArrayList seatIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(playerData, 10));
 
                         Iterator rIt = playerData.iterator();
                         while (rIt.hasNext()) {
@@ -466,12 +467,12 @@ public final class PokerStateBuilder {
 
                     // The state is copied whether or not validation passed. A failed check stores
                     // a null snapshot.
-                    return ReplayState.copyWith(state, snapshot, null, 260095);
+                    return ReplayState.copy(state, snapshot, null, 260095);
                 }
             }
 
             snapshot = null;
-            return ReplayState.copyWith(state, snapshot, null, 260095);
+            return ReplayState.copy(state, snapshot, null, 260095);
         }
 
         return state;

@@ -34,6 +34,12 @@ public final class PresenceRecord {
     public final List seated;
     public final Displacement displacedBy;
     public final boolean live;
+    /**
+     * Whether the viewer sees every seat's cards while the session is live (key "reveal_all"; the key
+     * follows the member name). Not a constructor property: the decoder sets it after
+     * construction, and it stays false when absent.
+     */
+    public boolean revealAll;
 
     static {
         Presence$Companion presenceCompanion = new Presence$Companion();

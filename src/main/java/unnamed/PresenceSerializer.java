@@ -5,15 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
- * Serializer for PresenceRecord with 21 elements, in the order of its deserialization constructor; the
- * element names are the keys in encoded form.
+ * Serializer for PresenceRecord with 22 elements, in the order of its deserialization constructor
+ * (then reveal_all, set after construction; its key follows the member name); the element names
+ * are the keys in encoded form.
  */
 public final class PresenceSerializer implements GeneratedSerializer {
     public static final PresenceSerializer INSTANCE = new PresenceSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.core.Presence", INSTANCE, 21);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.core.Presence", INSTANCE, 22);
         builder.addElement("presence_id", false);
         builder.addElement("session_id", false);
         builder.addElement("table_id", false);
@@ -35,12 +36,13 @@ public final class PresenceSerializer implements GeneratedSerializer {
         builder.addElement("seated", true);
         builder.addElement("displaced_by", true);
         builder.addElement("live", true);
+        builder.addElement("reveal_all", true);
         descriptor = builder;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[18].getValue()), Serializers.nullable(DisplacerSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((kotlinx.serialization.KSerializer) PresenceRecord.$childSerializers[18].getValue()), Serializers.nullable(DisplacerSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -68,6 +70,7 @@ public final class PresenceSerializer implements GeneratedSerializer {
         List v18 = null;
         Displacement v19 = null;
         boolean v20 = false;
+        boolean v21 = false;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);
@@ -159,13 +162,19 @@ public final class PresenceSerializer implements GeneratedSerializer {
                     v20 = reader.decodeBooleanElement(descriptor, 20);
                     seen |= 1048576;
                     break;
+                case 21:
+                    v21 = reader.decodeBooleanElement(descriptor, 21);
+                    break;
                 default:
                     ErrorUtils.unknownIndex(index);
                     return null;
             }
         }
         reader.endStructure(descriptor);
-        return new PresenceRecord(seen, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20);
+        PresenceRecord record = new PresenceRecord(seen, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20);
+        // reveal_all is no constructor property: set after construction.
+        record.revealAll = v21;
+        return record;
     }
 
     @Override
@@ -217,6 +226,9 @@ public final class PresenceSerializer implements GeneratedSerializer {
         }
         if (writer.shouldEncodeElementDefault(descriptor, 20) || self.live != false) {
             writer.encodeBooleanElement(descriptor, 20, self.live);
+        }
+        if (writer.shouldEncodeElementDefault(descriptor, 21) || self.revealAll != false) {
+            writer.encodeBooleanElement(descriptor, 21, self.revealAll);
         }
         writer.endStructure(descriptor);
     }

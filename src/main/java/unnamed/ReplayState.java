@@ -32,6 +32,11 @@ public final class ReplayState {
     public final Map actionLabel;
     public final boolean runout;
 
+    /** The empty state: every part at its default (LoadItemJob's reset on a missing hand). */
+    public ReplayState() {
+        this(null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, 262143);
+    }
+
     /**
      * Collections are stored as passed, not copied. Callers must not change them afterwards.
      */
@@ -101,7 +106,7 @@ public final class ReplayState {
         int _mask
     ) {
         this(
-            (_mask & 1 ) != 0 ? EmptyListObject.INSTANCE : board,
+            (_mask & 1 ) != 0 ? EmptyListImpl.INSTANCE : board,
             (_mask & 2 ) != 0 ? null : street,
             (_mask & 4 ) != 0 ? kotlin.collections.EmptySet.INSTANCE : dealt,
             (_mask & 8 ) != 0 ? kotlin.collections.EmptySet.INSTANCE : folded,
@@ -111,7 +116,7 @@ public final class ReplayState {
             (_mask & 128) != 0 ? null : potTo,
             (_mask & 256) != 0 ? EmptyMap.INSTANCE : won,
             (_mask & 512) != 0 ? false : hasCollections,
-            (_mask & 1024) != 0 ? EmptyListObject.INSTANCE : log,
+            (_mask & 1024) != 0 ? EmptyListImpl.INSTANCE : log,
             null, // localInput
             null, // localEquity
             (_mask & 8192) != 0 ? null : toAct,

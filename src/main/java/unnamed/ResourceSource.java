@@ -25,8 +25,10 @@ public final class ResourceSource implements ClickAction {
                 } catch (IOException e) {
                     return null;
                 }
+            case 19:
             case 28:
-                // A frame callback that only marks the frame: the waiting loop ignores its value.
+                // A frame callback that only marks the frame: the waiting loop ignores its value
+                // (19: the magnifier's update loop; 28: the API call's frame loop).
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ResourceSource kind " + kind);

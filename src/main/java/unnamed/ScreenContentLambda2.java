@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ComposeUiHelpers.BitmapImageBox(new ImageAsset(firstBitmap),
                         ModifierBuilders.padding(ModifierBuilders.size(padZero, DimensionConstants.SPACING, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13)
                                 .then(SizeModifiers.DEFAULT)
-                                .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.ARC_LARGE, padZero, AppUtils.defaultShape) : padZero),
+                                .then(isDark ? UiUtils.withBorder(1.0f, DimensionConstants.BORDER_COLOR, padZero, AppUtils.defaultShape) : padZero),
                         ImageScaling.FIT, $composer2, 24624, 232);
                 {
                     ImageStatus s = (ImageStatus) status.getValue();
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 {
                     String str5 = title12;
                     String message = kind.userMessage();
-                    ContentLambda body5 = new ContentLambda(kind, startDialog, retryFn, (byte) 24);
+                    ProvisionFailureActions body5 = new ProvisionFailureActions(kind, startDialog, retryFn, (byte) 24);
                     // (changed5 & 14) passes Card5's change bits through to statusCard.
                     ComposeUtils.ListItemRow(Card5, str5, message,
                             ComposableHandle.remember(-1258777383, body5, $composer4), $composer4,

@@ -649,7 +649,7 @@ public final class ScreenContentLambda3 implements da1 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         SeatState seatState;
-        iz3 failedState;
+        pf2 failedState;
         Gate owner;
         pf2 pickState;
         LazyValue2 seats;

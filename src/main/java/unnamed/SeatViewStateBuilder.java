@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,12 +30,12 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
       byte kind = this.kind;
       // Shared empty fallback. Each branch swaps in a real list only when its source list is
       // present, so missing data gives an empty result rather than null.
-      List items = EmptyListObject.INSTANCE;
+      List items = EmptyList.INSTANCE;
       SessionFacts source = this.source;
       switch (kind) {
          case 0:
             {
-               PointsSummary points = source.points;
+               PointsTable points = source.points;
                PointsHistory history;
                List entries;
                if (points != null && (history = points.history) != null) {
@@ -45,7 +46,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                if (entries != null) {
                   items = entries;
                }
-               PointsChartData chart;
+               ChartData chart;
                // With fewer than two history entries the result is null rather than chart data
                // with a single point.
                if (items.size() < 2) {
@@ -57,31 +58,31 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   while (iterator.hasNext()) {
                      // Indices and values are parallel lists that follow history entry order, so
                      // position i in one matches position i in the other.
-                     indices.add(Integer.valueOf(((PointsHistoryEntry) iterator.next()).index));
+                     indices.add(Integer.valueOf(((HandNetInfo) iterator.next()).handNumber));
                   }
                   int valuesCapacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                   ArrayList values = new ArrayList<>(valuesCapacity);
                   Iterator valueIterator = items.iterator();
                   while (valueIterator.hasNext()) {
-                     values.add(((PointsHistoryEntry) valueIterator.next()).value);
+                     values.add(((HandNetInfo) valueIterator.next()).net);
                   }
-                  Integer highlighted = source.highlightedIndex();
-                  chart = new PointsChartData(indices, values, highlighted, null, null, null);
+                  Integer highlighted = source.findPlayerScore();
+                  chart = new ChartData(indices, values, highlighted, null, null, null);
                }
                return chart;
             }
          case 1:
             {
-               List profiles = source.profiles;
+               List profiles = source.overview.players;
                LinkedHashMap byId = new LinkedHashMap<>();
                for (Object item : profiles) {
-                  PlayerProfile profile = (PlayerProfile) item;
+                  PlayerData profile = (PlayerData) item;
                   // When profiles repeat an id, the first one wins.
-                  byId.putIfAbsent(profile.id, item);
+                  byId.putIfAbsent(profile.playerId, item);
                }
-               SeatingOrder seating = source.seating;
+               GameOverview seating = source.overview;
                if (seating != null) {
-                  List order = seating.entries;
+                  List order = seating.seats;
                   if (order != null) {
                      items = order;
                   }
@@ -92,7 +93,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                ArrayList ordered = new ArrayList<>();
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
-                  PlayerProfile profile = (PlayerProfile) byId.get(((SeatingEntry) iterator.next()).playerId);
+                  PlayerData profile = (PlayerData) byId.get(((SeatRef) iterator.next()).playerId);
                   if (profile != null) {
                      ordered.add(profile);
                   }
@@ -101,8 +102,8 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
             }
          case 2:
             {
-               OverviewData overview = source.overview;
-               PointsSummary points = source.points;
+               GameOverview overview = source.overview;
+               PointsTable points = source.points;
                // With no overview the result is the empty list.
                if (overview != null) {
                   LinkedHashMap names = OverviewNames.buildDisplayNames(overview);
@@ -126,16 +127,16 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                            items = totals;
                         }
                      }
-                     for (PlayerTotal total : (List<PlayerTotal>) items) {
+                     for (PlayerResult total : (List<PlayerResult>) items) {
                         netByPlayer.put(total.playerId, total.net);
                      }
                   }
-                  String tableId = overview.table.id;
+                  String tableId = overview.session.table_id;
                   Iterable players = overview.players;
                   int capacity = CollectionUtils.collectionSizeOrDefault(players, 10);
                   ArrayList playerIds = new ArrayList<>(capacity);
-                  for (OverviewPlayer player : (Iterable<OverviewPlayer>) players) {
-                     playerIds.add(player.id);
+                  for (PlayerData player : (Iterable<PlayerData>) players) {
+                     playerIds.add(player.playerId);
                   }
                   // Overview players come first in their own order, then ids known only from
                   // points. Ids that repeat appear once.
@@ -145,7 +146,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   int rowsCapacity = CollectionUtils.collectionSizeOrDefault(ids, 10);
                   ArrayList rows = new ArrayList<>(rowsCapacity);
                   for (String id : (LinkedHashSet<String>) ids) {
-                     boolean seatPlaceholder = StringChecks.startsWith(id, tableId + ":seat", false);
+                     boolean seatPlaceholder = ByteStrings.startsWith(id, tableId + ":seat", false);
                      String name = (String) names.get(id);
                      // Name fallback order: overview display name, then the name from points, then
                      // the raw id.
@@ -160,7 +161,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                         }
                      }
                      Integer net = (Integer) netByPlayer.get(id);
-                     boolean isSelf = id.equals(source.selfPlayerId);
+                     boolean isSelf = id.equals(source.playerLabel);
                      String seatPart;
                      Integer seatNumber;
                      // placeholder ids carry the seat number right after "<table>:seat"
@@ -170,7 +171,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                         // seatPart comes from dropping tableId.length() + 5 characters, the 5
                         // being ":seat". With table "t1", id "t1:seat3:x" leaves "3:x" and seat
                         // part "3". A non-numeric part gives a null seat number.
-                        seatNumber = StringChecks.toIntOrNull(seatPart);
+                        seatNumber = ByteStrings.parseInt(seatPart);
                      } else {
                         seatNumber = null;
                      }
@@ -208,15 +209,15 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
             }
          case 3:
             {
-               OverviewData overview = source.overview;
+               GameOverview overview = source.overview;
                List occupancies;
                // A missing overview or missing seatings give an empty input, and the result is
                // then the empty list.
-               if (overview == null || (occupancies = overview.seatings) == null) {
+               if (overview == null || (occupancies = overview.seats) == null) {
                   occupancies = items;
                }
                LinkedHashMap stintsBySeat = new LinkedHashMap<>();
-               for (SeatOccupancy occupancy : (List<SeatOccupancy>) occupancies) {
+               for (SeatRef occupancy : (List<SeatRef>) occupancies) {
                   Integer from = occupancy.fromHand;
                   // An explicit hand number is used first, otherwise the number parsed from the
                   // hand id. Occupancies whose start or end can't be resolved, or whose start is
@@ -344,24 +345,24 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                // The first non-null avatar per player id wins. Players without an avatar have no
                // entry.
                Map avatars = new LinkedHashMap<>();
-               OverviewData overview = source.overview;
+               GameOverview overview = source.overview;
                if (overview != null) {
                   List players = overview.players;
                   if (players != null) {
                      items = players;
                   }
                }
-               for (OverviewPlayer player : (List<OverviewPlayer>) items) {
+               for (PlayerData player : (List<PlayerData>) items) {
                   String avatar = player.avatar;
                   if (avatar != null) {
-                     avatars.putIfAbsent(player.id, avatar);
+                     avatars.putIfAbsent(player.playerId, avatar);
                   }
                }
                return avatars;
             }
          default:
             {
-               OverviewData overview = source.overview;
+               GameOverview overview = source.overview;
                Object summaries;
                // With no overview the result is an empty map.
                if (overview == null) {
@@ -370,7 +371,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                   Map displayNames = (Map) source.displayNames.getValue();
                   Map avatars = (Map) source.avatars.getValue();
                   LinkedHashMap occupantsBySeat = new LinkedHashMap<>();
-                  for (SeatOccupancy occupancy : (List<SeatOccupancy>) overview.seatings) {
+                  for (SeatRef occupancy : (List<SeatRef>) overview.seats) {
                      Integer seat = occupancy.seat;
                      Object group = occupantsBySeat.get(seat);
                      if (group == null) {
@@ -396,7 +397,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                               break;
                            }
                         }
-                        from = StringChecks.toIntOrNull(handId);
+                        from = ByteStrings.parseInt(handId);
                      }
                      // Hand numbers that can't be resolved sort as 0.
                      Integer handNumber = from != null ? from.intValue() : 0;
@@ -432,9 +433,9 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
                            name = displayName;
                         }
                         // With no display name the label is built from the raw player id.
-                        labels.add(PlayerLabels.label(name));
+                        labels.add(HandRules.label(name));
                      }
-                     boolean isSelf = current != null && current.equals(source.selfPlayerId);
+                     boolean isSelf = current != null && current.equals(source.playerLabel);
                      String avatar = current != null ? (String) avatars.get(current) : null;
                      bySeat.put(key, new SeatSummary(labels, isSelf, avatar));
                   }

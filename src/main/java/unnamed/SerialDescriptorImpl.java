@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indexedSequence, 10));
         Iterator iterator = indexedSequence.iterator();
         while (true) {
-            IndexedIterator indexed = (IndexedIterator) iterator;
+            IndexingIterator indexed = (IndexingIterator) iterator;
             if (!indexed.source.hasNext()) {
                 break;
             }

@@ -2,6 +2,10 @@ package unnamed
 
 import com.gardenix.android.GardenixApplication
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * Owns the [BluetoothController] connection and the claim handshake
@@ -12,8 +16,8 @@ import kotlinx.coroutines.CancellationException
  */
 class SessionClaimer(val tag: String) {
 
-    val client = BluetoothController(GardenixApplication.instance)
-    val _status = ie3.p<ReaderBoardStatus>(ReaderBoardStatus.Idle)
+    @JvmField val client = BluetoothController(GardenixApplication.instance)
+    val _status = ie3.p(ReaderBoardPhase.SEARCHING)
     val _busy = ie3.p(false)
 
     /** True once the device is connected; cleared whenever an attempt is reset or fails. */
@@ -26,8 +30,8 @@ class SessionClaimer(val tag: String) {
     fun publishError(e: Exception) {
         client.disconnect()
         claimed = false
-        val error = (e as? ProvisioningError) ?: ConnectionLostException
-        _status.value = ReaderBoardStatus.Error(error)
+        val error = (e as? ProvisioningError) ?: ConnectionLostException.INSTANCE
+        _status.value = ReaderBoardFailed(error)
     }
 
     /**
@@ -40,7 +44,7 @@ class SessionClaimer(val tag: String) {
                 client.scanForDevices()
             } catch (e: ProvisioningError) {
                 // Any other error ends the scanning and skips the remaining tries.
-                if (e != DeviceNotFoundError) throw e
+                if (e != ScanFailedException.INSTANCE) throw e
                 emptyList()
             }
             val device = devices.find { it.matches(tag) }
@@ -52,10 +56,10 @@ class SessionClaimer(val tag: String) {
     /** Requests the device status and publishes it if [attempt] is still the current generation. */
     suspend fun fetchStatus(attempt: Int) {
         val data = client.sendRequest("status", "status?".encodeToByteArray())
-        val status = data?.let { ReaderStatus.parse(it) } ?: throw StatusParseError
+        val status = data?.let { ReaderStatus.Companion.fromBytes(it) } ?: throw FirmwareUpgradeError.INSTANCE
         // A stale attempt drops a parsed status, but a parse failure still throws to the caller.
         if (attempt != generation) return
-        _status.value = ReaderBoardStatus.Shown(status)
+        _status.value = ShownState(status)
     }
 
     /**
@@ -63,7 +67,7 @@ class SessionClaimer(val tag: String) {
      * or starts a new claim when no status is shown yet.
      */
     suspend fun runExclusive() {
-        if (!claimed || _status.value !is ReaderBoardStatus.Shown) {
+        if (!claimed || _status.value !is ShownState) {
             claimSession()
             return
         }
@@ -85,13 +89,13 @@ class SessionClaimer(val tag: String) {
     suspend fun claimSession() {
         beginAttempt()
         val attempt = generation
-        _status.value = ReaderBoardStatus.Idle
+        _status.value = ReaderBoardPhase.SEARCHING
         try {
-            val device = findHandler() ?: throw DeviceNotFoundError
+            val device = findHandler() ?: throw ScanFailedException.INSTANCE
             // Superseded during the scan, so return without touching the status.
             if (attempt != generation) return
 
-            _status.value = ReaderBoardStatus.Connecting
+            _status.value = ReaderBoardPhase.CONNECTING
             client.connectDevice(device)
 
             // Set before the handshake, so a failed claim of the current attempt clears it again
@@ -99,7 +103,7 @@ class SessionClaimer(val tag: String) {
             claimed = true
             val response = client.sendRequest("claim", HandshakeVerifier.CLAIM_REQUEST)
             if (response == null || !response.contentEquals(HandshakeVerifier.CLAIM_RESPONSE)) {
-                throw HandshakeException
+                throw ClaimException.INSTANCE
             }
             fetchStatus(attempt)
         } catch (e: CancellationException) {
@@ -109,6 +113,14 @@ class SessionClaimer(val tag: String) {
             // and overwrite the newer attempt.
             if (attempt == generation) publishError(e)
         }
+    }
+
+    /** Runs the claims started from Java click handlers (see [claim]). */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Starts [claimSession] without waiting for it; the non-suspend entry used from Java. */
+    fun claim() {
+        scope.launch { claimSession() }
     }
 
     /** Number of the current attempt; bumped by [beginAttempt]. */

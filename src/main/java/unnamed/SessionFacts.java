@@ -11,7 +11,7 @@ import java.util.List;
  * but not the lazy fields.
  */
 public final class SessionFacts {
-    public final Session summary;
+    public final SessionSummary summary;
     public final GameOverview overview;
     public final PointsTable points;
     public final Highlights highlights;
@@ -23,14 +23,14 @@ public final class SessionFacts {
     public final Lazy summaryRows;
     public final Lazy potRange;
     public final Lazy winRate;
-    public final Lazy handCount;
-    public final Lazy stakeLabel;
+    public final Lazy displayNames;
+    public final Lazy avatars;
     public final Lazy durationText;
 
     /**
      * summary must be non-null, because hashCode and most getters dereference it without a check.
      */
-    public SessionFacts(Session summary, GameOverview overview, PointsTable pointsTable, Highlights highlights, List hands, String me, boolean ownsTable, Integer num) {
+    public SessionFacts(SessionSummary summary, GameOverview overview, PointsTable pointsTable, Highlights highlights, List hands, String me, boolean ownsTable, Integer num) {
         // The zone is captured once here, so a later system zone change does not affect this
         // object. It also takes part in equals.
         ZoneId systemDefault = ZoneId.systemDefault();
@@ -43,14 +43,14 @@ public final class SessionFacts {
         this.ownsTable = ownsTable;
         this.tableSeats = num;
         this.zone = systemDefault;
-        this.summaryRows = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 0));
+        this.summaryRows = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 0));
         // This lazy value is built but not kept.
-        FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 1));
-        this.potRange = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 2));
-        this.winRate = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 3));
-        this.handCount = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 4));
-        this.stakeLabel = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 5));
-        this.durationText = FlowUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 6));
+        CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 1));
+        this.potRange = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 2));
+        this.winRate = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 3));
+        this.displayNames = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 4));
+        this.avatars = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 5));
+        this.durationText = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new SeatViewStateBuilder(this, (byte) 6));
     }
 
     /**
@@ -58,7 +58,7 @@ public final class SessionFacts {
      */
     public final List buildSummaryRows() {
         String q = LocalizedStrings.localize("人数");
-        Session session = this.summary;
+        SessionSummary session = this.summary;
         Integer players = session.players;
         GameOverview gameOverview = this.overview;
         int playerCount;
@@ -74,12 +74,12 @@ public final class SessionFacts {
         String valueOf = String.valueOf(playerCount);
         KeyValue keyValue = new KeyValue(q, valueOf, false);
         String q2 = LocalizedStrings.localize("手数");
-        Settlement stat;
+        HandProgress stat;
         Integer partialHands;
         int handTotal;
         // Only in the Partial phase does a settled hand count replace session.hands, and only when
         // both the stat and its count exist.
-        if (phase() == SyncMode.Partial && (stat = session.stat) != null && (partialHands = stat.handCount) != null) {
+        if (phase() == SyncMode.Partial && (stat = session.progress) != null && (partialHands = stat.handsPlayed) != null) {
             handTotal = partialHands;
         } else {
             handTotal = session.hands;
@@ -87,7 +87,7 @@ public final class SessionFacts {
         String formatInt = FormatUtils.formatInt(handTotal);
         KeyValue keyValue2 = new KeyValue(q2, formatInt, false);
         String q3 = LocalizedStrings.localize("最大底池");
-        BiggestPot biggestPot;
+        Pot biggestPot;
         String formatDecimal;
         if (gameOverview != null && (biggestPot = gameOverview.biggestPot) != null) {
             formatDecimal = FormatUtils.formatDecimal(biggestPot.amount);
@@ -98,11 +98,11 @@ public final class SessionFacts {
         String q4 = LocalizedStrings.localize("时长");
         Number duration = session.getDurationSeconds();
         KeyValue keyValue4 = new KeyValue(q4, duration != null ? FormatUtils.formatMinutesSeconds(duration.doubleValue()) : "·", false);
-        return ListHelpers.listOf(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4});
+        return ArrayUtils.listOf(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4});
     }
 
     public final String formatTotal() {
-        return FormatUtils.formatDateWithDefault(this.summary.startedAt, null, 6);
+        return FormatUtils.formatDateLocalized$default(this.summary.startedAt, null, 6);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class SessionFacts {
                 return FormatUtils.formatNullableChips(findPlayerScore());
             }
         } else {
-            Settlement stat = this.summary.stat;
+            HandProgress stat = this.summary.progress;
             if (zo1.K(stat != null ? stat.status : null, "settled")) {
                 Number number = this.summary.getMeSeat();
                 if (number != null) {
@@ -128,7 +128,7 @@ public final class SessionFacts {
     }
 
     public final SyncMode phase() {
-        Session session = this.summary;
+        SessionSummary session = this.summary;
         // Checks run in priority order: analyzing beats incomplete, incomplete beats
         // needs-reconcile, and only a complete, reconciled session is Full.
         return session.isAnalyzing() ? SyncMode.Analyzing : !session.isComplete() ? SyncMode.Observer : session.needsReconcile() ? SyncMode.Partial : SyncMode.Full;
@@ -169,27 +169,27 @@ public final class SessionFacts {
             if (str != null) {
                 // A group takes precedence over seatPoints. If the player is absent from the
                 // group, the result is null and seatPoints is not consulted.
-                Group group = pointsTable.group;
+                PointsResults group = pointsTable.results;
                 if (group != null) {
-                    Iterator it = group.entries.iterator();
+                    Iterator it = group.playerResults.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             score = null;
                             break;
                         }
                         Object next = it.next();
-                        if (zo1.K(((PlayerPoints) next).player, str)) {
+                        if (zo1.K(((PlayerResult) next).playerId, str)) {
                             score = next;
                             break;
                         }
                     }
-                    PlayerPoints playerPoints = (PlayerPoints) score;
+                    PlayerResult playerPoints = (PlayerResult) score;
                     if (playerPoints != null) {
-                        return playerPoints.points;
+                        return playerPoints.net;
                     }
                     return null;
                 }
-                Iterable list = pointsTable.seatPoints;
+                Iterable list = pointsTable.totals;
                 if (list != null) {
                     Iterator it2 = list.iterator();
                     while (true) {
@@ -198,14 +198,14 @@ public final class SessionFacts {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (zo1.K(((SeatPoint) next2).player, str)) {
+                        if (zo1.K(((PlayerResult) next2).playerId, str)) {
                             score = next2;
                             break;
                         }
                     }
-                    SeatPoint seatPoint = (SeatPoint) score;
+                    PlayerResult seatPoint = (PlayerResult) score;
                     if (seatPoint != null) {
-                        return seatPoint.points;
+                        return seatPoint.net;
                     }
                     return null;
                 }
@@ -297,7 +297,7 @@ public final class SessionFacts {
      * Builds the time range, prefixed with the start date when a name resolves.
      */
     public final String buildSubtitle() {
-        Session session = this.summary;
+        SessionSummary session = this.summary;
         String formatTimeRange = FormatUtils.formatTimeRange(session.startedAt, session.endedAt);
         if (resolveName() != null) {
             formatTimeRange = StringBuilderUtils.concat(formatTotal(), " · ", formatTimeRange);
@@ -315,7 +315,7 @@ public final class SessionFacts {
      * The session's own name wins over the overview's session name, and null means neither exists.
      */
     public final String resolveName() {
-        String name = this.summary.name;
+        String name = this.summary.tableName;
         if (name != null) {
             return name;
         }
@@ -323,7 +323,7 @@ public final class SessionFacts {
         if (gameOverview != null) {
             SessionInfo session = gameOverview.session;
             if (session != null) {
-                return session.name;
+                return session.table_name;
             }
         }
         return null;

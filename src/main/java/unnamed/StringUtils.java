@@ -8,6 +8,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** String.valueOf: "null" for a null text, as Kotlin's string templates give it. */
+    public static String normalize(String text) {
+        return String.valueOf(text);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -100,7 +102,7 @@ public final class SwitchCallback implements ClickAction {
                 if (motionEvent.getActionMasked() == 0) {
                     // Only the handler's answer to ACTION_DOWN sets the dispatch state for the
                     // gesture. Later events are still passed on, but their result is ignored.
-                    dispatcher.dispatchState = ((Boolean) ((TouchHandler) interopFilter.getOnTouchEvent()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    dispatcher.buffer = ((Boolean) ((TouchHandler) interopFilter.getOnTouchEvent()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     return unit;
                 }
                 ((TouchHandler) interopFilter.getOnTouchEvent()).invoke(motionEvent);
@@ -130,13 +132,13 @@ public final class SwitchCallback implements ClickAction {
                 layerProperties.setScale(((Number) sampler2.getValue()).floatValue());
                 return unit;
             case 6:
-                GestureController gestureController = (GestureController) this.first;
+                PanoramaViewModel gestureController = (PanoramaViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
-                Broadcast broadcast = gestureController.getCurrent();
+                Broadcast broadcast = gestureController.getInfo();
                 if (broadcast != null) {
-                    Iterable iterable = broadcast.items;
+                    Iterable iterable = broadcast.events;
                     if (iterable != null) {
                         Iterator it = iterable.iterator();
                         Object found;
@@ -145,7 +147,7 @@ public final class SwitchCallback implements ClickAction {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (ObjUtils.areEqual(((ActionEntry) next).key, str2)) {
+                                if (ObjUtils.areEqual(((ActionEntry) next).id, str2)) {
                                     found = next;
                                     break;
                                 }
@@ -159,15 +161,15 @@ public final class SwitchCallback implements ClickAction {
                             mutableState.setValue(null);
                             // Playback seeks 1.5 before the entry's start, clamped at 0, so a
                             // start of 0.9 seeks to 0.
-                            gestureController.seekTo(Math.max(0.0d, actionEntry.startTime() - 1.5d));
+                            gestureController.setPosition(Math.max(0.0d, actionEntry.startTime() - 1.5d));
                         }
                     }
                 }
                 return unit;
             case 7:
-                Scope scope = (Scope) this.first;
+                LifecycleOwner scope = (LifecycleOwner) this.first;
                 SessionClaimer sessionClaimer = (SessionClaimer) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 ObserverBridge observerBridge = new ObserverBridge(sessionClaimer, (byte) 0);
                 scope.getLifecycle().addObserver(observerBridge);
                 return new CleanupRunnable(scope, observerBridge, (byte) 6);
@@ -229,7 +231,7 @@ public final class SwitchCallback implements ClickAction {
             case 11:
                 PlayerSession playerSession = (PlayerSession) this.first;
                 TextureView textureView = (TextureView) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 textureView.getClass();
                 playerSession.textureView = textureView;
                 // The view is stored even while detached, but it is handed to the player only when
@@ -496,7 +498,7 @@ public final class SwitchCallback implements ClickAction {
             case 14:
                 NfcTagViewModel nfcTagViewModel = (NfcTagViewModel) this.first;
                 Activity activity = (Activity) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 SeatSessionHandler session = nfcTagViewModel.getNfcState();
                 // Losing the activity while a read is pending stops that read.
                 if (activity == null && session.pendingRead != null) {
@@ -509,7 +511,7 @@ public final class SwitchCallback implements ClickAction {
             case 15:
                 Context context = (Context) this.first;
                 NfcTagViewModel nfcTagViewModel2 = (NfcTagViewModel) this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 effectScope.getClass();
                 AdapterStateReceiver receiver = new AdapterStateReceiver(nfcTagViewModel2, (byte) 2);
                 IntentFilter intentFilter = new IntentFilter("android.nfc.action.ADAPTER_STATE_CHANGED");
@@ -522,9 +524,9 @@ public final class SwitchCallback implements ClickAction {
                     // A result other than 0 (PERMISSION_GRANTED) moves on to the op-package
                     // permission. If neither permission is held, registration fails with an
                     // exception instead of registering an unguarded receiver.
-                    if (FloatArrays.checkSelfPermission(context, str3) != 0) {
+                    if (ComposeHelpers.checkSelfPermission(context, str3) != 0) {
                         str3 = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                        if (FloatArrays.checkSelfPermission(context, str3) != 0) {
+                        if (ComposeHelpers.checkSelfPermission(context, str3) != 0) {
                             throw new RuntimeException(StringBuilders.concat("Permission ", str3, " is required by your application to receive broadcasts, please add it to your manifest"));
                         }
                     }
@@ -537,7 +539,7 @@ public final class SwitchCallback implements ClickAction {
                 Key key = (Key) obj;
                 // UNDISPATCHED starts the task on the caller's thread and runs it until its first
                 // suspension.
-                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchedTask(eventQueue, key, null, (byte) 6), 1);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new EventQueueTask(eventQueue, key, null, (byte) 6), 1);
                 return unit;
             case 17:
                 Request3 request3 = (Request3) this.first;
@@ -551,7 +553,7 @@ public final class SwitchCallback implements ClickAction {
                 Request3 request32 = (Request3) this.first;
                 Context context2 = (Context) this.second;
                 TextContextMenu menuScope = (TextContextMenu) obj;
-                menuScope.addSeparator();
+                menuScope.separator();
                 ArrayList menuItems = menuScope.items;
                 MenuItemKind.values();
                 boolean canCopy = request32.canCopy();
@@ -559,12 +561,12 @@ public final class SwitchCallback implements ClickAction {
                 Resources resources = context2.getResources();
                 MenuAction copyHandler = new MenuAction(copyAction, null, (byte) 0);
                 if (canCopy) {
-                    Object copyKey = ChatBorderModifier.copyKey;
+                    Object copyKey = MenuKeys.copyKey;
                     String copyLabel = resources.getString(android.R.string.copy);
                     menuItems.add(new MenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyHandler));
                 }
                 MenuItemKind.values();
-                TextLayoutCache layoutCache = request32.layouts;
+                SelectionRegistry layoutCache = request32.layouts;
                 ArrayList fragments = layoutCache.layoutsFor(request32.currentText());
                 // "Select all" is offered unless every non-empty fragment is already fully selected
                 boolean allSelected = true;
@@ -591,14 +593,14 @@ public final class SwitchCallback implements ClickAction {
                 Resources resources1 = context2.getResources();
                 MenuAction selectAllHandler = new MenuAction(selectAllAction, selectAllAfter, (byte) 0);
                 if (!allSelected) {
-                    Object selectAllKey = ChatBorderModifier.selectAllKey;
+                    Object selectAllKey = MenuKeys.selectAllKey;
                     String selectAllLabel = resources1.getString(android.R.string.selectAll);
                     menuItems.add(new MenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
-                menuScope.addSeparator();
+                menuScope.separator();
                 return unit;
             case 19:
-                ((HeightState) this.second).update(((TextMeasurer) this.first).toDp((int) (((PackedSize) obj).packedValue & 4294967295L)));
+                ((HeightState) this.second).update(((Density) this.first).toDp((int) (((PackedSize) obj).packedValue & 4294967295L)));
                 return unit;
             case 20:
                 DialogController dialogController = (DialogController) this.first;
@@ -611,7 +613,7 @@ public final class SwitchCallback implements ClickAction {
             case 21:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ItemSyncStore itemSyncStore = (ItemSyncStore) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 TaskDispatcher taskDispatcher = new TaskDispatcher(coroutineScope2, itemSyncStore, (byte) 29);
                 ArrayList listeners = ListenerRegistry.listeners;
                 // The listener list is shared, so the add runs under its monitor.
@@ -627,7 +629,7 @@ public final class SwitchCallback implements ClickAction {
                 ValueProvider2 valueProvider2 = (ValueProvider2) this.first;
                 SyncSession syncSession = (SyncSession) this.second;
                 CaptureTable captureTable2 = (CaptureTable) obj;
-                valueProvider2.get();
+                valueProvider2.getValue2();
                 // With no table, only the sync task is launched.
                 if (captureTable2 != null) {
                     syncSession.submit(captureTable2);
@@ -635,9 +637,9 @@ public final class SwitchCallback implements ClickAction {
                 CoroutineLauncher.launch(IoDispatcherHolder.scope, null, null, new SyncTask(syncSession, null, (byte) 2), 3);
                 return unit;
             case 24:
-                Scope scope2 = (Scope) this.first;
+                LifecycleOwner scope2 = (LifecycleOwner) this.first;
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 ObserverBridge observerBridge2 = new ObserverBridge(connectionHolder, (byte) 2);
                 scope2.getLifecycle().addObserver(observerBridge2);
                 return new CleanupRunnable(scope2, observerBridge2, (byte) 10);
@@ -645,7 +647,7 @@ public final class SwitchCallback implements ClickAction {
                 PositionedItem positionedItem = (PositionedItem) this.first;
                 IntState flags = ((StyleConfig) this.second).flags;
                 ElementHolder elementHolder = (ElementHolder) obj;
-                StyleSource styleSource = (StyleSource) positionedItem.state;
+                StyleSource styleSource = (StyleSource) positionedItem.item;
                 SpanStyles spanStyles = styleSource.current();
                 ParagraphStyle paragraphStyle = spanStyles != null ? spanStyles.base : null;
                 // Bits 1, 2 and 4 of flags choose which style layers join the merge. The base
@@ -703,7 +705,7 @@ public final class SwitchCallback implements ClickAction {
                             FloatQuad endBox = uiAction2.boxAt(lastOffset);
                             // Both boxes set the left edge only when the range lies on a single
                             // line. A range spanning several lines starts at 0.
-                            float left = lineLayout.lineForOffset(rangeStart) == lineLayout.lineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                            float left = lineLayout.lineOf(rangeStart) == lineLayout.lineOf(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0f;
                             float top = startBox.top;
                             // move the path so that its top-left corner is at the origin
                             highlightPath.translate(((long) Float.floatToRawIntBits(left) << 32
@@ -738,21 +740,21 @@ public final class SwitchCallback implements ClickAction {
                         ObjectPair pair2 = (ObjectPair) list3.get(i15);
                         DrawItem drawItem5 = (DrawItem) pair2.first;
                         ValueProvider2 valueProvider22 = (ValueProvider2) pair2.second;
-                        Canvas2.placeAt(canvas25, drawItem5, valueProvider22 != null ? ((IntOffset) valueProvider22.get()).packedValue : 0L);
+                        Canvas2.placeAt(canvas25, drawItem5, valueProvider22 != null ? ((IntOffset) valueProvider22.getValue2()).packedValue : 0L);
                     }
                 }
                 return unit;
             case 28:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 TaskQueue taskQueue = (TaskQueue) this.second;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 // The returned disposal does not receive the launched task.
                 CoroutineLauncher.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new QueueDrainTask(taskQueue, null), 1);
                 return new EmptyDisposeAction((byte) 2);
             default:
                 TaskQueue taskQueue2 = (TaskQueue) this.first;
                 QueuedItem queuedItem = (QueuedItem) this.second;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 // The item is queued right away, and the returned runnable receives both the queue
                 // and the item.
                 taskQueue2.pending.add(queuedItem);

@@ -15,7 +15,7 @@ public interface TableState {
 
     public abstract ParagraphInfo2 getNext();
 
-    public abstract void onEvent(Event event);
+    public abstract void onEvent(ActionEntry event);
 
     public abstract ParagraphInfo2 getPrevious();
 

@@ -49,7 +49,7 @@ public final class TaskDispatcher implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object obj;
         Map map;
         switch (this.kind) {
@@ -93,15 +93,15 @@ public final class TaskDispatcher implements ClickHandler {
                 // instead of a fresh one.
                 return !linkedHashMap.isEmpty() ? linkedHashMap : EmptyMap.INSTANCE;
             case 1:
-                ComposeDescriptors composeDescriptors = (ComposeDescriptors) this.first;
+                yv1 composeDescriptors = (yv1) this.first;
                 Holder2 holder2 = (Holder2) this.second;
-                NodeChain nodeChain = composeDescriptors.nodes;
+                NodeChainHolder nodeChain = composeDescriptors.nodes;
                 // walk the nodes of kind 8, descending into delegates
-                if ((((Node) nodeChain.tail).aggregateChildKindSet & 8) != 0) {
-                    for (Node node = (HeadNode) nodeChain.head; node != null; node = node.child) {
+                if ((((ModifierNodeBase) nodeChain.tail).aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNodeBase node = (ModifierNodeBase) nodeChain.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            Node current = node;
-                            NodeStack nodeStack = null;
+                            ModifierNodeBase current = node;
+                            NodeVector nodeStack = null;
                             while (current != null) {
                                 // A node that clears descendants replaces the shared value with a
                                 // fresh Owner before the merge flag and its own semantics are
@@ -109,15 +109,15 @@ public final class TaskDispatcher implements ClickHandler {
                                 if (current instanceof PointerHandler) {
                                     PointerHandler pointerHandler = (PointerHandler) current;
                                     if (pointerHandler.clearsDescendants()) {
-                                        holder2.value = new Owner();
-                                        ((Owner) holder2.value).clearing = true;
+                                        holder2.value = new SemanticsConfig();
+                                        ((SemanticsConfig) holder2.value).clearing = true;
                                     }
                                     if (pointerHandler.mergesDescendants()) {
-                                        ((Owner) holder2.value).merging = true;
+                                        ((SemanticsConfig) holder2.value).merging = true;
                                     }
                                     pointerHandler.applySemantics((SemanticsPropertyReceiver) holder2.value);
-                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
-                                    Node node2 = ((DelegatingNode) current).delegate;
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingModifierNode)) {
+                                    ModifierNodeBase node2 = ((DelegatingModifierNode) current).delegate;
                                     int i3 = 0;
                                     while (node2 != null) {
                                         if ((node2.kindSet & 8) != 0) {
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements ClickHandler {
                                                 current = node2;
                                             } else {
                                                 if (nodeStack == null) {
-                                                    nodeStack = new NodeStack(new Node[16]);
+                                                    nodeStack = new NodeVector(new ModifierNodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     nodeStack.add(current);
@@ -139,7 +139,7 @@ public final class TaskDispatcher implements ClickHandler {
                                                 nodeStack.add(node2);
                                             }
                                         }
-                                        node2 = node2.nextDelegate;
+                                        node2 = node2.child;
                                     }
                                     if (i3 == 1) {
                                         continue;
@@ -154,7 +154,7 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new ZBuilder((PlaceholderHolder) this.first, EmptyMap.INSTANCE, (PlaceholderFactory) this.second);
+                return new ZBuilder((SaveableRegistry) this.first, EmptyMap.INSTANCE, (SaveableHolder) this.second);
             case 3:
                 Navigator holder3 = (Navigator) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
@@ -217,14 +217,14 @@ public final class TaskDispatcher implements ClickHandler {
                     intent.setData(uri);
                     context.startActivity(intent, (Bundle) builtTabIntent.bundle);
                 } catch (Throwable th) {
-                    unit = new Failure(th);
+                    unit = new kotlin.Result.Failure(th);
                 }
                 if (Failures.exceptionOrNull(unit) != null) {
                     Object fallback = Unit.INSTANCE;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(authorizeUrl)));
                     } catch (Throwable th2) {
-                        fallback = new Failure(th2);
+                        fallback = new kotlin.Result.Failure(th2);
                     }
                     if (Failures.exceptionOrNull(fallback) != null) {
                         LazyValue2 lazyValue22 = PendingAuth.authResult;
@@ -235,13 +235,13 @@ public final class TaskDispatcher implements ClickHandler {
                 return Unit.INSTANCE;
             case 6:
                 Navigator holder6 = (Navigator) this.first;
-                String tableId = ((CaptureTable) this.second).id;
+                String tableId = ((CaptureTable) this.second).tableId;
                 tableId.getClass();
                 AppTab key = AppTab.Me;
                 // The Me stack is emptied first, so navigation to the table's screen does not
                 // stack on top of earlier Me entries.
                 holder6.stackFor(key).entries.clear();
-                holder6.navigate((Screen) holder6.routes.resolve(tableId), key);
+                holder6.navigate((Object) holder6.routes.resolve(tableId), key);
                 return Unit.INSTANCE;
             case 7:
                 SheetState sheetState = (SheetState) this.first;
@@ -253,9 +253,9 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 return Boolean.TRUE;
             case 8:
-                Gate gate = (Gate) this.first;
+                CountGate gate = (CountGate) this.first;
                 // Signals only when the counter is at zero.
-                if (((Counter) gate.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) gate.counter).get() == 0) {
                     ((ClockSourceHolder) this.second).signal();
                 }
                 return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class TaskDispatcher implements ClickHandler {
                 ((ClickAction) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 11:
-                ReaderHandler readerHandler = (ReaderHandler) this.first;
+                Holder2 readerHandler = (Holder2) this.first;
                 ((MutableState) this.second).setValue(readerHandler.value);
                 return Unit.INSTANCE;
             case 12:
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements ClickHandler {
                     // runs instead.
                     actionHandler3.launchIntent(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
                 } catch (Throwable th3) {
-                    unit2 = new Failure(th3);
+                    unit2 = new kotlin.Result.Failure(th3);
                 }
                 if (Failures.exceptionOrNull(unit2) != null) {
                     clickHandler3.run();
@@ -304,7 +304,7 @@ public final class TaskDispatcher implements ClickHandler {
             case 16:
                 SessionClaimer sessionClaimer3 = (SessionClaimer) this.first;
                 Context context2 = (Context) this.second;
-                BluetoothController bluetoothController = sessionClaimer3.bluetooth;
+                BluetoothController bluetoothController = sessionClaimer3.client;
                 context2.getClass();
                 // API 31 and later need the scan and connect permissions; earlier versions need
                 // fine location. The result lists only those not yet granted, so an empty list
@@ -319,8 +319,8 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 return arrayList2;
             case 17:
-                PackedSet packedSet = (PackedSet) this.first;
-                ElementSink elementSink = (ElementSink) this.second;
+                androidx.collection.ScatterSet packedSet = (androidx.collection.ScatterSet) this.first;
+                ValueCallback elementSink = (ValueCallback) this.second;
                 Object[] elements = packedSet.elements;
                 long[] metadata = packedSet.metadata;
                 // The metadata holds one long per group of 8 slot bytes. A byte below 128 marks an
@@ -356,7 +356,7 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ItemPattern itemPattern = (ItemPattern) this.first;
+                PlaceholderRegex itemPattern = (PlaceholderRegex) this.first;
                 String str4 = (String) this.second;
                 Matcher matcher = itemPattern.pattern.matcher(str4);
                 matcher.getClass();
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements ClickHandler {
             case 20:
                 GestureController gestureController = (GestureController) this.first;
                 Map map2 = (Map) this.second;
-                LayoutData layoutData = gestureController.currentLayout();
+                OverlayLayout layoutData = gestureController.currentLayout();
                 Set hiddenIds = gestureController.state().hiddenIds;
                 hiddenIds.getClass();
                 map2.getClass();
@@ -389,32 +389,32 @@ public final class TaskDispatcher implements ClickHandler {
                     }
                     map = new LinkedHashMap(capacity);
                     for (Object obj3 : iterable3) {
-                        map.put(((Seat) obj3).index, obj3);
+                        map.put(((SeatEntry) obj3).seat, obj3);
                     }
                 } else {
                     map = EmptyMap.INSTANCE;
                 }
                 if (layoutData != null && !map.isEmpty()) {
-                    List list = HandRules.players(layoutData);
+                    List list = OverlayLayout.players(layoutData);
                     list.getClass();
                     // Players are ordered by their three sort keys. Players whose ids are hidden
                     // are dropped after sorting.
                     Iterable sortedPlayers = CollectionUtils2.sortedWith(CollectionUtils2.withIndex(list), ComparableUtil.compareBy(new ActionSwitch((byte) 20), new ActionSwitch((byte) 21), new ActionSwitch((byte) 22)));
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedPlayers, 10));
                     for (IndexedValue indexedValue : (Iterable<IndexedValue>) sortedPlayers) {
-                        arrayList3.add((Player) indexedValue.value);
+                        arrayList3.add((SeatPlayer) indexedValue.value);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj4 : arrayList3) {
-                        if (!hiddenIds.contains(((Player) obj4).id)) {
+                        if (!hiddenIds.contains(((SeatPlayer) obj4).id)) {
                             arrayList4.add(obj4);
                         }
                     }
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
                     for (Object obj5 : arrayList4) {
-                        Player player = (Player) obj5;
+                        SeatPlayer player = (SeatPlayer) obj5;
                         String str5 = player.id;
-                        Number seatIndex = player.seatIndex;
+                        Number seatIndex = player.seatNumber;
                         // Display name precedence: the override map, then the player's name, then
                         // the id.
                         String str6 = (String) map2.get(str5);
@@ -422,11 +422,11 @@ public final class TaskDispatcher implements ClickHandler {
                             str6 = player.id;
                         }
                         // A player without a seat index gets no seat and the default style.
-                        Seat seat = seatIndex != null ? (Seat) map.get(Integer.valueOf(seatIndex.intValue())) : null;
-                        SeatStyle style = SeatStyle.DEFAULT;
+                        SeatEntry seat = seatIndex != null ? (SeatEntry) map.get(Integer.valueOf(seatIndex.intValue())) : null;
+                        HighlightStyle style = HighlightStyle.DEFAULT;
                         if (seatIndex != null) {
                             int iIntValue = seatIndex.intValue();
-                            SeatStyles styles = layoutData.styles;
+                            StyleTable styles = layoutData.styles;
                             if (styles != null) {
                                 Iterator it = styles.entries.iterator();
                                 while (true) {
@@ -437,14 +437,14 @@ public final class TaskDispatcher implements ClickHandler {
                                     obj = it.next();
                                     // The first style entry for the seat wins. With no match, or
                                     // no styles, the default style is used.
-                                    if (((SeatStyleEntry) obj).seat == iIntValue) {
+                                    if (((StyleEntry) obj).id == iIntValue) {
                                         break;
                                     }
                                 }
-                                SeatStyleEntry entry = (SeatStyleEntry) obj;
-                                style = entry != null ? styles.styleOf(entry.fill, entry.content, entry.border, entry.accent) : null;
+                                StyleEntry entry = (StyleEntry) obj;
+                                style = entry != null ? styles.styleOf(entry.first, entry.second, entry.third, entry.fourth) : null;
                                 if (style == null) {
-                                    style = SeatStyle.DEFAULT;
+                                    style = HighlightStyle.DEFAULT;
                                 }
                             }
                         }
@@ -458,19 +458,19 @@ public final class TaskDispatcher implements ClickHandler {
                 Navigator holder = (Navigator) this.second;
                 // A null summary is ignored.
                 if (sessionSummary != null) {
-                    holder.navigate(new SessionScreen(sessionSummary), AppTab.Sessions);
+                    holder.navigate(new SessionRoute(sessionSummary), AppTab.Sessions);
                 }
                 return Unit.INSTANCE;
             case 22:
                 ((ClickAction) this.first).invoke((TablePerson) this.second);
                 return Unit.INSTANCE;
             case 23:
-                Token newToken = (Token) this.second;
-                ((Holder2) this.first).value = Serializer.encode(newToken, ScanDefaults.format);
+                CachedSession newToken = (CachedSession) this.second;
+                ((Holder2) this.first).value = TokenEncoder.encode(newToken, JsonFormatHolder.format);
                 return Unit.INSTANCE;
             case 24:
                 Request3 request3 = (Request3) this.first;
-                long position = ((PositionState) ((MutableState) this.second).getValue()).packed;
+                long position = ((ZeroValue) ((MutableState) this.second).getValue()).packed;
                 Id annotation = request3.selection();
                 // both coordinates NaN: no position
                 long offset = 9205357640488583168L;

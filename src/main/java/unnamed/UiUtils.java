@@ -178,7 +178,7 @@ public final class UiUtils {
         SemanticsKey excludedKey = SemanticsProperties.EXCLUDED;
         SemanticsConfig config = node.config;
         Object value = config.get(excludedKey);
-        return !ModifierBuilders.areEqual(value == null ? null : value, AuthService.SEMANTICS_EXCLUDED)
+        return !ModifierBuilders.areEqual(value == null ? null : value, kotlin.Unit.INSTANCE)
                 && (config.containsKey(SemanticsActions.PRIMARY) || config.containsKey(SemanticsActions.SECONDARY));
     }
 
@@ -1815,7 +1815,7 @@ public final class UiUtils {
         int dirty = changedFlags | (composer.changedInstance(session) ? 4 : 2)
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Integer score = AppUtils2.settlementResult(session);
+            Integer score = SessionSummary.settlementResult(session);
             ChainableModifier clickableArea = ComposeHelpers.clickable(
                     ModifierBuilders.paddingEach(SizeModifiers.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null,
                     null, onClick, 15);
@@ -1906,7 +1906,7 @@ public final class UiUtils {
             TextComposable2.text(unit, new AlignByModifier(baseline), tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 131064);
             composer.end(true);
-            SettlementBadge settlementState = AppUtils2.settlementBadge(session);
+            SettlementBadge settlementState = SessionSummary.settlementBadge(session);
             // No settlement state means no chip. Analyzing uses the accent style, and every other
             // state uses the plain one.
             if (settlementState == null) {
@@ -1929,7 +1929,7 @@ public final class UiUtils {
                 ComposeDescriptors.set(setLocalMap, composer, localMap3);
                 d31.p(hashCode3, composer, setCompositeHash, composer);
                 ComposeDescriptors.set(setModifier, composer, materialized3);
-                Widgets.statusChip(AppUtils2.settlementBadgeLabel(settlementState),
+                Widgets.statusChip(SessionSummary.settlementBadgeLabel(settlementState),
                         settlementState == SettlementBadge.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
                         composer, 0, 4);
                 composer.end(true);
@@ -2608,8 +2608,8 @@ public final class UiUtils {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RedWinsFlag palette = (RedWinsFlag) composer.consume(RedWinsLocals.localRedWins);
-            Number score = AppUtils2.settlementResult(session);
-            SettlementBadge settlementState = AppUtils2.settlementBadge(session);
+            Number score = SessionSummary.settlementResult(session);
+            SettlementBadge settlementState = SessionSummary.settlementBadge(session);
             ChainableModifier clickableRow = ComposeHelpers.clickable(SizeModifiers.FILL_WIDTH, false, null, null,
                     onClick, 15);
             float screenPadding = DimensionConstants.SCREEN_PADDING;
@@ -2739,7 +2739,7 @@ public final class UiUtils {
             // there is no score either.
             if (settlementState != null) {
                 composer.startReplaceGroup(1906824500);
-                Widgets.statusChip(AppUtils2.settlementBadgeLabel(settlementState),
+                Widgets.statusChip(SessionSummary.settlementBadgeLabel(settlementState),
                         settlementState == SettlementBadge.Analyzing ? StatusStyle.Accent : StatusStyle.Plain, false,
                         composer, 0, 4);
                 composer.end(false);

@@ -407,7 +407,7 @@ public abstract class UiUtils2 {
             ObjUtils.AnimatedVisibility(visible, modifier,
                     AnimationDefaults.rememberFloatSpringState(ProgressAnimations.delaySpec(true), 2),
                     AnimationDefaults.rememberColorSpringState(ProgressAnimations.slowSpec(0.2), 2), null,
-                    CollectionUtils2.rememberCachedState(540006470, new MapPlayerOverlay(holder, title, playerState,
+                    CoroutineDelay.rememberCachedState(540006470, new MapPlayerOverlay(holder, title, playerState,
                             slot, broadcast, displayName, pinned, interactive), composer),
                     composer, flags >> 12 & 0x70 | 0x30000, 16);
         } else {

@@ -17,7 +17,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // config is read when the surface becomes available, not when the queued task runs.
-        RenderConfig config = (RenderConfig) this.configState.getValue();
+        RelativeRect config = (RelativeRect) this.configState.getValue();
         Owner owner = this.owner;
         // Every callback hands its work to owner.handler instead of doing it on the calling
         // thread.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifierFactory implements ze3 {
+public final class WeightModifierFactory implements ModifierFactory {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     /**

@@ -13,7 +13,7 @@ public class WindowInsetsControllerCompatImpl extends InsetsControllerImpl {
     public final Object controller;
     public final Window window;
 
-    public WindowInsetsControllerCompatImpl(final Window window, final KeyValueStore keyValueStore, final byte mode) {
+    public WindowInsetsControllerCompatImpl(final Window window, final SoftwareKeyboardControllerCompat keyValueStore, final byte mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
@@ -60,8 +60,8 @@ public class WindowInsetsControllerCompatImpl extends InsetsControllerImpl {
                         if (i != 1) {
                             if (i != 2) {
                                 if (i == 8) {
-                                    final KeyValueStore imeHiddenByDisplayListener = (KeyValueStore) this.controller;
-                                    ((KeyValueStore) imeHiddenByDisplayListener.delegate).show();
+                                    final SoftwareKeyboardControllerCompat imeHiddenByDisplayListener = (SoftwareKeyboardControllerCompat) this.controller;
+                                    ((SoftwareKeyboardControllerCompat) imeHiddenByDisplayListener.delegate).show();
                                 }
                             } else {
                                 this.unsetSystemUiFlag(2);
@@ -90,8 +90,8 @@ public class WindowInsetsControllerCompatImpl extends InsetsControllerImpl {
                         if (i != 1) {
                             if (i != 2) {
                                 if (i == 8) {
-                                    final KeyValueStore imeHiddenByDisplayListener = (KeyValueStore) this.controller;
-                                    ((KeyValueStore) imeHiddenByDisplayListener.delegate).hide();
+                                    final SoftwareKeyboardControllerCompat imeHiddenByDisplayListener = (SoftwareKeyboardControllerCompat) this.controller;
+                                    ((SoftwareKeyboardControllerCompat) imeHiddenByDisplayListener.delegate).hide();
                                 }
                             } else {
                                 this.setSystemUiFlag(2);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * only in the animation spec they pass.
  */
 class ZeroSetpointLambda(
-    val host: Transport,
+    val host: Sampler,
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -40,7 +40,7 @@ class ZeroSetpointLambda(
                     label = 1
                     // The label is set before the call, so a resume after suspension lands in step
                     // 1 instead of animating again.
-                    if (Transport.animateTo(host, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (Sampler.animateTo(host, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Unit
                 }
 
@@ -58,9 +58,9 @@ class ZeroSetpointLambda(
                 0 -> {
                     result.getOrThrow()
                     // Any kind other than 0 uses this explicit tween.
-                    val spec = AnimationSpecs.tween(260, 2, Easings.DEFAULT)
+                    val spec = RenderHelpers.tween(260, 2, Easings.DEFAULT)
                     label = 1
-                    if (Transport.animateTo(host, 0.0f, spec, null, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (Sampler.animateTo(host, 0.0f, spec, null, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Unit
                 }
 

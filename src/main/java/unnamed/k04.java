@@ -21,4 +21,9 @@ public final class k04 {
     public static String Y(String text, int n) {
         return kotlin.text.StringsKt.dropLast(text, n);
     }
+
+    /** drop(text, n): the text without its first n characters. */
+    public static String X(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

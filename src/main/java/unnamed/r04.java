@@ -9,4 +9,9 @@ public final class r04 {
     public static Integer T(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean S(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

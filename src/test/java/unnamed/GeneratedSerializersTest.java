@@ -148,7 +148,7 @@ public class GeneratedSerializersTest {
             + "\"bet_levels\":{\"e-2\":2},\"final_pot\":{\"amount\":90},\"collections\":{\"e-9\":{\"shares\":{\"p-1\":90}}}},"
             + "\"time_mapping\":[{\"start\":10,\"end\":20,\"timestamp\":20000},{\"start\":0,\"end\":10,\"timestamp\":10000},"
             + "{\"start\":20.2,\"end\":30,\"timestamp\":24600}],"
-            + "\"orientation\":{\"segments\":[{\"from\":0}]},\"think_seconds\":{\"e-2\":[4.5]},"
+            + "\"orientation\":{\"segments\":[{\"start\":0,\"end\":12.5}]},\"think_seconds\":{\"e-2\":[4.5]},"
             + "\"clip_media\":{\"url\":\"https://media/clip.mp4\"},"
             + "\"panorama\":{\"path\":\"pano.jpg\",\"expires_at\":\"2000-01-01T00:00:00Z\",\"width\":200,\"height\":100,"
             + "\"main\":{\"x\":0,\"y\":0,\"width\":200,\"height\":100},\"cells\":[{\"seat\":3,\"x\":1,\"y\":2,\"width\":3,\"height\":4}]}}");

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin's CollectionsKt.toList under the name the program uses. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The screen owner a retry or a background step runs for (ScreenContentLambda kind 3, SwitchCallback
+ * kind 20); members are added here as their callers come in.
+ */
+public class ScopeOwner {
+}

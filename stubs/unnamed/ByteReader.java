@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Stand-in for media3's ParsableByteArray: big-endian reads from data up to limit. */
+public final class ByteReader {
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
+
+    /** Reads the first limit bytes of data from the start. */
+    public void load(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Empties the reader to limit zeroed bytes (growing data when needed). */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void skipBytes(int count) {
+        position += count;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+
+    public int readUnsignedInt24() {
+        int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return value;
+    }
+
+    public void readBytes(byte[] target, int offset, int count) {
+        System.arraycopy(data, position, target, offset, count);
+        position += count;
+    }
+}

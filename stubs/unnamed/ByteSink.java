@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for okio's Sink: where bytes are written. */
+public interface ByteSink {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerInteropFilter.DispatchToViewState. */
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation's FloatAnimationSpec: one float animated from start to end. */
+public interface FloatAnimSpec {
+    long durationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float valueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float velocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float endVelocity(float initialValue, float targetValue, float initialVelocity);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.navigationevent's NavigationEventTransitionState.InProgress. */
+public final class InProgressState {
+    public final NavEvent latestEvent;
+
+    public InProgressState(NavEvent latestEvent) {
+        this.latestEvent = latestEvent;
+    }
+}

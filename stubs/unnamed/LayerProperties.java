@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose UI's GraphicsLayerScope: the layer settings a layer block writes. */
+public final class LayerProperties {
+    public final Density densityInfo;
+    public float alpha = 1.0f;
+    public float shadowElevation;
+    public float scale = 1.0f;
+    public Object shape;
+    public boolean clip;
+
+    public LayerProperties(Density densityInfo) {
+        this.densityInfo = densityInfo;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    /** Sets scaleX and scaleY together. */
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutCoordinates as AppSupport.transformRect uses them (offsets packed as longs). */
+public interface LayoutCoordinatesHandle {
+    boolean isAttached();
+
+    long windowToLocal(long windowOffset);
+
+    long localToWindow(long localOffset);
+
+    /** The root coordinates; the stand-in's coordinates are their own root. */
+    default LayoutCoordinatesHandle findRoot() {
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for media3's MediaSource: the media item it plays. */
+public final class MediaInput {
+    public final MediaItem item;
+
+    public MediaInput(MediaItem item) {
+        this.item = item;
+    }
+}

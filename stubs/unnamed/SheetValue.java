@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for material3's SheetValue: the positions a bottom sheet settles at. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

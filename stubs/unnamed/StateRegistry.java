@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx savedstate's SavedStateRegistry. */
+public class StateRegistry {
+}

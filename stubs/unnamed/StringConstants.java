@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+/** Stand-in for media3's Util helpers the program calls under this name. */
+public final class StringConstants {
+    private StringConstants() {
+    }
+
+    /** A handler on looper, or on the current thread's looper (the main looper when it has none). */
+    public static Handler createHandler(Looper looper) {
+        if (looper == null) {
+            looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        }
+        return new Handler(looper);
+    }
+
+    public static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Inflates input into output when input starts with a zlib header (0x78); true when it did. */
+    public static boolean maybeInflate(ByteReader input, ByteReader output, Inflater inflater) {
+        if (input.bytesLeft() <= 0 || (input.data[input.position] & 0xFF) != 0x78) {
+            return false;
+        }
+        byte[] buffer = output.data.length < input.bytesLeft() ? new byte[input.bytesLeft() * 2] : output.data;
+        inflater.setInput(input.data, input.position, input.bytesLeft());
+        try {
+            int length = 0;
+            while (true) {
+                length += inflater.inflate(buffer, length, buffer.length - length);
+                if (inflater.finished()) {
+                    output.load(length, buffer);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (length == buffer.length) {
+                    buffer = java.util.Arrays.copyOf(buffer, buffer.length * 2);
+                }
+            }
+        } catch (DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
+}

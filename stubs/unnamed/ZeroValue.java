@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's IntSize boxed as a value: width and height packed in a long (width in
+ * the high 32 bits), read as packed.
+ */
+public final class ZeroValue {
+    public final long packed;
+
+    public ZeroValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntSize under its obfuscated name, boxed: width in the high 32 bits of a and height in the low 32. */
+public final class ho1 {
+    public final long a;
+
+    public ho1(long a) {
+        this.a = a;
+    }
+}
