@@ -8,6 +8,16 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
+    /** Renders a labelled item's label; the stand-in shows the label as a plain text node. */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+
+    public static final class LabelRenderer {
+        public void render(String text, Boolean enabled, LabelScope scope, Composable content,
+                kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+            CommonUi.sectionLabel(text, composer, 0);
+        }
+    }
+
     /** Modifier.alpha(alpha). */
     public static ChainableModifier alpha(ChainableModifier modifier, float alpha) {
         return modifier;

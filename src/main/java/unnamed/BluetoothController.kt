@@ -39,6 +39,11 @@ class BluetoothController(private val application: GardenixApplication) {
     private var scanSession: ScanSession? = null
     private var writeJob: Deferred<Any?>? = null
 
+    /** Keeps the link [GattConnection.connect] opens, so [disconnect] can tear it down. */
+    fun attach(connection: GattConnection) {
+        gattConnection = connection
+    }
+
     suspend fun connectDevice(device: ScannedDevice) {
         // Only devices found by the last completed scan can be connected; an unknown address is
         // reported as a timeout.
@@ -80,7 +85,7 @@ class BluetoothController(private val application: GardenixApplication) {
         try {
             // Each write gets 15 s; a timeout surfaces as TimeoutException.
             return withTimeout(15000) {
-                ByteStrings.write(gatt, uuid, prov, data)
+                GattConnection.write(gatt, uuid, prov, data)
             }
         } catch (e: TimeoutCancellationException) {
             throw ConnectionLostException.INSTANCE
@@ -109,7 +114,7 @@ class BluetoothController(private val application: GardenixApplication) {
         // Runs in the controller scope, so a cancelled caller stops only its own await, not the
         // shared job.
         val job = scope.async {
-            WriteTask.run(prov)
+            WifiScanTask.run(prov)
         }
         writeJob = job
         try {
@@ -129,10 +134,10 @@ class BluetoothController(private val application: GardenixApplication) {
      */
     fun disconnect() {
         gattConnection?.let {
-            it.closed = true
-            it.pendingWrite?.completeExceptionally(IOException("closed"))
-            it.pendingRead.completeExceptionally(IOException("closed"))
-            it.pendingNotify.completeExceptionally(IOException("closed"))
+            it.disconnected = true
+            it.pending?.completeExceptionally(IOException("closed"))
+            it.connectedJob.completeExceptionally(IOException("closed"))
+            it.servicesDiscovered.completeExceptionally(IOException("closed"))
             try { it.gatt?.disconnect() } catch (e: Throwable) {}
             try { it.gatt?.close() } catch (e: Throwable) {}
             it.gatt = null
@@ -234,7 +239,7 @@ class BluetoothController(private val application: GardenixApplication) {
             route,
             true,
             prov.capabilities?.contains("no_pop") == true,
-            { disconnect() }
+            { sendRequest("claim", it) }
         )
     }
 

@@ -106,9 +106,9 @@ public final class CommonUi {
                 DimensionConstants.captionStyle(), composer, 0, 0, 131066);
     }
 
-    /** The spinner in the accent colour. */
+    /** The spinner (ComposeHelpers.spinner). */
     public static void loadingIndicator(int changed, Composer composer) {
-        AppSupport.LoadingIndicator(DimensionConstants.spinnerColor, composer, changed);
+        ComposeHelpers.spinner(changed, composer);
     }
 
     /** The empty state inside a column: title, hint (mask 2: none) and action (mask 4: none). */

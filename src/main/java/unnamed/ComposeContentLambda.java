@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Composable {
      * Case 8, the opponent section. The Loadable goes in primary and the account in secondary, not
      * in parameter order.
      */
-    public ComposeContentLambda(CachedFetch account, Loadable versus, PlayerRef opponent, MutableState selection) {
+    public ComposeContentLambda(AccountCache account, Loadable versus, PlayerRef opponent, MutableState selection) {
         caseId = 8;
         this.secondary = account;
         this.primary = versus;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Composable {
     }
 
     private final Object renderOpponentSection(Object scopeArg, Object composerArg, Object changedArg) {
-        CachedFetch account = (CachedFetch) this.secondary;
+        AccountCache account = (AccountCache) this.secondary;
         Loadable versus = (Loadable) this.primary;
         PlayerRef opponent = (PlayerRef) this.tertiary;
         String opponentName = opponent.name;
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements Composable {
                     | composer.changed(str);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptyComposerKey.EMPTY) {
-                onClick = new ActionLambda(coroutineScope, mutableState, chatBorder, str, (byte) 7);
+                onClick = new ScopeActionLambda(coroutineScope, mutableState, chatBorder, str, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             ActionButtons.floatingButton(icon, (Function0) onClick, null, UiParts.fabContent, false, null, null,
@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements Composable {
     }
 
     private final Object renderAddNetworkForm(Object scopeArg, Object composerArg, Object changedArg) {
-        WifiConnector wifiConnector = (WifiConnector) this.primary;
+        WifiSaver wifiConnector = (WifiSaver) this.primary;
         Function0 onDone = (Function0) this.secondary;
         MutableState ssid = (MutableState) this.tertiary;
         MutableState password = (MutableState) this.quaternary;
@@ -662,7 +662,7 @@ public final class ComposeContentLambda implements Composable {
             // Rebuilt when the connector or onDone changes. The ssid and password states are read
             // by the lambda when it runs, not captured as values.
             if (invalid || onSave == empty) {
-                ActionLambda save = new ActionLambda(wifiConnector, onDone, ssid, password, (byte) 13);
+                ScopeActionLambda save = new ScopeActionLambda(wifiConnector, onDone, ssid, password, (byte) 13);
                 composer.updateRememberedValue(save);
                 onSave = save;
             }
@@ -1152,7 +1152,7 @@ public final class ComposeContentLambda implements Composable {
                                         nextFavorites = favorites;
                                         nextScope = coroutineScope;
                                     } else {
-                                        onRemove = new ActionLambda(nextScope = coroutineScope,
+                                        onRemove = new ScopeActionLambda(nextScope = coroutineScope,
                                                 nextFavorites = favorites, item, state, (byte) 2);
                                         composer.updateRememberedValue(onRemove);
                                     }
@@ -1530,7 +1530,7 @@ public final class ComposeContentLambda implements Composable {
                 {
                     SessionData session = (SessionData) primary;
                     LinkedHashMap map = (LinkedHashMap) secondary;
-                    CachedFetch account = (CachedFetch) tertiary;
+                    AccountCache account = (AccountCache) tertiary;
                     DisplayPrefs prefs = (DisplayPrefs) quaternary;
                     ComposeScope scope = (ComposeScope) first;
                     Composer composer = (Composer) second;

@@ -5,6 +5,41 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The suggested answers for a hand, as a plain text node. */
+    public static void answerList(Hand hand, boolean enabled, kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
+        CommonUi.sectionLabel("#" + hand.number, composer, 0);
+    }
+
+    /** The conversation, one plain text node per message. */
+    public static void messageList(AskViewModel ask, Object modifier, kotlin.jvm.functions.Function1 onAction,
+            Composer composer, int changed) {
+        for (Object message : ask.messages()) {
+            CommonUi.sectionLabel(String.valueOf(message), composer, 0);
+        }
+    }
+
+    /** The table's filter row, as a plain text node. */
+    public static void tableFilter(TableView table, DisplayPrefs prefs, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        CommonUi.sectionLabel("\u7b5b\u9009", composer, 0);
+    }
+
+    /** An avatar, as a plain text node of the name. */
+    public static void avatar(String url, String name, float size, ChainableModifier modifier, Composer composer, int changed) {
+        CommonUi.sectionLabel(name == null ? "" : name, composer, 0);
+    }
+
+    /** The prompt to ask about a hand, as a plain text node. */
+    public static void askPrompt(Hand hand, kotlin.jvm.functions.Function0 onAsk, Composer composer, int changed) {
+        CommonUi.sectionLabel("\u95ee\u8fd9\u624b\u724c", composer, 0);
+    }
+
+    /** The ask input bar, as a plain text node of the current text or the placeholder. */
+    public static void inputBar(String text, kotlin.jvm.functions.Function1 onInput, String placeholder, boolean busy,
+            boolean canSend, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        CommonUi.sectionLabel(text == null || text.isEmpty() ? placeholder : text, composer, 0);
+    }
+
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }

@@ -131,4 +131,30 @@ class GattConnection(
         val deferred = pending ?: return
         if (value is Throwable) deferred.completeExceptionally(value) else deferred.complete(value)
     }
+
+    companion object {
+        /**
+         * Opens the link for [controller] (which keeps it for teardown), then runs the provisioning
+         * setup over it; the client is returned only once setup finished.
+         */
+        @Throws(IOException::class)
+        suspend fun connect(controller: BluetoothController, device: BluetoothDevice, uuid: UUID): ProvisioningClient {
+            val connection = GattConnection(GardenixApplication.instance, device, uuid)
+            controller.attach(connection)
+            connection.connect()
+            val client = ProvisioningClient(connection)
+            client.setup()
+            return client
+        }
+
+        /**
+         * An encrypted exchange with endpoint [name]; an endpoint the last discovery did not list
+         * makes the services be discovered again first.
+         */
+        @Throws(IOException::class)
+        suspend fun write(gatt: GattConnection, name: String, prov: ProvisioningClient, data: ByteArray): ByteArray {
+            if (gatt.endpoints.keys.none { it.contains(name) }) gatt.reconnect()
+            return prov.transmit(name, data)
+        }
+    }
 }

@@ -11,28 +11,36 @@ object HandshakeVerifier {
     /**
      * Replies are compared byte for byte, so the marker must match exactly.
      */
-    private val TARGET_QUERY = "target?".encodeToByteArray()
-    private val TARGET_MARKER = "target:exampleapp".encodeToByteArray()
+    @JvmField val CLAIM_REQUEST = "target?".encodeToByteArray()
+    @JvmField val CLAIM_RESPONSE = "target:exampleapp".encodeToByteArray()
 
     suspend fun sendHandshake(
         message: String,
         requiresTargetCheck: Boolean,
         exceptionOnEmptyResponse: Boolean,
-        transport: Transport,
+        transport: HandshakeTransport,
     ) {
         if (requiresTargetCheck) {
-            val probe = transport.exchange(TARGET_QUERY)
+            val probe = transport.exchange(CLAIM_REQUEST)
             // No reply to the probe counts as a wrong marker.
-            if (probe == null || !probe.contentEquals(TARGET_MARKER)) {
-                throw InvalidMarkerException
+            if (probe == null || !probe.contentEquals(CLAIM_RESPONSE)) {
+                throw ClaimException.INSTANCE
             }
         }
         val response = transport.exchange(message.encodeToByteArray())
-            ?: throw if (exceptionOnEmptyResponse) EmptyResponseException else NoResponseException
+            ?: throw if (exceptionOnEmptyResponse) EmptyContent.EMPTY else ConnectionLostException.INSTANCE
         val ASCII = response.decodeToString()
         if (!ASCII.hasMarker("ok")) {
             // A reply without "ok" always fails; "error" only selects the exception.
-            throw if (ASCII.hasMarker("error")) HandshakeException else HandshakeRejectedException
+            throw if (ASCII.hasMarker("error")) ReaderRejected.INSTANCE else FallbackInstance.INSTANCE
         }
     }
 }
+
+/** The link a handshake runs over: sends one message and returns the reply (null when none came). */
+fun interface HandshakeTransport {
+    suspend fun exchange(data: ByteArray): ByteArray?
+}
+
+/** True when the reply text carries [marker]. */
+private fun String.hasMarker(marker: String): Boolean = contains(marker)

@@ -20,4 +20,9 @@ public final class JsonValues {
     public static TextValue ofNumber(Number value) {
         return number(value);
     }
+
+    /** kotlinx's JsonPrimitive.long: the primitive as a Long; NumberFormatException when it is not one. */
+    public static long parseLong(kotlinx.serialization.json.JsonPrimitive value) {
+        return kotlinx.serialization.json.JsonElementKt.getLong(value);
+    }
 }

@@ -16,6 +16,8 @@ public final class PlayerStats {
     public final Integer target;
     /** PlayerSummary items; the first is the viewer. */
     public final List players;
+    /** The player's avatar, read by the versus header (null when not given). */
+    public String avatarUrl;
 
     public PlayerStats(TableInfo table, Integer target, List players) {
         this.table = table;

@@ -5,6 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** A network can be saved when it has a name and its password is empty or at least 8 characters (WPA). */
+    public static boolean isValidWifi(String ssid, String password) {
+        return ssid != null && !ssid.isBlank() && (password == null || password.isEmpty() || password.length() >= 8);
+    }
+
     /** Updater.set: writes value into the node when inserting or when it changed. */
     public static void w(xc0 setter, androidx.compose.runtime.Composer composer, Object value) {
         od3.w(setter, composer, value);

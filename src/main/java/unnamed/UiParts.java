@@ -9,6 +9,10 @@ public final class UiParts {
     private UiParts() {
     }
 
+    /** The floating chat button's icon and content (plain text forms). */
+    public static final IconContent fabIcon = new IconContent("\u804a");
+    public static final Object fabContent = null;
+
     /**
      * A tag as a small chip; highlighted uses the accent colour, otherwise the secondary text
      * colour. Bit 0x2 of defaults leaves highlighted at false.

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Draws the score chart from its captured inputs; the plainest form draws nothing yet (inferred). */
+public final class ChartDrawLambda implements Function1 {
+    public final LinkedHashMap positions;
+    public final PlayerCard geometry;
+    public final LinkedHashMap values;
+    public final float sizeFactor;
+    public final float scale;
+    public final double maxValue;
+    public final GcTextCache textCache;
+    public final Map colors;
+
+    public ChartDrawLambda(LinkedHashMap positions, PlayerCard geometry, LinkedHashMap values, float sizeFactor,
+            float scale, double maxValue, GcTextCache textCache, Map colors) {
+        this.positions = positions;
+        this.geometry = geometry;
+        this.values = values;
+        this.sizeFactor = sizeFactor;
+        this.scale = scale;
+        this.maxValue = maxValue;
+        this.textCache = textCache;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

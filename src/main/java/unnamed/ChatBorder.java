@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chat the floating button opens (inferred: only passed through to the click action). */
+public final class ChatBorder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a lambda object that is a function (kotlin's FunctionBase role). */
+public interface FunctionBase {
+}

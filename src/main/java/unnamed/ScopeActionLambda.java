@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Click actions with four captures: kind 2 removes a favourite, 7 opens the chat, 13 saves a network (bodies not shown). */
+public final class ScopeActionLambda implements ClickHandler {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final byte kind;
+
+    public ScopeActionLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session whose stats are shown (inferred: only passed to StatsSummary). */
+public final class SessionData {
+}
