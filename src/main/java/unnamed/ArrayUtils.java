@@ -15,6 +15,13 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    private static final VectorIcon TIMER = new VectorIcon("Timer");
+
+    /** The session row's timer icon, as the stand-in's placeholder (its vector is not in the code). */
+    public static VectorIcon timerIcon() {
+        return TIMER;
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DeferredActionSession extends BaseSession {
 
@@ -14,7 +15,7 @@ public final class DeferredActionSession extends BaseSession {
     public ComposeFunction3 onStopped;
 
     @Override
-    public final Object drag(StateTask stateTask, WriteTask writeTask) {
+    public final Object drag(StateTask stateTask, Continuation writeTask) {
         // Without an interaction channel nothing is collected and Unit is returned at once.
         // Otherwise this suspends only when collect suspends.
         return this.interactions == null || this.collector.collect(new StateTask(stateTask, this, this.interactions, null, (byte) 8), writeTask) != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -33,7 +34,7 @@ public final class DeferredActionSession extends BaseSession {
     }
 
     @Override
-    public final void onDragStop(ScheduledEvent scheduledEvent) {
+    public final void onDragStop(DragStopped scheduledEvent) {
         // Stop work is skipped when detached, when onStopped is the no-op marker, or when there is
         // no interaction channel.
         if(this.isAttached && !ModifierBuilders.areEqual(this.onStopped, FlowMarkers.NO_OP_STOP) && this.interactions != null) {
@@ -48,7 +49,7 @@ public final class DeferredActionSession extends BaseSession {
         return this.startImmediately;
     }
 
-    public DeferredActionSession(ClickAction canStart, boolean enabled, DragAxis axis, InteractionChannel interactions) {
+    public DeferredActionSession(ClickAction canStart, boolean enabled, InteractionSource axis, LayoutOrientation interactions) {
         super(canStart, enabled, axis, interactions);
     }
 }

@@ -34,7 +34,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
     }
 
     // Closes the current row: stores a copy of it at the front of the row list and records its height and top offset.
-    public static final void finishLine(ArrayList arrayList, IntRef holder3, MeasureScope request, ArrayList arrayList2, ArrayList arrayList3, IntRef holder32, ArrayList arrayList4, IntRef holder33, IntRef holder34) {
+    public static final void finishLine(ArrayList arrayList, IntRef holder3, Request request, ArrayList arrayList2, ArrayList arrayList3, IntRef holder32, ArrayList arrayList4, IntRef holder33, IntRef holder34) {
         // The 12 dp gap goes before every row except the first, so the final offset is the sum of
         // row heights plus 12 dp times (rows - 1).
         if (!arrayList.isEmpty()) {
@@ -57,7 +57,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope request, List list, long j) {
+    public final MeasureResult measure(Request request, List list, long j) {
         Map emptyMap = EmptyMap.INSTANCE;
         switch (type) {
             // Every child gets the incoming constraints, and the layout is as wide as the widest
@@ -68,14 +68,14 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 int i3 = 0;
                 int i4 = 0;
                 for (int i5 = 0; i5 < size; i5++) {
-                    Placeable placeable = ((Measurable) list.get(i5)).measure(j);
+                    DrawItem placeable = ((Options2) list.get(i5)).measure(j);
                     i3 = Math.max(i3, placeable.width);
                     i4 = Math.max(i4, placeable.height);
                     arrayList.add(placeable);
                 }
                 if (list.isEmpty()) {
-                    i3 = Constraints.getMinWidth(j);
-                    i4 = Constraints.getMinHeight(j);
+                    i3 = SizeBits.getMinWidth(j);
+                    i4 = SizeBits.getMinHeight(j);
                 }
                 return request.layout(i3, i4, emptyMap, new ArrayDispatch(arrayList, (byte) 0));
             }
@@ -91,18 +91,18 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                         int i3 = 0;
                         int i4 = 0;
                         for (int i5 = 0; i5 < size; i5++) {
-                            Placeable placeable = ((Measurable) list.get(i5)).measure(j);
+                            DrawItem placeable = ((Options2) list.get(i5)).measure(j);
                             i3 = Math.max(i3, placeable.width);
                             i4 = Math.max(i4, placeable.height);
                             arrayList.add(placeable);
                         }
-                        measureResult = request.layout(i3, i4, emptyMap, new PlaceablesBlock(arrayList, (byte) 0));
+                        measureResult = request.layout(i3, i4, emptyMap, new ArrayDispatch(arrayList, (byte) 0));
                     } else {
-                        Placeable placeable = ((Measurable) list.get(0)).measure(j);
-                        measureResult = request.layout(placeable.width, placeable.height, emptyMap, new PlaceableBlock(placeable, (byte) 0));
+                        DrawItem placeable = ((Options2) list.get(0)).measure(j);
+                        measureResult = request.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, (byte) 0));
                     }
                 } else {
-                    measureResult = request.layout(0, 0, emptyMap, PlacementBlocks.NONE);
+                    measureResult = request.layout(0, 0, emptyMap, PlacementBlock.NONE);
                 }
                 return measureResult;
             }
@@ -111,19 +111,19 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 ArrayList arrayList2 = new ArrayList(list.size());
                 int size3 = list.size();
                 for (int i6 = 0; i6 < size3; i6++) {
-                    arrayList2.add(((Measurable) list.get(i6)).measure(j));
+                    arrayList2.add(((Options2) list.get(i6)).measure(j));
                 }
-                return request.layout(Constraints.getMaxWidth(j), Constraints.getMaxHeight(j), emptyMap, new ArrayDispatch(arrayList2, (byte) 1));
+                return request.layout(SizeBits.getMaxWidth(j), SizeBits.getMaxHeight(j), emptyMap, new ArrayDispatch(arrayList2, (byte) 1));
             }
             // Children are neither measured nor placed, and the size is the minimum constraints.
             case 3: {
-                return request.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), emptyMap, new PlacementBlock((byte) 4));
+                return request.layout(SizeBits.getMinWidth(j), SizeBits.getMinHeight(j), emptyMap, new PlacementBlock((byte) 4));
             }
             case 4: {
-                return request.layout(Constraints.getMaxWidth(j), Constraints.getMaxHeight(j), emptyMap, EMPTY_MAX_PLACEMENT);
+                return request.layout(SizeBits.getMaxWidth(j), SizeBits.getMaxHeight(j), emptyMap, EMPTY_MAX_PLACEMENT);
             }
             case 5: {
-                return request.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), emptyMap, new CallbackSwitch((byte) 18));
+                return request.layout(SizeBits.getMinWidth(j), SizeBits.getMinHeight(j), emptyMap, new PlacementBlock((byte) 18));
             }
             // Children are measured without the incoming constraints; only the maximum width is
             // read from them.
@@ -132,13 +132,13 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(((Measurable) it.next()).measure(Packing.Constraints$default(0, 0, 0, 0, 15)));
+                    arrayList3.add(((Options2) it.next()).measure(Packing.Constraints$default(0, 0, 0, 0, 15)));
                 }
-                int i7 = Constraints.getMaxWidth(j);
+                int i7 = SizeBits.getMaxWidth(j);
                 ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
-                    arrayList4.add(Integer.valueOf(((Placeable) it2.next()).width));
+                    arrayList4.add(Integer.valueOf(((DrawItem) it2.next()).width));
                 }
                 int iDpToPx = request.roundToPx(8.0f);
                 // This is the width of one row with 8 dp between children. The gap count is
@@ -150,7 +150,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                     ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
                     Iterator it3 = arrayList3.iterator();
                     while (it3.hasNext()) {
-                        arrayList5.add(Integer.valueOf(((Placeable) it3.next()).width));
+                        arrayList5.add(Integer.valueOf(((DrawItem) it3.next()).width));
                     }
                     List list2 = arrayList5;
                     ArrayList arrayList6;
@@ -181,39 +181,39 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                     // point and ends in throwNoSuchElement.
                     Iterator it5 = arrayList3.iterator();
                     if (it5.hasNext()) {
-                        int i8 = ((Placeable) it5.next()).height;
+                        int i8 = ((DrawItem) it5.next()).height;
                         while (it5.hasNext()) {
-                            int i9 = ((Placeable) it5.next()).height;
+                            int i9 = ((DrawItem) it5.next()).height;
                             if (i8 < i9) {
                                 i8 = i9;
                             }
                         }
                         return request.layout(i7, i8, emptyMap, new MultiPlacement(arrayList3, arrayList6, (byte) 20));
                     }
-                    ErrorHelper.throwNoSuchElement();
+                    Checks.throwNoSuchElement();
                     return null;
                 }
                 // Too wide for one row: lay the children out in a three-column grid.
                 ArrayList arrayList7 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it6 = arrayList3.iterator();
                 while (it6.hasNext()) {
-                    arrayList7.add(Integer.valueOf(((Placeable) it6.next()).width));
+                    arrayList7.add(Integer.valueOf(((DrawItem) it6.next()).width));
                 }
                 ArrayList arrayList8 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it7 = arrayList3.iterator();
                 while (it7.hasNext()) {
-                    arrayList8.add(Integer.valueOf(((Placeable) it7.next()).height));
+                    arrayList8.add(Integer.valueOf(((DrawItem) it7.next()).height));
                 }
                 int iDpToPx2 = request.roundToPx(28.0f);
                 int iDpToPx3 = request.roundToPx(18.0f);
                 // Column c is as wide as the widest child whose index modulo 3 is c. An empty
                 // column counts as 0.
-                IntRange intRangeI0 = RangeUtils.until(0, 3);
+                IntRange intRangeI0 = ComparableUtil.until(0, 3);
                 ArrayList arrayList9 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intRangeI0, 10));
                 Iterator it8 = intRangeI0.iterator();
                 while (true) {
                     IntProgressionIterator intIterator = (IntProgressionIterator) it8;
-                    if (!intIterator.hasNext) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     int iNextInt = intIterator.nextInt();
@@ -239,12 +239,12 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 // rows.
                 int size5 = (arrayList7.size() + 2) / 3;
                 // Row r is as tall as the tallest child whose index / 3 is r.
-                IntRange intRangeI02 = RangeUtils.until(0, size5);
+                IntRange intRangeI02 = ComparableUtil.until(0, size5);
                 ArrayList arrayList11 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intRangeI02, 10));
                 Iterator it10 = intRangeI02.iterator();
                 while (true) {
                     IntProgressionIterator intIterator2 = (IntProgressionIterator) it10;
-                    if (!intIterator2.hasNext) {
+                    if (!intIterator2.hasNext()) {
                         break;
                     }
                     int iNextInt2 = intIterator2.nextInt();
@@ -305,7 +305,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 Iterator it15 = intRangeIndices.iterator();
                 while (true) {
                     IntProgressionIterator intIterator3 = (IntProgressionIterator) it15;
-                    if (!intIterator3.hasNext) {
+                    if (!intIterator3.hasNext()) {
                         break;
                     }
                     // Child i goes to column i % 3 and row i / 3, so child 4 gets the second
@@ -317,7 +317,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 Iterator it16 = intRangeIndices2.iterator();
                 while (true) {
                     IntProgressionIterator intIterator4 = (IntProgressionIterator) it16;
-                    if (!intIterator4.hasNext) {
+                    if (!intIterator4.hasNext()) {
                         break;
                     }
                     int iNextInt3 = intIterator4.nextInt();
@@ -338,7 +338,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 ArrayList arrayList15 = new ArrayList(list.size());
                 int size6 = list.size();
                 for (int i16 = 0; i16 < size6; i16++) {
-                    Placeable placeable2 = ((Measurable) list.get(i16)).measure(j);
+                    DrawItem placeable2 = ((Options2) list.get(i16)).measure(j);
                     i15 = Math.max(i15, placeable2.width);
                     i14 = Math.max(i14, placeable2.height);
                     arrayList15.add(placeable2);
@@ -348,7 +348,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
             case 8: {
                 // Each axis takes its maximum constraint only when the matching Constraints check
                 // passes, and 0 otherwise. Children are not measured.
-                return request.layout(Constraints.f(j) ? Constraints.getMaxWidth(j) : 0, Constraints.e(j) ? Constraints.getMaxHeight(j) : 0, emptyMap, new ActionSwitch((byte) 18));
+                return request.layout(SizeBits.hasBoundedWidth(j) ? SizeBits.getMaxWidth(j) : 0, SizeBits.hasBoundedHeight(j) ? SizeBits.getMaxHeight(j) : 0, emptyMap, new PlacementBlock((byte) 18));
             }
             case 9: {
                 // Children keep their order in wrapping rows, with an 8 dp gap between neighbours
@@ -363,11 +363,11 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 IntRef holder34 = new IntRef();
                 int size7 = list.size();
                 for (int i17 = 0; i17 < size7; i17++) {
-                    Placeable placeable3 = ((Measurable) list.get(i17)).measure(j);
+                    DrawItem placeable3 = ((Options2) list.get(i17)).measure(j);
                     // A child wraps only when the current row is not empty, so a child wider than
                     // the maximum width still gets a row of its own. With a maximum of 100 px, 8
                     // px gaps and widths 40, 40 and 30, the rows are 40 + 8 + 40 and then 30.
-                    if (!arrayList19.isEmpty() && holder34.element + placeable3.width + request.roundToPx(8.0f) > Constraints.getMaxWidth(j)) {
+                    if (!arrayList19.isEmpty() && holder34.element + placeable3.width + request.roundToPx(8.0f) > SizeBits.getMaxWidth(j)) {
                         finishLine(arrayList16, holder32, request, arrayList19, arrayList17, holder33, arrayList18, holder3, holder34);
                     }
                     if (!arrayList19.isEmpty()) {
@@ -383,18 +383,18 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 }
                 // The layout is as wide as its widest row and as tall as all rows with their gaps,
                 // but never smaller than the minimum constraints.
-                int iMax = Math.max(holder3.element, Constraints.getMinWidth(j));
-                return request.layout(iMax, Math.max(holder32.element, Constraints.getMinHeight(j)), emptyMap, new ModifierWrapper2(arrayList16, request, iMax, arrayList18));
+                int iMax = Math.max(holder3.element, SizeBits.getMinWidth(j));
+                return request.layout(iMax, Math.max(holder32.element, SizeBits.getMinHeight(j)), emptyMap, new ModifierWrapper2(arrayList16, request, iMax, arrayList18));
             }
             default: {
                 // Every child is forced to a 44 dp square.
                 int iRoundToPx = request.roundToPx(44.0f);
                 ArrayList arrayList20 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
-                for (Measurable measurable : (List<Measurable>) list) {
+                for (Options2 measurable : (List<Options2>) list) {
                     if (iRoundToPx < 0) {
                         Preconditions.throwIllegalArgumentException("width and height must be >= 0");
                     }
-                    arrayList20.add(measurable.measure(Packing.createConstraints(iRoundToPx, iRoundToPx, iRoundToPx, iRoundToPx)));
+                    arrayList20.add(measurable.measure(Packing.pack(iRoundToPx, iRoundToPx, iRoundToPx, iRoundToPx)));
                 }
                 // Five x offsets are built from a 40 dp step a and a 52 dp step b: 0, a, a + b, a
                 // + 2b and 2a + 2b. At one pixel per dp they are 0, 40, 92, 144 and 184.
@@ -411,7 +411,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 List list2 = ArrayUtils.listOf(offsets);
                 // The width is the last offset plus one child, 2(a + b) + 44 dp, which is 228 px
                 // at one pixel per dp. The height is one child.
-                return request.layout(MathUtils.roundToInt(2.0f * f3 + iRoundToPx), iRoundToPx, emptyMap, new OffsetPlacement(arrayList20, list2, (byte) 10));
+                return request.layout(MathUtils.roundToInt(2.0f * f3 + iRoundToPx), iRoundToPx, emptyMap, new MultiPlacement(arrayList20, list2, (byte) 10));
             }
         }
     }

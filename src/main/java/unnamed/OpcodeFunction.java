@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dispatches on opcode. The receiver and argument types differ per opcode, so a mismatched
  * receiver fails with ClassCastException.
  */
-public final class OpcodeFunction extends LambdaBase implements AvatarSource {
+public final class OpcodeFunction extends FunctionReference implements AvatarSource {
     public final byte opcode;
 
     public OpcodeFunction(int i, Object obj, Class class_, String str, String str2, int i2, byte b) {
@@ -20,7 +20,7 @@ public final class OpcodeFunction extends LambdaBase implements AvatarSource {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ((ContentLambda) this.receiver).invokeComposable(changed, composer);
+                ((ComposableLambdaHolder) this.receiver).invokeTracked(changed, composer);
                 return Unit.INSTANCE;
             }
             case 1: {

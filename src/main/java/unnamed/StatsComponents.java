@@ -75,7 +75,7 @@ public abstract class StatsComponents {
             // z picks the alignment: CENTER_END for true, CENTER_START for false. renderRatioRow
             // passes true for the gauge left of the label and false for the one right of it, so
             // both face the central label.
-            ModifierBuilders.alignedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? UiAlignment.CENTER_END : UiAlignment.CENTER_START, ComposableHandle.remember(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
+            ModifierBuilders.clippedBox(chainableModifier.then(SizeModifiers.fillWidth), z ? UiAlignment.CENTER_END : UiAlignment.CENTER_START, ComposableHandle.remember(1021908969, new GaugeContent(d, j), composer2), composer2, 3072, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -106,14 +106,14 @@ public abstract class StatsComponents {
             String strFormat = LocalizedStrings.localize("{0}：我 {1}，对方 {2}", str, clickAction.invoke(d), clickAction.invoke(d2));
             float f2 = DimensionConstants.BASE_SPACING;
             TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(13.0f, FontFamilies.DEFAULT_FONT);
-            SizeSpec sizeSpec = SizeModifiers.FILL;
-            ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddedBy(sizeSpec, DimensionConstants.BASE_SPACING, 0.0f, 2);
+            ChainableModifier sizeSpec = SizeModifiers.FILL;
+            ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddingSymmetric(sizeSpec, DimensionConstants.BASE_SPACING, 0.0f, 2);
             boolean zChanged = composer2.changed(strFormat);
             Object textClickAction = composer2.rememberedValue();
             // The click action is keyed on the formatted text, so it changes only when that text
             // does.
             if (zChanged || textClickAction == ComposerDefaults.EMPTY) {
-                textClickAction = new TextClickAction(strFormat, (byte) 5);
+                textClickAction = new ValueHolderFn(strFormat, (byte) 5);
                 composer2.recordValue(textClickAction);
             }
             ChainableModifier chainableModifierClickable = ClickableModifier.clickable(chainableModifierPaddedBy, true, (ClickAction) textClickAction);
@@ -127,7 +127,7 @@ public abstract class StatsComponents {
             // after that are children emitted.
             composer2.beginNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -146,7 +146,7 @@ public abstract class StatsComponents {
             composer2.startReplaceableGroup(99515290);
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(sizeSpec, f);
             VerticalAlignment alignmentVertical = UiAlignment.CENTER_HORIZONTALLY;
-            RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rowLayout(Arrangements.START, alignmentVertical, composer2, 48);
+            UiPolicy rowMeasurePolicy = LayoutFactory.rowLayout(Arrangements.START, alignmentVertical, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers2 = ModifierNodes.applyModifiers(composer2, chainableModifierPadding);
@@ -169,15 +169,15 @@ public abstract class StatsComponents {
             // The gauge fraction is d/d3, clamped to 0..1. For example, d 30 with d3 40 gives
             // 0.75, and d 50 gives 1. A null value or a d3 of 0 or below draws an empty gauge (0).
             renderGauge(d != null && !(d3 <= 0.0d) ? Math.min(1.0d, Math.max(0.0d, d.doubleValue() / d3)) : 0.0d, DimensionConstants.TRACK_COLOR, true,
-                    new SpacerSize(1.0f, true), composer2, 3456);
+                    new WeightModifier(1.0f, true), composer2, 3456);
             long secondaryColor = DimensionConstants.SECONDARY_COLOR;
-            TextComposable2.text(str, SizeModifiers.size(emptyKey, 60.0f), secondaryColor, 0L, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 1, 0, null, fontFamilyLabelTextStyle, composer2, i3 & 14 | 48,
+            TextComposable2.text(str, SizeModifiers.size(emptyKey, 60.0f), secondaryColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, fontFamilyLabelTextStyle, composer2, i3 & 14 | 48,
                     24576, 113656);
             renderGauge(d2 != null && !(d3 <= 0.0d) ? Math.min(1.0d, Math.max(0.0d, d2.doubleValue() / d3)) : 0.0d, DimensionConstants.FILL_COLOR, false,
-                    new SpacerSize(1.0f, true), composer2, 3456);
+                    new WeightModifier(1.0f, true), composer2, 3456);
             String strInvoke2 = (String) clickAction.invoke(d2);
             TextStyleSpec fontFamilyBodyTextStyle2 = DimensionConstants.bodyTextStyle(15.0f, primaryFont);
-            TextComposable2.text(strInvoke2, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle2, composer2, 48, 24576,
+            TextComposable2.text(strInvoke2, SizeModifiers.size(emptyKey, 44.0f), primaryColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 1, 0, null, fontFamilyBodyTextStyle2, composer2, 48, 24576,
                     113656);
             // The groups close in the reverse order they were opened: the row node, then
             // replaceable group 99515290, then the outer box node.
@@ -205,8 +205,8 @@ public abstract class StatsComponents {
         composer2.startRestartableGroup(883356957);
         int i2 = (composer2.changed(str) ? 4 : 2) | i | (composer2.changed(list) ? 32 : 16) | (composer2.changedLong(j) ? 256 : 128);
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
-            ModifierBuilders.alignedBox(null, null, ComposableHandle.remember(976033139, new TrackPlaybackLambda(list, str, j, contentLambdaRememberTextMeasurer), composer2), composer2, 3072, 7);
+            TextLayoutCache contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
+            ModifierBuilders.clippedBox(null, null, ComposableHandle.remember(976033139, new TrackPlaybackLambda(list, str, j, contentLambdaRememberTextMeasurer), composer2), composer2, 3072, 7);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -232,7 +232,7 @@ public abstract class StatsComponents {
             Object textClickAction = composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (zChanged || textClickAction == empty) {
-                textClickAction = new TextClickAction(strFormat, (byte) 6);
+                textClickAction = new ValueHolderFn(strFormat, (byte) 6);
                 composer2.recordValue(textClickAction);
             }
             ChainableModifier chainableModifierClickable = ClickableModifier.clickable(chainableModifierPadding, false, (ClickAction) textClickAction);
@@ -244,7 +244,7 @@ public abstract class StatsComponents {
                 countContent = new CountContent(i, i2);
                 composer2.recordValue(countContent);
             }
-            CoroutineLauncher.emitLayoutNode(0, (ClickAction) countContent, composer2, chainableModifierClickable);
+            Canvases.canvas(0, (ClickAction) countContent, composer2, chainableModifierClickable);
             // The passed modifier is not used in the body. After a run, the restart is registered
             // with EmptyModifier.INSTANCE in its place.
             chainableModifier = EmptyModifier.INSTANCE;
@@ -265,15 +265,15 @@ public abstract class StatsComponents {
         composer2.startRestartableGroup(231970377);
         int i2 = i | (composer2.changed(num) ? 4 : 2) | (composer2.changed(str) ? 32 : 16) | 384;
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            SizeSpec sizeSpec = SizeModifiers.FILL;
-            ColumnMeasurePolicy measurePolicyColumnPolicy = BoxFactory.columnPolicy(new ClickableConfig(10.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer2, 6);
+            ChainableModifier sizeSpec = SizeModifiers.FILL;
+            UiPolicy measurePolicyColumnPolicy = BoxFactory.columnPolicy(new ClickableConfig(10.0f, true, new ErrorLog((byte) 4)), UiAlignment.TOP, composer2, 6);
             int hashCode = Long.hashCode(composer2.compositionKeyHash);
             CompositionLocalMap composeNodeCurrentLocals = composer2.currentLocals();
             ChainableModifier chainableModifierApplyModifiers = ModifierNodes.applyModifiers(composer2, sizeSpec);
             ComposerScope.SCOPE.getClass();
             composer2.beginNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -290,7 +290,7 @@ public abstract class StatsComponents {
             Direction direction = AccountApi.SET_MODIFIER;
             SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers);
             VerticalAlignment alignmentEnd = UiAlignment.END;
-            RowMeasurePolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentEnd, composer2, 54);
+            UiPolicy measurePolicyRowLayout = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ErrorLog((byte) 4)), alignmentEnd, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
             CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
@@ -310,7 +310,7 @@ public abstract class StatsComponents {
             float baseSpacing = DimensionConstants.BASE_SPACING;
             TextStyleSpec fontFamilyIconTextStyle = DimensionConstants.iconTextStyle(112.0f);
             long primaryColor = DimensionConstants.PRIMARY_COLOR;
-            LabelRow.styledTextRow(strChips, fontFamilyIconTextStyle, new SpacerSize(1.0f, false), primaryColor, 0.5f, null, composer2, 24576, 32);
+            ComposeUtils.StyledText(strChips, fontFamilyIconTextStyle, new WeightModifier(1.0f, false), primaryColor, 0.5f, null, composer2, 24576, 32);
             // Both branches open a group with its own key, so the unit label's slots are never
             // reused for the null case.
             if (num != null) {
@@ -334,7 +334,7 @@ public abstract class StatsComponents {
             } else {
                 composer2.startReplaceableGroup(-387562262);
                 VerticalAlignment alignmentCenter = UiAlignment.CENTER_HORIZONTALLY;
-                RowMeasurePolicy measurePolicyRowLayout2 = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ColumnScope((byte) 4)), alignmentCenter, composer2, 54);
+                UiPolicy measurePolicyRowLayout2 = LayoutFactory.rowLayout(new ClickableConfig(8.0f, true, new ErrorLog((byte) 4)), alignmentCenter, composer2, 54);
                 int hashCode3 = Long.hashCode(composer2.compositionKeyHash);
                 CompositionLocalMap composeNodeCurrentLocals3 = composer2.currentLocals();
                 ChainableModifier chainableModifierApplyModifiers3 = ModifierNodes.applyModifiers(composer2, emptyKey);
@@ -351,7 +351,7 @@ public abstract class StatsComponents {
                 String strText = str == null ? "" : str;
                 TextStyleSpec fontFamilyDefault = DimensionConstants.defaultTextStyle();
                 long secondaryColor = DimensionConstants.SECONDARY_COLOR;
-                TextComposable2.text(strText, new SpacerSize(1.0f, true), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyDefault, composer2, 0, 24576,
+                TextComposable2.text(strText, new WeightModifier(1.0f, true), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontFamilyDefault, composer2, 0, 24576,
                         114680);
                 composer2.startReplaceableGroup(-1828191525);
                 composer2.endGroup(false);
@@ -364,7 +364,7 @@ public abstract class StatsComponents {
         }
         RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.handler = new Callback((byte) 14, i, num, str);
+            scopeUpdateScope.handler = new EntryRestart((byte) 14, i, num, str);
         }
     }
 
@@ -378,10 +378,10 @@ public abstract class StatsComponents {
         int i2 = i | (composer2.changed(arrayList) ? 4 : 2) | (composer2.changed(d) ? 32 : 16) | (composer2.changed(str) ? 256 : 128) | (composer2.changed(list) ? 2048 : 1024)
                 | (composer2.changedInstance(clickAction) ? 16384 : 8192);
         if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
+            TextLayoutCache contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
             TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(11.0f, FontFamilies.LIGHT_FONT);
-            BadgeTarget badgeTarget = (BadgeTarget) composer2.consume(CompositionLocals.BADGE_TARGET);
+            HapticHandle badgeTarget = (HapticHandle) composer2.consume(PlatformLocals.localHaptics);
             Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
             // Index selection and drag handling require one label per value and at least one
             // value, so list.get(i) and arrayList.get(i) always refer to the same item.
@@ -442,25 +442,25 @@ public abstract class StatsComponents {
             }
             // The overlay fades toward 1 while an index is being derived and toward 0 otherwise.
             float f3 = numValueOf == null ? 0.0f : visibleAlpha;
-            TweenSpec tweenSpec = ComposeHelpers.indexedFactory(200, 6, null);
-            ValueHolder3 lastIndexState = mutableState2;
+            androidx.compose.animation.core.AnimationSpec tweenSpec = RenderHelpers.tween(200, 6, null);
+            MutableState lastIndexState = mutableState2;
             ValueHolder3 fMetricCross = Animations.animateFloat(f3, tweenSpec, "metricCross", composer2, 3120, 20);
             // The badge effect is rebuilt, and re-keyed in sideEffect, whenever the selected index
             // or the badge target changes.
             boolean zChanged1 = composer2.changed(numValueOf) | composer2.changedInstance(badgeTarget);
             Object badgeEffect = composer2.rememberedValue();
             if (zChanged1 || badgeEffect == obj) {
-                badgeEffect = new ShowBadgeContinuation(numValueOf, badgeTarget, null, (byte) 0);
+                badgeEffect = new HapticEffect(numValueOf, badgeTarget, null, (byte) 0);
                 composer2.recordValue(badgeEffect);
             }
-            ComposeHelpers.sideEffect((ComposableLambda) badgeEffect, composer2, numValueOf);
+            ComposeHelpers.sideEffect((kotlin.jvm.functions.Function2) badgeEffect, composer2, numValueOf);
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(SizeModifiers.FILL, 134.0f);
             Object positionLambda = composer2.rememberedValue();
             if (positionLambda == obj) {
                 positionLambda = new PositionLambda(extentState3, (byte) 0);
                 composer2.recordValue(positionLambda);
             }
-            ChainableModifier chainableModifierWithScrollHandler = UiUtils.withScrollHandler(chainableModifierPadding, (ClickAction) positionLambda);
+            ChainableModifier chainableModifierWithScrollHandler = DecorationModifiers.onSizeChanged(chainableModifierPadding, (ClickAction) positionLambda);
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier pointerModifier;
             if (z2) {
@@ -497,7 +497,7 @@ public abstract class StatsComponents {
             ComposerScope.SCOPE.getClass();
             composer2.beginNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = ComposeDescriptors.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -525,7 +525,7 @@ public abstract class StatsComponents {
                 obj5 = new ExtentRestart(arrayList, d, contentLambdaRememberTextMeasurer, str, fontFamilyLabelTextStyle, (byte) 4);
                 composer2.recordValue(obj5);
             }
-            CoroutineLauncher.emitLayoutNode(0, (ClickAction) obj5, composer2, chainableModifierDefault);
+            Canvases.canvas(0, (ClickAction) obj5, composer2, chainableModifierDefault);
             if (numValueOf == null) {
                 // Once the pointer lifts, the fresh index is null, so the last remembered index is
                 // used instead. The marker then keeps drawing at its old place while fMetricCross
@@ -545,15 +545,15 @@ public abstract class StatsComponents {
                     if (intValue1 >= 0 && intValue1 < size1 && ((Number) fMetricCross.getValue()).floatValue() > 0.0f) {
                         composer2.startReplaceableGroup(-139207975);
                         long jWithAlpha = ColorConstants.withAlpha(0.55f, DimensionConstants.PRIMARY_COLOR);
-                        ChainableModifier chainableModifierWithScale = AppSupport.withScale(boxScope.createDefaultModifier(), ((Number) fMetricCross.getValue()).floatValue());
+                        ChainableModifier chainableModifierWithScale = AppSupport.withLayerAlpha(boxScope.createDefaultModifier(), ((Number) fMetricCross.getValue()).floatValue());
                         boolean zChanged2 = composer2.changed(numValueOf) | (i4 == 4) | composer2.changedLong(jWithAlpha);
                         Object progressDrawer = composer2.rememberedValue();
                         if (zChanged2 || progressDrawer == obj) {
                             progressDrawer = new ProgressDrawer(numValueOf, arrayList, jWithAlpha);
                             composer2.recordValue(progressDrawer);
                         }
-                        CoroutineLauncher.emitLayoutNode(0, (ClickAction) progressDrawer, composer2, chainableModifierWithScale);
-                        ChainableModifier chainableModifierWithScale2 = AppSupport.withScale(boxScope.aligned(emptyKey, UiAlignment.TOP_CENTER), ((Number) fMetricCross.getValue()).floatValue());
+                        Canvases.canvas(0, (ClickAction) progressDrawer, composer2, chainableModifierWithScale);
+                        ChainableModifier chainableModifierWithScale2 = AppSupport.withLayerAlpha(boxScope.modify(emptyKey, UiAlignment.TOP_CENTER), ((Number) fMetricCross.getValue()).floatValue());
                         MeasurePolicy measurePolicyBoxPolicy2 = LayoutPolicies.boxPolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer2.compositionKeyHash);
                         CompositionLocalMap composeNodeCurrentLocals2 = composer2.currentLocals();
@@ -568,9 +568,9 @@ public abstract class StatsComponents {
                         SharedHelpers.setNodeValue(direction1, composer2, composeNodeCurrentLocals2);
                         d31.p(hashCode2, composer2, direction3, composer2);
                         SharedHelpers.setNodeValue(direction, composer2, chainableModifierApplyModifiers2);
-                        AppSupport.renderValueLabel((String) list.get(numValueOf), (String) clickAction.invoke(arrayList.get(numValueOf)), 0L, null, composer2, 0, 12);
+                        AppSupport.LabelRow((String) list.get(numValueOf), (String) clickAction.invoke(arrayList.get(numValueOf)), 0L, null, composer2, 0, 12);
                         composer2.endGroup(true);
-                        ChainableModifier chainableModifierWithScale3 = AppSupport.withScale(boxScope.createDefaultModifier(), ((Number) fMetricCross.getValue()).floatValue());
+                        ChainableModifier chainableModifierWithScale3 = AppSupport.withLayerAlpha(boxScope.createDefaultModifier(), ((Number) fMetricCross.getValue()).floatValue());
                         boolean zChanged3 = (i4 == 4) | composer2.changed(numValueOf) | (i5 == 32) | composer2.changedLong(jWithAlpha);
                         Object renderAction = composer2.rememberedValue();
                         if (zChanged3 || renderAction == obj) {
@@ -578,7 +578,7 @@ public abstract class StatsComponents {
                             composer2.recordValue(action);
                             renderAction = action;
                         }
-                        CoroutineLauncher.emitLayoutNode(0, (ClickAction) renderAction, composer2, chainableModifierWithScale3);
+                        Canvases.canvas(0, (ClickAction) renderAction, composer2, chainableModifierWithScale3);
                         composer2.endGroup(false);
                     } else {
                         // All three "nothing to draw" paths open the same empty group key, so the
@@ -645,7 +645,7 @@ public abstract class StatsComponents {
             } else {
                 modifier = chainableModifier;
             }
-            ContentColor contentColor = (ContentColor) composer2.consume(ContentColors.LOCAL_CONTENT_COLOR);
+            RedWinsFlag contentColor = (RedWinsFlag) composer2.consume(RedWinsLocals.localRedWins);
             ChainableModifier chainableModifierPadding = SizeModifiers.padding(modifier.then(SizeModifiers.FILL), 4.0f);
             // MultiTaskAction is rebuilt when num or i is flagged changed, or when the content
             // color changes.
@@ -655,7 +655,7 @@ public abstract class StatsComponents {
                 obj = new MultiTaskAction((byte) 0, i, num, contentColor);
                 composer2.recordValue(obj);
             }
-            CoroutineLauncher.emitLayoutNode(0, (ClickAction) obj, composer2, chainableModifierPadding);
+            Canvases.canvas(0, (ClickAction) obj, composer2, chainableModifierPadding);
             // The body always pads by 4. After a run, the restart is registered with f = 4.0
             // instead of the passed f.
             f = 4.0f;
@@ -759,12 +759,12 @@ public abstract class StatsComponents {
                 z = i13 == 0 ? z : noHighlight;
             }
             composer2.endDefaults();
-            ContentColor contentColor = (ContentColor) composer2.consume(ContentColors.LOCAL_CONTENT_COLOR);
+            RedWinsFlag contentColor = (RedWinsFlag) composer2.consume(RedWinsLocals.localRedWins);
             // i16 >> 15 & 14 moves f's change slot (bits 16–18) down to bits 1–3. That is slot 0
             // of labelSpaced, where f is passed first. The minimum height is 58 with a sub-label
             // (str6) and 46 without, and only the sub-label case adds 8 of top padding.
-            LabelRow.labelSpaced(f, 0.0f, 0.0f, 0.0f,
-                    ModifierBuilders.paddedBy(ModifierBuilders.paddedBy(SizeModifiers.sizeIn(chainableModifier, str6 == null ? 46.0f : 58.0f, Float.NaN), f2, 0.0f, 2), 0.0f,
+            ComposeUtils.SpacedBox(f, 0.0f, 0.0f, 0.0f,
+                    ModifierBuilders.paddingSymmetric(ModifierBuilders.paddingSymmetric(SizeModifiers.sizeIn(chainableModifier, str6 == null ? 46.0f : 58.0f, Float.NaN), f2, 0.0f, 2), 0.0f,
                     str6 == null ? 0.0f : 8.0f, 1), ComposableHandle.remember(-811052747, new LabelItemContent(num, i, z, str7, str, font, str6, contentColor, str5), composer2),
                     composer2, i16 >> 15 & 14 | 196608);
         } else {
@@ -788,7 +788,7 @@ public abstract class StatsComponents {
                 | (composer2.changedInt(animalKind == null ? -1 : animalKind.ordinal()) ? 131072 : 65536);
         boolean z3 = true;
         if (composer2.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
-            ContentLambda contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
+            TextLayoutCache contentLambdaRememberTextMeasurer = TextMeasurers.rememberTextMeasurer(composer2);
             float baseSpacing = DimensionConstants.BASE_SPACING;
             TextStyleSpec fontFamilyLabelTextStyle = DimensionConstants.style(11.0f, FontFamilies.LIGHT_FONT);
             AnimalKind animalKindHighlight;
@@ -807,7 +807,7 @@ public abstract class StatsComponents {
                 labelMapper = new ProgressDrawer2((byte) 10);
                 composer2.recordValue(labelMapper);
             }
-            String strCombine = HashUtil.combine(strFormat, CollectionUtils.joinWithSeparator(arrayList, separator, null, null, (ClickAction) labelMapper, 30));
+            String strCombine = HashUtil.concat(strFormat, CollectionUtils.joinWithSeparator(arrayList, separator, null, null, (ClickAction) labelMapper, 30));
             AnimalKind[] kinds = new AnimalKind[4];
             AnimalKind tightPassive = AnimalKind.TightPassive;
             AnimalKind loosePassive = AnimalKind.LoosePassive;
@@ -822,22 +822,22 @@ public abstract class StatsComponents {
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeHint(listAsList, 10));
             Iterator it = listAsList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(CoroutineUtils.rememberItem(LabelRow.animalDrawableRes((AnimalKind) it.next()), composer2));
+                arrayList2.add(FlowUtils.painterResource(ComposeUtils.animalDrawableRes((AnimalKind) it.next()), composer2));
             }
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-701756750);
             ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeHint(listAsList, 10));
             Iterator it2 = listAsList.iterator();
             while (it2.hasNext()) {
-                arrayList3.add(CoroutineUtils.rememberItem(LabelRow.animalDrawableRes((AnimalKind) it2.next()), composer2));
+                arrayList3.add(FlowUtils.painterResource(ComposeUtils.animalDrawableRes((AnimalKind) it2.next()), composer2));
             }
             composer2.endGroup(false);
             // The top padding grows with f, with 18 added on top.
-            ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddedBy(SizeModifiers.padding(SizeModifiers.FILL, f + 18.0f), DimensionConstants.BASE_SPACING, 0.0f, 2);
+            ChainableModifier chainableModifierPaddedBy = ModifierBuilders.paddingSymmetric(SizeModifiers.padding(SizeModifiers.FILL, f + 18.0f), DimensionConstants.BASE_SPACING, 0.0f, 2);
             boolean zChangedText = composer2.changed(strCombine);
             Object textClickAction = composer2.rememberedValue();
             if (zChangedText || textClickAction == empty) {
-                textClickAction = new TextClickAction(strCombine, (byte) 4);
+                textClickAction = new ValueHolderFn(strCombine, (byte) 4);
                 composer2.recordValue(textClickAction);
             }
             ChainableModifier chainableModifierClickable = ClickableModifier.clickable(chainableModifierPaddedBy, false, (ClickAction) textClickAction);
@@ -853,13 +853,13 @@ public abstract class StatsComponents {
                 composer2.recordValue(barChartDrawer2);
                 barChartDrawer = barChartDrawer2;
             }
-            CoroutineLauncher.emitLayoutNode(0, (ClickAction) barChartDrawer, composer2, chainableModifierClickable);
+            Canvases.canvas(0, (ClickAction) barChartDrawer, composer2, chainableModifierClickable);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scopeUpdateScope = composer2.endRestartableGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.handler = new ChartRestart(arrayList, d, d2, z, f, animalKind, i);
+            scopeUpdateScope.handler = new ContentLambda(arrayList, d, d2, z, f, animalKind, i);
         }
     }
 

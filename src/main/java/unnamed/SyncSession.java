@@ -11,4 +11,13 @@ public class SyncSession {
     public void submit(CaptureTable table) {
         this.table = table;
     }
+
+    /**
+     * Seconds the submitted table's session has run at nowMs (inferred: the session row's timer
+     * reads it); 0 while no table or session is known.
+     */
+    public long elapsedSeconds(long nowMs) {
+        CaptureTable current = this.table;
+        return current == null || current.session == null ? 0L : current.session.elapsedSeconds(nowMs);
+    }
 }

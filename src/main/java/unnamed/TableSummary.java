@@ -21,11 +21,11 @@ public final class TableSummary {
     public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
-        fo3 leaderboardFactory = new fo3((byte) 16);
+        SerializerProvider leaderboardFactory = new SerializerProvider((byte) 16);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order (table, me, leaderboard, sessions); only the two list slots get
         // an entry.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, r50.C(mode, leaderboardFactory), r50.C(mode, new fo3((byte) 17))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, r50.C(mode, leaderboardFactory), r50.C(mode, new SerializerProvider((byte) 17))};
     }
 
     /**
@@ -35,7 +35,7 @@ public final class TableSummary {
     public TableSummary(int seenFields, SummaryTable table, MyStats me, List leaderboard, List sessions) {
         // Only "table" is required; the other fields fall back to null when absent.
         if (1 != (seenFields & 1)) {
-            q50.Z(seenFields, 1, TableSummarySerializer.INSTANCE.d());
+            q50.Z(seenFields, 1, TableSummarySerializer.INSTANCE.getDescriptor());
             // If q50.Z returns, throw null still stops construction with a NullPointerException.
             throw null;
         }

@@ -50,7 +50,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     HorizontalAlignment v1 = UiAlignment.CENTER_HORIZONTALLY;
                     // The outer row uses spacing 8 and alignment v1. The inner row below reuses v1
                     // with spacing 6.
-                    RowOrBoxLayout rowLayout = LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new SpacingAlignment((byte) 4)), v1, composer2, 0x36);
+                    RowOrBoxLayout rowLayout = LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), v1, composer2, 0x36);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localValues = composer2.currentLocalMap();
                     ChainableModifier modifier = ModifierNodes.materialize(composer2, emptyKey);
@@ -84,10 +84,10 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     // slots. The end(false) after the if/else closes whichever group was opened.
                     if (paused) {
                         composer2.startReplaceGroup(-2084366904);
-                        AppSupport.drawPausedIcon(14.0F, 6, 0L, composer2);
+                        Indicators.pauseIcon(14.0F, 6, 0L, composer2);
                     } else {
                         composer2.startReplaceGroup(-2084366163);
-                        AppSupport.drawActiveDot(0.0F, 0, DimensionConstants.activeColor, composer2);
+                        Indicators.liveDot(0.0F, 0, DimensionConstants.activeColor, composer2);
                     }
                     composer2.end(false);
                     if (paused) {
@@ -108,8 +108,8 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     // Closes the outer row node opened by startReusableNode.
                     composer2.end(true);
                     // Fills the remaining weight between the status row and the timer row.
-                    SharedUtils.provideCardHeader(composer2, factory.fillWeight(emptyKey, true));
-                    RowOrBoxLayout innerRowLayout = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new SpacingAlignment((byte) 4)), v1, composer2, 0x36);
+                    SharedUtils.provideCardHeader(composer2, factory.a(emptyKey, true));
+                    RowOrBoxLayout innerRowLayout = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)), v1, composer2, 0x36);
                     int innerHashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap innerLocalValues = composer2.currentLocalMap();
                     ChainableModifier innerModifier = ModifierNodes.materialize(composer2, emptyKey);
@@ -123,7 +123,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(direction1, composer2, innerLocalValues);
                     // Stores the key hash in the same slot the outer row used for it, through one
                     // helper.
-                    d31.o(innerHashCode, composer2, direction3, composer2);
+                    d31.p(innerHashCode, composer2, direction3, composer2);
                     SharedHelpers.rememberSlot(direction0, composer2, innerModifier);
                     // Elapsed time is read again on each recomposition and converted to seconds by
                     // the session before it is formatted as hours, minutes and seconds.
@@ -132,9 +132,9 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     String elapsedText = FormatUtils.formatHoursMinutesSeconds(session.elapsedSeconds(elapsedMs));
                     float fraction = DimensionConstants.smallSpacing;
                     TextComposable2.text(elapsedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(16.0F, FontFamilies.numeric), composer2, 0, 0, 0x1fffe);
-                    ImageVector imageVector = ArrayUtils.timerIcon();
+                    VectorIcon imageVector = ArrayUtils.timerIcon();
                     long color = DimensionConstants.iconTint;
-                    IconPainter.icon(imageVector, null, SizeModifiers.size(emptyKey, 18.0F), color, composer2, 0x1b0);
+                    AnimalIconPainter.vectorIcon(imageVector, null, SizeModifiers.size(emptyKey, 18.0F), color, composer2, 0x1b0);
                     // Closes the inner row node.
                     composer2.end(true);
                 } else {
@@ -146,7 +146,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                 // In this body the model is a CaptureDevice and the state holds a Boolean busy
                 // flag.
                 CaptureDevice device = (CaptureDevice) model;
-                ValueHolder3 stateHolder = (MutableState) state;
+                ValueHolder3 stateHolder = (ValueHolder3) state;
                 ModifierFactory factory = (ModifierFactory) arg1;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) changedState;
@@ -159,7 +159,7 @@ public final class UpdateStatusLambda implements ComposeFunction3 {
                     // is.
                     if ((Boolean) stateHolder.getValue()) {
                         composer2.startReplaceGroup(-1551424311);
-                        ProgressIndicators.circular(SizeModifiers.size(emptyKey, 16.0F), DimensionConstants.spinnerColor, 2.0F, 0L, 0, 0.0F, composer2, 0x186);
+                        ProgressIndicator.circular(SizeModifiers.size(emptyKey, 16.0F), DimensionConstants.spinnerColor, 2.0F, 0L, 0, 0.0F, composer2, 0x186);
                         composer2.end(false);
                     } else {
                         // Here paused decides whether any update label is shown. When it is false,

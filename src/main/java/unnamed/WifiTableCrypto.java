@@ -7,6 +7,10 @@ package unnamed;
  * (LocalDefaultFactory kind 13). Equality is by kind.
  */
 public final class WifiTableCrypto implements ConnectionStatus {
+    /** A device update that failed or was rolled back (UpdateStatusLambda's label "not installed"). */
+    public static final WifiTableCrypto VARIANT_8 = new WifiTableCrypto((byte) 8);
+    /** A device with no update waiting: already up to date (UpdateStatusLambda). */
+    public static final WifiTableCrypto VARIANT_9 = new WifiTableCrypto((byte) 9);
     public static final WifiTableCrypto VARIANT_25 = new WifiTableCrypto((byte) 25);
     /** The default of the CompositionKeys local; no reader names its variant, so it has kind 0. */
     public static final WifiTableCrypto defaultValue = new WifiTableCrypto((byte) 0);
