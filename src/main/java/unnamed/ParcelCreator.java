@@ -50,7 +50,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DoubleParcel(source.readDouble());
             }
             case 7 : {
-                return new FloatParcel(source.readFloat());
+                return new ps2(source.readFloat());
             }
             case 8 : {
                 return new Backoff(source.readInt());
@@ -87,7 +87,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DoubleParcel[size];
             }
             case 7 : {
-                return new FloatParcel[size];
+                return new ps2[size];
             }
             case 8 : {
                 return new Backoff[size];
