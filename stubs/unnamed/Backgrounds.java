@@ -11,4 +11,9 @@ public final class Backgrounds {
     public static ChainableModifier background(ChainableModifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.background(brush) with the default rectangle shape; likewise kept as it is. */
+    public static ChainableModifier brushBackground(ChainableModifier modifier, Brush brush) {
+        return modifier;
+    }
 }

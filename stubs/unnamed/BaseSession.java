@@ -34,7 +34,12 @@ public abstract class BaseSession extends ModifierNodeBase {
         return coroutineScope;
     }
 
+    /** Runs the drag: the given block reads drag events until the drag ends. */
+    public abstract Object drag(StateTask block, kotlin.coroutines.Continuation continuation);
+
     public abstract void onDragStart(long offset);
+
+    public abstract void onDragStop(DragStopped event);
 
     public abstract boolean startDragImmediately();
 }

@@ -10,4 +10,8 @@ public final class DrawablePainter {
     public DrawablePainter(int resId) {
         this.resId = resId;
     }
+
+    /** Painter.draw(scope, size, alpha, colorFilter); the stand-in draws nothing. */
+    public void draw(Layout2 scope, long size, float alpha, ColorTint colorFilter) {
+    }
 }

@@ -85,6 +85,14 @@ public interface Layout2 extends Density {
     void drawImage(ImageAsset image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             ColorTint colorFilter, int blendMode, int filterQuality);
 
+    /**
+     * Compose's GraphicsLayer.record within a draw scope: records block into layer at size (packed
+     * ints), with this scope's density and layout direction.
+     */
+    default void record(long size, ClickAction block, EventState layer) {
+        layer.record(this, getLayoutDirection(), size, block);
+    }
+
     /** drawCircle with defaults; mask bits: 2 radius, 4 center, 8 alpha, 16 style, 64 blend mode. */
     static void drawCircle(Layout2 scope, long color, float radius, long center, PaintStyle style, int mask) {
         if ((mask & 2) != 0) {

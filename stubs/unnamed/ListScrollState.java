@@ -17,6 +17,16 @@ public final class ListScrollState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    /** isScrollInProgress: the stand-in's scrolls end at once, so none is in progress. */
+    public final boolean isScrollInProgress() {
+        return false;
+    }
+
+    /** layoutInfo's viewport height in pixels: nothing is laid out, so it is 0. */
+    public final int viewportHeight() {
+        return 0;
+    }
+
     /** scrollToItem(index, scrollOffset), a suspend call that never suspends here. */
     public final Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
         this.firstVisibleItemIndex = index;

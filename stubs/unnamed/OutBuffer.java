@@ -17,7 +17,7 @@ public final class OutBuffer {
     public OutBuffer append(OutBuffer other) {
         length += other.length;
         other.length = 0;
-        bytes.writeAll(other.bytes);
+        bytes.write(other.bytes, other.bytes.size());
         return this;
     }
 }

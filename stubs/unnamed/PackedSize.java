@@ -27,6 +27,12 @@ public final class PackedSize {
         return a == b;
     }
 
+    /** Size.center: half the width and half the height of a packed float size, as a packed offset. */
+    public static long center(long size) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f) & 0xFFFFFFFFL);
+    }
+
     /** IntSize's text: width x height. */
     public static String toStringPacked(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;

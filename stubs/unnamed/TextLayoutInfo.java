@@ -10,6 +10,21 @@ public final class TextLayoutInfo {
         this.layout = layout;
     }
 
+    /** The line holding offset. */
+    public int lineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+
+    /** The top of line n in pixels. */
+    public float lineTop(int n) {
+        return this.layout.getLineTop(n);
+    }
+
+    /** The bottom of line n in pixels. */
+    public float lineBottom(int n) {
+        return this.layout.getLineBottom(n);
+    }
+
     /** The end of line n, not counting the line's trailing newline. */
     public int lineEnd(int n) {
         int end = this.layout.getLineEnd(n);

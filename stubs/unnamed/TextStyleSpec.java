@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's TextStyle (also named FontFamily, tc4 and TextStyle in the program):
- * the font size in sp, the weight and the colour (a colour long; Unspecified when not set).
+ * Stand-in for Compose UI's TextStyle (also named FontFamily, tc4, TextStyle and TextStyleValue in
+ * the program): the font size in sp, the weight and the colour (a colour long; Unspecified when
+ * not set).
  */
 public final class TextStyleSpec {
     public final float fontSize;

@@ -25,6 +25,11 @@ public final class TextUnits {
         return pack(value, TYPE_SP);
     }
 
+    /** value.sp for a Double value. */
+    public static long sp(double value) {
+        return pack((float) value, TYPE_SP);
+    }
+
     /** Arithmetic on a text unit needs a unit: an unspecified one is refused. */
     public static void checkArithmetic(long packed) {
         if ((packed & 0xFF00000000L) == 0L) {

@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's TextLayoutResult: the input it was made for and its lines, with the
- * bidi direction and word boundary at an offset.
+ * Stand-in for Compose UI's TextLayoutResult: the input it was made for, its lines and its size
+ * (packed IntSize: width in the high 32 bits, height in the low), with the bidi direction and word
+ * boundary at an offset.
  */
 public final class UiAction {
     public final LayoutInput input;
     public final LineLayout lines;
+    public final long size;
 
     public UiAction(LayoutInput input) {
+        this(input, 0L);
+    }
+
+    public UiAction(LayoutInput input, long size) {
         this.input = input;
         this.lines = new LineLayout(input.text.text);
+        this.size = size;
     }
 
     /** TextLayoutResult.hasVisualOverflow: the stand-in lays nothing out, so text never overflows. */

@@ -5,6 +5,9 @@ package unnamed;
  * the high 32 bits), read as packed.
  */
 public final class ZeroValue {
+    /** IntSize.Zero. */
+    public static final ZeroValue ZERO = new ZeroValue(0L);
+
     public final long packed;
 
     public ZeroValue(long packed) {

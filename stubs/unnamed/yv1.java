@@ -27,6 +27,8 @@ public class yv1 {
     public OwnerView owner;
     /** The modifier nodes and inner coordinator; left empty by the stand-in. */
     public final NodeChainHolder nodes = new NodeChainHolder();
+    /** The layout direction the node is laid out and drawn in; left to right, as nothing sets it. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public boolean isAttached() {
         return owner != null;

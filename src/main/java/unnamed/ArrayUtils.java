@@ -46,6 +46,11 @@ public final class ArrayUtils {
         return ArraysKt.toList(items);
     }
 
+    /** buildList's builder: a new mutable list that build (here toList) turns into the result. */
+    public static List newNameList() {
+        return CollectionsKt.createListBuilder();
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

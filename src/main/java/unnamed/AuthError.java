@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A failure of signing in or of the session's tokens (ServerErrorException, SignedOutState...). */
-public abstract class AuthError extends Exception {
+public abstract class AuthError extends FetchError {
     protected AuthError(String message) {
         super(message);
     }

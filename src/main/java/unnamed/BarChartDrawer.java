@@ -62,7 +62,7 @@ public final class BarChartDrawer implements ClickAction {
         TextStyleSpec labelStyle = this.labelStyle;
         Iterator iterator = kinds.iterator();
         while (iterator.hasNext()) {
-            TextBlock subtitle = null;
+            UiAction subtitle = null;
             AnimalKind kind = (AnimalKind) iterator.next();
             boolean isSelected = selected == kind;
             boolean dimmed = selected != null && !isSelected;
@@ -71,7 +71,7 @@ public final class BarChartDrawer implements ClickAction {
                     : dimmed ? DimensionConstants.mutedColor : DimensionConstants.textColor;
             String name = kind.getName();
             float titleSize = isSelected ? 14.0F : 13.0F;
-            TextBlock title = TextLayoutCache.measure(textMeasurer, name,
+            UiAction title = TextLayoutCache.measure(textMeasurer, name,
                     FontFamily.copy(DimensionConstants.textStyle(titleSize, dimmed ? FontFamilies.normal : FontFamilies.semiBold),
                             titleColor, 0L, null, null, 0L, null, 0L, null, 16777214),
                     1004);
@@ -120,7 +120,7 @@ public final class BarChartDrawer implements ClickAction {
             double minValue = minX;
             Iterator xIterator = allX.iterator();
             if (!xIterator.hasNext()) {
-                Exceptions.noSuchElement();
+                Checks.failNoSuchElement();
                 return null;
             }
             double maxValue = ((Number) xIterator.next()).doubleValue();
@@ -172,8 +172,8 @@ public final class BarChartDrawer implements ClickAction {
         DoubleRange yRange = new DoubleRange(0.0, yUpper);
         // Quadrants are 0 top-left, 1 top-right, 2 bottom-left and 3 bottom-right. The right and
         // lower ones start 1 px past the split, which leaves room for the grid line.
-        float splitX = ChartScale.mapX(minSpace, xRange, plotSize, referenceX);
-        float splitY = ChartScale.mapY(plotSize, bottomSpace, yRange, topSpace, referenceY);
+        float splitX = StatsComponents.scaleToRange(minSpace, xRange, plotSize, referenceX);
+        float splitY = StatsComponents.scaleOffset(plotSize, bottomSpace, yRange, topSpace, referenceY);
         quadrants[0] = new CommandSink(0.0F, 0.0F, splitX, splitY);
         float rightStart = splitX + 1.0F;
         int widthBits = (int) (plotSize >> 32);
@@ -231,7 +231,7 @@ public final class BarChartDrawer implements ClickAction {
                         }
                         ((DrawTransform) scope.getDrawContext().transform).translate(iconX, iconY);
                         try {
-                            IconPainter painter = (IconPainter) primaryMarkers.get(quadrantIndex);
+                            DrawablePainter painter = (DrawablePainter) primaryMarkers.get(quadrantIndex);
                             long painterSize = (long) Float.floatToRawIntBits(iconSize) << 32
                                     | Float.floatToRawIntBits(iconSize) & 0xffffffffL;
                             // The faint marker is stronger for the selected item, weaker for the
@@ -266,15 +266,15 @@ public final class BarChartDrawer implements ClickAction {
         long plotWidthBits = Float.floatToRawIntBits(plotWidth);
         Layout2.drawRect(scope, gridColor, horizontalStart,
                 Float.floatToRawIntBits(lineHeight) & 0xffffffffL | plotWidthBits << 32, 0.0F, null, 0, 120);
-        ConcurrentHashMap formatCache = NumberFormats.cache;
-        String xLabel = NumberFormats.formatDecimal(referenceX);
+        ConcurrentHashMap formatCache = FormatUtils.formatterCache;
+        String xLabel = FormatUtils.formatDecimal(referenceX);
         long labelColor = DimensionConstants.mutedColor;
         float labelBase = Float.intBitsToFloat(heightBits);
         float xLabelY = scope.toPx(11.5F) + labelBase;
-        TextDrawing.drawText(scope, textMeasurer, xLabel, labelStyle, labelColor,
+        AuthService.drawAlignedDefault(scope, textMeasurer, xLabel, labelStyle, labelColor,
                 (long) Float.floatToRawIntBits(splitX) << 32 | Float.floatToRawIntBits(xLabelY) & 0xffffffffL, 96);
         // The y label uses whole numbers exactly when the y axis does.
-        String yLabel = wholeNumbers ? NumberFormats.formatWhole(referenceY) : NumberFormats.formatDecimal(referenceY);
+        String yLabel = wholeNumbers ? FormatUtils.formatOneDecimal(referenceY) : FormatUtils.formatDecimal(referenceY);
         float yLabelX = scope.toPx(2.0F);
         float yLabelY = splitY - scope.toPx(2.0F);
         TextDrawing.drawTextAligned(scope, textMeasurer, yLabel, labelStyle, labelColor,
@@ -296,7 +296,7 @@ public final class BarChartDrawer implements ClickAction {
             boolean isRight = entryIndex % 2 == 1;
             boolean isBottom = entryIndex >= 2;
             float iconSize = entry.iconSize;
-            TextBlock title = entry.title;
+            UiAction title = entry.title;
             long titleSize = title.size;
             float rowHeight = entry.rowHeight;
             // Title width is truncated to whole pixels before it is added.
@@ -317,7 +317,7 @@ public final class BarChartDrawer implements ClickAction {
             float iconTop = (rowHeight - iconSize) / 2.0F + entryTop;
             ((DrawTransform) scope.getDrawContext().transform).translate(entryX, iconTop);
             try {
-                IconPainter painter = (IconPainter) secondaryMarkers.get(entryIndex);
+                DrawablePainter painter = (DrawablePainter) secondaryMarkers.get(entryIndex);
                 long painterSize = (long) Float.floatToRawIntBits(iconSize) << 32
                         | Float.floatToRawIntBits(iconSize) & 0xffffffffL;
                 long tint = entry.dimmed ? DimensionConstants.mutedColor : DimensionConstants.accentColor;
@@ -328,7 +328,7 @@ public final class BarChartDrawer implements ClickAction {
             TextPainterUtils.drawLayout(scope, title,
                     (long) Float.floatToRawIntBits(entryX + iconSize + gap) << 32
                     | Float.floatToRawIntBits((rowHeight - (int) (titleSize & 0xffffffffL)) / 2.0F + entryTop) & 0xffffffffL);
-            TextBlock subtitle = entry.subtitle;
+            UiAction subtitle = entry.subtitle;
             if (subtitle != null) {
                 // The subtitle aligns to the same side as its entry and sits below the row after
                 // the entry's spacing.
@@ -344,8 +344,8 @@ public final class BarChartDrawer implements ClickAction {
         for (ChartPoint point : (List<ChartPoint>) CollectionUtils.sortedWith(points, new ValueComparator((byte) 10))) {
             double pointX = point.x;
             boolean highlighted = point.highlighted;
-            float centerX = ChartScale.mapX(minSpace, xRange, plotSize, pointX);
-            float centerY = ChartScale.mapY(plotSize, bottomSpace, yRange, topSpace, point.y);
+            float centerX = StatsComponents.scaleToRange(minSpace, xRange, plotSize, pointX);
+            float centerY = StatsComponents.scaleOffset(plotSize, bottomSpace, yRange, topSpace, point.y);
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             float radius = scope.toPx(highlighted ? 5 : 4);
             float unusedPointUnit = DimensionConstants.baseUnit;
@@ -353,7 +353,7 @@ public final class BarChartDrawer implements ClickAction {
             Layout2.drawCircle(scope, DimensionConstants.outlineColor, scope.toPx(2.0F) + radius, center, null, 120);
             Layout2.drawCircle(scope, highlighted ? DimensionConstants.highlightPointColor : DimensionConstants.pointColor,
                     radius, center, null, 120);
-            TextBlock label = TextLayoutCache.measure(textMeasurer, point.label,
+            UiAction label = TextLayoutCache.measure(textMeasurer, point.label,
                     FontFamily.copy(DimensionConstants.textStyle(11.0F, highlighted ? FontFamilies.semiBold : FontFamilies.normal),
                             DimensionConstants.textColor, 0L, null, null, 0L, null, 0L, null, 16777214),
                     1004);

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * example after a model changed, read as a miss: null.
  */
 public final class CacheCodec {
-    public final <T> T decode(KSerializer<T> serializer, byte[] bytes, String key) {
+    public final <T> T decode(kotlinx.serialization.DeserializationStrategy<T> serializer, byte[] bytes, String key) {
         try {
             return AppJson.json.decodeFromString(serializer, ByteStrings.toByteString(bytes));
         } catch (RuntimeException e) {

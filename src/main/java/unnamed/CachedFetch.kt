@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.DeserializationStrategy
 
@@ -15,7 +16,7 @@ internal class CachedFetch<Value>(
 
     private val store: DiskCache,
 
-    source: AvatarSource,
+    source: suspend (String) -> ByteArray,
 
 ) {
 

@@ -108,6 +108,10 @@ val userBubbleShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, botto
 val assistantBubbleShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 6.dp, bottomStart = 20.dp)
 val narrowBubbleShape = RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp, bottomEnd = 6.dp, bottomStart = 18.dp)
 
+/** userBubbleShape for the Java chat content (LabelContent), whose clip takes the Java shape stand-in. */
+@JvmField
+val bubbleShape: ShapeDefaults.UiShape = ShapeDefaults.rounded(20f)
+
 @Composable
 fun renderHandEvent(item: HandEvent) {
     val labelStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = tracking(0.3f, 11f))
@@ -242,6 +246,11 @@ fun renderActionButton(text: String, onClick: () -> Unit) {
         Text(text = text, color = Palette.accent, style = bubbleStyle(14f))
     }
 }
+
+/** renderGreeting for Java callers (LabelContent): the width as a float, the suggestion as a ClickAction. */
+@Composable
+@JvmName("renderGreeting")
+fun renderGreeting(maxWidth: Float, onSuggestion: ClickAction) = renderGreeting(Dp(maxWidth)) { onSuggestion.invoke(it) }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -836,6 +845,13 @@ fun Modifier.inputFrame(controller: ComposerController, shape: Shape, enabled: B
         .onInputEvent(handler)
         .border(1.dp, Palette.border.copy(alpha = 0.8f), shape)
 }
+
+/**
+ * bubbleStyle for Java callers with its default mask (bit 2: the weight is left Normal), as the
+ * Java text stand-in's style, which carries no line height.
+ */
+fun textStyle(size: Float, weight: FontFamilies?, extraLineHeight: Float, defaults: Int): TextStyleSpec =
+    TextStyleSpec(size, if (defaults and 2 != 0) FontFamilies.NORMAL else weight)
 
 fun bubbleStyle(size: Float, weight: FontWeight = FontWeight.Normal, extraLineHeight: Float = 0f): TextStyle {
     return TextStyle(

@@ -25,6 +25,10 @@ public final class ComparableUtil {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** The greater of two comparable values (the first when they are equal). */
     public static Comparable maxOf(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);

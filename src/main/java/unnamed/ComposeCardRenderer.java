@@ -74,7 +74,7 @@ public abstract class ComposeCardRenderer {
             }
             String aria = CollectionUtils.joinToString(nonEmptyParts, ", ", null, null, null, 62);
 
-            ChainableModifier context = UiUtils.withBackground(SizeModifiers.width(SizeModifiers.fillMaxWidth, style.cardSize), bgColor, rectangle);
+            ChainableModifier context = UiUtils.UiUtilsWithBackground(SizeModifiers.width(SizeModifiers.fillMaxWidth, style.cardSize), bgColor, rectangle);
 
             // Rebuilds the draw-behind action on first composition, or when bgColor (256), style
             // (32) or card (4) was flagged changed.
@@ -84,12 +84,12 @@ public abstract class ComposeCardRenderer {
             // one conditional, shifts which stored value each read receives.
             Object drawAction = composer.rememberedValue();
             if (drawKeysChanged || drawAction == ComposerDefaults.EMPTY) {
-                drawAction = new CardDrawBehind(bgColor, card, style);
+                drawAction = new ProgressDrawer(bgColor, card, style);
                 composer.updateRememberedValue(drawAction);
             }
             // Dimmed cards draw at half opacity.
-            ChainableModifier padded = ZoneModifiers.padding(
-                    AlphaModifiers.alpha(CardDrawing.drawBehind(context, (ClickAction) drawAction), card.dimmed ? 0.5f : 1.0f),
+            ChainableModifier padded = ModifierBuilders.padding(
+                    AlphaModifiers.alpha(UiParts.drawBehind(context, (ClickAction) drawAction), card.dimmed ? 0.5f : 1.0f),
                     style.paddingStart, 0.0f, style.paddingEnd, 0.0f, 10);
             // The copy action is keyed only by the description text. A card change that leaves the
             // text the same keeps the old action.
@@ -101,7 +101,7 @@ public abstract class ComposeCardRenderer {
             }
             ChainableModifier column = ModifierBuilders.clickable(padded, true, (ClickAction) copyAction2);
 
-            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = LayoutFactory.createLayout(Arrangements.START, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier resolved = ModifierNodes.materializeModifier(composer, column);
@@ -121,9 +121,9 @@ public abstract class ComposeCardRenderer {
 
             // Letter spacing scales with the title size: a titleTextSize of 20 gives 2.4.
             TextStyleSpec tStyle = FontFamily.create(TextStyles.styleOf(label, FontFamilies.bold), 0L, 0L, null, null,
-                    HandRules.fromRaw(label * 0.12f, 4294967296L), null, 0L, null, 16777087);
+                    TextUnits.pack(label * 0.12f, 4294967296L), null, 0L, null, 16777087);
             TextComposable2.text(
-                    id, null, ThemeColors.textBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tStyle, composer, 0,
+                    id, null, DimensionConstants.textBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tStyle, composer, 0,
                     0, 131066
             );
 
@@ -131,8 +131,8 @@ public abstract class ComposeCardRenderer {
             ChainableModifier base = EmptyModifier.INSTANCE;
             if (!empty) {
                 composer.startReplaceGroup(1742700310);
-                ChainableModifier tm = ZoneModifiers.padding(base, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy mp1 = LayoutFactory.createLayout(new ClickableConfig(3.0f, true, new ColumnScope((byte) 4)), UiAlignment.TOP, composer, 6);
+                ChainableModifier tm = ModifierBuilders.padding(base, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                MeasurePolicy mp1 = LayoutFactory.createLayout(new ClickableConfig(3.0f, true, new ErrorLog((byte) 4)), UiAlignment.TOP, composer, 6);
                 int cHash1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap mTree1 = composer.currentCompositionLocalMap();
                 ChainableModifier mod1 = ModifierNodes.materializeModifier(composer, tm);
@@ -166,10 +166,10 @@ public abstract class ComposeCardRenderer {
                 // Sizes derive from the style. With a captionTextSize of 12, the RUNOUT badge uses
                 // 11 and the POT label below uses 10. The amount uses amountTextSize minus 4.
                 TextStyleSpec tm1 = FontFamily.create(TextStyles.styleOf(index - 1.0f, FontFamilies.bold), 0L, 0L, null, null,
-                        HandRules.sp(0.6), null, 0L, null, 16777087);
-                long runoutText = ThemeColors.onAccent;
-                ChainableModifier bordered = ZoneModifiers.offset(
-                        UiUtils.withBackground(ZoneModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), ThemeColors.accent, rectangle),
+                        TextUnits.sp(0.6), null, 0L, null, 16777087);
+                long runoutText = DimensionConstants.onAccent;
+                ChainableModifier bordered = ModifierBuilders.paddingSymmetric(
+                        UiUtils.UiUtilsWithBackground(ModifierBuilders.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), DimensionConstants.accent, rectangle),
                         6.0f, 3.0f);
                 TextComposable2.text(
                         "RUNOUT", bordered, runoutText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tm1, composer, 6,
@@ -182,8 +182,8 @@ public abstract class ComposeCardRenderer {
                 composer.startReplaceGroup(1743235959);
                 composer.endGroup(false);
             }
-            SharedUtils.provideCardHeader(composer, SizeModifiers.spacing(new SpacerSize(1.0f, true), 8.0f, 0.0f, 2));
-            MeasurePolicy mp2 = LayoutFactory.createLayout(new ClickableConfig(5.0f, true, new ColumnScope((byte) 4)), UiAlignment.BOTTOM, composer, 54);
+            SharedUtils.provideCardHeader(composer, SizeModifiers.widthIn(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2));
+            MeasurePolicy mp2 = LayoutFactory.createLayout(new ClickableConfig(5.0f, true, new ErrorLog((byte) 4)), UiAlignment.BOTTOM, composer, 54);
             int cHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap mTree2 = composer.currentCompositionLocalMap();
             ChainableModifier mod2 = ModifierNodes.materializeModifier(composer, base);
@@ -199,16 +199,16 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.setSlot(modifierSetter, composer, mod2);
 
             TextStyleSpec labelStyle = FontFamily.create(TextStyles.styleOf(index - 2.0f, FontFamilies.semiBold), 0L, 0L, null, null,
-                    HandRules.spInt(1), null, 0L, null, 16777087);
+                    TextUnits.sp(1), null, 0L, null, 16777087);
             TextComposable2.text(
-                    "POT", null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
+                    "POT", null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 131066
             );
 
             String potDisplay = sublabel == null ? "·" : sublabel;
-            TextStyleSpec potStyle = DimensionConstants.fromSize(style.amountTextSize - 4.0f);
+            TextStyleSpec potStyle = DimensionConstants.numberStyle(style.amountTextSize - 4.0f);
             TextComposable2.text(
-                    potDisplay, null, ThemeColors.potText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    potDisplay, null, DimensionConstants.potText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     potStyle, composer, 0, 0, 131066
             );
             composer.endGroup(true);
@@ -232,7 +232,7 @@ public abstract class ComposeCardRenderer {
      * to ChatCard.render.
      */
     public static final void renderGroupList(
-            final ActionLineModel panel,
+            final ActionLine panel,
             final LayoutStyle style,
             final long bgColor,
             final ClickAction onCardClick,
@@ -268,7 +268,7 @@ public abstract class ComposeCardRenderer {
         // 9363 picks bit 0 plus the low bit of each of the five parameter slots. 9362 means all
         // five reported unchanged with bit 0 clear, and that is the only case that skips the body.
         if (composer.shouldExecute(changed3 & 1, (changed3 & 9363) != 9362)) {
-            ComposeState ids = ComposeStateFactory.rememberState(0, 3, composer);
+            ListScrollState ids = StateHelper.rememberListState(0, 3, composer);
             Object highlights = composer.rememberedValue();
             if (highlights == ComposerDefaults.EMPTY) {
                 // loadedFlags starts false and defaultPanel starts true. Both are one-element
@@ -292,7 +292,7 @@ public abstract class ComposeCardRenderer {
             // be a CardModel and every entry an Identifiable, or the casts throw.
             if (panelChanged || blocks == ComposerDefaults.EMPTY) {
                 // Keys of every street and its entries, closed by an "end" marker
-                LinkedNameList collector = ArrayUtils.newNameList();
+                List collector = ArrayUtils.newNameList();
                 for (Object street : panel.streets) {
                     CardModel card = (CardModel) street;
                     collector.add(card.id);
@@ -324,7 +324,7 @@ public abstract class ComposeCardRenderer {
 
             // panel.focus and the block count go in as the effect's keys alongside the remembered
             // continuation.
-            ComposeHelpers.runEffect(panKey, blockCount, (SuspendBlock) nValHolder, composer);
+            ComposeHelpers.launchedEffect(panKey, blockCount, (kotlin.jvm.functions.Function2) nValHolder, composer);
             // Rebuilds the render action when style (32), panel, bgColor (256) or onCardClick
             // (2048 within mask 7168) was flagged changed.
             boolean selectState = ((changed3 & 112) == 32)
@@ -340,7 +340,7 @@ public abstract class ComposeCardRenderer {
             // changed3 >> 12 & 14 moves m1's flag bits (8192, 16384, 32768) down to 2, 4, 8, which
             // is the callee's first parameter slot. That way the comparison already made for m1
             // here carries over.
-            ChatCard.render(m1, ids, null, null, null, null, false, null, (ClickAction) cardIds, composer, changed3 >> 12 & 14, 508);
+            CoroutineUtils.lazyColumn(m1, ids, null, null, null, null, false, null, (ClickAction) cardIds, composer, changed3 >> 12 & 14, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,19 +354,19 @@ public abstract class ComposeCardRenderer {
      * Frames the group list in a box 264 high with a translucent background and a border, then
      * renders the list with the default style.
      */
-    public static final void renderGroupPanel(ActionLineModel action, ClickAction payload, ChainableModifier supplier, Composer composer, int changed) {
+    public static final void renderGroupPanel(ActionLine action, ClickAction payload, ChainableModifier supplier, Composer composer, int changed) {
         action.getClass();
         composer.startRestartGroup(-2113979091);
         final int changed3 = changed | (composer.changedInstance(action) ? 4 : 2) | (composer.changedInstance(payload) ? 32 : 16)
                 | (composer.changed(supplier) ? 256 : 128);
 
         if (composer.shouldExecute(changed3 & 1, (changed3 & 147) != 146)) {
-            final long panelScrim = ColorFactory.fromRgb(0.039215688f, 0.05490196f, 0.078431375f, 0.0f, 24);
+            final long panelScrim = ColorConstants.packColorDefault(0.039215688f, 0.05490196f, 0.078431375f, 0.0f, 24);
             ChainableModifier maxSize = SizeModifiers.height(supplier, 264.0f).then(SizeModifiers.fillMaxHeight);
             long baseBg = ColorConstants.withAlpha(0.9f, panelScrim);
             RectShape rectangle = AppUtils.defaultShape;
-            ChainableModifier withBg = UiUtils.withBackground(maxSize, baseBg, rectangle);
-            ChainableModifier withEdge = UiUtils.withBorder(1.0f, ThemeColors.panelBorder, withBg, rectangle);
+            ChainableModifier withBg = UiUtils.UiUtilsWithBackground(maxSize, baseBg, rectangle);
+            ChainableModifier withEdge = UiUtils.withBorder(1.0f, DimensionConstants.panelBorder, withBg, rectangle);
             // The pointer handler is stored once and never replaced, so the same instance reaches
             // pointerInputModifier on every pass.
             Object handlerSlot = composer.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class ComposeCardRenderer {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            ChainableModifier pointerMod = PointerIconApplier.pointerInputModifier(withEdge, Unit.INSTANCE, handler);
+            ChainableModifier pointerMod = PointerModifiers.pointerInput(withEdge, Unit.INSTANCE, handler);
             BoxMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap materialized = composer.currentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.rememberNoOp(composer);
             SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, resolved);
 
-            ChainableModifier listModifier = ZoneModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            ChainableModifier listModifier = ModifierBuilders.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // Builds the child's flags from this call's own. Action's three bits pass through
             // unchanged. 0x61b0 sets both low bits of the style, bgColor and modifier slots, so
             // renderGroupList never compares those constants. Payload's bits (16–64) shift left by
@@ -423,7 +423,7 @@ public abstract class ComposeCardRenderer {
         Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
         final float actionRowWidth = style.noteTextSize;
         final float boxWidth = style.progressSize;
-        Alignment centerAlign = UiAlignment.CENTER_START;
+        UiAlignment centerAlign = UiAlignment.CENTER_START;
         composer.startRestartGroup(-1555770165);
         final int $changed4 = $changed | (composer.changed(localTarget) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
                 | (composer.changedInstance(onMoreClick) ? 256 : 128);
@@ -449,20 +449,20 @@ public abstract class ComposeCardRenderer {
                 // both bits of the content lambda's slot (0x6000). The value and modifier slots
                 // are left clear.
                 renderSection(lvl, style, onMoreClick, ModifierBuilders.clickable(faded, false, (ClickAction) semantics),
-                        ComposableHandle.remember(62725763, new ContentRenderer(localTarget, style, (byte) 0), composer), composer,
+                        ComposableHandle.remember(62725763, new EntryContent(localTarget, style, (byte) 0), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             } else if (localTarget instanceof Folds) {
                 composer.startReplaceGroup(-446476255);
                 Folds trail = (Folds) localTarget;
                 renderSection(trail.at, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.foldSize), trail.dim ? 0.6f : 1.0f),
-                        ComposableHandle.remember(409769708, new ContentRenderer(localTarget, style, (byte) 1), composer), composer,
+                        ComposableHandle.remember(409769708, new EntryContent(localTarget, style, (byte) 1), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             } else if (localTarget instanceof Note) {
                 composer.startReplaceGroup(-446458355);
-                ChainableModifier shadowMod = ZoneModifiers.padding(
-                        CardDrawing.drawBehind(SizeModifiers.width(SizeModifiers.fillMaxWidth, boxWidth), new EntryFormatter(style, (byte) 4)),
+                ChainableModifier shadowMod = ModifierBuilders.padding(
+                        UiParts.drawBehind(SizeModifiers.width(SizeModifiers.fillMaxWidth, boxWidth), new EntryFormatter(style, (byte) 4)),
                         style.paddingStart, 0.0f, 0.0f, 0.0f, 14);
                 BoxMeasurePolicy notePolicy = LayoutPolicies.boxMeasurePolicy(centerAlign, false);
                 int noteHash = Long.hashCode(composer.compositeKeyHash);
@@ -481,7 +481,7 @@ public abstract class ComposeCardRenderer {
                 String text = ((Note) localTarget).text;
                 TextStyleSpec noteStyle = TextStyles.styleOf(actionRowWidth, FontFamilies.normal);
                 TextComposable2.text(
-                        text, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        text, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 131066
                 );
                 composer.endGroup(true);
@@ -489,8 +489,8 @@ public abstract class ComposeCardRenderer {
             } else if (localTarget instanceof CallEntry) {
                 composer.startReplaceGroup(-446449165);
                 ChainableModifier fill = SizeModifiers.fillMaxWidth;
-                ChainableModifier outer = ZoneModifiers.padding(
-                        ZoneModifiers.padding(CardDrawing.drawBehind(fill, new EntryFormatter(style, (byte) 4)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                ChainableModifier outer = ModifierBuilders.padding(
+                        ModifierBuilders.padding(UiParts.drawBehind(fill, new EntryFormatter(style, (byte) 4)), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         style.paddingStart - style.callInset, 0.0f, style.paddingEnd, 0.0f, 10);
                 BoxMeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int outerHash = Long.hashCode(composer.compositeKeyHash);
@@ -507,13 +507,13 @@ public abstract class ComposeCardRenderer {
                 d31.p(outerHash, composer, hashSetter, composer);
                 SharedHelpers.setSlot(modifierSetter, composer, outerModifier);
                 ChainableModifier callBoxBase = SizeModifiers.width(fill, style.callBoxSize);
-                long borderColor = ThemeColors.callBorder;
-                ChainableModifier callBox = ZoneModifiers.padding(
+                long borderColor = DimensionConstants.callBorder;
+                ChainableModifier callBox = ModifierBuilders.padding(
                         UiUtils.withBorder(1.5f, borderColor,
-                                UiUtils.withBackground(TextUtil.shadow(callBoxBase, 6.0f, null, borderColor, borderColor, 6), ThemeColors.callBackground, rectangle),
+                                UiUtils.UiUtilsWithBackground(ShadowModifiers.shadow(callBoxBase, 6.0f, null, borderColor, borderColor, 6), DimensionConstants.callBackground, rectangle),
                                 rectangle),
                         style.callInset, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy rowPolicy = LayoutFactory.createLayout(Arrangements.START, UiAlignment.CENTER_VERTICALLY, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierNodes.materializeModifier(composer, callBox);
@@ -542,8 +542,8 @@ public abstract class ComposeCardRenderer {
                 } else {
                     composer.startReplaceGroup(445320327);
                     TextStyleSpec toCallStyle = FontFamily.create(TextStyles.styleOf(actionRowWidth, FontFamilies.bold), 0L, 0L, null, null,
-                            HandRules.sp(0.4), null, 0L, null, 16777087);
-                    long toCallBright = ThemeColors.textBright;
+                            TextUnits.sp(0.4), null, 0L, null, 16777087);
+                    long toCallBright = DimensionConstants.textBright;
                     TextComposable2.text(
                             "TO CALL", SizeModifiers.height(base, style.toCallSize),
                             toCallBright, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, toCallStyle, composer, 6,
@@ -551,17 +551,17 @@ public abstract class ComposeCardRenderer {
                     );
                     TextComposable2.text(
                             toCall, null, toCallBright, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            DimensionConstants.fromSize(style.amountTextSize), composer, 0, 24576, 114682
+                            DimensionConstants.numberStyle(style.amountTextSize), composer, 0, 24576, 114682
                     );
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (ZoneModifiers.matchesType(localTarget, SpacerEntry.INSTANCE)) {
+            } else if (ModifierBuilders.areEqual(localTarget, SpacerEntry.INSTANCE)) {
                 composer.startReplaceGroup(-446417521);
                 ChainableModifier fill = SizeModifiers.fillMaxWidth;
-                ChainableModifier dividerBox = CardDrawing.drawBehind(SizeModifiers.width(fill, 14.0f), new EntryFormatter(style, (byte) 4));
+                ChainableModifier dividerBox = UiParts.drawBehind(SizeModifiers.width(fill, 14.0f), new EntryFormatter(style, (byte) 4));
                 BoxMeasurePolicy dividerPolicy = LayoutPolicies.boxMeasurePolicy(centerAlign, false);
                 int dividerHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap dividerLocals = composer.currentCompositionLocalMap();
@@ -578,9 +578,9 @@ public abstract class ComposeCardRenderer {
                 SharedHelpers.setSlot(modifierSetter, composer, dividerModifier);
                 float dotSize = style.dotSize;
                 ChainableModifier line = SizeModifiers.width(
-                        ZoneModifiers.padding(base, style.dividerOffset, 0.0f, style.paddingEnd, 0.0f, 10).then(fill), 2.0f);
-                long lineColor = ThemeColors.accent;
-                LayoutPolicies.drawBox(UiUtils.withBackground(line, lineColor, rectangle), composer, 0);
+                        ModifierBuilders.padding(base, style.dividerOffset, 0.0f, style.paddingEnd, 0.0f, 10).then(fill), 2.0f);
+                long lineColor = DimensionConstants.accent;
+                LayoutPolicies.box(UiUtils.UiUtilsWithBackground(line, lineColor, rectangle), composer, 0);
 
                 // Dot centred on the divider position
                 float dotCenter = style.dividerOffset;
@@ -588,9 +588,9 @@ public abstract class ComposeCardRenderer {
                 // With dotSize 7 the dot is 8 wide. With dividerOffset 20 it starts at 16 and ends
                 // at 24, so its centre sits at 20.
                 ChainableModifier drawn = SizeModifiers.size(AppUtils.offsetDefaults(dotCenter - dot / 2.0f, 2), dot);
-                RoundShape round = ShapeDefaults.round;
-                LayoutPolicies.drawBox(
-                        UiUtils.withBackground(TextUtil.shadow(drawn, 4.0f, round, lineColor, lineColor, 4), lineColor, round),
+                RectShape round = ShapeDefaults.round;
+                LayoutPolicies.box(
+                        UiUtils.UiUtilsWithBackground(ShadowModifiers.shadow(drawn, 4.0f, round, lineColor, lineColor, 4), lineColor, round),
                         composer, 0);
 
                 composer.endGroup(true);
@@ -599,12 +599,12 @@ public abstract class ComposeCardRenderer {
                 // Any type not matched above, other than ButtonEntry, throws before a replace
                 // group is opened.
                 if (!(localTarget instanceof ButtonEntry)) {
-                    throw StringBuilders.unsupported(-446502252, composer, false);
+                    throw ComposeOutlines.unexpectedBranch(-446502252, composer, false);
                 }
                 composer.startReplaceGroup(-446400361);
                 ButtonEntry locator = (ButtonEntry) localTarget;
                 renderSection(locator.items, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.buttonSize), locator.enabled ? 0.45f : 1.0f),
-                        ComposableHandle.remember(1352482408, new ContentRenderer(localTarget, style, (byte) 2), composer), composer,
+                        ComposableHandle.remember(1352482408, new EntryContent(localTarget, style, (byte) 2), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);
             }
@@ -650,7 +650,7 @@ public abstract class ComposeCardRenderer {
             }
             modifier$iv = SizeModifiers.height(EmptyModifier.INSTANCE, style.labelRowSize);
 
-            column$iv$iv = new ClickableConfig(5.0f, true, new ColumnScope((byte) 4));
+            column$iv$iv = new ClickableConfig(5.0f, true, new ErrorLog((byte) 4));
             MeasurePolicy measurePolicy = LayoutFactory.createLayout(column$iv$iv, UiAlignment.BOTTOM, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap materialized = composer.currentCompositionLocalMap();
@@ -671,9 +671,9 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, resolved);
 
             TextStyleSpec tStyle = TextStyles.styleOf(style.primaryTextSize, primaryFamily);
-            long bright = ThemeColors.textBright;
+            long bright = DimensionConstants.textBright;
             TextComposable2.text(
-                    primary, new SpacerSize(1.0f, false), bright, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tStyle, composer, $changed2 & 14,
+                    primary, new WeightModifier(1.0f, false), bright, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, tStyle, composer, $changed2 & 14,
                     24960, 110584
             );
             // A null secondary emits an empty group under the neighbouring key, so only the
@@ -684,7 +684,7 @@ public abstract class ComposeCardRenderer {
             } else {
                 composer.startReplaceGroup(1490584388);
                 TextStyleSpec tmp = TextStyles.styleOf(style.secondaryTextSize, FontFamilies.semiBold);
-                TextComposable2.text(secondary, null, ThemeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tmp, composer, 0, 27648, 106490);
+                TextComposable2.text(secondary, null, DimensionConstants.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tmp, composer, 0, 27648, 106490);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -728,8 +728,8 @@ public abstract class ComposeCardRenderer {
                 hoverSlot = new HoverState((byte) 3);
                 composer.updateRememberedValue(hoverSlot);
             }
-            ChainableModifier padded = ZoneModifiers.paddingVertical(CardDrawing.drawBehind(box, (ClickAction) hoverSlot), 16.0f, 0.0f, 2);
-            ClickableConfig column = new ClickableConfig(28.0f, true, new ColumnScope((byte) 4));
+            ChainableModifier padded = ModifierBuilders.paddingSymmetric(UiParts.drawBehind(box, (ClickAction) hoverSlot), 16.0f, 0.0f, 2);
+            ClickableConfig column = new ClickableConfig(28.0f, true, new ErrorLog((byte) 4));
             MeasurePolicy policy = LayoutFactory.createLayout(column, UiAlignment.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap node = composer.currentCompositionLocalMap();
@@ -760,10 +760,10 @@ public abstract class ComposeCardRenderer {
                 ChainableModifier clip = SizeModifiers.fillMaxHeight;
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceSlot == ComposerDefaults.EMPTY) {
-                    sourceSlot = StringBuilders.rememberObject(composer);
+                    sourceSlot = StringBuilderUtils.createInteractionSource(composer);
                 }
-                Content interactions = (Content) sourceSlot;
-                ContentDefaults content = new ContentDefaults(4);
+                InteractionSource interactions = (InteractionSource) sourceSlot;
+                ClickableConfig content = new ClickableConfig(4);
                 // The select action is rebuilt when the tab's selected state, its kind, or the
                 // callback (flagged at 32) changed.
                 boolean selectChanged = composer.changedBoolean(result) | (i & 112) == 32;
@@ -773,7 +773,7 @@ public abstract class ComposeCardRenderer {
                     selectSlot = new SelectAction(result, callback, kind, (byte) 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                ChainableModifier selected = ComposeHelpers.clickableItem(clip, interactions, null, false, null, content, (ValueProvider2) selectSlot, 12);
+                ChainableModifier selected = ComposeHelpers.clickable(clip, interactions, null, false, null, content, (ValueProvider2) selectSlot, 12);
                 // changedBoolean(result) is called here again and once more for the draw slot.
                 // Each call checks against its own slot, so dropping one shifts the slots after
                 // it.
@@ -790,7 +790,7 @@ public abstract class ComposeCardRenderer {
                     drawSlot = new ToggleAction((byte) 1, result);
                     composer.updateRememberedValue(drawSlot);
                 }
-                ChainableModifier toggledCallback = CardDrawing.drawBehind(toggled, (ClickAction) drawSlot);
+                ChainableModifier toggledCallback = UiParts.drawBehind(toggled, (ClickAction) drawSlot);
                 BoxMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(UiAlignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxNode = composer.currentCompositionLocalMap();
@@ -808,7 +808,7 @@ public abstract class ComposeCardRenderer {
 
                 TextStyleSpec style = TextStyles.styleOfDouble(15.0, FontFamilies.semiBold);
                 // The selected tab's text is bright; the others are muted.
-                long color = result ? ThemeColors.textBright : ThemeColors.textMuted;
+                long color = result ? DimensionConstants.textBright : DimensionConstants.textMuted;
                 TextComposable2.text(
                         label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066
@@ -840,13 +840,13 @@ public abstract class ComposeCardRenderer {
         // 9362 means value, style, onClick, modifier and the content slot all reported unchanged
         // with bit 0 clear.
         if (composer.shouldExecute($changed5 & 1, ($changed5 & 9363) != 9362)) {
-            ChainableModifier block = CardDrawing.drawBehind(SizeModifiers.fillMaxWidth, new EntryFormatter(style, (byte) 4));
+            ChainableModifier block = UiParts.drawBehind(SizeModifiers.fillMaxWidth, new EntryFormatter(style, (byte) 4));
             ChainableModifier click2 = EmptyModifier.INSTANCE;
             // Without onClick, click2 stays the empty modifier and an empty group under another
             // key is opened. The endGroup after the branch closes whichever one was opened.
             if (onClick != null) {
                 composer.startReplaceGroup(874433549);
-                ContentDefaults shape = new ContentDefaults(0);
+                ClickableConfig shape = new ClickableConfig(0);
                 // The click action is rebuilt when value (4) or onClick (256) was flagged changed.
                 boolean keysChanged = (($changed5 & 14) == 4) | (($changed5 & 896) == 256);
                 Object clickSlot = composer.rememberedValue();
@@ -854,15 +854,15 @@ public abstract class ComposeCardRenderer {
                     clickSlot = new DoubleAction(onClick, value);
                     composer.updateRememberedValue(clickSlot);
                 }
-                click2 = ComposeHelpers.clipCorner(click2, false, null, shape, (ValueProvider2) clickSlot, 11);
+                click2 = ComposeHelpers.clickable(click2, false, null, shape, (ValueProvider2) clickSlot, 11);
             } else {
                 composer.startReplaceGroup(874435082);
             }
             composer.endGroup(false);
             // The chain is applied in this order: background drawing, then the click area, then
             // the caller's modifier. The horizontal padding is the outermost call.
-            ChainableModifier padded2 = ZoneModifiers.padding(block.then(click2).then(modifier), style.paddingStart, 0.0f, style.paddingEnd, 0.0f, 10);
-            MeasurePolicy rowPolicy = LayoutFactory.createLayout(ColumnAlignment.CENTER_HORIZONTAL, UiAlignment.CENTER_VERTICALLY, composer, 48);
+            ChainableModifier padded2 = ModifierBuilders.padding(block.then(click2).then(modifier), style.paddingStart, 0.0f, style.paddingEnd, 0.0f, 10);
+            MeasurePolicy rowPolicy = LayoutFactory.createLayout(Arrangements.START, UiAlignment.CENTER_VERTICALLY, composer, 48);
             int contentSetter = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier item = ModifierNodes.materializeModifier(composer, padded2);
@@ -879,7 +879,7 @@ public abstract class ComposeCardRenderer {
             SharedHelpers.rememberNoOp(composer);
             SharedHelpers.setSlot(AccountApi.SET_MODIFIER, composer, item);
             Integer contentFlags = 54;
-            content.invokeWithValue(AfterTransform.DEFAULT_TRANSFORM, composer, contentFlags);
+            content.invokeWithValue(ComposeScope.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -40,6 +40,16 @@ public final class ComposeHelpers {
         CommonUi.sectionLabel(text == null || text.isEmpty() ? placeholder : text, composer, 0);
     }
 
+    /**
+     * A seek step's label over the video (ComposeLambdaWrapper2 kind 1): the text in white, 15 sp
+     * semibold. back is true for a step backwards; the row places that label at its start and the
+     * forward one at its end, so both draw alike.
+     */
+    public static void showLabel(String text, boolean back, Composer composer, int changed) {
+        TextComposable2.text(text, null, ColorConstants.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                DimensionConstants.textStyle(15.0F, FontFamilies.SEMIBOLD), composer, 0, 0, 131066);
+    }
+
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
@@ -73,6 +83,11 @@ public final class ComposeHelpers {
 
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) with a single key, which may be null. */
+    public static void observe(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
@@ -186,6 +201,37 @@ public final class ComposeHelpers {
         if (updateScope != null) {
             updateScope.handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 emptyState(title, message, topPadding, action, (Composer) c, ArrayUtil.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The failure block of a screen section, as the chat panel draws it in place: the title (18 sp
+     * semibold), the hint under it, then the retry button (200 dp wide), centred in a full-width
+     * column at least minHeight high. onRetry is the retry button's action; no parameter has a
+     * default, so defaults is carried only into the restart.
+     */
+    public static void errorPanel(String title, String hint, ClickAction onRetry, float minHeight, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1867305171);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ChainableModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, minHeight, Float.NaN);
+            emitNode(BoxFactory.columnMeasurePolicy(Arrangements.center, AccountApi.alignCenterHorizontally, composer, 0), columnModifier, composer);
+            TextComposable2.text(title, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    DimensionConstants.textStyle(18.0F, FontFamilies.SEMIBOLD), composer, 0, 0, 131066);
+            TextComposable2.text(hint, ObjUtils.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1), DimensionConstants.TEXT_SECONDARY, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131064);
+            ChainableModifier retryModifier = ModifierBuilders.paddingSides(SizeModifiers.width(EmptyModifier.INSTANCE, 200.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ComposeUtils.RetryButton(retryModifier, onRetry, composer, 0, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                errorPanel(title, hint, onRetry, minHeight, (Composer) c, ArrayUtil.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -58,8 +58,8 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             hint = LocalizedStrings.localize("检查网络后再试。");
             // The retry action goes through rememberCachedState under a fixed key, so it is tied
             // to this gate.
-            ComposeUtils.errorPanel(scope, title, hint,
-                    ComposableHandle.remember(1294313377, new RetryAction(gate, (byte) 1), composer),
+            ComposeUtils.ListItemRow(scope, title, hint,
+                    ComposableHandle.remember(1294313377, new GateAction(gate, (byte) 1), composer),
                     composer, changed & 0xe | 0xc00, 0);
         } else {
             composer.skipCurrentGroup();
@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 rememberedValue = new ActionRunner(holder, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.ChipButton(label, null, null, enabled, false, (ClickAction) rememberedValue, composer, 0, 22);
+            ComposeUtils.ChipButton(label, null, null, enabled, false, (ValueProvider2) rememberedValue, composer, 0, 22);
         } else {
             composer.skipCurrentGroup();
         }
@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     }
 
     private final Object showOfflineStatus(Object p1, Object p2, Object p3) {
-        StatusState state = (StatusState) this.payload;
+        Item state = (Item) this.payload;
         ModifierFactory factory = (ModifierFactory) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -108,12 +108,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
             // Ordinal 0 shows a loading indicator, 1 a progress arc, 2 a muted dash and 3 a
             // caption text. Any other ordinal throws. Each branch uses its own group key.
-            int ordinal = state.status.ordinal();
+            int ordinal = state.state.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw StringBuilders.invalidState(905805971, composer, false);
+                            throw ComposeOutlines.unexpectedBranch(905805971, composer, false);
                         }
                         composer.startGroup(-1984521291);
                         ValueCallback text = LocalizedStrings.resourceLoader;
@@ -131,12 +131,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     }
                 } else {
                     composer.startGroup(905809843);
-                    ProgressIndicators.drawProgressArc(0, 1, 0L, composer);
+                    AppSupport.drawProgressArc(0, 1, 0L, composer);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(905807795);
-                ProgressIndicators.LoadingIndicator(0L, composer, 0);
+                AppSupport.LoadingIndicator(0L, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
     }
 
     private final Object createPointerModifier(Object p1, Object p2, Object p3) {
-        ScopeLayout layout = (ScopeLayout) this.payload;
+        Object layout = this.payload;
         ChainableModifier modifier = (ChainableModifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -162,7 +162,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             rememberedValue = ComposeHelpers.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        TaskScope scope = (TaskScope) rememberedValue;
+        CompositionScope scope = (CompositionScope) rememberedValue;
         Object rememberedValue7 = composer.rememberedValue();
         if (rememberedValue7 == empty) {
             rememberedValue7 = CardHelper.createState(null);
@@ -184,11 +184,11 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         boolean changed3 = composer.changedInstance(scope) | composer.changed(null) | composer.changed(latest);
         Object rememberedValue10 = composer.rememberedValue();
         if (changed3 || rememberedValue10 == empty) {
-            rememberedValue10 = new PointerHandler(scope, known, latest, (byte) 1);
+            rememberedValue10 = new ScopedPointerHandler(scope, known, latest, (byte) 1);
             composer.updateRememberedValue(rememberedValue10);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue10;
-        ChainableModifier pointerModifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, null, handler);
+        ChainableModifier pointerModifier = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, null, handler);
         composer.endGroup(false);
         return pointerModifier;
     }
@@ -210,21 +210,21 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
         Object payload = this.payload;
         switch (b0) {
             case 0: {
-                BannerInfo banner = (BannerInfo) payload;
+                GuideArticle banner = (GuideArticle) payload;
                 ComposeScope scope = (ComposeScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtils.pageHeader(banner.title, banner.subtitle, null, composer, 0, 4);
+                    ComposeUtils.CaptionRow(banner.title, banner.subtitle, null, composer, 0, 4);
                     ChainableModifier modifier1 = ModifierBuilders.paddingSides(
-                            ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_WIDTH, DimensionConstants.SPACING, 0.0F, 2),
+                            ModifierBuilders.paddingSymmetric(SizeModifiers.FILL_WIDTH, DimensionConstants.SPACING, 0.0F, 2),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, UiAlignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap node = composer.currentCompositionLocalScope();
                     ChainableModifier modifier2 = ModifierNodes.materialize(composer, modifier1);
-                    NodeFactories.DEFAULT.getClass();
+                    ComposerScope.DEFAULT.getClass();
                     // The node is created on the first composition and reused afterwards. Policy,
                     // locals, hash and modifier are then applied in this order.
                     composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     composer.startGroup(1939794799);
                     Iterator iterator = banner.items.iterator();
                     while (iterator.hasNext()) {
-                        NodeLayouts.MessageContent((PlayerSourceItem) iterator.next(), composer, 0);
+                        CommonUtilsKt.helpBlock((GuideItem) iterator.next(), composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -254,20 +254,20 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 return unitResult;
             }
             case 1: {
-                ReadableState holder = (ObservableState) payload;
-                ContentScope contentScope = (ContentScope) first;
+                ReadableState holder = (ReadableState) payload;
+                ScopeReceiver contentScope = (ScopeReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     SeekInfo holderValue = (SeekInfo) holder.getValue();
-                    ChainableModifier modifier3 = ModifierBuilders.paddingHorizontal(SizeModifiers.FILL_MAX_SIZE, 40.0F, 0.0F, 2);
-                    VerticalAlign centerVertically = UiAlignment.CENTER_VERTICALLY;
-                    RowOrBoxLayout layout = LayoutFactory.create(ColumnAlignment.START, centerVertically, composer, 48);
+                    ChainableModifier modifier3 = ModifierBuilders.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 40.0F, 0.0F, 2);
+                    VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
+                    RowOrBoxLayout layout = LayoutFactory.create(Arrangements.START, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
                     ChainableModifier modifier4 = ModifierNodes.materialize(composer, modifier3);
-                    NodeFactories.DEFAULT.getClass();
+                    ComposerScope.DEFAULT.getClass();
                     // The row node is created on first composition and reused afterwards, and the
                     // setters then apply its layout, locals, hash and modifier.
                     composer.startReusableNode();
@@ -296,7 +296,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     composer.endGroup(false);
                     // The weighted spacer pushes the back label to the start and the forward label
                     // to the end of the row.
-                    Spacers.spacer(composer, new SpacerSize(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     if ((holderValue != null ? holderValue.direction : null) == SeekDirection.Forward) {
                         composer.startGroup(1452960984);
                         ValueCallback text2 = LocalizedStrings.resourceLoader;
@@ -312,9 +312,9 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 return unitResult;
             }
             case 2: {
-                ConnectionInfo info = (ConnectionInfo) payload;
-                ConnectionStatus connectionStatus = info.status;
-                ChatModifier chat = (ChatModifier) first;
+                StatusCardInfo info = (StatusCardInfo) payload;
+                SessionMode connectionStatus = info.status;
+                ConstraintsScope chat = (ConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 chat.getClass();
@@ -322,21 +322,21 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     changed |= composer.changed(chat) ? 4 : 2;
                 }
                 if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-                    float chatSize = chat.width();
+                    float chatSize = chat.maxWidth();
                     // Padding and box height scale with the width. For a width of 114, padding is
                     // 114 * 0.03508772 ≈ 4.0, and the height set below is 114 * 0.4385965 ≈ 50.0.
                     float ringPadding = 0.03508772F * chatSize;
                     // The gradient radius is given in pixels, so the width is converted through
                     // the current density. The radius is 45% of it, so 300 px gives 135.
-                    float sizePx = ((DensityInfo) composer.consumeLocal(CompositionLocals.LocalDensity)).toPx(chatSize);
+                    float sizePx = ((Density) composer.consumeLocal(CompositionLocals.LocalDensity)).toPx(chatSize);
                     List colorList;
                     // Offline uses two fixed colors. Every other status reuses the card background
                     // and border colors.
-                    if (connectionStatus == ConnectionStatus.Offline) {
+                    if (connectionStatus == SessionMode.Offline) {
                         ColorConstants[] offlineColors = new ColorConstants[2];
-                        long startColor = NodeLayouts.colorOf(4289112999L);
+                        long startColor = ColorConstants.shiftLeft32(4289112999L);
                         offlineColors[0] = new ColorConstants(startColor);
-                        long endColor = NodeLayouts.colorOf(4286942086L);
+                        long endColor = ColorConstants.shiftLeft32(4286942086L);
                         offlineColors[1] = new ColorConstants(endColor);
                         colorList = ArrayUtils.asList(offlineColors);
                     } else {
@@ -361,12 +361,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChainableModifier modifier2 = ClickableModifier.semantics(modifier1, true, (ValueCallback) rememberedValue);
-                    BoxAlign center = UiAlignment.CENTER;
-                    Measure measure = BoxLayouts.boxPolicy(center, false);
+                    BoxAlignment center = UiAlignment.CENTER;
+                    UiPolicy measure = BoxLayouts.boxPolicy(center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentScope1 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier3 = ModifierNodes.materialize(composer, modifier2);
-                    NodeFactories.DEFAULT.getClass();
+                    ComposerScope.DEFAULT.getClass();
                     // Each startReusableNode opens a node group that must be closed by
                     // endGroup(true). This outer box is closed last, after the inner gradient box.
                     composer.startReusableNode();
@@ -387,8 +387,8 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(setModifier, composer, modifier3);
                     ChainableModifier modifier5 = Backgrounds.brushBackground(
                             ObjUtils.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.defaultShape()),
-                            new GradientBrush(colorList, 9205357640488583168L, sizePx * 0.45F));
-                    Measure measure1 = BoxLayouts.boxPolicy(center, false);
+                            new Gradient(colorList, 9205357640488583168L, sizePx * 0.45F));
+                    UiPolicy measure1 = BoxLayouts.boxPolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentScope2 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier6 = ModifierNodes.materialize(composer, modifier5);
@@ -404,8 +404,8 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     SharedHelpers.rememberSlot(setLocals, composer, currentScope2);
                     d31.p(hashCode1, composer, setHash, composer);
                     SharedHelpers.rememberSlot(setModifier, composer, modifier6);
-                    TextStyleSpec style = TextStyleSpec.copyOf(DimensionConstants.styleOf(30.0F, FontFamilies.BOLD), 0L, 0L,
-                            null, null, HandRules.fontWeight(3), null, 0L, null, 16777087);
+                    TextStyleSpec style = TextStyleSpec.copy(DimensionConstants.textStyle(30.0F, FontFamilies.BOLD), 0L, 0L,
+                            null, null, TextUnits.sp(3), null, 0L, null, 16777087);
                     // Ordinal 0 draws a dot and the text in a row, 1 draws plain text, and 2 draws
                     // the text inside a padded badge. Any later ordinal throws. Each branch opens
                     // its own keyed group, so the branches never share slots.
@@ -413,14 +413,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw StringBuilders.invalidState(-1730509494, composer, false);
+                                throw ComposeOutlines.unexpectedBranch(-1730509494, composer, false);
                             }
                             composer.startGroup(-1730485797);
-                            ChainableModifier modifier7 = ModifierBuilders.paddingPair(
+                            ChainableModifier modifier7 = ModifierBuilders.paddingSymmetric(
                                     Backgrounds.background(ObjUtils.clip(emptyKey, ShapeDefaults.defaultShape()),
                                             DimensionConstants.BADGE_BACKGROUND, shape),
                                     20.0F, 6.0F);
-                            Measure measure2 = BoxLayouts.boxPolicy(UiAlignment.CENTER_START, false);
+                            UiPolicy measure2 = BoxLayouts.boxPolicy(UiAlignment.CENTER_START, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap currentScope3 = composer.currentCompositionLocalScope();
                             ChainableModifier modifier9 = ModifierNodes.materialize(composer, modifier7);
@@ -447,9 +447,9 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         }
                     } else {
                         composer.startGroup(-2106134339);
-                        VerticalAlign centerVertically = UiAlignment.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = UiAlignment.CENTER_VERTICALLY;
                         RowOrBoxLayout layout1 = LayoutFactory.create(
-                                new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)), centerVertically, composer, 54);
+                                new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)), centerVertically, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentScope4 = composer.currentCompositionLocalScope();
                         ChainableModifier modifier11 = ModifierNodes.materialize(composer, emptyKey);
@@ -464,9 +464,9 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         d31.p(hashCode3, composer, setHash, composer);
                         SharedHelpers.rememberSlot(setModifier, composer, modifier11);
                         ChainableModifier modifier12 = SizeModifiers.size(emptyKey, 20.0F);
-                        RoundShape round = ShapeDefaults.ROUND;
+                        ShapeDefaults.UiShape round = ShapeDefaults.ROUND;
                         ChainableModifier modifier13 = ObjUtils.clip(modifier12, round);
-                        long dotColor = ColorValues.ONLINE_DOT;
+                        long dotColor = DimensionConstants.ACTIVE;
                         ChainableModifier modifier14 = Backgrounds.background(modifier13, ColorConstants.withAlpha(0.22F, dotColor), shape);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (rememberedValue1 == emptyComposerKey) {
@@ -474,7 +474,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         ChainableModifier modifier15 = ClickableModifier.clearSemantics(modifier14, (ValueCallback) rememberedValue1);
-                        Measure measure3 = BoxLayouts.boxPolicy(center, false);
+                        UiPolicy measure3 = BoxLayouts.boxPolicy(center, false);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentScope5 = composer.currentCompositionLocalScope();
                         ChainableModifier modifier17 = ModifierNodes.materialize(composer, modifier15);
@@ -507,13 +507,13 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 return unitResult;
             }
             case 3: {
-                SpacingStyle style2 = (SpacingStyle) payload;
-                OverlayScope overlayScope = (OverlayScope) first;
+                LayoutStyle style2 = (LayoutStyle) payload;
+                ItemScope overlayScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 overlayScope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
-                    Spacers.spacer(composer, SizeModifiers.height(emptyKey, style2.padding));
+                    Spacers.spacer(composer, SizeModifiers.height(emptyKey, style2.paddingEnd));
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -537,14 +537,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             rememberedValue2 = new FetchAction(fetch, null, (byte) 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ValueCallback action1 = (ValueCallback) rememberedValue2;
+                        kotlin.jvm.functions.Function2 action1 = (kotlin.jvm.functions.Function2) rememberedValue2;
                         OpponentList$Companion companion = OpponentList.Companion;
-                        CoroutineLauncher.launchFetch(fetch, action1, composer, 8);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(fetch, action1, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-532566980);
                         ValueCallback text3 = LocalizedStrings.resourceLoader;
-                        CoroutineLauncher.showText(LocalizedStrings.localize("还没有数据"), null, 0.0F, null, composer, 0, 14);
+                        ComposeHelpers.emptyState(LocalizedStrings.localize("还没有数据"), null, 0.0F, null, composer, 0, 14);
                         composer.endGroup(false);
                     }
                 } else {
@@ -587,7 +587,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                         // The bounds check uses min and max, so a reversed range such as start 7,
                         // end 3 is accepted. Either end may equal the text length: for text of
                         // length 5, (5, 5) passes and (6, 6) fails.
-                        if (min >= 0 && Math.max(start, end) <= selectionHandler.value.text.value.length()) {
+                        if (min >= 0 && Math.max(start, end) <= selectionHandler.value.text.text.length()) {
                             // Only an unmapped, non-collapsed range focuses the state. A collapsed
                             // or already-mapped range hides it and resets the mode instead. Both
                             // paths still emit the new value.
@@ -601,7 +601,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             // The emitted value keeps the current text and carries only the newly
                             // packed range.
                             selectionHandler.session.events.emit(
-                                    new FieldValue(selectionHandler.value.text, UiUtils2.packRange(start, end), null));
+                                    new TextFieldValue(selectionHandler.value.text, UiUtils2.packRange(start, end), null));
                         } else {
                             // A range outside the text hides the state and returns false without
                             // emitting anything.
@@ -622,12 +622,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 7: {
                 Sheet sheet = (Sheet) payload;
-                OverlayScope overlayScope1 = (OverlayScope) first;
+                ItemScope overlayScope1 = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 overlayScope1.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    IconCache.show(null,
+                    NavLocals.showDialog(null,
                             ComposableHandle.remember(493787674, new DialogContent(sheet, (byte) 0), composer),
                             composer, 48);
                 } else {
@@ -636,23 +636,23 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 return unitResult;
             }
             case 8: {
-                GameRules rules = (GameRules) payload;
+                Navigator rules = (Navigator) payload;
                 ComposeScope scope2 = (ComposeScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     ValueCallback text4 = LocalizedStrings.resourceLoader;
-                    ComposeUtils.pageHeader(LocalizedStrings.localize("游戏说明"),
+                    ComposeUtils.CaptionRow(LocalizedStrings.localize("游戏说明"),
                             LocalizedStrings.localize("看懂 App 里的词，和几条打牌的思路"),
                             null, composer, 0, 4);
-                    Iterable sections = ObjUtils.glossaryEntries();
-                    // Entries are emitted in HandKind.ALL order, with the full list scanned once
+                    Iterable sections = CommonUtils.buildGuideArticles();
+                    // Entries are emitted in GuideCategory.ALL order, with the full list scanned once
                     // per kind. An entry whose group matches no kind is never shown.
-                    for (HandKind kind : (Iterable<HandKind>) HandKind.ALL) {
+                    for (GuideCategory kind : (Iterable<GuideCategory>) GuideCategory.ALL) {
                         ArrayList destination = new ArrayList<>();
                         for (Object item : sections) {
-                            if (((BannerInfo) item).group == kind) {
+                            if (((GuideArticle) item).category == kind) {
                                 destination.add(item);
                             }
                         }
@@ -661,12 +661,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
                             ChainableModifier modifier6 = ModifierBuilders.paddingSides(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(ColumnAlignment.TOP, UiAlignment.START,
+                            ColumnMeasurePolicy policy1 = ColumnLayouts.columnPolicy(Arrangements.TOP, UiAlignment.START,
                                     composer, 0);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
                             ChainableModifier modifier7 = ModifierNodes.materialize(composer, modifier6);
-                            NodeFactories.DEFAULT.getClass();
+                            ComposerScope.DEFAULT.getClass();
                             // The section title lives in its own column node, which closes before
                             // the entries are listed.
                             composer.startReusableNode();
@@ -683,24 +683,24 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             SharedHelpers.rememberSlot(AccountApi.SET_MODIFIER, composer, modifier7);
                             kind.getClass();
                             ValueCallback text6 = LocalizedStrings.resourceLoader;
-                            ComposeUtils.sectionTitle(LocalizedStrings.localize(kind.label), 0.0F, null, composer, 0, 6);
+                            ComposeUtils.ToolbarItem(LocalizedStrings.localize(kind.label), 0.0F, null, composer, 0, 6);
                             composer.endGroup(true);
                             int size = destination.size();
                             int index = 0;
                             while (index < size) {
                                 Object next1 = destination.get(index);
                                 index++;
-                                BannerInfo entry = (BannerInfo) next1;
+                                GuideArticle entry = (GuideArticle) next1;
                                 String title = entry.title;
                                 // Each list item's click action is rebuilt when either the rules
                                 // or that entry's instance changes.
                                 boolean entryChanged = composer.changedInstance(rules) | composer.changedInstance(entry);
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (entryChanged || rememberedValue3 == emptyComposerKey) {
-                                    rememberedValue3 = new ScanSession(rules, entry, (byte) 25);
+                                    rememberedValue3 = new NavigateLambda(rules, entry, (byte) 25);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
-                                ComposeUtils.listItem(title, null, false, null, null, false, null, (ClickAction) rememberedValue3,
+                                ComposeUtils.HeaderRow(title, null, false, null, null, false, null, (ClickHandler) rememberedValue3,
                                         null, composer, 0, 382);
                             }
                             composer.endGroup(false);
@@ -718,12 +718,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 9: {
                 ContentBlock block = (ContentBlock) payload;
-                ScopeMarker marker = (ScopeMarker) first;
+                ModifierFactory marker = (ModifierFactory) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 marker.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
-                    block.render(composer, 6);
+                    block.invoke(composer, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -756,7 +756,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 12: {
                 String[] texts = (String[]) payload;
-                ContentScope contentScope1 = (ContentScope) first;
+                ScopeReceiver contentScope1 = (ScopeReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope1.getClass();
@@ -764,10 +764,10 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     // Only the first element is read, so an empty array throws
                     // ArrayIndexOutOfBoundsException.
                     String label = texts[0];
-                    TextRoleHolder defaultRole = TextStyles.DEFAULT;
+                    TextStyleSpec defaultRole = TextStyles.DEFAULT;
                     TextStyleSpec style5 = TextStyles.styleFor(13.0, FontFamilies.REGULAR);
-                    long chipText = ColorValues.CHIP_TEXT;
-                    TextComposable2.text(label, ModifierBuilders.paddingPair(StatusSubtitle.fastModifier(emptyKey), 14.0F, 8.0F),
+                    long chipText = DimensionConstants.TEXT_PRIMARY;
+                    TextComposable2.text(label, ModifierBuilders.paddingSymmetric(StatusSubtitle.fastModifier(emptyKey), 14.0F, 8.0F),
                             chipText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131064);
                 } else {
                     composer.skipCurrentGroup();
@@ -776,7 +776,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 13: {
                 Integer[] secs = (Integer[]) payload;
-                ContentScope contentScope2 = (ContentScope) first;
+                ScopeReceiver contentScope2 = (ScopeReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope2.getClass();
@@ -785,11 +785,11 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     // Only secs[0] is read and put in place of {0}, so an empty array throws
                     // ArrayIndexOutOfBoundsException.
                     String delayed = LocalizedStrings.localize("录像中断 {0} 秒", secs[0]);
-                    TextRoleHolder defaultRole1 = TextStyles.DEFAULT;
+                    TextStyleSpec defaultRole1 = TextStyles.DEFAULT;
                     TextStyleSpec buffer = TextStyles.styleFor(12.0, FontFamilies.REGULAR);
-                    long color = ColorValues.OVERLAY_TEXT;
+                    long color = ColorConstants.WHITE;
                     TextComposable2.text(delayed,
-                            ModifierBuilders.paddingPair(
+                            ModifierBuilders.paddingSymmetric(
                                     Backgrounds.background(ObjUtils.clip(emptyKey, ShapeDefaults.rounded(12.0F)),
                                             ColorConstants.withAlpha(0.66F, ColorConstants.BLACK), AppUtils.defaultShape),
                                     10.0F, 4.0F),
@@ -801,7 +801,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             }
             case 14: {
                 ReplaySettingsViewModel viewModel = (ReplaySettingsViewModel) payload;
-                ContentScope contentScope3 = (ContentScope) first;
+                ScopeReceiver contentScope3 = (ScopeReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 contentScope3.getClass();
@@ -842,7 +842,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(-1914520728);
-                DensityInfo density = (DensityInfo) composer.consumeLocal(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consumeLocal(CompositionLocals.LocalDensity);
                 Object rememberedValue4 = composer.rememberedValue();
                 // The shared state starts at ZeroValue(0L) and is created once per slot. Both
                 // handlers below capture the same instance.
@@ -859,7 +859,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     rememberedValue5 = new TaskDispatcher(request3, windowState, (byte) 24);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ClickAction action = (ClickAction) rememberedValue5;
+                ClickHandler action = (ClickHandler) rememberedValue5;
                 boolean changed3 = composer.changed(density);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == emptyComposerKey) {
@@ -867,7 +867,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ValueCallback action2 = (ValueCallback) rememberedValue6;
-                OffsetValue zero = OffsetDefaults.ZERO;
+                ZeroValue zero = ZeroValue.ZERO;
                 ChainableModifier modifier4 = ModifierNodes.pointerModifier(modifier, new ContentLambda3(action, action2, (byte) 6));
                 composer.endGroup(false);
                 return modifier4;
@@ -888,14 +888,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 int changed = (Integer) third;
                 factory2.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    PlayerProfile profile = manager.currentProfile();
+                    Me profile = manager.getUser();
                     String avatar = profile != null ? profile.avatar : null;
-                    String playerName = manager.displayName();
+                    String playerName = manager.getDisplayName();
                     // The name falls back from the display name to the profile's report code, then
                     // to a localized default, so a non-null name always reaches showAvatar. Only
                     // the avatar may stay null.
                     if (playerName == null) {
-                        PlayerProfile player = manager.currentProfile();
+                        Me player = manager.getUser();
                         if (player != null) {
                             playerName = player.reportCode;
                         } else {
@@ -906,14 +906,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                             playerName = LocalizedStrings.localize("我");
                         }
                     }
-                    ComposeHelpers.showAvatar(avatar, playerName, 30.0F, null, composer, 384);
+                    ComposeHelpers.avatar(avatar, playerName, 30.0F, null, composer, 384);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unitResult;
             }
             case 19: {
-                RecordingSource source = (RecordingSource) payload;
+                RedWinsFlag source = (RedWinsFlag) payload;
                 ModifierFactory factory3 = (ModifierFactory) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -929,12 +929,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     ChainableModifier modifier40 = ClickableModifier.semantics(emptyKey, true, (ValueCallback) rememberedValue8);
                     // The row node holds both sample amounts and is closed with endGroup(true)
                     // after the second text.
-                    RowOrBoxLayout layout2 = LayoutFactory.create(new ClickableConfig(10.0F, true, new SpacingAlign((byte) 4)),
+                    RowOrBoxLayout layout2 = LayoutFactory.create(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)),
                             UiAlignment.TOP, composer, 6);
                     int hashCode9 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentScope8 = composer.currentCompositionLocalScope();
                     ChainableModifier modifier41 = ModifierNodes.materialize(composer, modifier40);
-                    NodeFactories.DEFAULT.getClass();
+                    ComposerScope.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(localFactory);
@@ -950,12 +950,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     float spacing = DimensionConstants.SPACING;
                     FontFamilies fontWeight = FontFamilies.REGULAR;
                     TextStyleSpec style9 = DimensionConstants.numberStyle(16.0F, fontWeight);
-                    // Two sample amounts are drawn, each colored by source.format for the same
+                    // Two sample amounts are drawn, each colored by source.colorFor for the same
                     // signed value shown in its text.
-                    TextComposable2.text("+620", null, source.format(620), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable2.text("+620", null, source.colorFor(620), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             style9, composer, 6, 0, 131066);
                     TextStyleSpec style10 = DimensionConstants.numberStyle(16.0F, fontWeight);
-                    TextComposable2.text("−380", null, source.format(-380), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable2.text("−380", null, source.colorFor(-380), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             style10, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -966,14 +966,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
             case 20: {
                 Context2 context2 = (Context2) payload;
                 Request request4 = (Request) first;
-                PlacedSize measured = ((Options2) second).measure(((ConstraintsHolder) third).value);
+                DrawItem measured = ((Options2) second).measure(((SizeBits) third).value);
                 // The alignment line is half the measured cross size when the two NaN sizes
                 // compare as the same: width / 2 for a vertical axis, height / 2 otherwise.
                 // Integer division applies, so a width of 121 gives 60. In the other case the
-                // value comes from toPx.
-                int alignmentLine1 = DpMath.same(Float.NaN, Float.NaN)
+                // value comes from roundToPx.
+                int alignmentLine1 = Dp.equalsValues(Float.NaN, Float.NaN)
                         ? context2.orientation == LayoutOrientation.Vertical ? measured.width / 2 : measured.height / 2
-                        : request4.toPx(Float.NaN);
+                        : request4.roundToPx(Float.NaN);
                 int width = measured.width;
                 int height = measured.height;
                 // The alignment value travels to layout as a single-entry map under
@@ -998,7 +998,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startGroup(1980580247);
-                DensityInfo density = (DensityInfo) composer.consumeLocal(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consumeLocal(CompositionLocals.LocalDensity);
                 Object rememberedValue7 = composer.rememberedValue();
                 // The shared state starts at ZeroValue(0L) and is created once per slot. Both
                 // handlers below capture the same instance.
@@ -1012,10 +1012,10 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                 boolean changed2 = composer.changedInstance(owner);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed2 || rememberedValue8 == emptyComposerKey) {
-                    rememberedValue8 = new StateUpdater(owner, state12, (byte) 7);
+                    rememberedValue8 = new FieldMagnifierCenter(owner, state12, (byte) 7);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                ClickAction click1 = (ClickAction) rememberedValue8;
+                ClickHandler click1 = (ClickHandler) rememberedValue8;
                 boolean changed4 = composer.changed(density);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed4 || rememberedValue9 == emptyComposerKey) {
@@ -1023,7 +1023,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 ValueCallback click2 = (ValueCallback) rememberedValue9;
-                OffsetValue zero2 = OffsetDefaults.ZERO;
+                ZeroValue zero2 = ZeroValue.ZERO;
                 ChainableModifier modifier9 = ModifierNodes.pointerModifier(modifier2, new ContentLambda3(click1, click2, (byte) 6));
                 composer.endGroup(false);
                 return modifier9;

@@ -14,6 +14,29 @@ public class ConnectionHolder {
     public BoardApi game;
     /** The table being set up, or null before one is known. */
     public CaptureTable table;
+    /** The server address typed on the connect form; empty until typed. */
+    public final RuntimeState addressInput = RuntimeState.of("");
+    /** The code typed on the connect form; empty until typed. */
+    public final RuntimeState codeInput = RuntimeState.of("");
+    /** Whether the server asks for a code before the board connects. */
+    public boolean codeRequired;
+    /** The code kept from an earlier connection, or null when none is kept. */
+    public String storedCode;
+
+    /** The typed server address without surrounding blanks (the connect button needs it non-empty). */
+    public final String serverAddress() {
+        return ((String) this.addressInput.getValue()).trim();
+    }
+
+    /** Whether a code must be given (kept or typed) before connecting. */
+    public final boolean needsCode() {
+        return this.codeRequired;
+    }
+
+    /** Whether a code from an earlier connection is kept. */
+    public final boolean hasStoredCode() {
+        return this.storedCode != null;
+    }
 
     /** The picked game, read by the table-name sheet's header. */
     public final BoardApi selectedGame() {
@@ -23,5 +46,37 @@ public class ConnectionHolder {
     /** The table being set up, read by the table-name sheet's header for its seat count. */
     public final CaptureTable activeTable() {
         return this.table;
+    }
+
+    /** The Wi-Fi network (SSID) picked for the board, or null while none is picked. */
+    public final RuntimeState selectedSsid = RuntimeState.of(null);
+    /** Whether a connection attempt is asked for (ActionRunner kinds 2 and up). */
+    public final RuntimeState connecting = RuntimeState.of(Boolean.FALSE);
+    /** Whether a search for boards runs. */
+    public final RuntimeState scanning = RuntimeState.of(Boolean.FALSE);
+    /** The boards the search found; emptied when the scanner is reset. */
+    public final RuntimeState found = RuntimeState.of(kotlin.collections.CollectionsKt.emptyList());
+
+    /** Asks for a fresh search for boards. */
+    public final void refresh() {
+        this.scanning.setValue(Boolean.TRUE);
+    }
+
+    public final void stopScan() {
+        this.scanning.setValue(Boolean.FALSE);
+    }
+
+    /** Forgets the boards found so far. */
+    public final void resetScanner() {
+        this.found.setValue(kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    public final void setConnecting(boolean connecting) {
+        this.connecting.setValue(connecting);
+    }
+
+    /** Asks for a new connection attempt. */
+    public final void reconnect() {
+        this.connecting.setValue(Boolean.TRUE);
     }
 }

@@ -49,7 +49,7 @@ public final class ContentBlock implements ca1 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    vr2 defaults = s6.a;
+                    PaddingValues defaults = s6.a;
                     s6.b(i62.b0(-459506658, new ContentBlock(leadingContent, trailingContent, (byte) 0), composer), composer, 438);
                 } else {
                     composer.V();

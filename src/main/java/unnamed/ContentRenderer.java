@@ -32,7 +32,7 @@ public final class ContentRenderer implements ComposableContent {
         switch (b) {
             case 0:
                 TextSource textSource = (TextSource) obj4;
-                BoxScope boxScope = (BoxScope) obj;
+                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
@@ -57,7 +57,7 @@ public final class ContentRenderer implements ComposableContent {
                         composer.useNode();
                     }
                     SharedHelpers.set(AccountApi.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SharedHelpers.set(AuthService.SET_DENSITY, composer, localMap);
+                    SharedHelpers.set(AccountApi.SET_LOCALS, composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     SharedHelpers.set(AccountApi.SET_KEY_HASH, composer, keyHash);
                     SharedHelpers.updateKey(composer);
@@ -68,7 +68,7 @@ public final class ContentRenderer implements ComposableContent {
                         text = "";
                     }
                     float defaultSize = DimensionConstants.defaultSize;
-                    TextComposable2.text(text, ObjUtils.withPadding(modifier, 0.0f, 40.0f, 1), DimensionConstants.textColor, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(13.0f, FontFamilies.DEFAULT), composer, 48, 0, 130040);
+                    TextComposable2.text(text, ObjUtils.withPadding(modifier, 0.0f, 40.0f, 1), DimensionConstants.textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, DimensionConstants.textStyle(13.0f, FontFamilies.DEFAULT), composer, 48, 0, 130040);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ContentRenderer implements ComposableContent {
                 return unit;
             default:
                 ClickAction clickAction = (ClickAction) obj4;
-                BoxScope boxScope2 = (BoxScope) obj;
+                BoxScopeInstance boxScope2 = (BoxScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 boxScope2.getClass();

@@ -80,6 +80,29 @@ public final class CoroutineUtils {
         composer.endNode();
     }
 
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its
+     * masks: a column node composing every item the content declares (the stand-in does not
+     * virtualise).
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(yv1.a0);
+        } else {
+            composer.useNode();
+        }
+        od3.w(a4.W, composer, BoxFactory.column(arrangement, alignment, composer, 0));
+        od3.w(a4.U, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        scope.composeAll(composer);
+        composer.endNode();
+    }
+
     /** kotlinx.serialization's toStringImpl: "name(element: elementSerialName, ...)". */
     public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         StringBuilder builder = new StringBuilder(descriptor.getSerialName()).append('(');

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Holds the arguments of a deferred composable call; kind 0 runs NumberBadge and kind 1 runs
+ * Holds the arguments of a deferred composable call; kind 0 runs renderSpacer and kind 1 runs
  * PillRow.
  */
 public final class DeferredOp implements ComposableLambda {
@@ -54,7 +54,7 @@ public final class DeferredOp implements ComposableLambda {
                 // obj2 must be a non-null Integer or the cast throws. The low bit of the flags is
                 // forced on before they are normalized.
                 int changed = ArrayUtils.normalizeFlags(s | 1);
-                BadgeComposables.NumberBadge(num, this.count, this.scale, modifier, composer, changed, this.mode);
+                StatsComponents.renderSpacer(num, this.count, this.scale, modifier, composer, changed, this.mode);
                 return unit;
             // Every kind other than 0 lands here, which is kind 1 from the list constructor.
             default:

@@ -46,18 +46,18 @@ public final class DelegatingDrawScope implements Layout2 {
 
     if (next != null) {
       // Pending nodes, created only when a delegating node has two or more kind-4 delegates.
-      ItemList stack = null;
+      NodeVector stack = null;
       while (next != null) {
         if (next instanceof ContentDrawNode) {
           ContentDrawNode drawNode = (ContentDrawNode) next;
           EventState layer = (EventState) drawContext.graphicsLayer;
-          Coordinator coordinator = ArrayUtils.requireCoordinator(drawNode, 4);
-          long measuredSize = SizeUtils.toSize(coordinator.measuredSize);
-          UiNode layoutNode = coordinator.layoutNode;
+          RootLayoutNode coordinator = NodeHelpers.requireCoordinator(drawNode, 4);
+          long measuredSize = SizeUtils.toSize(coordinator.getSizePacked());
+          yv1 layoutNode = coordinator.layoutNode;
           layoutNode.getClass();
-          ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getSharedDrawScope().recordContent(canvas, measuredSize, coordinator, drawNode, layer);
-        } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingChainNode) {
-          ModifierNodeBase delegate = ((DelegatingChainNode) next).firstDelegate;
+          ((OwnerView) AppUtils.requireOwner(layoutNode)).getSharedDrawScope().recordContent(canvas, measuredSize, coordinator, drawNode, layer);
+        } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingModifierNode) {
+          ModifierNodeBase delegate = ((DelegatingModifierNode) next).delegate;
           int count = 0;
           for (; delegate != null; delegate = delegate.child) {
             if ((delegate.kindSet & 4) != 0) {
@@ -65,7 +65,7 @@ public final class DelegatingDrawScope implements Layout2 {
                 next = delegate;
               } else {
                 if (stack == null) {
-                  stack = new ItemList(new ModifierNodeBase[16]);
+                  stack = new NodeVector(new ModifierNodeBase[16]);
                 }
                 if (next != null) {
                   stack.add(next);
@@ -81,15 +81,15 @@ public final class DelegatingDrawScope implements Layout2 {
           }
         }
         // The loop ends once this yields null.
-        next = ArrayUtils.pop(stack);
+        next = NodeHelpers.pop(stack);
       }
       return;
     }
 
-    Coordinator coordinator = ArrayUtils.requireCoordinator(node, 4);
+    RootLayoutNode coordinator = NodeHelpers.requireCoordinator(node, 4);
     // When this node is the coordinator's tail, drawing continues with the wrapped coordinator;
     // getClass() fails fast if that is null.
-    if (coordinator.getTail() == chainNode.node) {
+    if (coordinator.tailNode == chainNode.node) {
       coordinator = coordinator.wrapped;
       coordinator.getClass();
     }
@@ -100,7 +100,7 @@ public final class DelegatingDrawScope implements Layout2 {
    * Draws drawNode with this scope. The node's density, layout direction, canvas, size and layer
    * are swapped in, and the finally block restores them even if draw throws.
    */
-  public final void recordContent(DrawTarget target, long size, Coordinator coordinator, ContentDrawNode drawNode, EventState layer) {
+  public final void recordContent(DrawTarget target, long size, RootLayoutNode coordinator, ContentDrawNode drawNode, EventState layer) {
     ContentDrawNode old = this.contentNode;
     this.contentNode = drawNode;
     LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;

@@ -124,6 +124,18 @@ public final class DimensionConstants {
     public static final long textMuted = ColorConstants.of(0xFF8A949E);
     public static final long textPrimary = ColorConstants.of(0xFFF2F4F6);
     public static final long textSecondary = ColorConstants.of(0xFFB8C0C8);
+    /** The action line's bright text: titles, names and amounts to call. */
+    public static final long textBright = ColorConstants.of(0xFFF2F4F6);
+    /** Text on the accent colour (the RUNOUT badge). */
+    public static final long onAccent = ColorConstants.of(0xFF101418);
+    /** A street card's pot amount. */
+    public static final long potText = ColorConstants.of(0xFFF5B83D);
+    /** The border of the action-line panel. */
+    public static final long panelBorder = ColorConstants.of(0xFF3A444E);
+    /** The border and glow of the to-call box. */
+    public static final long callBorder = ColorConstants.of(0xFFF5B83D);
+    /** The fill of the to-call box. */
+    public static final long callBackground = ColorConstants.of(0xFF262E36);
 
     private DimensionConstants() {
     }

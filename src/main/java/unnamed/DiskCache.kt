@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Thread-safe disk-backed cache: in-memory LRU + on-disk files.
@@ -47,7 +47,7 @@ class DiskCache(val directory: File) {
     /**
      * 读取并解码缓存条目；缺失返回 null。
      */
-    suspend fun <T> loadAndDecode(key: String, serializer: KSerializer<T>): T? {
+    suspend fun <T> loadAndDecode(key: String, serializer: DeserializationStrategy<T>): T? {
         // Returns null on a miss without calling the codec.
         val bytes = getOrFetch(key) ?: return null
         return codec.decode(serializer, bytes, key)

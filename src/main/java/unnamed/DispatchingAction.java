@@ -61,7 +61,7 @@ public final class DispatchingAction implements ComposableLambda {
                 final Integer arg1Int = (Integer) arg2;
                 arg1Int.intValue();
                 final int flags = ArrayUtils.changedBits(1);
-                ListRenderer.renderList(name, items, this.duration, composer, flags);
+                StatsComponents.renderSummaryList(name, items, this.duration, composer, flags);
                 return u;
             }
         }

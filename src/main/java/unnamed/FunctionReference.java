@@ -69,6 +69,6 @@ public class FunctionReference extends CallableReference implements SizedValue, 
       }
 
       // "<init>" is the member name for a constructor, so constructors get their own text.
-      return (String)(target != this ? target.toString() : (!"<init>".equals(this.name) ? StringJoins.concat("function ", this.name, " (Kotlin reflection is not available)") : "constructor (Kotlin reflection is not available)"));
+      return (String)(target != this ? target.toString() : (!"<init>".equals(this.name) ? StringUtils.concat("function ", this.name, " (Kotlin reflection is not available)") : "constructor (Kotlin reflection is not available)"));
    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
  * flags. Kind 0 is the retry action of the record list's "连接不到服务" row (ContentLambda3 kind 10):
  * a 重试 text button that reloads the session list from the network (Gate.loadSessions, forced, as
  * the list's pull-to-refresh does in RefreshTask); inferred from the row's text and its caller.
+ * Kind 1 is the same button on the played tables' "连接不到服务" row (ComposeLambdaWrapper2 kind
+ * 21): it reloads the played tables the same way (Gate.loadTablesPlayed, forced).
  */
 public final class GateAction implements ComposeFunction2 {
     public final Gate listModel;
@@ -23,7 +25,7 @@ public final class GateAction implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("kind " + this.kind);
         }
         Composer composer = (Composer) composerArg;
@@ -33,7 +35,8 @@ public final class GateAction implements ComposeFunction2 {
             Gate gate = this.listModel;
             ChatPartsKt.TextActionButton(LocalizedStrings.localize("重试"), () -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (coroutineScope, continuation) -> gate.loadSessions(true, (Continuation) continuation));
+                        (coroutineScope, continuation) -> this.kind == 0 ? gate.loadSessions(true, (Continuation) continuation)
+                                : gate.loadTablesPlayed(true, (Continuation) continuation));
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {

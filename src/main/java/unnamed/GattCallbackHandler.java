@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -32,20 +32,20 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         // Success needs both STATE_CONNECTED and GATT_SUCCESS. Any other status, even alongside
         // STATE_CONNECTED, takes the disconnect branch.
         if (connected && status == android.bluetooth.BluetoothGatt.GATT_SUCCESS) {
-            session.connectedSignal.complete(Unit.INSTANCE);
+            session.getConnectedJob().complete(Unit.INSTANCE);
         } else if (disconnected || status != android.bluetooth.BluetoothGatt.GATT_SUCCESS) {
             IOException err = new IOException(HashUtil.concat(status, "disconnected (", ")"));
             // The flag is set before any waiter is woken. A waiter that resumes can then already
             // see the session as disconnected.
-            session.disconnected = true;
+            session.setDisconnected(true);
             // Every waiter is released so no caller stays suspended. Connection and service
             // discovery fail with the same error, and a pending read fails too if one exists.
-            session.connectedSignal.completeExceptionally(err);
-            session.servicesSignal.completeExceptionally(err);
+            session.getConnectedJob().completeExceptionally(err);
+            session.getServicesDiscovered().completeExceptionally(err);
             // 23 is the default ATT MTU in Bluetooth LE. An MTU waiter resumes with that value
             // instead of failing.
-            session.mtuSignal.complete(23);
-            Deferred pending = session.pendingRead;
+            session.getMtuChanged().complete(23);
+            CompletableDeferred pending = session.getPending();
             if (pending != null) {
                 pending.completeExceptionally(err);
             }
@@ -58,7 +58,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                                    int status) {
         g.getClass();
         // The MTU is taken whatever the status is.
-        session.mtuSignal.complete(mtu);
+        session.getMtuChanged().complete(mtu);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         g.getClass();
         // Discovery resolves to false on a failing status. Only a disconnect makes it fail with an
         // exception.
-        session.servicesSignal.complete(status == android.bluetooth.BluetoothGatt.GATT_SUCCESS);
+        session.getServicesDiscovered().complete(status == android.bluetooth.BluetoothGatt.GATT_SUCCESS);
     }
 
     /*
@@ -88,8 +88,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         } else {
             result = value;
         }
-        // deliver gets either the value bytes or an IOException, both passed as one Object.
-        session.deliver(result);
+        // complete gets either the value bytes or an IOException, both passed as one Object.
+        session.complete(result);
     }
 
     /*
@@ -112,7 +112,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         } else {
             result = value;
         }
-        session.deliver(result);
+        session.complete(result);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // Unit marks a successful write, which has no payload.
             result = Unit.INSTANCE;
         }
-        session.deliver(result);
+        session.complete(result);
     }
 
     /*
@@ -148,7 +148,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         } else {
             result = value;
         }
-        session.deliver(result);
+        session.complete(result);
     }
 
     /*
@@ -171,6 +171,6 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         } else {
             result = value;
         }
-        session.deliver(result);
+        session.complete(result);
     }
 }

@@ -17,6 +17,16 @@ public final class HashCodes {
         return HashUtil.combine(hash, factor, field);
     }
 
+    /** An int field's step, field first: (hash + field) × factor. */
+    public static int combineInt(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
+
+    /** A float field's step, field first (see HashUtil.hashStep). */
+    public static int combineFloat(float field, int hash, int factor) {
+        return HashUtil.hashStep(field, hash, factor);
+    }
+
     public static int addString(int hash, int factor, Object field) {
         return HashUtil.combine(hash, factor, field);
     }

@@ -37,8 +37,8 @@ public final class LabelContent implements ca1 {
                 if (c.S(i & 1, (i & 3) != 2)) {
                     String text = turn.text;
                     TextStyleSpec style = ChatComposables.textStyle(15.0F, null, 3.0F, 2);
-                    long color = zc4.n;
-                    TextComposable2.text(text, zo1.W(m5.w(o30.t(xu3.l(EmptyModifier.INSTANCE, 0.0F, scale * 0.7F, 1), ChatComposables.bubbleShape), zc4.m, jw.B), 14.0F, 9.0F),
+                    long color = DimensionConstants.textPrimary;
+                    TextComposable2.text(text, zo1.W(Backgrounds.background(ObjUtils.clip(xu3.l(EmptyModifier.INSTANCE, 0.0F, scale * 0.7F, 1), ChatComposables.bubbleShape), DimensionConstants.surface, ShapeDefaults.RECTANGLE), 14.0F, 9.0F),
                             color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064);
                 } else {
                     c.V();
@@ -62,13 +62,13 @@ public final class LabelContent implements ca1 {
 
                 if (c.S(i & 1, (i & 3) != 2)) {
                     // Label text indicating the magnification factor
-                    String label = (scale == 1.0f) ? "1\u00d7" : AudioClipParams.formatOneDecimal(scale).concat("\u00d7");
+                    String label = (scale == 1.0f) ? "1\u00d7" : FormatUtils.formatOneDecimal(scale).concat("\u00d7");
 
-                    // The selected color is chosen by exact float equality with vm.scaleFactor, so
+                    // The selected weight is chosen by exact float equality with vm.scaleFactor, so
                     // only an identical value highlights this label.
-                    TextStyleSpec style = TypeScale.style(15.0, scale == vm.scaleFactor.h() ? LocalTextStyles.selectedColor : LocalTextStyles._textFieldPrimaryColor);
+                    TextStyleSpec style = TextStyles.style(15.0, scale == vm.scaleFactor.h() ? FontFamilies.semiBold : FontFamilies.normal);
 
-                    TextComposable2.text(label, null, LabelColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 384, 0, 131066);
+                    TextComposable2.text(label, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 384, 0, 131066);
                 } else {
                     c.V();
                 }

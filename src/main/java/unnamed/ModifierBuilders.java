@@ -132,6 +132,14 @@ public final class ModifierBuilders {
     }
 
     /**
+     * The replay settings' player-state pane (ComposeLambdaWrapper2 kind 14 shows it). Its body is
+     * not in the code and nothing creates that kind, so it only names itself.
+     */
+    public static void renderPlayerState(ReplaySettingsViewModel viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("renderPlayerState");
+    }
+
+    /**
      * The seat map's table centre: a box node at the modifier's place; while enabled, a tap runs the
      * seat map's centre action.
      */

@@ -32,6 +32,14 @@ public final class ModifierNodes {
         return modifier;
     }
 
+    /**
+     * Compose UI's Modifier.composed: the factory builds the modifier in composition. Materializing
+     * keeps a modifier as it is here, so the factory never runs and the modifier is returned.
+     */
+    public static ChainableModifier pointerModifier(ChainableModifier modifier, TriFunction factory) {
+        return modifier;
+    }
+
     /** Compose's Rect(offset, size): the rect at a packed top-left offset with a packed size. */
     public static FloatQuad rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -30,10 +30,10 @@ public final class MultiModeInvoker implements ComposableLambda {
     }
 
     /**
-     * In mode 2, style holds the Content and slot holds the second lambda. In modes 0 and 1, slot
+     * In mode 2, style holds the InteractionHolder and slot holds the second lambda. In modes 0 and 1, slot
      * holds PaddingValues.
      */
-    public MultiModeInvoker(Context2 state, ChainableModifier modifier, boolean enabled, Options options, Content style, ComposableLambdaImpl content, ComposableLambdaImpl slot, int changed) {
+    public MultiModeInvoker(Context2 state, ChainableModifier modifier, boolean enabled, Options options, InteractionHolder style, ComposableLambdaImpl content, ComposableLambdaImpl slot, int changed) {
         this.mode = 2;
         this.state = state;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class MultiModeInvoker implements ComposableLambda {
             // Any mode other than 0 or 1 is treated as mode 2, so a wrong mode shows up only as a
             // failed cast.
             default:
-                StateFunction2.render((Context2) this.state, this.modifier, this.enabled, (Options) this.options, (Content) this.style, this.content, (ComposableLambdaImpl) this.slot, (Composer) obj, flags);
+                StateFunction2.render((Context2) this.state, this.modifier, this.enabled, (Options) this.options, (InteractionHolder) this.style, this.content, (ComposableLambdaImpl) this.slot, (Composer) obj, flags);
                 break;
         }
         return unit;

@@ -6,10 +6,11 @@ import kotlin.Unit;
  * A navigation action on the main Navigator, chosen by kind. 1 (ComposeContentLambda's featured
  * record and month groups): opens the session given as argument or as invoke's value in the
  * Sessions tab. 5 (SessionCard's live-seat banner): shows the Sessions tab, where the seat card is
- * (inferred: the banner carries no route). Kinds 0 (table filter) and 21 (VersusComposables'
+ * (inferred: the banner carries no route). 25 (the guide's list): opens the guide article given as
+ * argument on top of the current tab. Kinds 0 (table filter) and 21 (VersusComposables'
  * compare) belong to those files' helpers and are not written here.
  */
-public final class NavigateLambda implements Callback0, ClickAction {
+public final class NavigateLambda implements Callback0, ClickAction, ClickHandler {
     public final Navigator navigator;
     public final Object argument;
     public final byte kind;
@@ -31,6 +32,10 @@ public final class NavigateLambda implements Callback0, ClickAction {
                 return invoke(this.argument);
             case 5:
                 this.navigator.tap(AppTab.Sessions);
+                return Unit.INSTANCE;
+            case 25:
+                // The article itself is the route of its page (CommonUtilsKt.articleScreen).
+                this.navigator.navigate(this.argument, this.navigator.currentTab());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The server could not be reached; the message is the transport's. */
-public class NetworkException extends Exception {
+public class NetworkException extends FetchError {
     public NetworkException(String message) {
         super(message);
     }

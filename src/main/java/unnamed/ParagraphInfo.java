@@ -4,7 +4,7 @@ package unnamed;
  * Position of one paragraph: its character range, line range and vertical bounds.
  */
 public final class ParagraphInfo {
-  public final MeasureResult paragraph;
+  public final ParagraphMeasure paragraph;
   public final int startIndex;
   public final int endIndex;
   public final int startLineIndex;
@@ -12,7 +12,7 @@ public final class ParagraphInfo {
   public final float top;
   public final float bottom;
 
-  public ParagraphInfo(MeasureResult paragraph, int start, int end, int startLine, int endLine, float top, float bottom) {
+  public ParagraphInfo(ParagraphMeasure paragraph, int start, int end, int startLine, int endLine, float top, float bottom) {
     this.paragraph = paragraph;
     this.startIndex = start;
     this.endIndex = end;
@@ -55,7 +55,7 @@ public final class ParagraphInfo {
   public final int coerceLocalIndex(int index) {
     // Clamps into [startIndex, endIndex], then makes it local. Example: range 40..60 turns index
     // 75 into 20 and index 10 into 0.
-    return Ranges.coerceIn(index, startIndex, endIndex) - startIndex;
+    return ComparableUtil.coerceIn(index, startIndex, endIndex) - startIndex;
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ParamAction implements AvatarSource {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         int changed = ArrayUtil.updateFlags(3457);
-        ItemCard.Content(item, key, isCurrentMonth, modifier, composer, changed);
+        StatsComponents.renderGauge(item, key, isCurrentMonth, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

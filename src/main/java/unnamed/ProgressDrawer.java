@@ -43,9 +43,9 @@ public final class ProgressDrawer implements ClickAction {
                 LayoutStyle layoutStyle = (LayoutStyle) state;
                 boolean selected;
                 ((Layout2) obj).getClass();
-                float f = ((Layout2) obj).toPx(layoutStyle.lineX);
+                float f = ((Layout2) obj).toPx(layoutStyle.dividerOffset);
 
-                long lineColor = LineColors.DEFAULT;
+                long lineColor = DimensionConstants.lineColor;
                 // Offsets pack x in the high 32 bits and y in the low 32 bits, using raw float
                 // bits. This one is (f, 0), the top of the line.
                 long start = ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
@@ -70,7 +70,7 @@ public final class ProgressDrawer implements ClickAction {
                 // Selected cards get a translucent ring of radius dotSize/2 + 3. It is drawn
                 // before the dot, so the dot paints over it.
                 if (selected) {
-                    long j5 = ColorConstants.withAlpha(0.35F, ThemeColors.ACCENT);
+                    long j5 = ColorConstants.withAlpha(0.35F, DimensionConstants.ACCENT);
                     float b6 = ((Layout2) obj).toPx(3.0f + (w1 / 2.0f));
                     float b7 = Float.intBitsToFloat((int) (((Layout2) obj).getSize() & 0xFFFFFFFFL)) / 2.0f;
 
@@ -79,7 +79,7 @@ public final class ProgressDrawer implements ClickAction {
                 }
 
                 // The dot is drawn last, on top of the halo and ring, centred vertically at x = f.
-                long j7 = selected ? ThemeColors.ACCENT : ColorConstants.withAlpha(0.75F, ColorConstants.BASE);
+                long j7 = selected ? DimensionConstants.ACCENT : ColorConstants.withAlpha(0.75F, ColorConstants.BASE);
                 float b8 = ((Layout2) obj).toPx(w1) / 2.0f;
                 float b9 = Float.intBitsToFloat((int) (((Layout2) obj).getSize() & 0xFFFFFFFFL)) / 2.0f;
 

@@ -69,7 +69,7 @@ public final class RenderAction implements ClickAction {
                 ActionLine actionLine = (ActionLine) obj4;
                 LayoutStyle layoutStyle = (LayoutStyle) obj3;
                 ClickAction clickAction = (ClickAction) obj2;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // getClass() serves only as a null check on the scope.
                 listScope.getClass();
                 ArrayList streets = actionLine.streets;
@@ -79,19 +79,19 @@ public final class RenderAction implements ClickAction {
                     Object item = streets.get(index);
                     index++;
                     CardModel cardModel = (CardModel) item;
-                    String str = cardModel.key;
+                    String str = cardModel.id;
                     CardHeaderContent cardHeaderContent = new CardHeaderContent(j, cardModel, layoutStyle);
-                    ListScope.addItem(listScope, str, new ComposableLambdaImpl(41530736, true, cardHeaderContent));
+                    LazyListScope.addItem(listScope, str, ComposableHandle.instance(41530736, true, cardHeaderContent));
                     List list = cardModel.entries;
                     KeyMapper keyMapper = new KeyMapper((byte) 4);
                     int count = list.size();
                     ItemKeys itemKeys = new ItemKeys(keyMapper, list, (byte) 0);
-                    ItemTypes itemTypes = new ItemTypes(list, (byte) 0);
+                    ItemKeyProvider itemTypes = new ItemKeyProvider(list, (byte) 0);
                     CardItemContent cardItemContent = new CardItemContent(list, layoutStyle, clickAction, (byte) 1);
-                    listScope.addItems(count, itemKeys, itemTypes, new ComposableLambdaImpl(802480018, true, cardItemContent));
+                    listScope.items(count, itemKeys, itemTypes, ComposableHandle.instance(802480018, true, cardItemContent));
                 }
                 ComposeLambdaWrapper2 composeLambdaWrapper2 = new ComposeLambdaWrapper2(layoutStyle, (byte) 3);
-                ListScope.addItemWithDefaults(listScope, "end", new ComposableLambdaImpl(-959548706, true, composeLambdaWrapper2), 2);
+                LazyListScope.addItemWithDefaults(listScope, "end", ComposableHandle.instance(-959548706, true, composeLambdaWrapper2), 2);
                 return unit;
             }
             case 1: {
@@ -168,15 +168,15 @@ public final class RenderAction implements ClickAction {
                 FloatHolder floatHolder = (FloatHolder) obj2;
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                 int startIndex = paragraphInfo.startIndex;
-                MeasureResult measureResult = paragraphInfo.paragraph;
+                ParagraphMeasure measureResult = paragraphInfo.paragraph;
                 int endIndex = paragraphInfo.endIndex;
                 // Clips the global range to this paragraph before converting to paragraph-local
                 // offsets.
                 int start = startIndex > Anchor2.start(j) ? paragraphInfo.startIndex : Anchor2.start(j);
                 int end = endIndex >= Anchor2.end(j) ? Anchor2.end(j) : endIndex;
                 long localRange = UiUtils2.packRange(paragraphInfo.coerceLocalIndex(start), paragraphInfo.coerceLocalIndex(end));
-                int arrayIndex = holder3.value;
-                TextLayoutHelper textLayout = measureResult.layout;
+                int arrayIndex = holder3.pos;
+                TextLayoutInfo textLayout = measureResult.layout;
                 int startOffset = Anchor2.start(localRange);
                 int endOffset = Anchor2.end(localRange);
                 Layout layout = textLayout.layout;
@@ -202,7 +202,7 @@ public final class RenderAction implements ClickAction {
                 int line = textLayout.lineForOffset(startOffset);
                 // endOffset − 1 is the last character included, since the range excludes its end.
                 int lastLine = textLayout.lineForOffset(endOffset - 1);
-                HorizontalPositions positions = new HorizontalPositions(textLayout);
+                CharBoundsHelper positions = new CharBoundsHelper(textLayout);
                 if (line <= lastLine) {
                     while (true) {
                         int lineStart = layout.getLineStart(line);
@@ -220,17 +220,17 @@ public final class RenderAction implements ClickAction {
                             float right;
                             float left;
                             if (ltr && !rtlCharAt) {
-                                left = positions.position(charIndex, false, false, true);
-                                right = positions.position(charIndex + 1, true, true, true);
+                                left = positions.horizontalOf(charIndex, false, false, true);
+                                right = positions.horizontalOf(charIndex + 1, true, true, true);
                             } else if (ltr && rtlCharAt) {
-                                right = positions.position(charIndex, false, false, false);
-                                left = positions.position(charIndex + 1, true, true, false);
+                                right = positions.horizontalOf(charIndex, false, false, false);
+                                left = positions.horizontalOf(charIndex + 1, true, true, false);
                             } else if (!ltr && rtlCharAt) {
-                                right = positions.position(charIndex, false, false, true);
-                                left = positions.position(charIndex + 1, true, true, true);
+                                right = positions.horizontalOf(charIndex, false, false, true);
+                                left = positions.horizontalOf(charIndex + 1, true, true, true);
                             } else {
-                                left = positions.position(charIndex, false, false, false);
-                                right = positions.position(charIndex + 1, true, true, false);
+                                left = positions.horizontalOf(charIndex, false, false, false);
+                                right = positions.horizontalOf(charIndex + 1, true, true, false);
                             }
                             fArr[arrayIndex] = left;
                             fArr[arrayIndex + 1] = lineTop;
@@ -246,10 +246,10 @@ public final class RenderAction implements ClickAction {
                         line++;
                     }
                 }
-                int begin = holder3.value;
+                int begin = holder3.pos;
                 int d2 = Anchor2.length(localRange) * 4 + begin;
                 // shift the boxes of this paragraph down by the height of the paragraphs before it
-                for (int i5 = holder3.value; i5 < d2; i5 += 4) {
+                for (int i5 = holder3.pos; i5 < d2; i5 += 4) {
                     int i6 = i5 + 1;
                     float f4 = fArr[i6];
                     float shift = floatHolder.value;
@@ -257,7 +257,7 @@ public final class RenderAction implements ClickAction {
                     fArr[i5 + 3] += shift;
                 }
                 // The next paragraph starts writing here.
-                holder3.value = d2;
+                holder3.pos = d2;
                 // Later paragraphs are also shifted down by this paragraph's height.
                 floatHolder.value += measureResult.height;
                 return unit;
@@ -292,7 +292,7 @@ public final class RenderAction implements ClickAction {
                     float D3 = layout22.toPx(5.5f);
                     // The radius is 5.5 dp plus half of 2.5 dp, the same width handed to the arc
                     // style.
-                    CommandSink t3 = Button1.rectAround(layout22.toPx(2.5f) / 2.0f + D3, UiUtils2.centerOf(layout22.getSize()));
+                    CommandSink t3 = Button1.rectAround(layout22.toPx(2.5f) / 2.0f + D3, PackedSize.center(layout22.getSize()));
                     Layout2.drawArc(layout22, j3, f6, f8 - f6, t3.topLeft(), t3.size(), floatValue2, new StrokeStyle(layout22.toPx(2.5f), 0.0f, 0, 0, null, 26), 768);
                     Button1.drawArrow(layout22, path2, t3, j3, floatValue2, arrowValues);
                 } finally {

@@ -12,7 +12,7 @@ public final class ReplaySettingsViewModel {
     public final ScanCallbacks dataSource;
     public final PanoramaViewModel playerState;
     public final PlayerSession repository;
-    public final SelectionState store;
+    public final PlayerController store;
 
     public final ts2 uiState;
     public final ts2 isVisible;
@@ -23,7 +23,7 @@ public final class ReplaySettingsViewModel {
     public final ts2 seatCorner;
     public boolean updating;
 
-    public ReplaySettingsViewModel(ScanCallbacks scanCallbacks, PanoramaViewModel panoramaViewModel, PlayerSession playerSession, SelectionState selectionState) {
+    public ReplaySettingsViewModel(ScanCallbacks scanCallbacks, PanoramaViewModel panoramaViewModel, PlayerSession playerSession, PlayerController selectionState) {
         this.dataSource = scanCallbacks;
         this.playerState = panoramaViewModel;
         this.repository = playerSession;
@@ -111,7 +111,7 @@ public final class ReplaySettingsViewModel {
                     index = -1;
                     break;
                 }
-                if (ObjUtils.isEqual(((ReaderHandler)iterator.next()).id, current.id)) {
+                if (ObjUtils.isEqual(((ReaderHandler)iterator.next()).identifier, current.identifier)) {
                     break;
                 }
                 index++;
@@ -125,14 +125,14 @@ public final class ReplaySettingsViewModel {
         // Re-entry is blocked while updating is set.
         if (this.updating) return;
 
-        SelectionState store = this.store;
-        ts2 slotState = (ts2) store.slotState;
+        PlayerController store = this.store;
+        ts2 slotState = (ts2) store.selectedSlot;
         ts2 seatState = (ts2) store.seatState;
 
         PanoramaViewModel player = this.playerState;
         Broadcast data = player.getInfo();
         ReaderHandler req = player.getRequest();
-        String recordId = req == null ? null : req.id;
+        String recordId = req == null ? null : req.identifier;
         double angle = player.zoomLevel.h();
 
         // A new record id clears any seat chosen for the previous one.
@@ -161,11 +161,11 @@ public final class ReplaySettingsViewModel {
                 code = (player1 != null && map.containsKey(player1.intValue())) ? player1 : null;
             }
 
-            PlayerSlot target1 = code == null ? null :
-                    new PlayerSlot(code, CardHelper.findItemByCode(data, code), (Integer) seatState.getValue() != null);
+            Highlight target1 = code == null ? null :
+                    new Highlight(code, CardHelper.findItemByCode(data, code), (Integer) seatState.getValue() != null);
 
             // The slot is written only on change, so an unchanged result triggers no update.
-            if (!ObjUtils.isEqual(target1, (PlayerSlot) slotState.getValue())) {
+            if (!ObjUtils.isEqual(target1, (Highlight) slotState.getValue())) {
                 slotState.setValue(target1);
             }
         }

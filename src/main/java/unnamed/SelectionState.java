@@ -10,10 +10,10 @@ public final class SelectionState {
     public final ObservableState dirty;
     public long lastTimestamp;
     public MeasureContext layoutDirection;
-    public TextStyleValue textStyle;
+    public TextStyleSpec textStyle;
     public Object value;
 
-    public SelectionState(LayoutMode config, Density density, MeasureContext layoutDirection, TextStyleValue textStyle, Object value) {
+    public SelectionState(LayoutMode config, Density density, MeasureContext layoutDirection, TextStyleSpec textStyle, Object value) {
         this.config = config;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -24,7 +24,7 @@ public final class SelectionState {
     }
 
     // Bits of mask select which arguments fall back to the state's current values.
-    public static void update(SelectionState selectionState, LayoutMode config, Density density, TextStyleValue textStyle, int mask) {
+    public static void update(SelectionState selectionState, LayoutMode config, Density density, TextStyleSpec textStyle, int mask) {
         if ((mask & 1) != 0) {
             config = selectionState.config;
         }

@@ -5,7 +5,8 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * A model's lazily built child serializer, chosen by kind: 10 and 11 are a table's seats and
  * tiles (a table's seats are only counted, so each is kept as the JSON element it was sent as;
- * a replay's orientation segments are kept the same way); 14 is a list of cards; 26 to 31 are a
+ * a replay's orientation segments are kept the same way); 14 is a list of cards; 16 and 17 are a
+ * table summary's leaderboard (read nowhere, so kept as JSON elements) and its session points; 26 to 31 are a
  * replay's players, limitations, think times, blind kinds, raise levels and pot collections.
  * Other kinds have no body here.
  */
@@ -20,9 +21,12 @@ public final class SerializerProvider implements ValueProvider2 {
     public final Object getValue2() {
         switch (kind) {
             case 10:
+            case 16:
                 return Serializers.list(JsonElementSerializer.INSTANCE);
             case 11:
                 return Serializers.list(TableTileSerializer.INSTANCE);
+            case 17:
+                return Serializers.list(TableSummaryPointSerializer.INSTANCE);
             case 14:
             case 27:
                 return Serializers.list(StringSerializer.INSTANCE);

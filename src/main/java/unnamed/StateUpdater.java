@@ -11,9 +11,9 @@ public final class StateUpdater implements ClickAction {
 
     public final ValueState state;
     public final byte mode;
-    public final BadgeTarget callback;
+    public final HapticHandle callback;
 
-    public StateUpdater(BadgeTarget callback, ValueState state, byte mode) {
+    public StateUpdater(HapticHandle callback, ValueState state, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
@@ -26,27 +26,27 @@ public final class StateUpdater implements ClickAction {
         Unit u = Unit.INSTANCE;
 
         ValueState state = this.state;
-        BadgeTarget callback = this.callback;
+        HapticHandle callback = this.callback;
         PackedOffset offset = (PackedOffset) obj;
 
         switch (mode) {
             case 0 -> {
                 // The x coordinate is read from the high 32 bits of the packed offset.
-                ActiveValue value = new ActiveValue(true, Float.valueOf(Float.intBitsToFloat((int)(offset.packedValue >>32))));
+                ChartTouchState value = new ChartTouchState(true, Float.valueOf(Float.intBitsToFloat((int)(offset.packedValue >>32))));
                 Map defaults = StateMaps.DEFAULT;
                 state.setValue(value);
-                ((HapticHandler) callback).perform(0);
+                ((HapticHandle) callback).performHapticFeedback(0);
                 return u;
             }
             case 1 -> {
-                ((HapticHandler) callback).perform(0);
+                ((HapticHandle) callback).performHapticFeedback(0);
                 CompositionLocalKey key = LocalKeys.DEFAULT;
                 state.setValue(Boolean.TRUE);
                 return u;
             }
             default -> {
-                state.setValue(new ActiveValue(true, Float.valueOf(Float.intBitsToFloat((int)(offset.packedValue >>32)))));
-                ((HapticHandler) callback).perform(0);
+                state.setValue(new ChartTouchState(true, Float.valueOf(Float.intBitsToFloat((int)(offset.packedValue >>32)))));
+                ((HapticHandle) callback).performHapticFeedback(0);
                 return u;
             }
         }

@@ -34,8 +34,13 @@ public final class TextBuffer {
         return buffer.exhausted();
     }
 
+    /** The next byte; callers check exhausted() first, so an empty buffer is an error. */
     public byte readByte() {
-        return buffer.readByte();
+        try {
+            return buffer.readByte();
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reads everything left as UTF-8 text, leaving the buffer empty. */

@@ -20,7 +20,7 @@ public final class TrackPlaybackLambda implements ComposeFunction3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ChatModifier chatModifier = (ChatModifier)o;
+        final GraphicsLayerHolder chatModifier = (GraphicsLayerHolder)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         chatModifier.getClass();

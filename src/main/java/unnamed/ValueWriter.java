@@ -36,6 +36,10 @@ public interface ValueWriter {
 
     void writeInt(int index, int value, SerialDescriptor descriptor);
 
+    default void writeSerializable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        write(descriptor, index, serializer, value);
+    }
+
     void writeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     void writeString(SerialDescriptor descriptor, int index, String value);

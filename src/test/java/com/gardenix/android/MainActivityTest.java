@@ -1,0 +1,76 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppPrefs;
+import unnamed.StandInServer;
+
+/** The program's start: GardenixApplication and MainActivity, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  private StandInServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
+    server.pointProgramHere();
+  }
+
+  @After
+  public void stopServer() throws Exception {
+    server.close();
+  }
+
+  static List<String> shownTexts(Activity activity) {
+    ShadowLooper.idleMainLooper();
+    List<String> out = new ArrayList<>();
+    texts(activity.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  private static void texts(View view, List<String> out) {
+    if (view instanceof TextView) {
+      out.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  @Test
+  public void withNoStoredSignInTheSignInScreenShows() {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    List<String> shown = shownTexts(activity);
+    assertTrue(shown.toString(), shown.contains("登录"));
+  }
+
+  @Test
+  public void inviteLinkStoresAValidTokenOnly() {
+    Intent shortToken = new Intent(Intent.ACTION_VIEW, Uri.parse("gardenix://invite?token=abcdefghij12345"));
+    Robolectric.buildActivity(MainActivity.class, shortToken).setup();
+    assertNull(AppPrefs.store.getString("pn.pendingInvite"));
+
+    Intent valid = new Intent(Intent.ACTION_VIEW, Uri.parse("gardenix://invite?token=abcdefghij123456"));
+    Robolectric.buildActivity(MainActivity.class, valid).setup();
+    assertEquals("abcdefghij123456", AppPrefs.store.getString("pn.pendingInvite"));
+  }
+}
