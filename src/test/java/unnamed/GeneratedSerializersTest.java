@@ -177,4 +177,42 @@ public class GeneratedSerializersTest {
     String encoded = AppJson.json.encodeToString(serializer, replay);
     assertEquals(encoded, AppJson.json.encodeToString(serializer, AppJson.json.decodeFromString(serializer, encoded)));
   }
+
+  /**
+   * The signed-in user as GET /me sends it, read as SessionManager reads it (serializer<Me>() and
+   * JsonFormatHolder.json): unknown keys are skipped, an absent avatar stays null and is left out
+   * when the user is written back (saveUser); a reply without kind fails, naming it.
+   */
+  @Test
+  public void meDecodesThroughTheProgramJson() {
+    KSerializer serializer = SerializersKt.serializer(Me.class);
+    Json json = JsonFormatHolder.json;
+    Me me = (Me) json.decodeFromString(serializer,
+        "{\"kind\":\"user\",\"access\":\"member\",\"email\":\"lin@example.com\",\"roles\":[\"player\",\"host\"],"
+            + "\"identity_verified\":true,\"player_id\":\"p-1\",\"report_code\":\"LB7Q\",\"display_name\":\"Lin\","
+            + "\"can_rename\":false,\"plan\":{\"tier\":\"free\"}}");
+    assertEquals("user", me.kind);
+    assertEquals("member", me.access);
+    assertEquals("lin@example.com", me.email);
+    assertEquals(java.util.Arrays.asList("player", "host"), me.roles);
+    assertEquals(Boolean.TRUE, me.identityVerified);
+    assertEquals("p-1", me.playerId);
+    assertEquals("LB7Q", me.reportCode);
+    assertEquals("Lin", me.displayName);
+    assertEquals(Boolean.FALSE, me.canRename);
+    assertNull(me.avatar);
+
+    assertEquals("{\"kind\":\"user\",\"access\":\"member\",\"email\":\"lin@example.com\",\"roles\":[\"player\",\"host\"],"
+            + "\"identity_verified\":true,\"player_id\":\"p-1\",\"report_code\":\"LB7Q\",\"display_name\":\"Lin\","
+            + "\"can_rename\":false,\"avatar\":\"a.png\"}",
+        json.encodeToString(serializer, Me.copy(me, "a.png")));
+    assertEquals(me, json.decodeFromString(serializer, json.encodeToString(serializer, me)));
+
+    try {
+      json.decodeFromString(serializer, "{\"email\":\"lin@example.com\"}");
+      fail();
+    } catch (MissingFieldException expected) {
+      assertEquals(java.util.Collections.singletonList("kind"), expected.getMissingFields());
+    }
+  }
 }
