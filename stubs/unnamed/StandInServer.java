@@ -29,26 +29,37 @@ import org.json.JSONObject;
  * which are not rebuilt): both are served on 127.0.0.1 from state kept in memory and seeded from
  * StandInServer.json beside this file. A write changes what later reads return.
  *
- * The sign-in service is under /auth: authorize (the browser step: it answers with the
- * gardenix://auth link carrying a code and the state), token (authorization_code with its PKCE
- * S256 check, refresh_token), revoke and account/delete. The API is under /api/v2: /me (GET,
- * PATCH, DELETE), /me/avatar (PUT, DELETE) and POST /telemetry/diagnostics. pointProgramHere()
- * sets the settings the program reads its hosts from.
+ * The sign-in service is under /auth: authorize (the browser step: it answers with the link its
+ * redirect_uri names, the app's gardenix://auth, carrying a code and the state), token
+ * (authorization_code with its PKCE S256 and redirect_uri checks, refresh_token), revoke and
+ * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
+ * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
+ * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}). A
+ * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
+ * its hosts from.
  */
 public final class StandInServer implements AutoCloseable {
     private final HttpServer server;
     private final long tokenLifetimeMillis;
     private JSONObject user;
+    // invite token -> invite (its hands with the players seated in each, and who claimed it)
+    private final JSONObject invites;
+    private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
     private final Map<String, String> codes = new HashMap<>();
+    // code -> the redirect_uri it was issued for
+    private final Map<String, String> redirects = new HashMap<>();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Boolean> refreshTokens = new HashMap<>();
     /** The diagnostics reports received, in order. */
     public final java.util.List<String> diagnostics = new java.util.ArrayList<>();
+    /** The grant types of the tokens issued, in order. */
+    public final java.util.List<String> grants = new java.util.ArrayList<>();
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
+        this.invites = seed.optJSONObject("invites") != null ? seed.getJSONObject("invites") : new JSONObject();
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -73,6 +84,11 @@ public final class StandInServer implements AutoCloseable {
     /** Ends every access token now, as their lifetime running out would; refresh tokens stay good. */
     public synchronized void expireAccessTokens() {
         accessTokens.replaceAll((token, expiry) -> 0L);
+    }
+
+    /** Disables the account, as an operator would: the API refuses its tokens with 403 from now on. */
+    public synchronized void disableAccount() {
+        accountDisabled = true;
     }
 
     @Override
@@ -104,13 +120,15 @@ public final class StandInServer implements AutoCloseable {
     private void auth(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
         if (path.equals("authorize") && method.equals("GET")) {
             Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
-            if (!"S256".equals(query.get("code_challenge_method")) || query.get("code_challenge") == null) {
+            if (!"S256".equals(query.get("code_challenge_method")) || query.get("code_challenge") == null
+                    || query.get("redirect_uri") == null) {
                 send(exchange, 400, error("invalid_request"));
                 return;
             }
             String code = UUID.randomUUID().toString();
             codes.put(code, query.get("code_challenge"));
-            exchange.getResponseHeaders().add("Location", "gardenix://auth?code=" + code + "&state=" + query.get("state"));
+            redirects.put(code, query.get("redirect_uri"));
+            exchange.getResponseHeaders().add("Location", query.get("redirect_uri") + "?code=" + code + "&state=" + query.get("state"));
             send(exchange, 302, new byte[0]);
             return;
         }
@@ -124,7 +142,9 @@ public final class StandInServer implements AutoCloseable {
                 String grant = String.valueOf(fields.get("grant_type"));
                 if (grant.equals("authorization_code")) {
                     String challenge = codes.remove(String.valueOf(fields.get("code")));
-                    if (challenge == null || !challenge.equals(s256(String.valueOf(fields.get("code_verifier"))))) {
+                    String redirect = redirects.remove(String.valueOf(fields.get("code")));
+                    if (challenge == null || !challenge.equals(s256(String.valueOf(fields.get("code_verifier"))))
+                            || !redirect.equals(fields.get("redirect_uri"))) {
                         send(exchange, 400, error("invalid_grant"));
                         return;
                     }
@@ -137,6 +157,7 @@ public final class StandInServer implements AutoCloseable {
                     send(exchange, 400, error("unsupported_grant_type"));
                     return;
                 }
+                grants.add(grant);
                 String access = UUID.randomUUID().toString();
                 String refresh = UUID.randomUUID().toString();
                 accessTokens.put(access, System.currentTimeMillis() + tokenLifetimeMillis);
@@ -169,6 +190,14 @@ public final class StandInServer implements AutoCloseable {
     private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
         if (!signedIn(exchange)) {
             send(exchange, 401, error("unauthorized"));
+            return;
+        }
+        if (accountDisabled) {
+            send(exchange, 403, apiError("account_disabled"));
+            return;
+        }
+        if (method.equals("POST") && path.startsWith("/invites/") && path.endsWith("/claim")) {
+            claimInvite(exchange, path.substring("/invites/".length(), path.length() - "/claim".length()));
             return;
         }
         String route = method + " " + path;
@@ -210,6 +239,33 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    // An invite is gone when it is not known, claimed when someone claimed it, and in conflict when
+    // the claimer sat in one of its hands too; otherwise its hands become the claimer's.
+    private void claimInvite(HttpExchange exchange, String token) throws IOException, JSONException {
+        JSONObject invite = invites.optJSONObject(URLDecoder.decode(token, StandardCharsets.UTF_8));
+        if (invite == null) {
+            send(exchange, 410, apiError("invite_gone"));
+            return;
+        }
+        if (invite.has("claimed_by")) {
+            send(exchange, 409, apiError("invite_claimed"));
+            return;
+        }
+        String claimer = user.optString("player_id");
+        org.json.JSONArray hands = invite.getJSONArray("hands");
+        for (int i = 0; i < hands.length(); i++) {
+            org.json.JSONArray players = hands.getJSONObject(i).getJSONArray("players");
+            for (int j = 0; j < players.length(); j++) {
+                if (claimer.equals(players.getString(j))) {
+                    send(exchange, 409, apiError("seat_conflict"));
+                    return;
+                }
+            }
+        }
+        invite.put("claimed_by", claimer);
+        send(exchange, 200, new JSONObject().put("hands", hands.length()).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     // A request is signed in when its bearer token was issued here and has not expired.
     private boolean signedIn(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
@@ -244,6 +300,11 @@ public final class StandInServer implements AutoCloseable {
 
     private static byte[] error(String code) {
         return ("{\"error\":\"" + code + "\"}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    // The API's errors carry their code in an object: {"error": {"code": ...}}.
+    private static byte[] apiError(String code) {
+        return ("{\"error\":{\"code\":\"" + code + "\"}}").getBytes(StandardCharsets.UTF_8);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

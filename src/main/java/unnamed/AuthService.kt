@@ -319,7 +319,7 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
                 "grant_type" to "authorization_code",
                 "code" to code,
                 "code_verifier" to verifier,
-                "redirect_uri" to "exampleapp://auth"
+                "redirect_uri" to "gardenix://auth"
             )
         )
 

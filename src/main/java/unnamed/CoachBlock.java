@@ -37,7 +37,7 @@ public final class CoachBlock {
     public final List cells;
     public final Integer combos;
     public final String hero;
-    public final PlayerStats profile;
+    public final CoachBlockProfile profile;
     public final List rows;
     public final String text;
     
@@ -68,7 +68,7 @@ public final class CoachBlock {
 		List cells,
 		Integer combos,
 		String hero,
-		PlayerStats profile,
+		CoachBlockProfile profile,
 		List rows,
 		String text
 	) {
@@ -361,17 +361,17 @@ public final class CoachBlock {
             null,
             null,
             null,
-            LazyFactory.lazy(mode, decisionsSerializer),
+            CoroutineUtils.lazy(mode, decisionsSerializer),
             null,
             null,
             null,
             null,
             null,
-            LazyFactory.lazy(mode, new SerializerFactory((byte) 13)),
+            CoroutineUtils.lazy(mode, new SerializerFactory((byte) 13)),
             null,
             null,
             null,
-            LazyFactory.lazy(mode, new SerializerFactory((byte) 14)),
+            CoroutineUtils.lazy(mode, new SerializerFactory((byte) 14)),
             null
         };
 	}

@@ -387,7 +387,7 @@ public abstract class CoachBlockRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Integer needPctValue = block.needPct;
             Double winAmount = block.potIfCall;
-            Double callAmount = block.callAmount;
+            Double callAmount = block.toCall;
             int need;
             // Missing need, equityLow or equityHigh each default to 0 before the scale is
             // computed.
@@ -639,7 +639,7 @@ public abstract class CoachBlockRenderer {
                     titleStyle, composer, 0, 0, 131064);
             // The combo count is shown truncated to an int. When it is absent an empty group still
             // occupies the slot.
-            Number combos = block.comboCount;
+            Number combos = block.combos;
             if (combos == null) {
                 composer.startReplaceGroup(-1166133614);
                 composer.end(false);
@@ -826,7 +826,7 @@ public abstract class CoachBlockRenderer {
                 composer.end(false);
             }
             composer.end(true);
-            PlayerStats profile = block.profile;
+            CoachBlockProfile profile = block.profile;
             // The stats chip needs both a profile and a player name, because the summary starts
             // with the name.
             if (profile != null && player != null) {

@@ -11,9 +11,10 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 /**
- * Decodes the opponents list (OpponentList) from JSON: {"rows": [{"id", "name", "avatar_url",
- * "counts": {"hands", "mine", "theirs"}}]}. The keys follow the member names (snake_case); no
- * sibling serializer gives them. Decode only.
+ * Decodes the opponents list (OpponentList) from JSON: {"rows": [opponent, ...]}, each row an
+ * OpponentList.Opponent read by OpponentSerializer (player_id, display_name, avatar, shared_hands,
+ * quadrant, h2h {hands, mine, theirs}, net). The "rows" key follows the member name; no sibling
+ * serializer gives it. Decode only.
  */
 public final class OpponentListSerializer implements ResultResolver {
     public static final OpponentListSerializer INSTANCE = new OpponentListSerializer();
@@ -30,14 +31,7 @@ public final class OpponentListSerializer implements ResultResolver {
         JsonElement list = root.get("rows");
         if (list instanceof JsonArray) {
             for (JsonElement e : (JsonArray) list) {
-                JsonObject row = (JsonObject) e;
-                JsonElement c = row.get("counts");
-                HandCounts counts = c instanceof JsonObject
-                        ? new HandCounts(VersusSerializer.number((JsonObject) c, "hands"),
-                                VersusSerializer.number((JsonObject) c, "mine"), VersusSerializer.number((JsonObject) c, "theirs"))
-                        : new HandCounts(0, 0, 0);
-                rows.add(new OpponentRow(VersusSerializer.text(row, "id"), VersusSerializer.text(row, "name"),
-                        VersusSerializer.text(row, "avatar_url"), counts));
+                rows.add(((JsonDecoder) decoder).getJson().decodeFromJsonElement(OpponentSerializer.INSTANCE, e));
             }
         }
         return new OpponentList(rows);

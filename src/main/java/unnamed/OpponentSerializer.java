@@ -23,7 +23,7 @@ public final class OpponentSerializer implements GeneratedSerializer {
       String avatar = null;
       Integer sharedHands = null;
       String quadrant = null;
-      PlayCount h2h = null;
+      HandCounts h2h = null;
       Integer net = null;
 
       while (reading) {
@@ -57,7 +57,7 @@ public final class OpponentSerializer implements GeneratedSerializer {
             seenMask |= 16;
             break;
          case 5:
-            h2h = (PlayCount)compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, PlayCountSerializer.INSTANCE, h2h);
+            h2h = (HandCounts)compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, H2HStatsSerializer.INSTANCE, h2h);
             seenMask |= 32;
             break;
          case 6:
@@ -74,21 +74,21 @@ public final class OpponentSerializer implements GeneratedSerializer {
       compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
       // The mask lets the constructor tell an absent element from one decoded as null. For
       // example, 35 (1 + 2 + 32) means only player_id, display_name and h2h were present.
-      return new OpponentData(seenMask, playerId, displayName, avatar, sharedHands, quadrant, h2h, net);
+      return new OpponentRow(seenMask, playerId, displayName, avatar, sharedHands, quadrant, h2h, net);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      OpponentData opponent = (OpponentData)value;
+      OpponentRow opponent = (OpponentRow)value;
       SerialDescriptor serialDescriptor = OpponentSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      String playerId = opponent.playerId;
+      String playerId = opponent.id;
       Integer net = opponent.net;
       String quadrant = opponent.quadrant;
       Integer sharedHands = opponent.sharedHands;
-      String avatar = opponent.avatar;
+      String avatar = opponent.avatarUrl;
       compositeEncoder.encodeStringElement(serialDescriptor, 0, playerId);
-      compositeEncoder.encodeStringElement(serialDescriptor, 1, opponent.displayName);
+      compositeEncoder.encodeStringElement(serialDescriptor, 1, opponent.name);
       // An optional nullable element is written only when its value is non-null or when
       // compositeEncoder.e returns true. Otherwise the key is left out, and decoding leaves its
       // bit clear.
@@ -106,7 +106,7 @@ public final class OpponentSerializer implements GeneratedSerializer {
 
       // h2h is required and not nullable, so it is always written, between the optional elements 4
       // and 6.
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PlayCountSerializer.INSTANCE, opponent.h2h);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 5, H2HStatsSerializer.INSTANCE, opponent.counts);
       if (compositeEncoder.e(serialDescriptor) || net != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, net);
       }
@@ -143,6 +143,6 @@ public final class OpponentSerializer implements GeneratedSerializer {
       KSerializer nullableSharedHands = ColumnAlignment.nullable(intSerializer);
       KSerializer nullableQuadrant = ColumnAlignment.nullable(stringSerializer);
       KSerializer nullableNet = ColumnAlignment.nullable(intSerializer);
-      return new KSerializer[]{stringSerializer, stringSerializer, nullableAvatar, nullableSharedHands, nullableQuadrant, PlayCountSerializer.INSTANCE, nullableNet};
+      return new KSerializer[]{stringSerializer, stringSerializer, nullableAvatar, nullableSharedHands, nullableQuadrant, H2HStatsSerializer.INSTANCE, nullableNet};
    }
 }

@@ -20,7 +20,9 @@ class SessionManager {
 
     init {
         // ApiClient 是 object，没法构造注入，只能把钩子挂上去。
-        ApiClient.sessionHook = { fetchCurrentUser() }
+        // The hook is ImageCoroutine kind 0: a session ended under a request logs out with the reason.
+        @Suppress("UNCHECKED_CAST")
+        ApiClient.sessionHook = ImageCoroutine(this, null, 0) as suspend (String) -> Unit
     }
 
     val email: String? get() = user?.playerId
@@ -94,7 +96,8 @@ class SessionManager {
             user = me
             errorMessage = null
             status = AccountState.Ready
-        } catch (e: UnauthorizedError) {
+        } catch (e: SessionExpiredException) {
+           // The session ended under the request and the hook has signed out already.
            return
         } catch (e: ServerErrorException) {
             // Only 403 clears the credentials and logs out; any other HTTP status keeps the

@@ -203,7 +203,7 @@ public final class TaskDispatcher implements ClickHandler {
                 // It is sent with method S256.
                 String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
                 challenge.getClass();
-                String authorizeUrl = Uri.parse("https://auth.tablesuite.example/authorize").buildUpon().appendQueryParameter("client_id", "YOUR_CLIENT_ID").appendQueryParameter("redirect_uri", "tablesuite://auth").appendQueryParameter("state", state).appendQueryParameter("code_challenge", challenge).appendQueryParameter("code_challenge_method", "S256").build().toString();
+                String authorizeUrl = Uri.parse(AuthService.CENTER_START.authUrl("authorize")).buildUpon().appendQueryParameter("client_id", "YOUR_CLIENT_ID").appendQueryParameter("redirect_uri", "gardenix://auth").appendQueryParameter("state", state).appendQueryParameter("code_challenge", challenge).appendQueryParameter("code_challenge_method", "S256").build().toString();
                 authorizeUrl.getClass();
                 Object unit = Unit.INSTANCE;
                 try {

@@ -41,16 +41,4 @@ public final class VersusSerializer implements ResultResolver {
         JsonElement e = object.get(key);
         return e instanceof JsonPrimitive && ((JsonPrimitive) e).isString() ? ((JsonPrimitive) e).getContent() : null;
     }
-
-    static int number(JsonObject object, String key) {
-        JsonElement e = object.get(key);
-        if (!(e instanceof JsonPrimitive)) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(((JsonPrimitive) e).getContent());
-        } catch (NumberFormatException ex) {
-            return 0;
-        }
-    }
 }

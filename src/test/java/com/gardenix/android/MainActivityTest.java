@@ -39,7 +39,7 @@ public class MainActivityTest {
     server.close();
   }
 
-  static List<String> shownTexts(Activity activity) {
+  public static List<String> shownTexts(Activity activity) {
     ShadowLooper.idleMainLooper();
     List<String> out = new ArrayList<>();
     texts(activity.getWindow().getDecorView(), out);

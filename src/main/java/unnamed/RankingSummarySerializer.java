@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Serializer for RankingSummary with 1 element, in the order of its deserialization constructor; the
+ * element name is the key in encoded form.
+ */
+public final class RankingSummarySerializer implements GeneratedSerializer {
+    public static final RankingSummarySerializer INSTANCE = new RankingSummarySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.analysis.RankingResponse.Summary", INSTANCE, 1);
+        builder.addElement("played_count", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{Serializers.nullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RankingSummarySerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        Integer v0 = null;
+        int seen = 0;
+        while (true) {
+            int index = reader.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = (Integer) reader.decodeNullableSerializableElement(descriptor, 0, Serializers.nullable(IntSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                default:
+                    ErrorUtils.unknownIndex(index);
+                    return null;
+            }
+        }
+        reader.endStructure(descriptor);
+        return new RankingSummary(seen, v0);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RankingSummary self = (RankingSummary) value;
+        SerialDescriptor descriptor = RankingSummarySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || self.playedCount != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, Serializers.nullable(IntSerializer.INSTANCE), self.playedCount);
+        }
+        writer.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
