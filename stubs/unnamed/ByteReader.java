@@ -50,6 +50,12 @@ public final class ByteReader {
         return value;
     }
 
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
+
     public void readBytes(byte[] target, int offset, int count) {
         System.arraycopy(data, position, target, offset, count);
         position += count;

@@ -6,6 +6,9 @@ package unnamed;
  * nothing and does not run the block.
  */
 public class EventState {
+    /** The Compose compiler's stability flags of the class ($stable); read and not used. */
+    public static final int FLAGS = 0;
+
     /** Records block, run on a draw scope of the given density, layout direction and packed int size. */
     public void record(Density density, LayoutDirection layoutDirection, long size, Callback1 block) {
     }

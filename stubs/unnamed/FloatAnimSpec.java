@@ -8,5 +8,8 @@ public interface FloatAnimSpec {
 
     float velocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    float endVelocity(float initialValue, float targetValue, float initialVelocity);
+    /** The velocity at the end: by default the velocity at the duration's end, as in Compose. */
+    default float endVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return velocityFromNanos(durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
 }

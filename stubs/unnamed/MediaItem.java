@@ -4,9 +4,12 @@ package unnamed;
 public final class MediaItem {
     public final Object key;
     public final String uri;
+    /** media3's localConfiguration: the address as a Uri, null when the item has none. */
+    public final PlaybackConfig playback;
 
     public MediaItem(Object key, String uri) {
         this.key = key;
         this.uri = uri;
+        this.playback = uri == null ? null : new PlaybackConfig(android.net.Uri.parse(uri));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's IntSize helpers (IntSize.toSize) on packed sizes. */
+/** Stands in for Compose UI's IntSize and Size helpers (IntSize.toSize, Size.width) on packed sizes. */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -9,5 +9,10 @@ public final class SizeUtils {
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** The width of a packed float size (Size.width). */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -22,6 +22,10 @@ public final class SlotTable {
     public int groupsSize;
     public Object[] slots = new Object[0];
     public int slotsSize;
+    /** Counts changes to the table; iterators capture it and fail when it moved (as the runtime's). */
+    public int version;
+    /** Whether a writer has the table open (as the runtime's); iterating then fails. */
+    public boolean writing;
     /** Source information recorded per group index. */
     public final HashMap<Integer, String> sourceInformation = new HashMap<>();
 

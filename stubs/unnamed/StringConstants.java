@@ -19,6 +19,11 @@ public final class StringConstants {
         return new Handler(looper);
     }
 
+    /** Util.intToStringMaxRadix: a field number written in base 36, used as a bundle key. */
+    public static String keyOf(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
+
     public static int constrain(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's EditingBuffer under its obfuscated name: the text (f) with its
- * selection (b to c); e deletes a range and moves the selection with the text.
+ * selection (b to c); e deletes a range and moves the selection with the text. The composition
+ * (compositionStart to compositionEnd) is -1 to -1 when none is active.
  */
 public final class wq {
     public int b;
     public int c;
     public final bt2 f;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 
     public wq(String text, int selectionStart, int selectionEnd) {
         this.f = new bt2(text);
@@ -33,5 +36,26 @@ public final class wq {
             return position - (high - low);
         }
         return low;
+    }
+
+    /** Replaces start to end (either order) with text; the cursor goes after it and the composition ends. */
+    public void replace(int start, int end, String text) {
+        int low = Math.min(start, end);
+        int high = Math.max(start, end);
+        f.replace(low, high, text);
+        b = low + text.length();
+        c = low + text.length();
+        compositionStart = -1;
+        compositionEnd = -1;
+    }
+
+    public void setComposition(int start, int end) {
+        compositionStart = start;
+        compositionEnd = end;
+    }
+
+    public void setSelection(int start, int end) {
+        b = start;
+        c = end;
     }
 }

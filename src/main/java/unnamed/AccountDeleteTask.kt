@@ -19,13 +19,13 @@ class AccountDeleteTask(
         when (mode) {
             0.toByte() -> {
                 try {
-                    repository.clearData()
+                    repository.deleteAvatar()
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops; the finally block still
                     // runs.
                     throw e
                 } catch (e: Exception) {
-                    messageState.value = if (e is ErrorLog) {
+                    messageState.value = if (e is NetworkException) {
                         LocalizedStrings.localize("连接不到服务，检查网络后再试。")
                     } else {
                         LocalizedStrings.localize("没有删掉，再试一次。")

@@ -24,7 +24,7 @@ public final class ActionButtonContent implements Composable {
                 ((Integer) changedArg).getClass();
                 composer.startGroup(-756081143);
                 SourceResolver resolver = (SourceResolver) composer.consume(LocalsHolder.localResolver);
-                Content interactions;
+                InteractionHolder interactions;
                 // With a resolver, the interaction source passed on is null. Without one, a
                 // remembered source is reused or created. Each branch has its own group key.
                 if (resolver != null) {
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Composable {
                 } else {
                     composer.startGroup(-1604549624);
                     Object remembered = composer.rememberedValue();
-                    interactions = (Content) (remembered == EmptyComposerKey.EMPTY ? StringBuilders.createContent(composer) : remembered);
+                    interactions = (InteractionHolder) (remembered == EmptyComposerKey.EMPTY ? ComposeSupport.newInteractionSource(composer) : remembered);
                     composer.endGroup(false);
                 }
                 ChainableModifier result = ComposeHelpers.createButton(EmptyModifier.INSTANCE, interactions, resolver, true, null, null, content);
@@ -50,9 +50,9 @@ public final class ActionButtonContent implements Composable {
                 // kept.
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
                     LanguageSetting language = LocalizedStrings.languageSetting;
-                    ComposeUtils.button(
+                    ComposeUtils.ChipButton(
                             LocalizedStrings.localize("\u53d6\u6d88"),
-                            ButtonVariant.Secondary,
+                            ChipKind.Secondary,
                             null,
                             false,
                             false,

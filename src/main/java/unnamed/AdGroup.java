@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class AdGroup {
     public final int adCount;
     public final int[] states;
-    public final MediaEntry[] mediaItems;
+    public final MediaItem[] mediaItems;
     public final long[] durations;
     public final Uri[] uris;
     public final String[] names;
@@ -24,7 +24,7 @@ public final class AdGroup {
         StringConstants.keyOf(11);
     }
 
-    public AdGroup(int adCount, int[] states, MediaEntry[] mediaItems, long[] durations, String[] names, AdDetails[] details) {
+    public AdGroup(int adCount, int[] states, MediaItem[] mediaItems, long[] durations, String[] names, AdDetails[] details) {
         int statesLength = states.length;
         int mediaItemsLength = mediaItems.length;
         int index = 0;
@@ -43,7 +43,7 @@ public final class AdGroup {
             if (index >= uris.length) {
                 break;
             }
-            MediaEntry mediaItem = mediaItems[index];
+            MediaItem mediaItem = mediaItems[index];
             Uri uri;
             if (mediaItem == null) {
                 uri = null;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * kind gives 1.0f. The spec is derived from scale.
  */
 class AnimationStepLambda(
-    val host: Transport,
+    val host: Sampler,
     val scale: Double,
     completion: Continuation<Any?>?,
     val kind: Byte,
@@ -34,11 +34,11 @@ class AnimationStepLambda(
                 // the animation.
                 label = 1
 
-                if (Transport.animateTo(host, when (kind.toInt()) {
+                if (Sampler.animateTo(host, when (kind.toInt()) {
                         1 -> .01f
                         0 -> 0.0f
                         else -> 1.0f
-                    }, ArcMath.animationSpec(scale), null, this, 12) == COROUTINE_SUSPENDED) {
+                    }, ProgressAnimations.fastSpec(scale), null, this, 12) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit

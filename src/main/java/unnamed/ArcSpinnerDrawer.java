@@ -20,8 +20,8 @@ public final class ArcSpinnerDrawer implements ClickAction {
     /**
      * reverse is taken as an int; any nonzero value means true.
      */
-    public ArcSpinnerDrawer(AnimatedFloatState angleProvider, int reverse, float baseAngle, float gap,
-                            AnimatedFloatState startProvider, AnimatedFloatState sweepProvider,
+    public ArcSpinnerDrawer(ValueHolder3 angleProvider, int reverse, float baseAngle, float gap,
+                            ValueHolder3 startProvider, ValueHolder3 sweepProvider,
                             long strokeColor, StrokeStyle strokeStyle, long trackColor) {
         this.angleProvider = angleProvider;
         this.reverse = reverse != 0;

@@ -13,6 +13,10 @@ public class Assertions {
         Checks.checkArgument(value);
     }
 
+    public static void checkArgument(String message, boolean value) {
+        Checks.checkArgument(message, value);
+    }
+
     public static void check(String message, boolean value) {
         if (!value) {
             throw new IllegalStateException(message);

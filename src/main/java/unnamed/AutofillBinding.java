@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 public final class AutofillBinding implements AutofillBinder {
-    public final HostView view;
+    public final View view;
     public final AutofillCallback callback;
     public final AutofillId autofillId;
-    public AutofillBinding(HostView view, AutofillCallback callback) {
+    public AutofillBinding(View view, AutofillCallback callback) {
         this.view = view;
         this.callback = callback;
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES. It is set before the id is read.

@@ -20,7 +20,7 @@ public final class BitstreamConfig {
         byte colorPrimaries;
         byte transferCharacteristics;
         byte matrixCoefficients;
-        e40.f(config.type == 1);
+        Checks.checkArgument(config.type == 1);
         int remaining = config.payload.remaining();
         byte[] bytes = new byte[remaining];
         // Copies through a read-only view, so the payload's own position is not moved.

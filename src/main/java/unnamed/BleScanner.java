@@ -5,14 +5,15 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class BleScanner extends ContinuationImpl {
 
     public int flags;
     public ScanSettings settings;
     public ConcurrentHashMap results;
-    public ScanFilterSpec filter;
-    public BleScanCallback callback;
+    public CompletableDeferred filter;
+    public DeviceScanCallback callback;
     public Object result;
     public final BluetoothController owner;
     public BluetoothLeScanner scanner;
@@ -23,7 +24,7 @@ public final class BleScanner extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         flags |= Integer.MIN_VALUE;
         // Records the result, sets the sign bit of flags and re-enters scanForDevices with this

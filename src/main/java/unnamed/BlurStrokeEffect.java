@@ -36,7 +36,7 @@ public final class BlurStrokeEffect implements o91 {
                 float radiusPx = layer.getWidth() * this.strokeWidth;
                 Paint paint;
                 // A blurred stroke is only drawn for a positive radius and a visible color
-                if (pr0.a(this.blurRadius, 0.0f) > 0 && ColorConstants.getAlpha(this.color) > 0.0f) {
+                if (Dp.compareValues(this.blurRadius, 0.0f) > 0 && ColorConstants.getAlpha(this.color) > 0.0f) {
                     paint = new Paint();
                     paint.setAntiAlias(true);
                     paint.setStyle(Paint.Style.STROKE);
@@ -56,8 +56,8 @@ public final class BlurStrokeEffect implements o91 {
                 // * blurRadius, and repacks them as rounded ints. Example: (10.0, 20.0) with 4 * 1
                 // gives (8, 18).
                 float half = this.strokeWidth * this.blurRadius / 2.0f;
-                long packed = (long) ReplayUtilsKt.roundToInt(intBitsToFloat - half) << 32
-                        | 0xffffffffL & ReplayUtilsKt.roundToInt(Float.intBitsToFloat((int) (j & 4294967295L)) - half);
+                long packed = (long) kotlin.math.MathKt.roundToInt(intBitsToFloat - half) << 32
+                        | 0xffffffffL & kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (j & 4294967295L)) - half);
                 return new zn1(packed);
             }
         }

@@ -14,7 +14,44 @@ public final class Box {
         this.height = height;
     }
 
+    /** The bottom edge: top + height. */
+    public final double bottom() {
+        return top + height;
+    }
+
+    /** The horizontal centre: left + width / 2. */
+    public final double centerX() {
+        return left + width / 2.0;
+    }
+
+    /** The vertical centre: top + height / 2. */
+    public final double centerY() {
+        return top + height / 2.0;
+    }
+
     public final boolean contains(double x, double y) {
         return x >= left && x <= left + width && y >= top && y <= top + height;
+    }
+
+    /** Equal when all four sides are equal, as SeatLayout's equals compares its boxes. */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Box)) {
+            return false;
+        }
+        Box o = (Box) other;
+        return Double.compare(left, o.left) == 0 && Double.compare(top, o.top) == 0
+                && Double.compare(width, o.width) == 0 && Double.compare(height, o.height) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Double.hashCode(left) * 31;
+        result = (result + Double.hashCode(top)) * 31;
+        result = (result + Double.hashCode(width)) * 31;
+        return result + Double.hashCode(height);
     }
 }

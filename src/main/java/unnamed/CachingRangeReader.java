@@ -9,14 +9,14 @@ public final class CachingRangeReader implements PositionProvider {
     public LayoutDirection cachedSource;
     public PackedSize cachedEnd;
     public IntOffset cachedResult;
-    public final PositionCalculator upstream;
+    public final PositionProvider upstream;
 
-    public CachingRangeReader(PositionCalculator upstream) {
+    public CachingRangeReader(PositionProvider upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final long calculatePosition(Detail detail, long start, LayoutDirection density, long end) {
+    public final long calculatePosition(PixelRect detail, long start, LayoutDirection density, long end) {
         IntOffset cachedResult = this.cachedResult;
         if (cachedResult != null) {
             PackedSize cachedStart = this.cachedStart;

@@ -8,7 +8,7 @@ public final class CaptionLayoutHolder {
     public static final CaptionStyle DEFAULT_STYLE = new CaptionStyle((byte) 3);
 
     public final int index;
-    public final CaptionLayout layout;
+    public final SubtitleCue layout;
 
     public CaptionLayoutHolder(
             SpannableStringBuilder text,
@@ -24,7 +24,7 @@ public final class CaptionLayoutHolder {
         int effectiveShadowColor = hasShadow ? shadowColor : 0xFF000000; // opaque black
         // The arguments are positional. The MIN_VALUE and most-negative-float entries must keep
         // these exact positions.
-        this.layout = new CaptionLayout(
+        this.layout = new SubtitleCue(
                 text,
                 align,
                 null,

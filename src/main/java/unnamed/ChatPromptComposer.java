@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 handles a pointer change callback; any other kind renders the suggested prompt buttons.
@@ -20,8 +21,8 @@ public final class ChatPromptComposer implements ComposeFunction3 {
     ClickAction action = this.sendAction;
     switch (this.kind) {
       case 0: {
-        PointerChange previous = (PointerChange) first;
-        PointerChange change = (PointerChange) second;
+        Timestamped previous = (Timestamped) first;
+        Timestamped change = (Timestamped) second;
         PackedOffset offset = (PackedOffset) third;
         long position = change.position;
         // Passes the current change's position to the action.
@@ -48,7 +49,7 @@ public final class ChatPromptComposer implements ComposeFunction3 {
               remembered = new TaskDispatcher(action, suggestion, (byte) 10);
               composer.updateRememberedValue(remembered);
             }
-            ChatComposables.renderActionButton(suggestion, (ValueProvider2) remembered, composer, 0);
+            ChatComposables.renderActionButton(suggestion, (Function0) remembered, composer, 0);
           }
         } else {
           composer.skipToGroupEnd();

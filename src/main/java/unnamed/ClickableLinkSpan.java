@@ -13,7 +13,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         SealedResult result = this.action;
-        ActionHandler handler = result.getPrimary();
+        PrimaryResult handler = result.getPrimary();
         if (handler != null) {
             handler.handle(result);
         }

@@ -99,4 +99,9 @@ public final class ColorConstants {
                 | (Math.round(green * 255.0f) << 8) | Math.round(blue * 255.0f);
         return of(argb);
     }
+
+    /** Compose's Color equality on two colour longs. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

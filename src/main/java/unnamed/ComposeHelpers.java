@@ -128,6 +128,15 @@ public final class ComposeHelpers {
         return modifier.d(new UiElement.Click((mask & 4) != 0 || enabled, onClick));
     }
 
+    /**
+     * Foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
+     * every argument given: the clickable above with no defaults.
+     */
+    public static ChainableModifier createButton(ChainableModifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0);
+    }
+
     /** ContextCompat.checkSelfPermission: whether the app holds the permission (PERMISSION_GRANTED is 0). */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
@@ -162,6 +171,14 @@ public final class ComposeHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The spacer StatsContent puts before its "analyzing" label: foundation's Spacer with no
+     * modifier of its own, so the row's spaced arrangement gives the gap.
+     */
+    public static void Spacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** The indeterminate spinner itself: 28 dp, in the primary colour. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements ComposableLambda {
 
-    public final Hand hand;
+    public final AnimalKind hand;
     public final float size;
     public final ChainableModifier modifier;
     public final float scale;
@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda {
     public final int changed;
     public final byte defaults;
 
-    public ComposeLambdaWrapper(Hand hand, float size, ChainableModifier modifier, float scale, long color, int changed, int defaults) {
+    public ComposeLambdaWrapper(AnimalKind hand, float size, ChainableModifier modifier, float scale, long color, int changed, int defaults) {
         this.hand = hand;
         this.size = size;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ public abstract class ConverterHolder {
 
     static {
         // Created once at class initialization and shared by all readers.
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 10);
+        LocalDefaultFactory factory = new LocalDefaultFactory((byte) 10);
         LocalUnitConverter = new dv0(factory, (byte) 1);
     }
 }

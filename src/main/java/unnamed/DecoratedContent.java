@@ -8,15 +8,15 @@ import kotlin.Unit;
  */
 public final class DecoratedContent implements TwoArgFunction {
     public final ChainableModifier modifier;
-    public final StateSource stateSource;
+    public final TransitionTargetState stateSource;
     public final MutableValue mutableValue;
-    public final ShapeRef shape;
+    public final ItemStyle shape;
     public final TargetRef textStyle;
     public final long color;
     public final float elevation;
-    public final ContentLambda content;
+    public final ComposableHandle content;
 
-    public DecoratedContent(ChainableModifier modifier, StateSource stateSource, MutableValue mutableValue, ShapeRef shape, TargetRef textStyle, long color, float elevation, ContentLambda content) {
+    public DecoratedContent(ChainableModifier modifier, TransitionTargetState stateSource, MutableValue mutableValue, ItemStyle shape, TargetRef textStyle, long color, float elevation, ComposableHandle content) {
         this.modifier = modifier;
         this.stateSource = stateSource;
         this.mutableValue = mutableValue;
@@ -34,7 +34,7 @@ public final class DecoratedContent implements TwoArgFunction {
         // Under mask 3, flags equal to 2 mean nothing changed. The composer may then skip the
         // group instead of redrawing.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentLambda content = this.content;
+            ComposableHandle content = this.content;
             AppUtils.dropdownMenuContent(this.modifier, this.stateSource, this.mutableValue, this.shape, this.textStyle, this.color, this.elevation, content, composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract class Defaults4 {
 
-   public static final ComposeNode DEFAULT_EASING;
+   public static final androidx.compose.animation.core.Easing DEFAULT_EASING;
 
    static {
-      DEFAULT_EASING = ComposeNode.LINEAR;
+      DEFAULT_EASING = Easings.LINEAR;
    }
 }

@@ -5,9 +5,9 @@ object DelayedStartCoroutine {
         if (!param || accuracyLevel) return
         // startMs is backdated by the time already elapsed. For example, frame 10000 ms with 1.5 s
         // elapsed gives 8500, so playback resumes at 1500 ms, not zero.
-        val startMs = awaitFrame { it } - (animatable.elapsedSeconds() * 1000.0).toLong()
+        val startMs = androidx.compose.runtime.withFrameMillis { it } - (animatable.elapsedSeconds() * 1000.0).toLong()
         while (true) {
-            awaitFrame { frameMs -> animatable.advanceTo(frameMs - startMs) }
+            androidx.compose.runtime.withFrameMillis { frameMs -> animatable.advanceTo(frameMs - startMs) }
         }
     }
 }

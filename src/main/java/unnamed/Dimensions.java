@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared layout and text constants. The sp values come from HandRules.sp, and the others are plain
+ * Shared layout and text constants. The sp values come from TextUnits.sp, and the others are plain
  * floats.
  */
 public abstract class Dimensions {
@@ -12,8 +12,8 @@ public abstract class Dimensions {
 	public static final float paddingLarge = 24.0F;
 	public static final float borderWidth = 1.0F;
 	public static final float gap = 8.0F;
-	public static final long fontSize = HandRules.sp(14);
+	public static final long fontSize = TextUnits.sp(14);
 	public static final FontFamilies fontWeight = FontFamilies.DEFAULT;
-	public static final long iconSize = HandRules.sp(20);
-	public static final long letterSpacing = HandRules.scaled(0.1F, 4294967296L);
+	public static final long iconSize = TextUnits.sp(20);
+	public static final long letterSpacing = TextUnits.pack(0.1F, 4294967296L);
 }

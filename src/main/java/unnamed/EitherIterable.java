@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EitherIterable implements ep3 {
+public final class EitherIterable implements kotlin.sequences.Sequence {
     public final byte kind;
     public final Object source;
 

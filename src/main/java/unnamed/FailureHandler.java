@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureHandler extends Subscriber {
+public final class FailureHandler extends CompletionListener {
    public final ErrorCallback callback;
 
    public FailureHandler(ErrorCallback callback) {
@@ -8,7 +8,7 @@ public final class FailureHandler extends Subscriber {
    }
 
    @Override
-   public final boolean isRecoverable() {
+   public final boolean isCancellable() {
       return false;
    }
 

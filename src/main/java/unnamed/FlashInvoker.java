@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class FlashInvoker extends na1 implements ClickAction {
+public final class FlashInvoker extends FunctionReference implements ClickAction {
     public final CoroutineScope scope;
     public final MutableState flashState;
 
@@ -20,8 +20,8 @@ public final class FlashInvoker extends na1 implements ClickAction {
         str.getClass();
         MutableState state = this.flashState;
         state.setValue(str);
-        // The value shows at once. Clearing it is left to the DelayedKeyClear launched in scope.
-        CoroutineLauncher.launch(this.scope, null, null, new DelayedKeyClear(str, state, null, (byte)1), 3);
+        // The value shows at once. Clearing it is left to the FlashClearLambda launched in scope.
+        CoroutineLauncher.launch(this.scope, null, null, new FlashClearLambda(str, state, null, (byte)1), 3);
 
         return Unit.INSTANCE;
     }

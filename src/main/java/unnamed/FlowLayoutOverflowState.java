@@ -10,8 +10,8 @@ public final class FlowLayoutOverflowState {
         // the cross axis at that main size.
         if (mainAxisSpaceNeeded != null) {
             int crossMax = SizeBits.maxHeight(oriented);
-            int main = (mainAxisSpaceNeeded).mainSize(crossMax);
-            int fMin = (mainAxisSpaceNeeded).crossSize(main);
+            int main = (mainAxisSpaceNeeded).minIntrinsicWidth(crossMax);
+            int fMin = (mainAxisSpaceNeeded).minIntrinsicHeight(main);
 
             new PackedSize(PackedSize.pack(main, fMin));
 
@@ -19,8 +19,8 @@ public final class FlowLayoutOverflowState {
 
         if (crossAxisSpaceNeeded != null) {
             int crossMax = SizeBits.maxHeight(oriented);
-            int main = (crossAxisSpaceNeeded).mainSize(crossMax);
-            int fMin = (crossAxisSpaceNeeded).crossSize(main);
+            int main = (crossAxisSpaceNeeded).minIntrinsicWidth(crossMax);
+            int fMin = (crossAxisSpaceNeeded).minIntrinsicHeight(main);
 
             new PackedSize(PackedSize.pack(main, fMin));
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Converts between sp and dp along a curve defined by paired points: fromSpValues[i] maps to
  * toDpValues[i].
  */
-public final class FontScaleConverter implements SpDpConverter {
+public final class FontScaleConverter implements ScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.animation.core.Easing;
 import java.util.Map;
 
 /**

@@ -10,7 +10,7 @@ public final class FunctionAdapter extends FunctionReference implements ComposeF
       List list = (List)options;
       Continuation completion = (Continuation)continuation;
       // Forwards to ask on receiver j. Arguments of the wrong type fail at these casts.
-      return ((HandsApi)this.j).ask(text, list, completion);
+      return ((HandsApi)this.receiver).ask(text, list, completion);
    }
 
    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -40,7 +40,7 @@ public final class GaloisPoly {
 
    public final GaloisPoly add(GaloisPoly other) {
       if (!this.field.equals(other.field)) {
-         Failures.fail("GenericGFPolys do not have same GenericGF field");
+         Failures.illegalArgument("GenericGFPolys do not have same GenericGF field");
          return null;
       } else if (this.isZero()) {
          return other;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Enum-kind descriptor whose child descriptors are built lazily on first use.
  */
 public final class GeneratedSerialDescriptorImpl extends DescriptorBuilder {
-    public final EnumShapeKind kind;
+    public final SerialKind kind;
     public final SafeLazy childDescriptors;
 
     public GeneratedSerialDescriptorImpl(String str, int i) {
         super(str, null, i);
-        this.kind = EnumShapeKind.INSTANCE;
+        this.kind = SerialKinds.ENUM;
         ChildDescriptorsFactory lb = new ChildDescriptorsFactory(i, str, this);
         this.childDescriptors = new SafeLazy(lb);
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -29,9 +31,9 @@ public final class GeneratedSerialDescriptorImpl extends DescriptorBuilder {
             // whatever its class.
             if (other != null && other instanceof TypeDescriptor) {
                 TypeDescriptor descriptor = (TypeDescriptor) other;
-                if (descriptor.getKind() == EnumShapeKind.INSTANCE) {
-                    if (serialName.equals(descriptor.getSerialName())) {
-                        if (ModifierBuilders.areEqual(ComposeHelpers.cachedSerialNames(this), ComposeHelpers.cachedSerialNames(descriptor))) {
+                if (descriptor.getKind() == SerialKinds.ENUM) {
+                    if (getSerialName().equals(descriptor.getSerialName())) {
+                        if (ModifierBuilders.areEqual(Effects.serialNamesOf(this), Effects.serialNamesOf(descriptor))) {
                             z7 = true;
                         }
                     }
@@ -45,7 +47,7 @@ public final class GeneratedSerialDescriptorImpl extends DescriptorBuilder {
     public final int hashCode() {
         // Combines the serial name with the element names, null names counting 0, so equal
         // descriptors hash alike.
-        int hashCode2 = serialName.hashCode();
+        int hashCode2 = getSerialName().hashCode();
         ElementNameIterator it = new ElementNameIterator(this);
         int namesHash = 1;
         while (it.hasNext()) {
@@ -64,6 +66,6 @@ public final class GeneratedSerialDescriptorImpl extends DescriptorBuilder {
     @Override
     public final String toString() {
         // Renders as name(element1, element2, ...).
-        return CollectionUtils.joinToString(new ElementNames(this, (byte)2), ", ", serialName.concat("("), ")", null, 56);
+        return CollectionUtils.joinToString(new ElementNames(this, (byte)2), ", ", getSerialName().concat("("), ")", null, 56);
     }
 }

@@ -13,15 +13,15 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
 
     public final GradientSpec gradient;
     public final float alpha;
-    public final MutableStateHolder packedState;
-    public final LazyShader shader;
+    public final RuntimeState packedState;
+    public final RuntimeState shader;
 
     public GradientTextSpan(GradientSpec gradient, float alpha) {
         this.gradient = gradient;
         this.alpha = alpha;
         // two packed NaN floats
-        this.packedState = CardHelper.createState(new PackedValue(9205357640488583168L));
-        this.shader = StateHolderFactory.derived(new ShaderProvider(this, (byte) 13));
+        this.packedState = CardHelper.createState(new PackedSize(9205357640488583168L));
+        this.shader = StateHolderFactory.create(new ShaderProvider(this, (byte) 13));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageVectorEntry {
-    public final ImageVector imageVector;
+    public final VectorIcon imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(ImageVector imageVector, int i) {
+    public ImageVectorEntry(VectorIcon imageVector, int i) {
         this.imageVector = imageVector;
         this.configFlags = i;
     }

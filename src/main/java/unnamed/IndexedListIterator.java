@@ -52,7 +52,7 @@ public final class IndexedListIterator extends ReadOnlyIterator implements ListI
         this.list = list;
         int size = list.size();
         // The starting index is checked against the size before it is used.
-        e40.l(index, size);
+        Preconditions.checkPositionIndex(index, size);
         this.size = size;
         this.cursor = index;
     }

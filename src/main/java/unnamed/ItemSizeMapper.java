@@ -9,16 +9,16 @@ public final class ItemSizeMapper implements ClickAction {
     public final Density density;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return -UiUtils.roundToPx(this.density.getDensity() * 8.0f);
+                return -MathUtils.roundToInt(this.density.getDensity() * 8.0f);
             case 1:
-                return -UiUtils.roundToPx(this.density.getDensity() * 8.0f);
+                return -MathUtils.roundToInt(this.density.getDensity() * 8.0f);
             case 2:
-                return UiUtils.roundToPx(this.density.getDensity() * 14.0f);
+                return MathUtils.roundToInt(this.density.getDensity() * 14.0f);
             case 3:
-                return UiUtils.roundToPx(this.density.getDensity() * 14.0f);
+                return MathUtils.roundToInt(this.density.getDensity() * 14.0f);
             default:
                 return this.density.toPx(56.0f);
         }

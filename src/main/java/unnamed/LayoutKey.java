@@ -10,9 +10,9 @@ public final class LayoutKey {
     public final Context context;
     public final Density density;
     public final long timeoutMillis;
-    public final PaddingSpec config;
+    public final PaddingValues config;
 
-    public LayoutKey(Context context, Density density, long timeoutMillis, PaddingSpec paddingSpec) {
+    public LayoutKey(Context context, Density density, long timeoutMillis, PaddingValues paddingSpec) {
         this.context = context;
         this.density = density;
         this.timeoutMillis = timeoutMillis;
@@ -29,10 +29,10 @@ public final class LayoutKey {
             obj.getClass();
             LayoutKey other = (LayoutKey) obj;
             if (ObjUtils.areEqual(this.context, other.context) && ObjUtils.areEqual(this.density, other.density)) {
-                int seed = ColorConstants.seed;
-                // The timeout goes through PackedValues.equal rather than ==. The config uses its
+                long seed = ColorConstants.seed;
+                // The timeout goes through ColorConstants.equal rather than ==. The config uses its
                 // own equals.
-                if (PackedValues.equal(this.timeoutMillis, other.timeoutMillis) && this.config.equals(other.config)) {
+                if (ColorConstants.equal(this.timeoutMillis, other.timeoutMillis) && this.config.equals(other.config)) {
                     return true;
                 }
             }
@@ -46,7 +46,7 @@ public final class LayoutKey {
         // without throwing.
         int hash = context.hashCode() * 31;
         hash = (density.hashCode() + hash) * 31;
-        int seed = ColorConstants.seed;
+        long seed = ColorConstants.seed;
         hash = HashCombiner.mix(hash, 31, this.timeoutMillis);
         return config.hashCode() + hash;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * can extend further.
  */
 public final class LazyListNode extends ModifierNodeBase implements LayoutModifierNode {
-    public static final ListNodeKey DEFAULT_FACTORY = new ListNodeKey();
-    public ListStateHolder itemProvider;
-    public BeyondBoundsState lazyState;
+    public static final BeyondBoundsScope DEFAULT_FACTORY = new BeyondBoundsScope(null, null, 0);
+    public ListBeyondBoundsState itemProvider;
+    public BeyondBoundsInfo lazyState;
     public LayoutOrientation orientation;
 
     /**
@@ -28,10 +28,10 @@ public final class LazyListNode extends ModifierNodeBase implements LayoutModifi
                 return false;
             }
         } else if (i != 1 && i != 2) {
-            Errors.illegalArgument("Lazy list does not support beyond bounds layout for the specified direction");
+            Preconditions.illegalArgument("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
-        return isReversedDirection(i) ? interval.end < this.itemProvider.state.getLayoutInfo().totalItemsCount - 1 : interval.start > 0;
+        return isReversedDirection(i) ? interval.end < this.itemProvider.playback.layoutInfo().totalItemsCount - 1 : interval.start > 0;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class LazyListNode extends ModifierNodeBase implements LayoutModifi
             return true;
         }
         if (i == 3) {
-            int i2 = ArrayUtils.requireLayoutNode(this).layoutDirection.ordinal();
+            int i2 = NodeHelpers.requireLayoutNode(this).layoutDirection.ordinal();
             if (i2 == 0) {
                 return false;
             }
@@ -64,7 +64,7 @@ public final class LazyListNode extends ModifierNodeBase implements LayoutModifi
             return false;
         }
         if (i == 4) {
-            int i3 = ArrayUtils.requireLayoutNode(this).layoutDirection.ordinal();
+            int i3 = NodeHelpers.requireLayoutNode(this).layoutDirection.ordinal();
             if (i3 == 0) {
                 return true;
             }
@@ -76,14 +76,14 @@ public final class LazyListNode extends ModifierNodeBase implements LayoutModifi
             return false;
         }
 
-        Errors.illegalArgument("Lazy list does not support beyond bounds layout for the specified direction");
+        Preconditions.illegalArgument("Lazy list does not support beyond bounds layout for the specified direction");
         return false;
     }
 
     @Override
     public MeasureResult measure(Request measureScope, Options2 measurable, long constraints) {
         DrawItem placeable = measurable.measure(constraints);
-        return measureScope.layout(placeable.width, placeable.height, NoEntries.INSTANCE, new PlaceAction(placeable, (byte)5));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceAction(placeable, (byte)5));
 
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 suspend fun LevelUpdate(
     enabled: Boolean,
     force: Boolean,
-    body: FloatAnimator,
+    body: Sampler,
     level: Float,
     delay: Double,
     variant: Byte
@@ -14,7 +14,7 @@ suspend fun LevelUpdate(
         if (force) {
             body.snapTo(level)
         } else {
-            body.animateTo(level, fastSpec(delay))
+            body.animateTo(level, ProgressAnimations.fastSpec(delay))
         }
     } else {
         body.snapTo(level)

@@ -42,8 +42,8 @@ public final class LongList {
             long[] a = this.elements;
             long[] b = that.elements;
             IntProgression range = ComparableUtil.until(0, this.size);
-            int i = range.first;
-            int last = range.last;
+            int i = range.getFirst();
+            int last = range.getLast();
             if (i > last) {
                return true;
             }

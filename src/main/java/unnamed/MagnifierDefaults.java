@@ -5,8 +5,8 @@ public abstract class MagnifierDefaults
     public static final SemanticsKey MagnifierPositionInRootKey;
     
     public static ChainableModifier createMagnifier(final ClickAction sourceCenter, final ClickAction magnifierCenter) {
-        final TableApi api = TableApi.INSTANCE;
-        // Every magnifier built here shares TableApi.INSTANCE.
+        final PlatformMagnifierFactory api = PlatformMagnifierFactory.INSTANCE;
+        // Every magnifier built here shares PlatformMagnifierFactory.INSTANCE.
         return new MagnifierModifier(sourceCenter, magnifierCenter, api);
     }
 

@@ -7,7 +7,7 @@ public final class MaxFunction extends FunctionReference implements ComposableLa
     public static final MaxFunction MAX = new MaxFunction(2, ReplayUtilsKt.class, "max", "max(II)I", 1);
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Integer.valueOf(Math.max(((Number) first).intValue(), ((Number) second).intValue()));
     }
 

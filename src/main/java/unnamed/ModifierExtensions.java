@@ -31,4 +31,11 @@ public final class ModifierExtensions {
         ChainableModifier modifier = width == null ? EmptyModifier.INSTANCE : SizeModifiers.width(EmptyModifier.INSTANCE, width.value);
         TextComposable2.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 131064);
     }
+
+    /** Compose UI's TextPaint.setAlpha: a NaN alpha leaves the paint as it is, else it is kept within 0..1. */
+    public static void applyAlpha(android.text.TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f));
+        }
+    }
 }

@@ -53,4 +53,16 @@ public final class ModifierNodes {
         float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
         return new FloatQuad(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /**
+     * Foundation's OrientationIndependentConstraints: the constraints with the main axis first; for
+     * a vertical orientation width and height bounds trade places.
+     */
+    public static long orientedConstraints(long constraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Horizontal) {
+            return constraints;
+        }
+        return SizeBits.copy(SizeBits.minHeight(constraints), SizeBits.maxHeight(constraints),
+                SizeBits.minWidth(constraints), SizeBits.maxWidth(constraints), 0, constraints);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Network item state wrapping one non-null NearbyData; equality, hash and text depend only on it.
+ * Network item state wrapping one non-null NetworkOption; equality, hash and text depend only on it.
  */
 public final class Nearby implements NetworkItemState {
-  public final NearbyData nearby;
+  public final NetworkOption nearby;
 
-  public Nearby(NearbyData nearby) {
+  public Nearby(NetworkOption nearby) {
     nearby.getClass();
     this.nearby = nearby;
   }

@@ -53,13 +53,13 @@ public final class NullKeyHidingMap implements Map {
 
    @Override
    public final Set entrySet() {
-      return df3.p(this.delegate.entrySet(), new nl0((byte)0));
+      return SharedUtils.combineSetFilter(this.delegate.entrySet(), new nl0((byte)0));
    }
 
    @Override
    public final boolean equals(Object other) {
       Object other1 = other;
-      if (other1 != null && r50.p(other1, this)) {
+      if (other1 != null && ModifierBuilders.areEqual(other1, this)) {
          return true;
       } else {
          return false;
@@ -78,7 +78,7 @@ public final class NullKeyHidingMap implements Map {
 
    @Override
    public final int hashCode() {
-      return df3.s(this.entrySet());
+      return SharedUtils.setHashCode(this.entrySet());
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class NullKeyHidingMap implements Map {
 
    @Override
    public final Set keySet() {
-      return df3.p(this.delegate.keySet(), new nl0((byte)1));
+      return SharedUtils.combineSetFilter(this.delegate.keySet(), new nl0((byte)1));
    }
 
    @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 /**
  * Response body built from a content-type string, a length and an already open source.
  */
 public final class ParsedSource extends ResponseBody {
     public final String text;
     public final long size;
-    public final SourceBuffer source;
+    public final BufferedSource source;
 
-    public ParsedSource(String str, long j, SourceBuffer buffer) {
+    public ParsedSource(String str, long j, BufferedSource buffer) {
         this.text = str;
         this.size = j;
         this.source = buffer;

@@ -26,8 +26,8 @@ public final class PlaybackPositionInfo {
 
     public PlaybackPositionInfo(Object windowUid, int mediaItemIndex, MediaEntry mediaItem, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndex) {
         // Negative media item or period indices fail checkArgument.
-        PaintStyle.checkArgument(mediaItemIndex >= 0);
-        PaintStyle.checkArgument(periodIndex >= 0);
+        Assertions.checkArgument(mediaItemIndex >= 0);
+        Assertions.checkArgument(periodIndex >= 0);
         this.windowUid = windowUid;
         this.mediaItemIndex = mediaItemIndex;
         this.mediaItem = mediaItem;

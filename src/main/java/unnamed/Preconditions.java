@@ -20,4 +20,12 @@ public final class Preconditions {
     public static RuntimeException throwIllegalArgumentException(String message) {
         return fail(message);
     }
+
+    /** Guava's Preconditions.checkPositionIndex: index must be within 0..size, else IndexOutOfBoundsException. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
 }

@@ -14,7 +14,7 @@ public final class ProgressBarRangeInfo {
         // A NaN current always throws, because throw null raises NullPointerException even if fail
         // returns.
         if (Float.isNaN(f)) {
-            ErrorHelpers.fail("current must not be NaN");
+            Preconditions.fail("current must not be NaN");
             throw null;
         }
     }

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Read-only iterator over the records from index up to end, failing fast on concurrent changes.
  */
 public final class RecordIterator implements Iterator, PersistentCollection {
-    public final RecordTable table;
+    public final SlotTable table;
     public final int end;
     public final int expectedModCount;
     public int index;
 
-    public RecordIterator(RecordTable recordTable, int index, int end) {
+    public RecordIterator(SlotTable recordTable, int index, int end) {
         this.table = recordTable;
         this.end = end;
         this.index = index;
@@ -19,7 +19,7 @@ public final class RecordIterator implements Iterator, PersistentCollection {
         // throws at once.
         this.expectedModCount = recordTable.version;
         if (recordTable.writing) {
-            Errors.throwModified();
+            Errors.concurrentModification();
         }
     }
 
@@ -30,10 +30,10 @@ public final class RecordIterator implements Iterator, PersistentCollection {
 
     @Override
     public final Object next() {
-        RecordTable table = this.table;
+        SlotTable table = this.table;
         // Fails on any version change since creation. hasNext does not check the version.
         if (table.version != this.expectedModCount) {
-            Errors.throwModified();
+            Errors.concurrentModification();
         }
         int index = this.index;
         // Each record spans five ints; slot 3 holds the record's size

@@ -13,7 +13,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
-      IconCache.send(this.action.getActionIntent());
+      PendingIntentSender.send(this.action.getActionIntent());
       // Returning true marks the click as consumed once the action's intent is sent.
       return true;
    }

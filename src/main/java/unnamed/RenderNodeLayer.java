@@ -18,7 +18,7 @@ public final class RenderNodeLayer {
     public Paint paint;
     public Matrix matrix;
     public boolean clipUsingOutline;
-    public LayerColorFilter colorFilter;
+    public ColorTint colorFilter;
     public float translationX;
     public float translationY;
     public float shadowElevation;
@@ -30,7 +30,7 @@ public final class RenderNodeLayer {
     public int offsetY;
     public int offsetRight;
     public final LayerCanvasHolder canvasHolder;
-    public final LayerDrawScope drawScope;
+    public final BasicDrawScope drawScope;
     public final RenderNode renderNode;
     public long measuredSize;
     public float alpha;
@@ -45,7 +45,7 @@ public final class RenderNodeLayer {
 
     public RenderNodeLayer() {
         LayerCanvasHolder canvasHolder = new LayerCanvasHolder();
-        LayerDrawScope drawScope = new LayerDrawScope();
+        BasicDrawScope drawScope = new BasicDrawScope();
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
         this.renderNode = new RenderNode("graphicsLayer");

@@ -6,7 +6,7 @@ import com.gardenix.android.core.EmailLookup$Companion;
  * Equality and hash depend only on lookup.
  */
 public final class Replace extends LookupEdit {
-    public final LookupSpec lookup;
+    public final EmailLookupResponse lookup;
 
     @Override
     public final boolean equals(Object other) {
@@ -37,11 +37,11 @@ public final class Replace extends LookupEdit {
     }
 
     static {
-        // Reading LookupSpec.Companion makes initializing Replace also initialize LookupSpec.
-        EmailLookup$Companion companion = LookupSpec.Companion;
+        // Reading EmailLookupResponse.Companion makes initializing Replace also initialize EmailLookupResponse.
+        EmailLookup$Companion companion = EmailLookupResponse.Companion;
     }
 
-    public Replace(LookupSpec lookup) {
+    public Replace(EmailLookupResponse lookup) {
         this.lookup = lookup;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
     public String L$0;
-    public ProvisioningState L$1;
+    public ProvisioningMessages.Status L$1;
     public short S$0;
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobNode;
 import kotlin.Unit;
 
 public final class ResumeOnCompletion extends JobNode {

@@ -20,9 +20,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public int I$2;
     public Object result;
     public int label;
-    public final HandApi this$0;
+    public final ApiClient this$0;
 
-    public RetryContinuation(HandApi handApi, ContinuationImpl continuationImpl) {
+    public RetryContinuation(ApiClient handApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = handApi;
     }

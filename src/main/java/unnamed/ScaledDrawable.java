@@ -16,7 +16,7 @@ public final class ScaledDrawable implements ComposeFunction3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ChatModifier chatModifier = (ChatModifier)o;
+        final ConstraintsScope chatModifier = (ConstraintsScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         chatModifier.getClass();
@@ -41,7 +41,7 @@ public final class ScaledDrawable implements ComposeFunction3
             // 0.25 of 400 gives 100.
             final float n5 = c * ((n3 < 0.0f) ? 0.0f : n3);
             // The bar is 8 high; ascending chooses between the ACTIVE and INACTIVE colours.
-            LayoutPolicies.spacer(UiUtils.background(SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, n5), 8.0f), this.ascending ? DimensionConstants.ACTIVE : DimensionConstants.INACTIVE, AppUtils.SHAPE), composer, 0);
+            LayoutPolicies.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, n5), 8.0f), this.ascending ? DimensionConstants.ACTIVE : DimensionConstants.INACTIVE, ShapeDefaults.PILL), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

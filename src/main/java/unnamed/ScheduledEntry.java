@@ -4,7 +4,7 @@ package unnamed;
  * Ordering for queued entries. Entries that compare equal must match on flag 4, timeUs and
  * queueIndex.
  */
-public final class ScheduledEntry extends SampleBuffer implements Comparable
+public final class ScheduledEntry extends Packet implements Comparable
 {
     public long queueIndex;
     

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subclasses supply both a primary result and a fallback styles value.
  */
-public abstract class SealedResult implements ResultSource {
+public abstract class SealedResult implements Element {
     public abstract PrimaryResult getPrimary();
 
     public abstract SpanStyles getFallback();

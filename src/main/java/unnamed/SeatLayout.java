@@ -10,7 +10,7 @@ public final class SeatLayout {
     /**
      * Placement inputs in screen pixels; screen.x is the width and screen.y the height.
      */
-    public final Vector2 screen;
+    public final Extent screen;
     public final Box video;
     public final double plateWidth;
     public final double up;
@@ -25,7 +25,7 @@ public final class SeatLayout {
      */
     static final double margin = 6.0;
 
-    public SeatLayout(Vector2 screen, Box video, double plateWidth, double up, double down, double cornerRadius, Cutout cutout, Box avoid, Box window) {
+    public SeatLayout(Extent screen, Box video, double plateWidth, double up, double down, double cornerRadius, Cutout cutout, Box avoid, Box window) {
         this.screen = screen;
         this.video = video;
         this.plateWidth = plateWidth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeatProvider implements ValueProvider2 {
+public final class SeatProvider implements ClickHandler {
     public final int seatIndex;
 
     public SeatProvider(int seatIndex) {
@@ -8,10 +8,10 @@ public final class SeatProvider implements ValueProvider2 {
     }
 
     /**
-     * Returns a new ComposeState on every call, with the second argument always 0.
+     * Returns a new LazyListState on every call, with the second argument always 0.
      */
     @Override
     public final Object invoke() {
-        return new ComposeState(this.seatIndex, 0);
+        return new androidx.compose.foundation.lazy.LazyListState(this.seatIndex, 0);
     }
 }

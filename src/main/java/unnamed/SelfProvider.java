@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfProvider implements ValueSource {
+public final class SelfProvider implements java.util.function.Supplier {
     public final DelegateTarget delegate;
 
     public SelfProvider(DelegateTarget delegateTarget) {

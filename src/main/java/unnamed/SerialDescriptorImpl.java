@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Per-element arrays are indexed by element position; the hash is computed once, on first use.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
+public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker, TypeDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;

@@ -85,9 +85,9 @@ public final class SessionSummaryFormatter {
                 monthLabel = null;
             }
         }
-        List pieces = ArrayUtils.toList(monthLabel);
+        List pieces = ArrayUtils.listOfNotNull(monthLabel);
         ArrayList items = new ArrayList<>(pieces);
-        SessionStats stats = getStats();
+        AnalysisTotals stats = getStats();
         Integer playedUsers = stats == null ? null : stats.scoredCount;
         Integer stake = stats == null ? null : stats.sessionCount;
         // The scored count is added only when it is strictly between 0 and sessionCount. For
@@ -112,9 +112,9 @@ public final class SessionSummaryFormatter {
         }
         ArrayList dst = new ArrayList<>();
         for (Object element : mine) {
-            SeatEntry it = (SeatEntry) element;
+            AnalysisSummaryPerson it = (AnalysisSummaryPerson) element;
             boolean z = false;
-            String entryId = it.id;
+            String entryId = it.playerId;
             entryId.getClass();
             int seatIdx = StringUtils.indexOf(6, entryId, ":seat");
             if (seatIdx >= 0) {
@@ -147,9 +147,9 @@ public final class SessionSummaryFormatter {
         return dst;
     }
 
-    public final SessionStats getStats() {
+    public final AnalysisTotals getStats() {
         AnalysisSummary summaryV = this.summary;
-        SessionStats statsV = summaryV == null ? null : summaryV.stats;
+        AnalysisTotals statsV = summaryV == null ? null : summaryV.stats;
         return statsV;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Replaces the active composition, or the selection when there is none, and marks the inserted
  * text as the new composition unless it is empty.
  */
-public final class SetComposingTextCommand implements TextEditCommand {
+public final class SetComposingTextCommand implements vv0 {
     public final Key annotatedText;
     public final int newCursorPosition;
 
@@ -14,7 +14,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
     }
 
     @Override
-    public final void applyTo(EditBuffer buffer) {
+    public final void a(wq buffer) {
         final String text = this.annotatedText.text;
         int compositionStart = buffer.compositionStart;
         // -1 means no composition is active.
@@ -24,21 +24,21 @@ public final class SetComposingTextCommand implements TextEditCommand {
                 buffer.setComposition(compositionStart, text.length() + compositionStart);
             }
         } else {
-            int selectionStart = buffer.selectionStart;
-            buffer.replace(selectionStart, buffer.selectionEnd, text);
+            int selectionStart = buffer.b;
+            buffer.replace(selectionStart, buffer.c, text);
             if (!text.isEmpty()) {
                 buffer.setComposition(selectionStart, text.length() + selectionStart);
             }
         }
         // Cursor is only known when the selection is collapsed
         int cursor = -1;
-        if (buffer.selectionStart == buffer.selectionEnd) {
-            cursor = buffer.selectionEnd;
+        if (buffer.b == buffer.c) {
+            cursor = buffer.c;
         }
         // A positive position counts from the end of the inserted text, and zero or a negative one
         // counts from its start. With cursor 8 and text "abc", 1 gives 8, 0 gives 5 and -1 gives
         // 4. The result is clamped to [0, length].
-        int coercedCursorPos = ComparableUtil.coerceIn(this.newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - text.length(), 0, ((GapBuffer) buffer.gapBuffer).length());
+        int coercedCursorPos = ComparableUtil.coerceIn(this.newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - text.length(), 0, ((bt2) buffer.f).d());
         buffer.setSelection(coercedCursorPos, coercedCursorPos);
     }
 

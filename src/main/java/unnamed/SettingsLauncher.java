@@ -52,7 +52,7 @@ public final class SettingsLauncher implements ClickHandler {
                     outcome = new kotlin.Result.Failure(th);
                 }
                 // fall back to the wireless settings when NFC settings cannot be opened
-                if (ResultHelper.getFailure(outcome) != null) {
+                if (Failures.exceptionOrNull(outcome) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
                     } catch (Throwable th2) {

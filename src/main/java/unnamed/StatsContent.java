@@ -37,10 +37,10 @@ public final class StatsContent implements ComposeFunction3 {
             // When the composer says this call can skip, the else branch skips the whole group so
             // the slot table stays aligned.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SizeElement fillWidth = SizeModifiers.EMPTY;
+               ChainableModifier fillWidth = SizeModifiers.EMPTY;
                float spacing = DimensionConstants.DEFAULT_SPACING;
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(fillWidth, DimensionConstants.DEFAULT_SPACING, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               ColumnMeasurePolicy columnPolicy = BoxFactory.box(ColumnAlignment.START, UiAlignment.START, composer, 0);
+               MeasurePolicy columnPolicy = BoxFactory.box(Arrangements.TOP, UiAlignment.START, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
@@ -282,8 +282,8 @@ public final class StatsContent implements ComposeFunction3 {
                float horizontalPadding = DimensionConstants.DEFAULT_SPACING;
                EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                ChainableModifier columnModifier = ModifierBuilders.padded(ModifierBuilders.sized(modifierBase, horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               ColumnScope columnAlignment = new ColumnScope((byte)4);
-               ColumnMeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), UiAlignment.START, composer, 6);
+               ErrorLog columnAlignment = new ErrorLog((byte)4);
+               MeasurePolicy columnPolicy = BoxFactory.box(new ClickableConfig(4.0F, true, columnAlignment), UiAlignment.START, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap columnLocals = composer.currentLocalMap();
                ChainableModifier columnResolved = ModifierNodes.resolve(composer, columnModifier);
@@ -326,7 +326,7 @@ public final class StatsContent implements ComposeFunction3 {
                   SharedHelpers.rememberSlot(setLocals, composer, boxLocals);
                   d31.p(boxKeyHash, composer, setKeyHash, composer);
                   SharedHelpers.rememberSlot(setModifier, composer, boxResolved);
-                  ScoreDisplay.show(state.phase() == analyzing ? summary.getMeSeat() : state.findPlayerScore(), state.buildSubtitle(), composer, 0);
+                  StatsComponents.renderEntry(state.phase() == analyzing ? summary.getMeSeat() : state.findPlayerScore(), state.buildSubtitle(), composer, 0);
                   // First call closes the box node, the second closes the branch group.
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -341,7 +341,7 @@ public final class StatsContent implements ComposeFunction3 {
                // Top padding is 18 without a result and 4 with one. formatResult is read again
                // here.
                ChainableModifier rowModifier = ModifierBuilders.padded(modifierBase, 0.0F, state.formatResult() == null ? 18.0F : 4.0F, 0.0F, 0.0F, 13);
-               ColumnScope rowAlignment = new ColumnScope((byte)4);
+               ErrorLog rowAlignment = new ErrorLog((byte)4);
                RowOrBoxLayout rowPolicy = LayoutFactory.row(new ClickableConfig(6.0F, true, rowAlignment), UiAlignment.CENTER_HORIZONTALLY, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -386,7 +386,7 @@ public final class StatsContent implements ComposeFunction3 {
                String durationLabel = LocalizedStrings.localize("时长");
                Number duration = summary.getDurationSeconds();
                // formatDuration receives the duration in seconds.
-               String durationValue = duration != null ? FormatUtils.formatDuration(duration.doubleValue()) : "·";
+               String durationValue = duration != null ? FormatUtils.formatMinutesSeconds(duration.doubleValue()) : "·";
                // Rows are drawn in the fixed order presence, seated, duration.
                for (KeyValue row : (List<KeyValue>)ArrayUtils.asList(new KeyValue[]{presenceRow, seatedRow, new KeyValue(durationLabel, durationValue, false)})) {
                   ComposeUtils.TitleWithSubtitle(row.key, row.value, composer, 0);

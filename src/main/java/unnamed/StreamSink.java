@@ -7,7 +7,7 @@ import java.io.Flushable;
  * close and flush are redeclared without IOException, so callers need not catch it.
  */
 public interface StreamSink extends Closeable, Flushable {
-    Result getSource();
+    okio.Timeout getSource();
 
     @Override
     void close();
@@ -15,5 +15,5 @@ public interface StreamSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    void write(long packetCount, Buffer2 message);
+    void write(long packetCount, okio.Buffer message);
 }

@@ -167,4 +167,10 @@ public final class StringBuilders {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** media3's bundle keys (Util.intToStringMaxRadix) of five field numbers, in order. */
+    public static String[] keysOf(int first, int second, int third, int fourth, int fifth) {
+        return new String[] {StringConstants.keyOf(first), StringConstants.keyOf(second), StringConstants.keyOf(third),
+                StringConstants.keyOf(fourth), StringConstants.keyOf(fifth)};
+    }
 }

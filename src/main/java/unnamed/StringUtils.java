@@ -39,6 +39,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** indexOf(other) as called with its defaults mask first; the mask leaves startIndex 0 and ignoreCase false. */
+    public static int indexOf(int mask, String text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
     /** Whether the text holds the character (CharSequence.contains(char)). */
     public static boolean containsChar(String text, char c) {
         return StringsKt.contains(text, c, false);

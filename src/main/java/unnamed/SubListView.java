@@ -19,7 +19,7 @@ public final class SubListView extends AbstractList implements RandomAccess {
         this.source = source;
         this.offset = startFrom;
         int sourceSize = source.size();
-        RangeChecks.checkRangeIndexes(startFrom, endExclusive, sourceSize);
+        AppSupport.checkFromToIndexes(startFrom, endExclusive, sourceSize);
         this.size = endExclusive - startFrom;
     }
 
@@ -46,7 +46,7 @@ public final class SubListView extends AbstractList implements RandomAccess {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        RangeChecks.checkRangeIndexes(fromIndex, toIndex, size);
+        AppSupport.checkFromToIndexes(fromIndex, toIndex, size);
         int offset = this.offset;
         // Nested views point straight at the original source. Example: a view of [2,7) asked for
         // subList(1,3) covers source [3,5).

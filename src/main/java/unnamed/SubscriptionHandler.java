@@ -8,7 +8,7 @@ public final class SubscriptionHandler implements StateObserver {
     public SubscriptionHandler(EventChannel source) {
         this.source = source;
         // Snapshot taken once, at construction. onStart writes this same snapshot back to source.
-        this.subscription = source.getState();
+        this.subscription = source.getCtx();
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class SubscriptionHandler implements StateObserver {
 
     @Override
     public final void onStart() {
-        source.setState(subscription);
+        source.setCtx(subscription);
     }
 
     @Override
     public final void onStop() {
-        source.setState(subscription);
+        source.setCtx(subscription);
     }
 }

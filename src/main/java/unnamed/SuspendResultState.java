@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultState extends ContinuationImpl {
    public Flow scope;
-   public FlowSource owner;
+   public ReceiveChannel owner;
    public ValueHolder holder;
    public boolean started;
    public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TaggedWrapper implements Tagged {
     @Override
-    public int getTag() {
+    public int typeId() {
         // The same constant for every instance; holder plays no part.
         return 1718776947;
     }

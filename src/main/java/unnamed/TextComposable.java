@@ -26,7 +26,7 @@ public final class TextComposable implements ComposableLambda {
       // Bit value 1 is set on the captured flags before they are passed on with the same captured
       // arguments.
       int updatedFlags = ArrayUtils.updateChangedFlags(this.changedFlags | 1);
-      ComposeHelpers.text(this.text, this.label, this.size, this.modifier, composer, updatedFlags);
+      ComposeHelpers.avatar(this.text, this.label, this.size, this.modifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,15 @@ public final class TextComposable2 {
         composer.endNode();
     }
 
-
-
+    /**
+     * Text for an annotated string (text, modifier, color, fontSize, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+     * composer, changed, changed1, defaults); the stand-in node keeps the plain text and the modifier.
+     */
+    public static void text(Key text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text.text, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

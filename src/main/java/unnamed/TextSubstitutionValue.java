@@ -4,8 +4,8 @@ package unnamed;
  * Class managing state of current substitution
  */
 public final class TextSubstitutionValue {
-    public final gj original;
-    public gj substitution;
+    public final Key original;
+    public Key substitution;
     public boolean isShowingSubstitution;
     public de2 layoutCache;
 
@@ -28,7 +28,7 @@ public final class TextSubstitutionValue {
         // original and substitution are hashed without null checks, so both must be non-null; a
         // null layoutCache adds 0.
         int result = this.original.hashCode() * 31;
-        result = ij2.e((this.substitution.hashCode() + result) * 31, 31, this.isShowingSubstitution);
+        result = HashUtil.combine((this.substitution.hashCode() + result) * 31, 31, this.isShowingSubstitution);
         return result + (this.layoutCache == null ? 0 : this.layoutCache.hashCode());
     }
 
@@ -41,7 +41,7 @@ public final class TextSubstitutionValue {
     /**
      * Starts with the original showing and no cached layout.
      */
-    public TextSubstitutionValue(gj original, gj substitution) {
+    public TextSubstitutionValue(Key original, Key substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;

@@ -15,6 +15,6 @@ public final class ViewportHolder {
     public ViewportHolder(EventState source) {
         this.source = source;
         // The state starts at PackedOffset(0L).
-        stateFlow = StateFlowKt.mutableStateOf(new PackedOffset(0L));
+        stateFlow = StateFlowKt.createState(new PackedOffset(0L));
     }
 }

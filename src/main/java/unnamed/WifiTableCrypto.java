@@ -4,14 +4,17 @@ package unnamed;
  * The program's merged constant holder: one instance per variant, told apart by its kind byte
  * (like AuthService). Only the members the built callers use: VARIANT_25, a connection status
  * (ImageCoroutine kind 7), and defaultValue, the CompositionKeys local's default
- * (LocalDefaultFactory kind 13). Equality is by kind.
+ * (LocalDefaultFactory kind 13), and VARIANT_3, a draw cache's empty parameters (StatsProvider's
+ * LayoutContext before any draw). Equality is by kind.
  */
-public final class WifiTableCrypto implements ConnectionStatus {
+public final class WifiTableCrypto implements ConnectionStatus, LayoutContext {
     /** A device update that failed or was rolled back (UpdateStatusLambda's label "not installed"). */
     public static final WifiTableCrypto VARIANT_8 = new WifiTableCrypto((byte) 8);
     /** A device with no update waiting: already up to date (UpdateStatusLambda). */
     public static final WifiTableCrypto VARIANT_9 = new WifiTableCrypto((byte) 9);
     public static final WifiTableCrypto VARIANT_25 = new WifiTableCrypto((byte) 25);
+    /** A draw cache's parameters before any draw (StatsProvider.source): no size yet, density 1. */
+    public static final WifiTableCrypto VARIANT_3 = new WifiTableCrypto((byte) 3);
     /** The default of the CompositionKeys local; no reader names its variant, so it has kind 0. */
     public static final WifiTableCrypto defaultValue = new WifiTableCrypto((byte) 0);
 
@@ -29,5 +32,27 @@ public final class WifiTableCrypto implements ConnectionStatus {
     @Override
     public int hashCode() {
         return this.kind;
+    }
+
+    /** As LayoutContext: density 1 and font scale 1. */
+    @Override
+    public fo0 getDensity() {
+        return new fo0() {
+            @Override
+            public float getWidth() {
+                return 1.0F;
+            }
+
+            @Override
+            public float getHeight() {
+                return 1.0F;
+            }
+        };
+    }
+
+    /** As LayoutContext: the unspecified size (both halves NaN). */
+    @Override
+    public long getPackedSize() {
+        return 0x7FC000007FC00000L;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class t41 implements n41 {
+import androidx.compose.animation.core.Easing;
+
+public final class t41 implements FloatAnimSpec {
    public final int a;
-   public final hv0 b;
+   public final Easing b;
    public final long c;
    public final long d;
 
-   public t41(int durationMillis, int delayMillis, hv0 easing) {
+   public t41(int durationMillis, int delayMillis, Easing easing) {
       super();
       this.a = durationMillis;
       this.b = easing;
@@ -17,7 +19,7 @@ public final class t41 implements n41 {
    }
 
    @Override
-   public final float b(long timeNanos, float from, float to, float velocity) {
+   public final float valueFromNanos(long timeNanos, float from, float to, float velocity) {
       long elapsed = timeNanos - this.d;
       if (elapsed < 0L) {
          elapsed = 0L;
@@ -38,12 +40,12 @@ public final class t41 implements n41 {
          fraction = (float)elapsed / (float)duration;
       }
 
-      fraction = this.b.e(fraction);
+      fraction = this.b.transform(fraction);
       return from * (1.0F - fraction) + to * fraction;
    }
 
    @Override
-   public final float c(long timeNanos, float from, float to, float velocity) {
+   public final float velocityFromNanos(long timeNanos, float from, float to, float velocity) {
       long elapsed = timeNanos - this.d;
       if (elapsed < 0L) {
          elapsed = 0L;
@@ -61,14 +63,14 @@ public final class t41 implements n41 {
       } else {
          // change over the last millisecond, scaled to one second
          long previousTime = clamped - 1000000L;
-         float previous = this.b(previousTime, from, to, velocity);
-         float current = this.b(1000000L + previousTime, from, to, velocity);
+         float previous = this.valueFromNanos(previousTime, from, to, velocity);
+         float current = this.valueFromNanos(1000000L + previousTime, from, to, velocity);
          return (current - previous) * 1000.0F;
       }
    }
 
    @Override
-   public final long d(float from, float to, float velocity) {
+   public final long durationNanos(float from, float to, float velocity) {
       // Total running time in nanoseconds: the delay plus the duration.
       return this.d + this.c;
    }

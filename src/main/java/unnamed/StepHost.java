@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host a {@link BatchStateProducer} is created for; no caller reads a member of it yet.
+ */
+public final class StepHost {
+}

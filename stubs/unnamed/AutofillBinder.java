@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's Autofill interface, implemented by AutofillBinding; no member is
+ * called.
+ */
+public interface AutofillBinder {
+}
