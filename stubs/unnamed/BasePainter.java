@@ -15,4 +15,11 @@ public abstract class BasePainter {
 
     /** Draws into the scope's area; the stand-in UI never calls it. */
     public abstract void onDraw(Layout2 scope);
+
+    /** Painter.draw: applies alpha and colour filter, then draws at the given packed size (the stand-in ignores it). */
+    public final void draw(Layout2 scope, long size, float alpha, ColorTint colorFilter) {
+        applyAlpha(alpha);
+        applyColorFilter(colorFilter);
+        onDraw(scope);
+    }
 }

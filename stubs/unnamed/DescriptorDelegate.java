@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for the JSON engine's list descriptor (kotlinx's ArrayListClassDesc, a list-like
  * descriptor): its one element kind is the element descriptor, and elements are named by their
  * decimal index.
  */
-public final class DescriptorDelegate {
+public final class DescriptorDelegate implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
 
     /** kind is the tag of the merged constructor (0: a list). */
@@ -48,5 +49,29 @@ public final class DescriptorDelegate {
     public boolean isElementOptional(int index) {
         checkIndex(index);
         return false;
+    }
+
+    public String getSerialName() {
+        return "kotlin.collections.ArrayList";
+    }
+
+    public SerialKind getKind() {
+        return StructureKind.LIST;
+    }
+
+    public int getElementsCount() {
+        return 1;
+    }
+
+    public boolean isNullable() {
+        return false;
+    }
+
+    public boolean isInline() {
+        return false;
+    }
+
+    public List getAnnotations() {
+        return EmptyList.INSTANCE;
     }
 }

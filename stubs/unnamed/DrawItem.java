@@ -4,4 +4,12 @@ package unnamed;
 public class DrawItem {
     public int width;
     public int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -17,4 +17,18 @@ public final class ImageScaling {
     public String toString() {
         return name;
     }
+
+    /**
+     * ContentScale.computeScaleFactor: the packed (x, y) factor that scales srcSize into dstSize. Fit
+     * keeps the aspect ratio and fits inside; any other mode leaves the size as it is.
+     */
+    public long computeScale(long srcSize, long dstSize) {
+        float scale = 1.0f;
+        if ("Fit".equals(name)) {
+            float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+            float scaleY = Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL));
+            scale = Math.min(scaleX, scaleY);
+        }
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+    }
 }

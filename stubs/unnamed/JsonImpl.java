@@ -41,4 +41,14 @@ public final class JsonImpl extends Json {
         }
         return result;
     }
+
+    /** The engine copy's Json with the served Json's settings and module, handing its work to it. */
+    public static JsonImpl of(kotlinx.serialization.json.Json served) {
+        kotlinx.serialization.json.JsonConfiguration c = served.getConfiguration();
+        JsonImpl json = new JsonImpl(new JsonConfiguration(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(),
+                c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(), c.getClassDiscriminator(),
+                c.getUseAlternativeNames(), c.getClassDiscriminatorMode(), true, 400), served.getSerializersModule());
+        json.served = served;
+        return json;
+    }
 }

@@ -12,4 +12,14 @@ public interface LayoutCoordinatesHandle {
     default LayoutCoordinatesHandle findRoot() {
         return this;
     }
+
+    /** localToRoot: the stand-in's root is the window. */
+    default long toRoot(long localOffset) {
+        return localToWindow(localOffset);
+    }
+
+    /** The root offset in these coordinates: the stand-in's root is the window. */
+    default long fromRoot(long rootOffset) {
+        return windowToLocal(rootOffset);
+    }
 }

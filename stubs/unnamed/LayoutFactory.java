@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Row measure policy factory (rowMeasurePolicy), under the names the program calls. */
-public final class LayoutFactory {
+public final class LayoutFactory implements RowOrBoxLayout {
     public static final LayoutFactory INSTANCE = new LayoutFactory();
 
     private LayoutFactory() {

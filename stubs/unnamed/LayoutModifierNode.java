@@ -7,4 +7,21 @@ package unnamed;
  */
 public interface LayoutModifierNode {
     MeasureResult measure(Request scope, Options2 measurable, long constraints);
+
+    /** The intrinsic sizes; by default the child's, as the stand-in does no intrinsic measuring. */
+    default int minIntrinsicWidth(IntrinsicScope scope, Options2 measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, Options2 measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, Options2 measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, Options2 measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

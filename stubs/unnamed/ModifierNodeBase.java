@@ -19,4 +19,9 @@ public abstract class ModifierNodeBase implements DelegatableNodeLike {
     public ModifierNodeBase getNode() {
         return node;
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the element invalidates the node. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

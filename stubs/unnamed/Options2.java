@@ -25,4 +25,14 @@ public interface Options2 {
     default int maxIntrinsicHeight(int width) {
         return 0;
     }
+
+    /** A flow line's intrinsic cross size of the child for a main-axis size; 0 here too. */
+    default int intrinsicSize(int mainAxisSize) {
+        return 0;
+    }
+
+    /** A flow line's intrinsic main size of the child for a cross-axis size; 0 here too. */
+    default int getSizeFor(int crossAxisSize) {
+        return 0;
+    }
 }

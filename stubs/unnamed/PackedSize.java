@@ -52,4 +52,11 @@ public final class PackedSize {
     public String toString() {
         return "PackedSize(" + (int) (value >> 32) + ", " + (int) value + ')';
     }
+
+    /** Size.times(ScaleFactor): each axis of a packed float size times the factor's, packed the same way. */
+    public static long scale(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) * Float.intBitsToFloat((int) (scaleFactor & 0xFFFFFFFFL));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -26,6 +26,11 @@ public final class Packing {
         return pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints.fitPrioritizingWidth: the bounds as given, as packWrapped does for height. */
+    public static long packPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack(minWidth, maxWidth, minHeight, maxHeight, mask);
     }

@@ -51,6 +51,8 @@ public class PlayerCore {
     /** 1 idle, 2 buffering, 3 ready, 4 ended (media3's Player.STATE_*). */
     public int state = 1;
     public boolean playWhenReady;
+    /** Why playback is held back while it should play (Player.PlaybackSuppressionReason, 0 for none). */
+    public int playbackSuppressionReason;
     public float speed = 1.0f;
     public boolean skipSilence;
 

@@ -56,4 +56,43 @@ public final class StringConstants {
             inflater.reset();
         }
     }
+
+    /**
+     * Util.binarySearchFloor with stayInBounds: the index of the last element below value (at or
+     * below it when inclusive), or 0 when there is none.
+     */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) {
+                index++;
+            }
+        }
+        return Math.max(0, index);
+    }
+
+    /** Util.constrainValue: value limited to the range min..max. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Util.msToUs: milliseconds to microseconds; the unset and end-of-source markers pass through. */
+    public static long toUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+    }
+
+    /** Util.usToMs: microseconds to milliseconds; the unset and end-of-source markers pass through. */
+    public static long toLongValue(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
+    }
+
+    /** Util.sampleCountToDurationUs: the duration in microseconds of sampleCount samples at sampleRate, rounded down. */
+    public static long sampleCountToDurationUs(int sampleRate, long sampleCount) {
+        return java.math.BigInteger.valueOf(sampleCount).multiply(java.math.BigInteger.valueOf(1000000L))
+                .divide(java.math.BigInteger.valueOf(sampleRate)).longValue();
+    }
 }

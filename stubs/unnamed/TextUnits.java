@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class TextUnits {
     public static final long TYPE_SP = 0x100000000L;
+    public static final long TYPE_EM = 0x200000000L;
+    /** The unit types in order: unspecified, sp, em. */
+    public static final long[] units = {0L, TYPE_SP, TYPE_EM};
+    /** TextUnit.Unspecified: no unit, NaN value. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     private TextUnits() {
     }
@@ -35,5 +40,10 @@ public final class TextUnits {
         if ((packed & 0xFF00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** Whether two packed text units are equal. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

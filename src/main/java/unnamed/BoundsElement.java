@@ -7,7 +7,7 @@ public final class BoundsElement implements wq4 {
    public final String name;
    public final ts2 rectState;
 
-   public BoundsElement(jn1 rect, String name) {
+   public BoundsElement(PixelRect rect, String name) {
       this.name = name;
       this.rectState = ie3.p(rect);
    }
@@ -16,26 +16,26 @@ public final class BoundsElement implements wq4 {
    public final int a(fo0 density) {
       // a and d return the rect's bottom and left, b top, c right, by the field order toString
       // prints.
-      return this.getRect().d;
+      return this.getRect().bottom;
    }
 
    @Override
    public final int b(fo0 density) {
-      return this.getRect().b;
+      return this.getRect().top;
    }
 
    @Override
-   public final int c(fo0 density, gv1 layoutDirection) {
-      return this.getRect().c;
+   public final int c(fo0 density, LayoutDirection layoutDirection) {
+      return this.getRect().right;
    }
 
    @Override
-   public final int d(fo0 density, gv1 layoutDirection) {
-      return this.getRect().a;
+   public final int d(fo0 density, LayoutDirection layoutDirection) {
+      return this.getRect().left;
    }
 
-   public final jn1 getRect() {
-      return (jn1) this.rectState.getValue();
+   public final PixelRect getRect() {
+      return (PixelRect) this.rectState.getValue();
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class BoundsElement implements wq4 {
       }
    }
 
-   public final void setRect(jn1 rect) {
+   public final void setRect(PixelRect rect) {
       this.rectState.setValue(rect);
    }
 
@@ -65,10 +65,10 @@ public final class BoundsElement implements wq4 {
 
    @Override
    public final String toString() {
-      int left = this.getRect().a;
-      int top = this.getRect().b;
-      int right = this.getRect().c;
-      int bottom = this.getRect().d;
+      int left = this.getRect().left;
+      int top = this.getRect().top;
+      int right = this.getRect().right;
+      int bottom = this.getRect().bottom;
       return new StringBuilder(this.name).append("(left=").append(left).append(", top=").append(top).append(", right=").append(right).append(", bottom=").append(bottom).append(")").toString();
    }
 }

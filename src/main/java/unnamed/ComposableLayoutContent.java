@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ComposableLayoutContent implements ComposableLambda {
     public final boolean expanded;
-    public final ModifierState modifierState;
+    public final ItemStyle modifierState;
     public final float spacing;
     public final ComposeFunction3 content;
 
-    public ComposableLayoutContent(boolean expanded, ModifierState modifierState, float spacing, ComposeFunction3 content) {
+    public ComposableLayoutContent(boolean expanded, ItemStyle modifierState, float spacing, ComposeFunction3 content) {
         this.expanded = expanded;
         this.modifierState = modifierState;
         this.spacing = spacing;
@@ -23,14 +23,14 @@ public final class ComposableLayoutContent implements ComposableLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Expanded: scrollable column followed by a spacer; collapsed: column with bottom padding
-        Direction setModifier = ModifierBuilders2.SET_MODIFIER;
-        Direction setKeyHash = ModifierBuilders2.SET_COMPOSITE_KEY_HASH;
-        Direction setLocals = ModifierBuilders2.SET_RESOLVED_LOCALS;
-        Direction setPolicy = ModifierBuilders2.SET_MEASURE_POLICY;
+        Direction setModifier = AccountApi.SET_MODIFIER;
+        Direction setKeyHash = AccountApi.SET_KEY_HASH;
+        Direction setLocals = AccountApi.SET_LOCALS;
+        Direction setPolicy = AccountApi.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer changedFlags = 6;
-        HorizontalAlignment alignment = ModifierBuilders2.START;
+        UiAlignment alignment = UiAlignment.START;
         VerticalArrangement arrangement = Arrangements.TOP;
         // The body runs unless changed & 3 equals 2, meaning nothing changed and no run was
         // forced.
@@ -39,13 +39,13 @@ public final class ComposableLayoutContent implements ComposableLambda {
             float spacing = this.spacing;
             ComposeFunction3 content = this.content;
             ComposeScope scope = ComposeScope.INSTANCE;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeDescriptors.nodeFactory;
             if (expanded) {
                 // Each branch has its own group key, so toggling expanded does not reuse the other
                 // layout's slots.
                 composer.startReplaceGroup(1792919472);
-                ChainableModifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
-                ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                ChainableModifier modifier = ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, modifierState, true);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);
@@ -67,7 +67,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 content.invoke(scope, composer, changedFlags);
                 // The spacer height is 32 plus spacing; for example, spacing 16 gives a spacer of
                 // 48.
-                Spacers.spacer(composer, SizeModifiers.height(Factory.INSTANCE, 32.0F + spacing));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F + spacing));
                 // true closes the reusable node group opened above, and false closes the replace
                 // group.
                 composer.endGroup(true);
@@ -77,7 +77,7 @@ public final class ComposableLayoutContent implements ComposableLambda {
                 // Only the bottom edge gets spacing. Mask 7 leaves the first three edges at their
                 // defaults.
                 ChainableModifier modifier = ModifierBuilders.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
-                ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierNodes.materialize(composer, modifier);

@@ -11,4 +11,8 @@ public interface CompositeWriter {
     void writeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     void end(SerialDescriptor descriptor);
+
+    void encodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
+
+    void endStructure(SerialDescriptor descriptor);
 }

@@ -15,10 +15,10 @@ public final class ContextMenuAnchor implements MenuPositioner {
     }
 
     @Override
-    public final long getPosition(LayoutCoords coordinates) {
+    public final long getPosition(LayoutCoordinatesHandle coordinates) {
         // A null anchor means it was never placed, which is an error. A detached anchor yields
         // position 0.
-        LayoutCoords anchor = (LayoutCoords) this.anchorHolder.anchorCoordinates.getValue();
+        LayoutCoordinatesHandle anchor = (LayoutCoordinatesHandle) this.anchorHolder.anchorCoordinates.getValue();
         if (anchor != null) {
             if (!anchor.isAttached()) {
                 return 0L;
@@ -27,13 +27,13 @@ public final class ContextMenuAnchor implements MenuPositioner {
             // coordinates.
             return coordinates.fromRoot(anchor.toRoot(this.anchorOffset));
         }
-        InternalErrors.illegalState("Tried to open context menu before the anchor was placed.");
+        ErrorUtils.illegalState("Tried to open context menu before the anchor was placed.");
         Checks.fail();
         return 0L;
     }
 
     @Override
-    public final Bounds getBounds(LayoutCoords coordinates) {
+    public final Bounds getBounds(LayoutCoordinatesHandle coordinates) {
         // Bounds have zero size at the menu position.
         return BoundsFactory.of(getPosition(coordinates), 0L);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class CountedSequence implements Sequence, SequenceOps {
     public final Sequence source;
@@ -37,7 +38,7 @@ public final class CountedSequence implements Sequence, SequenceOps {
     public Sequence take() {
         int i = this.count + 16;
         if (i < 0) {
-            return new TakeAllSequence(this);
+            return new SequenceWrapper(this);
         }
         return new TakeSequence(this.source, this.count, i);
     }

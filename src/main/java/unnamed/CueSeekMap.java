@@ -55,7 +55,7 @@ public final class CueSeekMap implements SeekMap {
             sizes[lastKept] = (int) ((contentStart + contentSize) - offsets[lastKept]);
             durationsUs[lastKept] = durationUs - timesUs[lastKept];
             if (lastKept < lastIndex) {
-                CoroutineLauncher.logWarning("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+                UiSupport.logWarning("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
                 int keptCount = lastKept + 1;
                 // All four arrays are trimmed to the same length, so ChunkIndex never sees the
                 // dropped cues.

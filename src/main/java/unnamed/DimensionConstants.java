@@ -54,6 +54,8 @@ public final class DimensionConstants {
     public static final long SEND_BUTTON_ENABLED = ColorConstants.of(0xFF2EC27E);
     public static final long SEND_ICON_COLOR = ColorConstants.of(0xFF2EC27E);
     public static final float SPACING = 8.0f;
+    /** Hearts and diamonds in text, the red of the card chips. */
+    public static final long SUIT_RED = ColorConstants.of(0xFFD32F2F);
     public static final long SURFACE = ColorConstants.of(0xFF1C2228);
     public static final long SURFACE_COLOR = ColorConstants.of(0xFF1C2228);
     public static final long TABLE_COLOR = ColorConstants.of(0xFF101418);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementWithValue extends NodeElement {
+public final class ElementWithValue extends ModifierNodeElement {
     public final Sizing value;
 
     public ElementWithValue(Sizing value) {
@@ -22,14 +22,14 @@ public final class ElementWithValue extends NodeElement {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final ModifierNode create() {
         SizingNode node = new SizingNode();
         node.sizing = this.value;
         return node;
     }
 
     @Override
-    public final void updateNode(UiNode node) {
+    public final void update(ModifierNode node) {
         SizingNode sizingNode = (SizingNode) node;
         sizingNode.sizing = this.value;
         SharedUtils.flushSink(sizingNode);

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Formats one map entry for a map's text, chosen by kind: 26 is a JSON object's member, the key
  * quoted, a colon, then the value's JSON text. Kinds 3 and 4 are blocks of the action line's rows
  * (ComposeCardRenderer.renderEntry): 3 is a player's action row's semantics, 4 draws the timeline
- * behind a row.
+ * behind a row. Kind 2 is a map's entry in the map's text: key=value, the map itself shown as
+ * "(this Map)".
  */
 public final class EntryFormatter implements ClickAction {
     public final Object owner;
@@ -33,6 +34,12 @@ public final class EntryFormatter implements ClickAction {
                 StringBuilder out = new StringBuilder();
                 MaskUtils.maskInto(out, (String) member.getKey());
                 return out.append(':').append(member.getValue()).toString();
+            }
+            case 2: {
+                Map.Entry member = (Map.Entry) entry;
+                Object key = member.getKey();
+                Object value = member.getValue();
+                return (key == owner ? "(this Map)" : String.valueOf(key)) + "=" + (value == owner ? "(this Map)" : String.valueOf(value));
             }
             case 3: {
                 // A player's action row on the action line: its description is the name, the

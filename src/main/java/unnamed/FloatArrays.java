@@ -61,4 +61,12 @@ public final class FloatArrays {
         }
         return true;
     }
+
+    /**
+     * The average bitrate in bits per second of the given number of bytes played over durationUs
+     * microseconds, rounded to the nearest bit.
+     */
+    public static int bitrateOf(long bytes, long durationUs) {
+        return (int) Math.round(bytes * 8.0 * 1000000.0 / durationUs);
+    }
 }

@@ -29,7 +29,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         if (!horizontal) {
             return Packing.pack(minWidth, maxWidth, 0, maxHeight);
         }
-        return CoroutineUtils.wrap(minWidth, maxWidth, 0, maxHeight);
+        return Packing.packPrioritizingWidth(minWidth, maxWidth, 0, maxHeight);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
      * the upper half of create(0, 0).
      */
     public static int measureLines(final List measurables, final int mainAxisMax, final int mainAxisSpacing, final int crossAxisSpacing, final FlowLayoutOverflowState overflow) {
-        long crossAxisAvailable = Constraints.create(0, 0);
+        long crossAxisAvailable = PackedSize.of(0, 0);
         if (!measurables.isEmpty()) {
             // Each child may use 0 to mainAxisMax on the main axis, with an unbounded cross axis.
             final long childConstraints = Packing.pack(0, mainAxisMax, 0, Integer.MAX_VALUE);
@@ -116,13 +116,13 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
                 firstSize = first.getSizeFor(firstCross);
             }
             boolean hasNext2 = measurables.size() > 1;
-            final long queueConstraints = Constraints.create(mainAxisMax, Integer.MAX_VALUE);
-            Constraints itemConstraints;
+            final long queueConstraints = PackedSize.of(mainAxisMax, Integer.MAX_VALUE);
+            PackedSize itemConstraints;
             if (first == null) {
                 itemConstraints = null;
             } else {
-                final long pack = Constraints.create(firstSize, firstCross);
-                itemConstraints = new Constraints(pack);
+                final long pack = PackedSize.of(firstSize, firstCross);
+                itemConstraints = new PackedSize(pack);
             }
             // This is a probe with zero items placed. If it reports the last line, nothing is
             // measured and the result stays create(0, 0).
@@ -163,13 +163,13 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
                     final boolean hasNext = index + 2 < measurables.size();
                     index = nextIndex;
                     final int itemsInLine = index - lineStart;
-                    final long remainingConstraints = Constraints.create(remaining, Integer.MAX_VALUE);
-                    Constraints nextSize;
+                    final long remainingConstraints = PackedSize.of(remaining, Integer.MAX_VALUE);
+                    PackedSize nextSize;
                     if (next == null) {
                         nextSize = null;
                     } else {
-                        final long pack = Constraints.create(firstSize, firstCross);
-                        nextSize = new Constraints(pack);
+                        final long pack = PackedSize.of(firstSize, firstCross);
+                        nextSize = new PackedSize(pack);
                     }
                     final LineResult lineResult = breakDelegate.findStartIndex(hasNext, itemsInLine, remainingConstraints, nextSize, lineIndex, i, lineCrossSize, false, false);
                     if (lineResult.endsLine) {
@@ -195,7 +195,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
                 }
                 // The trailing spacing is dropped. Example: lines of 30 and 20 with spacing 4 give
                 // i = 58 and a total of 54.
-                crossAxisAvailable = Constraints.create(i - crossAxisSpacing, lastIndex);
+                crossAxisAvailable = PackedSize.of(i - crossAxisSpacing, lastIndex);
             }
         }
         return (int)(crossAxisAvailable >> 32);

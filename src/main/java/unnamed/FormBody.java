@@ -6,42 +6,42 @@ import java.util.List;
 /**
  * Form body whose names and values are paired by position.
  */
-public final class FormBody extends jc3 {
-    public static final aa2 CONTENT_TYPE;
+public final class FormBody extends HttpBody {
+    public static final MediaType CONTENT_TYPE;
     public final List names;
     public final List values;
 
     static {
-        o73 companion = aa2.c;
-        CONTENT_TYPE = n30.M("application/x-www-form-urlencoded");
+        PlaceholderRegex companion = MediaType.c;
+        CONTENT_TYPE = CommonUtilsKt.parseMediaType("application/x-www-form-urlencoded");
     }
 
     public FormBody(ArrayList names, ArrayList values) {
         super();
-        this.names = tt4.j(names);
-        this.values = tt4.j(values);
+        this.names = okhttp3.internal._UtilJvmKt.toImmutableList(names);
+        this.values = okhttp3.internal._UtilJvmKt.toImmutableList(values);
     }
 
     @Override
-    public final long a() {
-        // Counting writes into a throwaway buffer, so the length matches exactly what c writes.
+    public final long contentLength() {
+        // Counting writes into a throwaway buffer, so the length matches exactly what writeTo writes.
         return this.writeOrCount(null, true);
     }
 
     @Override
-    public final void c(y53 sink) {
+    public final void writeTo(BufferedOutput sink) {
         this.writeOrCount(sink, false);
     }
 
     // Writes name=value pairs joined by '&' to the sink, or to a scratch buffer to count the bytes.
-    public final long writeOrCount(y53 sink, boolean countOnly) {
-        rz buffer;
+    public final long writeOrCount(BufferedOutput sink, boolean countOnly) {
+        TextBuffer buffer;
         if(countOnly) {
-            buffer = new rz();
+            buffer = new TextBuffer();
         }
         else {
             sink.getClass();
-            buffer = sink.j;
+            buffer = sink.buffer;
         }
 
         List names = this.names;
@@ -52,13 +52,13 @@ public final class FormBody extends jc3 {
                 if(i > 0) {
                     // 38 is '&', placed only between pairs; 61 is '='. Names [a, b] with values
                     // [1, 2] give "a=1&b=2", 7 bytes.
-                    buffer.y(38);
+                    buffer.writeByte(38);
                 }
 
-                buffer.D(((String)names.get(i)));
-                buffer.y(61);
+                buffer.writeUtf8(((String)names.get(i)));
+                buffer.writeByte(61);
                 // values needs at least names.size() entries; extra values are never written.
-                buffer.D(((String)this.values.get(i)));
+                buffer.writeUtf8(((String)this.values.get(i)));
                 ++i;
                 continue;
             }
@@ -68,8 +68,8 @@ public final class FormBody extends jc3 {
                 return 0;
             }
 
-            long byteCount = buffer.j;
-            buffer.q(byteCount);
+            long byteCount = buffer.size();
+            buffer.skip(byteCount);
             return byteCount;
         }
     }

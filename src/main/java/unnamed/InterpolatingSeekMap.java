@@ -29,30 +29,30 @@ public final class InterpolatingSeekMap implements TimeSeeker {
     }
 
     @Override
-    public final long getDataStartPosition() {
+    public final long getDataEnd() {
         return -1L;
     }
 
     @Override
-    public final long getPositionUs(long position) {
+    public final long getTimeUsForPosition(long position) {
         // The argument is looked up in timesUs, and the interpolated positionsBytes value is
         // passed through toUs.
         return StringConstants.toUs(interpolate(position, this.timesUs, this.positionsBytes).second.longValue());
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         long time = StringConstants.clamp(timeUs, 0L, this.durationUs);
         // The lookup runs in positionsBytes and the result is read from timesUs; the first element
         // of the pair is the lookup key itself.
         Pair<Long, Long> timesAndPositions = interpolate(StringConstants.toLongValue(time), this.positionsBytes, this.timesUs);
-        SeekPosition seekPoint = new SeekPosition(StringConstants.toUs(timesAndPositions.first.longValue()), timesAndPositions.second.longValue());
+        SeekPoint seekPoint = new SeekPoint(StringConstants.toUs(timesAndPositions.first.longValue()), timesAndPositions.second.longValue());
         // One interpolated point serves as both ends of the pair.
-        return new SeekPointPair(seekPoint, seekPoint);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override
-    public final int getMinimumSeekPoints() {
+    public final int getBitrate() {
         return -2147483647;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
- * Suspend predicate with two modes. Mode 0 tests a ServiceState and mode 1 tests a SharingSignal.
+ * Suspend predicate with two modes. Mode 0 tests a RunState and mode 1 tests a SharingCommand.
  */
-public final class LifecycleStateLambda extends CoroutineLambda implements ComposableLambda {
+public final class LifecycleStateLambda extends SuspendBlock implements ComposableLambda {
 
     public Object state;
     public final byte mode;
-    public LifecycleStateLambda(int arity, TaskContinuation continuation, byte mode) {
+    public LifecycleStateLambda(int arity, Continuation continuation, byte mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -21,16 +23,16 @@ public final class LifecycleStateLambda extends CoroutineLambda implements Compo
         switch (mode) {
 
             case 0: {
-                ServiceState value = (ServiceState) obj;
+                RunState value = (RunState) obj;
                 // Each call creates a fresh instance holding the argument, so this instance's
                 // state is never overwritten.
-                LifecycleStateLambda instance = (LifecycleStateLambda) this.create((TaskContinuation) obj2, value);
+                LifecycleStateLambda instance = (LifecycleStateLambda) this.create((Continuation) obj2, value);
                 return instance.invokeSuspend(uf);
             }
 
             default: {
-                SharingSignal value = (SharingSignal) obj;
-                LifecycleStateLambda instance = (LifecycleStateLambda) this.create((TaskContinuation) obj2, value);
+                SharingCommand value = (SharingCommand) obj;
+                LifecycleStateLambda instance = (LifecycleStateLambda) this.create((Continuation) obj2, value);
                 return instance.invokeSuspend(uf);
 
             }
@@ -40,7 +42,7 @@ public final class LifecycleStateLambda extends CoroutineLambda implements Compo
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (mode) {
             case 0:
                 // The copy keeps the same mode and takes arity 2, the argument and the
@@ -61,16 +63,16 @@ public final class LifecycleStateLambda extends CoroutineLambda implements Compo
         boolean b = false;
         switch (mode) {
             case 0:
-                ServiceState event = (ServiceState) this.state;
+                RunState event = (RunState) this.state;
                 // A failed resume result is rethrown before the state is tested.
                 Outcomes.throwOnFailure(obj);
                 // True only for ShutDown.
-                return event == ServiceState.ShutDown ? true : b;
+                return event == RunState.ShutDown ? true : b;
             default:
-                SharingSignal state = (SharingSignal) this.state;
+                SharingCommand state = (SharingCommand) this.state;
                 Outcomes.throwOnFailure(obj);
                 // True for any signal except START.
-                return state != SharingSignal.START ? true : b;
+                return state != SharingCommand.START ? true : b;
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class ListOrNullAdapter implements ResultResolver {
                 this.descriptor = resultResolver.getSchema();
                 return;
             default:
-                this.descriptor = new ListDescriptor(Objects.requireNonNull(resultResolver.getSchema()), (byte) 0);
+                this.descriptor = new DescriptorDelegate(Objects.requireNonNull(resultResolver.getSchema()), (byte) 0);
                 return;
         }
     }
@@ -39,19 +39,19 @@ public abstract class ListOrNullAdapter implements ResultResolver {
             case 0: {
                 // Elements that fail to decode are skipped.
                 JsonNodeDecoder jsonDecoder = (JsonNodeDecoder) decoder;
-                JsonNode node = jsonDecoder.readNode();
+                JsonValue node = jsonDecoder.readNode();
                 // Input that is not an array yields an empty list instead of an error.
-                JsonArrayNode arrayNode = node instanceof JsonArrayNode ? (JsonArrayNode) node : null;
+                JsonList arrayNode = node instanceof JsonList ? (JsonList) node : null;
                 if (arrayNode == null) {
                     return EmptyList.INSTANCE;
                 }
                 ArrayList<Object> arrayList = new ArrayList<>();
-                for (JsonNode element : (List<JsonNode>) arrayNode.items) {
+                for (JsonValue element : (List<JsonValue>) arrayNode.content) {
                     Object item;
                     try {
                         // Any Throwable from one element is caught so the remaining elements still
                         // decode.
-                        item = jsonDecoder.getFormat().decodeNode(resultResolver, element);
+                        item = jsonDecoder.getFormat().decodeFromJsonElement(resultResolver, element);
                     } catch (Throwable e) {
                         item = new kotlin.Result.Failure(e);
                     }
@@ -69,13 +69,13 @@ public abstract class ListOrNullAdapter implements ResultResolver {
             default: {
                 // A value that fails to decode becomes null.
                 JsonNodeDecoder jsonDecoder2 = (JsonNodeDecoder) decoder;
-                JsonNode node2 = jsonDecoder2.readNode();
+                JsonValue node2 = jsonDecoder2.readNode();
                 Object result = null;
                 // An EmptyPayload node becomes null without calling the delegate.
                 if (!(node2 instanceof EmptyPayload)) {
                     Object decoded;
                     try {
-                        decoded = jsonDecoder2.getFormat().decodeNode(resultResolver, node2);
+                        decoded = jsonDecoder2.getFormat().decodeFromJsonElement(resultResolver, node2);
                     } catch (Throwable e) {
                         decoded = new kotlin.Result.Failure(e);
                     }
@@ -99,9 +99,9 @@ public abstract class ListOrNullAdapter implements ResultResolver {
                 list.getClass();
                 resultResolver.getClass();
                 // The list descriptor is rebuilt on every call from the delegate's schema.
-                ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(resultResolver.getSchema()), (byte) 0);
+                DescriptorDelegate listDescriptor = new DescriptorDelegate(Objects.requireNonNull(resultResolver.getSchema()), (byte) 0);
                 int size = list.size();
-                CompositeWriter writer = encoder.beginCollection(listDescriptor);
+                CompositeWriter writer = encoder.beginStructure(listDescriptor);
                 Iterator iterator = list.iterator();
                 // Element count comes from size() taken before iterating; the position i is passed
                 // with each element.
@@ -112,9 +112,9 @@ public abstract class ListOrNullAdapter implements ResultResolver {
                 break;
             default:
                 if (value == null) {
-                    JsonNodeEncoder jsonEncoder = (JsonNodeEncoder) encoder;
+                    JsonStructureEncoder jsonEncoder = (JsonStructureEncoder) encoder;
                     // Null is written as EmptyPayload, which resolve reads back as null.
-                    jsonEncoder.writeNode(EmptyPayload.INSTANCE);
+                    jsonEncoder.encodeValueObject(EmptyPayload.INSTANCE);
                 } else {
                     resultResolver.apply(encoder, value);
                 }
@@ -128,7 +128,7 @@ public abstract class ListOrNullAdapter implements ResultResolver {
         SerialDescriptor serialDescriptor = this.descriptor;
         switch (mode) {
             case 0:
-                return (ListDescriptor) serialDescriptor;
+                return (DescriptorDelegate) serialDescriptor;
             default:
                 return serialDescriptor;
         }

@@ -15,7 +15,7 @@ public final class MarkdownTextParser {
      * Bit 2 of defaultsMask discards onLinkClick. Bit 4 turns suit hints on, and without it they
      * stay off.
      */
-    public static AnnotatedString parseMarkdown(MarkdownTextParser parser, String text, ErrorSink onLinkClick, int defaultsMask) {
+    public static Key parseMarkdown(MarkdownTextParser parser, String text, ErrorSink onLinkClick, int defaultsMask) {
         ErrorSink linkHandler;
         if ((defaultsMask & 2) != 0) {
             linkHandler = null;
@@ -58,13 +58,13 @@ public final class MarkdownTextParser {
                 } else {
                     // The tag has the form "scheme:target", for example "hand:42".
                     String tag = StringUtils.joinWith(scheme, ":", target);
-                    long linkColor = AppColors.LINK;
+                    long linkColor = DimensionConstants.ACCENT;
                     // The background is the link color at alpha 0.12.
-                    long background = ColorUtils.withAlpha(0.12F, linkColor);
-                    TextWeight weight = TextWeight.EMPHASIZED;
-                    TextSpanStyle style = new TextSpanStyle(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null, 63482);
+                    long background = ColorConstants.withAlpha(0.12F, linkColor);
+                    FontFamilies weight = FontFamilies.SEMIBOLD;
+                    ParagraphStyle style = new ParagraphStyle(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null, 63482);
                     if (linkHandler != null) {
-                        int pushed = builder.pushLink(new InlineContentEntry(tag, new SpanStyles(style, null, null, null), new InlineContentProvider(linkHandler, tag, (byte) 1)));
+                        int pushed = builder.pushLink(new LinkSpan(tag, new SpanStyles(style, null, null, null), new InlineContentProvider(linkHandler, tag, (byte) 1)));
                         try {
                             builder.append(label);
                         } finally {
@@ -89,7 +89,7 @@ public final class MarkdownTextParser {
             }
             // A variation selector right after a suit symbol is dropped; appendText adds its own.
             if (!parseSuitHints || text.charAt(index) != '\ufe0e' && text.charAt(index) != '\ufe0f' || index <= 0
-                    || !StringsJS.containsChar("\u2660\u2665\u2666\u2663", text.charAt(index - 1))) {
+                    || !StringUtils.containsChar("\u2660\u2665\u2666\u2663", text.charAt(index - 1))) {
                 appendText(builder, String.valueOf(text.charAt(index)), bold, parseSuitHints);
             }
             index++;
@@ -106,7 +106,7 @@ public final class MarkdownTextParser {
             char ch = text.charAt(i);
             String piece;
             if (suitHints) {
-                if (StringsJS.containsChar("\u2660\u2665\u2666\u2663", ch)) {
+                if (StringUtils.containsChar("\u2660\u2665\u2666\u2663", ch)) {
                     // With hints on, each of the four suit symbols is followed by U+FE0E, which
                     // asks for text rather than emoji presentation.
                     piece = ch + "\ufe0e";
@@ -116,23 +116,23 @@ public final class MarkdownTextParser {
             } else {
                 piece = String.valueOf(ch);
             }
-            TextWeight weight = null;
-            TextSpanStyle style = null;
+            FontFamilies weight = null;
+            ParagraphStyle style = null;
             // Any char other than a heart or a diamond is styled only when bold is on.
             if (ch != '\u2665' && ch != '\u2666') {
                 if (bold) {
-                    TextWeight boldWeight = TextWeight.BOLD;
-                    style = new TextSpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                    FontFamilies boldWeight = FontFamilies.BOLD;
+                    style = new ParagraphStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 }
             } else {
                 // Hearts and diamonds get their own color.
-                long color = AppColors.SUIT_HIGHLIGHT;
+                long color = DimensionConstants.SUIT_RED;
                 if (bold) {
-                    weight = TextWeight.BOLD;
+                    weight = FontFamilies.BOLD;
                 }
                 // Hearts and diamonds are colored even when bold is off, and bold adds weight on
                 // top.
-                style = new TextSpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                style = new ParagraphStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             }
             if (style != null) {
                 int pushed = builder.pushStyle(style);

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ModifierElement extends nc2 {
-   public final w31 modifier;
+final class ModifierElement extends ModifierNodeElement {
+   public final wq4 modifier;
 
-   public ModifierElement(w31 modifier) {
+   public ModifierElement(wq4 modifier) {
       this.modifier = modifier;
    }
 
@@ -17,7 +17,7 @@ final class ModifierElement extends nc2 {
    }
 
    @Override
-   public final hc2 g() {
+   public final ModifierNode create() {
       pj4 node = new pj4();
       node.y = this.modifier;
       return node;
@@ -28,10 +28,10 @@ final class ModifierElement extends nc2 {
     * untouched.
     */
    @Override
-   public final void h(hc2 hc) {
+   public final void update(ModifierNode hc) {
       pj4 node = (pj4) hc;
-      w31 outer = node.y;
-      w31 element = this.modifier;
+      wq4 outer = node.y;
+      wq4 element = this.modifier;
       if (!element.equals(outer)) {
          node.y = element;
          node.U0();

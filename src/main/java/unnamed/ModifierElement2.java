@@ -4,13 +4,13 @@ package unnamed;
  * Modifier element for scroll settings. Creation and update pass the same arguments, so an updated
  * node ends up matching a newly created one.
  */
-final class ModifierElement2 extends nc2 {
-    public final ScrollTarget layoutNode;
-    public final cq2 direction;
+final class ModifierElement2 extends ModifierNodeElement {
+    public final ItemStyle layoutNode;
+    public final LayoutOrientation direction;
     public final boolean enabled;
     public final boolean active;
 
-    public ModifierElement2(ScrollTarget layoutNode, cq2 direction, boolean enabled, boolean active) {
+    public ModifierElement2(ItemStyle layoutNode, LayoutOrientation direction, boolean enabled, boolean active) {
         super();
         this.layoutNode = layoutNode;
         this.direction = direction;
@@ -19,13 +19,13 @@ final class ModifierElement2 extends nc2 {
     }
 
     @Override
-    public UiNode g() {
-        return new ViewModel(null, null, null, null, direction, layoutNode, enabled, active);
+    public ModifierNode create() {
+        return new ScrollableNode(null, null, null, null, direction, layoutNode, enabled, active);
     }
 
     @Override
-    public void h(UiNode node) {
-        ((ViewModel) node).update(null, null, null, null, direction, layoutNode, enabled, active);
+    public void update(ModifierNode node) {
+        ((ScrollableNode) node).update(null, null, null, null, direction, layoutNode, enabled, active);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class OutputBuffer extends Packet {
     public byte maxWrites;
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void clear() {
+        super.clear();
         // A zero count makes the next merge act as the first packet again.
         writeCount = 0;
     }
@@ -18,9 +18,9 @@ public final class OutputBuffer extends Packet {
     // Appends the packet's data to this batch; returns false if the batch is full.
     public final boolean merge(Packet packet) {
         boolean z = false;
-        e40.f(!packet.hasFlag(1073741824));
-        e40.f(!packet.hasFlag(268435456));
-        e40.f(!packet.hasFlag(4));
+        Assertions.checkArgument(!packet.hasFlag(1073741824));
+        Assertions.checkArgument(!packet.hasFlag(268435456));
+        Assertions.checkArgument(!packet.hasFlag(4));
         // Limits apply only once something is merged, so the first packet is always accepted,
         // whatever its size.
         if (hasWritten()) {
@@ -44,8 +44,8 @@ public final class OutputBuffer extends Packet {
         // The first packet sets the batch start time and flags; every merge increments the count
         // here.
         if (writeCount++ == 0) {
-            long j = packet.startTime;
-            this.startTime = j;
+            long j = packet.timeUs;
+            this.timeUs = j;
             if (packet.hasFlag(1)) {
                 this.flags = 1;
             }
@@ -56,7 +56,7 @@ public final class OutputBuffer extends Packet {
             this.buffer.put(byteBuffer);
         }
         // The timestamp always ends up as the start time of the last merged packet.
-        this.timestamp = packet.startTime;
+        this.timestamp = packet.timeUs;
         return true;
     }
 

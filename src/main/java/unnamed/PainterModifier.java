@@ -4,20 +4,20 @@ package unnamed;
  * Sizes are packed as two floats, width in the high 32 bits and height in the low 32 bits; offsets
  * are packed as two ints.
  */
-public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNode, DrawingNode {
-    public PainterSource painter;
+public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNode, ContentDrawNode {
+    public BasePainter painter;
     public boolean sizeToIntrinsics;
     public TimeOffsetResolver alignment;
-    public EmptyComposerKey contentScale;
+    public ImageScaling contentScale;
     public float alpha;
-    public ColorFilterValue colorFilter;
+    public ColorTint colorFilter;
 
     /**
      * Tests the low half (height in this packing); false for the unspecified marker and for
      * infinite values.
      */
     public static boolean hasFiniteWidth(long j) {
-        return !PackedSizes.equal(j, 9205357640488583168L) && Math.abs(Float.intBitsToFloat((int) (j & 4294967295L))) < Float.POSITIVE_INFINITY;
+        return !PackedSize.same(j, 9205357640488583168L) && Math.abs(Float.intBitsToFloat((int) (j & 4294967295L))) < Float.POSITIVE_INFINITY;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
      * infinite values.
      */
     public static boolean hasFiniteHeight(long j) {
-        return !PackedSizes.equal(j, 9205357640488583168L) && Math.abs(Float.intBitsToFloat((int) (j >> 32))) < Float.POSITIVE_INFINITY;
+        return !PackedSize.same(j, 9205357640488583168L) && Math.abs(Float.intBitsToFloat((int) (j >> 32))) < Float.POSITIVE_INFINITY;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
 
     // 9205357640488583168L is the packed NaN pair that marks an unspecified size
     public final boolean hasIntrinsicSize() {
-        return sizeToIntrinsics && painter.intrinsicSize() != 9205357640488583168L;
+        return sizeToIntrinsics && painter.getIntrinsicSize() != 9205357640488583168L;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
         if (!hasIntrinsicSize() && bool || bool2) {
             return SizeBits.copy(SizeBits.maxWidth(j), 0, SizeBits.maxHeight(j), 0, 10, j);
         }
-        long jD = painter.intrinsicSize();
+        long jD = painter.getIntrinsicSize();
         int width = hasFiniteHeight(jD) ? Math.round(Float.intBitsToFloat((int) (jD >> 32))) : SizeBits.minWidth(j);
         int height = hasFiniteWidth(jD) ? Math.round(Float.intBitsToFloat((int) (jD & 4294967295L))) : SizeBits.minHeight(j);
         int constrainedWidth = Packing.constrainWidth(width, j);
@@ -67,17 +67,17 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
         // A 100x50 size packs as floatBits(100) << 32 | floatBits(50).
         long size = Float.floatToRawIntBits(constrainedHeight) & 4294967295L | (long) Float.floatToRawIntBits(constrainedWidth) << 32;
         if (hasIntrinsicSize()) {
-            float srcWidth = !hasFiniteHeight(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (size >> 32))
-                    : Float.intBitsToFloat((int) (painter.intrinsicSize() >> 32));
-            float srcHeight = !hasFiniteWidth(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (size & 4294967295L))
-                    : Float.intBitsToFloat((int) (painter.intrinsicSize() & 4294967295L));
+            float srcWidth = !hasFiniteHeight(painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (size >> 32))
+                    : Float.intBitsToFloat((int) (painter.getIntrinsicSize() >> 32));
+            float srcHeight = !hasFiniteWidth(painter.getIntrinsicSize()) ? Float.intBitsToFloat((int) (size & 4294967295L))
+                    : Float.intBitsToFloat((int) (painter.getIntrinsicSize() & 4294967295L));
             long srcSize = (long) Float.floatToRawIntBits(srcWidth) << 32 | Float.floatToRawIntBits(srcHeight) & 4294967295L;
             // A zero-width or zero-height target yields a 0 size instead of asking contentScale to
             // scale into nothing.
             if (Float.intBitsToFloat((int) (size >> 32)) == 0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0f) {
                 size = 0L;
             } else {
-                size = ResultUtils.scale(srcSize, contentScale.computeScale(srcSize, size));
+                size = PackedSize.scale(srcSize, contentScale.computeScale(srcSize, size));
             }
         }
         return SizeBits.copy(Packing.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), j), 0,
@@ -85,11 +85,11 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override
-    public final void drawPainter(DelegatingDrawScope contentDrawScope) {
+    public final void draw(DelegatingDrawScope contentDrawScope) {
         // The painter draws at the scaled, aligned size. The child content is drawn afterward and
         // outside the translation.
         BasicDrawScope drawScope = contentDrawScope.drawScope;
-        long jD = painter.intrinsicSize();
+        long jD = painter.getIntrinsicSize();
         float srcWidth = hasFiniteHeight(jD) ? Float.intBitsToFloat((int) (jD >> 32))
                 : Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float srcHeight = hasFiniteWidth(jD) ? Float.intBitsToFloat((int) (jD & 4294967295L))
@@ -100,9 +100,9 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
                 || Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) == 0f) {
             jN = 0L;
         } else {
-            jN = ResultUtils.scale(srcSize, contentScale.computeScale(srcSize, drawScope.getSize()));
+            jN = PackedSize.scale(srcSize, contentScale.computeScale(srcSize, drawScope.getSize()));
         }
-        long offset = alignment.align((long) Math.round(Float.intBitsToFloat((int) (jN >> 32))) << 32
+        long offset = alignment.resolveOffset((long) Math.round(Float.intBitsToFloat((int) (jN >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (jN & 4294967295L))) & 4294967295L,
                 (long) Math.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L,
@@ -138,7 +138,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
         DrawItem drawItem = measurable.measure(scaledConstraints);
         int width = drawItem.width;
         int height = drawItem.height;
-        return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, new PlacementLambda(drawItem, (byte) 6));
+        return measureScope.layout(width, height, EmptyMapImpl.INSTANCE, new PlacementLambda(drawItem, (byte) 6));
     }
 
     @Override
@@ -161,11 +161,11 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
 
     @Override
     public final String toString() {
-        PainterSource painter = this.painter;
+        BasePainter painter = this.painter;
         final boolean sizeToIntrinsics = this.sizeToIntrinsics;
         final TimeOffsetResolver alignment = this.alignment;
         final float alpha = this.alpha;
-        final ColorFilterValue colorFilter = this.colorFilter;
+        final ColorTint colorFilter = this.colorFilter;
         return "PainterModifier(painter=" + painter + ", sizeToIntrinsics=" + sizeToIntrinsics + ", alignment=" + alignment
                 + ", alpha=" + alpha + ", colorFilter=" + colorFilter + ")";
     }

@@ -17,12 +17,12 @@ public final class ReconnectTimer {
         PlayerComponents components = this.host;
         MessageSender messageSender = (MessageSender) components.sender;
         PlayerCore player = (PlayerCore) components.player;
-        player.verifyThread();
-        int intValue = player.status.code;
+        player.checkThread();
+        int intValue = player.playbackSuppressionReason;
         // The timer arms only while the player is active, its state is neither 1 nor 4, and the
         // status code is neither 0 nor 1. Otherwise any pending message 4 is dropped and the timer
         // disarms.
-        if (player.isActive() && player.getState() != 1 && player.getState() != 4 && intValue != 0 && intValue != 1) {
+        if (player.playWhenReady && player.playbackState() != 1 && player.playbackState() != 4 && intValue != 0 && intValue != 1) {
             ((ClockSource) components.clock).getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // A first or changed code restarts the window and schedules message 4 for 600000 ms,

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ResolvedElement extends nc2 {
-   public final Content source;
+final class ResolvedElement extends ModifierNodeElement {
+   public final InteractionHolder source;
    public final SourceResolver resolver;
 
-   public ResolvedElement(Content source, SourceResolver resolver) {
+   public ResolvedElement(InteractionHolder source, SourceResolver resolver) {
       this.source = source;
       this.resolver = resolver;
    }
@@ -16,7 +16,7 @@ final class ResolvedElement extends nc2 {
       } else {
          matched: {
             if (other instanceof ResolvedElement) {
-               Content other1 = ((ResolvedElement) other).source;
+               InteractionHolder other1 = ((ResolvedElement) other).source;
                if (zo1.K(this.source, other1)) {
                   if (zo1.K(this.resolver, ((ResolvedElement) other).resolver)) {
                      break matched;
@@ -34,7 +34,7 @@ final class ResolvedElement extends nc2 {
    }
 
    @Override
-   public final hc2 g() {
+   public final ModifierNode create() {
       // Resolves the source once and registers the node with the result.
       EventSource resolved = this.resolver.resolve(this.source);
       ResolvedNode node = new ResolvedNode();
@@ -44,7 +44,7 @@ final class ResolvedElement extends nc2 {
    }
 
    @Override
-   public final void h(hc2 hc) {
+   public final void update(ModifierNode hc) {
       // Every update re-resolves, even for an equal source. The old source is unregistered before
       // the new one is registered, so the node never stays on both.
       ResolvedNode node = (ResolvedNode) hc;

@@ -29,15 +29,15 @@ public final class ScreenContentFunction implements ComposableLambda {
 			
 			PaddingValues padding = PaddingHolder.padding;
 			float size = this.size;
-			Modifiers padded = ModifierBuilders.padded(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, size, 8), padding);
+			ChainableModifier padded = ModifierBuilders.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, size, 8), padding);
 			MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(UiAlignment.TOP_START, false);
 			int hash = ArrayUtils.currentHash(composer);
-			ComposeNode node = composer.getApplier();
+			androidx.compose.runtime.CompositionLocalMap node = composer.currentLocals();
 			ChainableModifier resolvedModifier = ModifierNodes.applyModifier(composer, padded);
 			// Node creation order matters: create or reuse first, then set the measure policy and
 			// applier, then the modifier last.
 			ComposerScope.INSTANCE.getClass();
-			composer.startGroup();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(ComposeDescriptors.CONSTRUCTOR);
 			} else {
@@ -48,18 +48,18 @@ public final class ScreenContentFunction implements ComposableLambda {
 			Direction direction = AccountApi.SET_KEY_HASH;
 			// The composite key hash is written only on insert or when it differs from the slot,
 			// so recomposition avoids redundant writes.
-			if (composer.inserting || !ModifierBuilders.sameKey(composer.currentKey(), hash)) {
-				StringBuilders.updateGroup(hash, composer, hash, direction);
+			if (composer.inserting || !ModifierBuilders.areEqual(composer.rememberedValue(), hash)) {
+				d31.o(hash, composer, hash, direction);
 			}
 			SharedHelpers.set(AccountApi.SET_MODIFIER, composer, resolvedModifier);
 			ProvidedValue[] values = new ProvidedValue[2];
 			// The text style is read before the providers are built, so children see the outer
 			// style re-provided alongside the new colour.
-			TextStyleSpec fontFamily = LocalProviders.current(CoroutineLauncher.LOCAL_TEXT_STYLE, composer);
+			TextStyleSpec fontFamily = LocalProviders.current(TextComposable2.localTextStyle, composer);
 			long j = timestamp;
-			values[0] = ColorProviders.provider.provides(new ColorConstants(j));
-			values[1] = TextComposable2.provider.provides(fontFamily);
-			ComparableUtil.provide(values, providers, composer, 8);
+			values[0] = ContentLocals.localContentColor.provides(new ColorConstants(j));
+			values[1] = TextComposable2.localTextStyle.provides(fontFamily);
+			LocalProviders.provide(values, providers, composer, 8);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();

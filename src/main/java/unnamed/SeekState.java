@@ -18,7 +18,7 @@ public final class SeekState {
         this.paddingFrames = paddingFrames;
     }
 
-    public SeekState(FrameHeader extractorFactory, long frameCount, long durationUs, long[] decoders, TocInfo inputFactory, int delayFrames, int paddingFrames) {
+    public SeekState(FrameHeader extractorFactory, long frameCount, long durationUs, long[] decoders, Object inputFactory, int delayFrames, int paddingFrames) {
         // Copies the header fields so later changes to the argument do not reach this object.
         FrameHeader mediaFormat = new FrameHeader();
         mediaFormat.version = extractorFactory.version;
@@ -60,33 +60,33 @@ public final class SeekState {
         return -9223372036854775807L;
     }
 
-    public Assertions buildTrack(FitResult fitResult, boolean z, int i, int i2, int i3, int i4) {
-        if (fitResult.overflowShown) {
+    public Assertions recordBreak(LineResult fitResult, boolean z, int i, int i2, int i3, int i4) {
+        if (fitResult.isLast) {
             ((FlowLayoutOverflowState) this.info).getClass();
         }
         return null;
     }
 
-    public FitResult findStartIndex(boolean z, int i, long j, PackedSize packedSize, int i2, int i3, int i4, boolean z2, boolean z3) {
+    public LineResult findStartIndex(boolean z, int i, long j, PackedSize packedSize, int i2, int i3, int i4, boolean z2, boolean z3) {
         FlowLayoutOverflowState flowLayoutOverflowState = (FlowLayoutOverflowState) this.info;
         int i5 = i3 + i4;
         if (packedSize == null) {
-            return new FitResult(true, true);
+            return new LineResult(true, true);
         }
         long j2 = packedSize.packedValue;
         flowLayoutOverflowState.getClass();
         // Packed sizes hold one dimension in the high 32 bits and the other in the low 32 bits; a
         // negative difference means the size does not fit.
         if (i2 >= Integer.MAX_VALUE || ((int) (j & 4294967295L)) - ((int) (j2 & 4294967295L)) < 0) {
-            return new FitResult(true, true);
+            return new LineResult(true, true);
         }
         if (i == 0 || (i < Integer.MAX_VALUE && ((int) (j >> 32)) - ((int) (j2 >> 32)) >= 0)) {
-            return new FitResult(false, false);
+            return new LineResult(false, false);
         }
         if (z2) {
-            return new FitResult(true, true);
+            return new LineResult(true, true);
         }
         // The nested call passes z2 true, so this recursion goes at most one level deep.
-        return new FitResult(true, findStartIndex(z, 0, PackedSize.of(SizeBits.toInt(this.frameCount), (((int) (4294967295L & j)) - this.paddingFrames) - i4), new PackedSize(PackedSize.of(((int) (j2 >> 32)) - this.delayFrames, (int) (j2 & 4294967295L))), i2 + 1, i5, 0, true, false).overflowShown);
+        return new LineResult(true, findStartIndex(z, 0, PackedSize.of(SizeBits.maxWidth(this.frameCount), (((int) (4294967295L & j)) - this.paddingFrames) - i4), new PackedSize(PackedSize.of(((int) (j2 >> 32)) - this.delayFrames, (int) (j2 & 4294967295L))), i2 + 1, i5, 0, true, false).isLast);
     }
 }

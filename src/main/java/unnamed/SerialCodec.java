@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecoder, CompositeDecoder, CompositeEncoder,
         ValueWriter, ValueReader, ld0, md0, StructureEncoder, CompositeWriter,
-        StructureWriter {
+        StructureWriter, JsonNodeDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeDecoder in;
@@ -426,5 +426,23 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
 
     public final long decodeLong() {
         return decoder.decodeLong();
+    }
+
+    /** The next value as the program's element copy; the wrapped decoder must be kotlinx's JsonDecoder. */
+    @Override
+    public final JsonValue readNode() {
+        return JsonTreeEncoder.toJsonValue(((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement());
+    }
+
+    /** The program's Json over the wrapped JsonDecoder's served Json. */
+    @Override
+    public final Json getFormat() {
+        return JsonImpl.of(((kotlinx.serialization.json.JsonDecoder) decoder).getJson());
+    }
+
+    /** Writes a non-null element through its serializer (encodeSerializableElement). */
+    @Override
+    public final void encodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        out.encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

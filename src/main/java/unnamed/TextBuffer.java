@@ -43,6 +43,20 @@ public final class TextBuffer {
         }
     }
 
+    /** The number of bytes held. */
+    public long size() {
+        return buffer.size();
+    }
+
+    /** Drops the first byteCount bytes; dropping more than are held is an error. */
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Reads everything left as UTF-8 text, leaving the buffer empty. */
     public String readUtf8() {
         return buffer.readUtf8();

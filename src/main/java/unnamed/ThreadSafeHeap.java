@@ -9,14 +9,14 @@ import java.util.Arrays;
 public abstract class ThreadSafeHeap {
     public static final long sizeOffset;
     private volatile int _size$volatile;
-    public DelayedTask[] a;
+    public HeapTask[] a;
 
     static {
         try {
             // The size lives in a volatile field that is read and written through Unsafe at this
             // offset. The field name string must match the declaration, or class initialisation
             // fails.
-            sizeOffset = UnsafeHolder.UNSAFE.objectFieldOffset(ThreadSafeHeap.class.getDeclaredField("_size$volatile"));
+            sizeOffset = UnsafeAccess.UNSAFE.objectFieldOffset(ThreadSafeHeap.class.getDeclaredField("_size$volatile"));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -26,32 +26,32 @@ public abstract class ThreadSafeHeap {
      * The heap must be a DelayedTaskQueue, because the entry is attached through that cast.
      * Storage starts at 4 slots and doubles when full.
      */
-    public final void addImpl(DelayedTask entry) {
+    public final void addImpl(HeapTask entry) {
         entry.setHeap((DelayedTaskQueue) this);
-        DelayedTask[] itemsArray = this.a;
+        HeapTask[] itemsArray = this.a;
         if (itemsArray == null) {
-            itemsArray = new DelayedTask[4];
+            itemsArray = new HeapTask[4];
             this.a = itemsArray;
         } else if (getSize() >= itemsArray.length) {
             itemsArray = Arrays.copyOf(itemsArray, getSize() * 2);
             this.a = itemsArray;
         }
         int iSize = getSize();
-        UnsafeHolder.UNSAFE.putIntVolatile(this, sizeOffset, iSize + 1);
+        UnsafeAccess.UNSAFE.putIntVolatile(this, sizeOffset, iSize + 1);
         itemsArray[iSize] = entry;
         entry.index = iSize;
         siftUpFrom(iSize);
     }
 
     public final int getSize() {
-        return UnsafeHolder.UNSAFE.getIntVolatile(this, sizeOffset);
+        return UnsafeAccess.UNSAFE.getIntVolatile(this, sizeOffset);
     }
 
-    public final DelayedTask removeAtImpl(int i) {
-        DelayedTask[] itemsArray = this.a;
+    public final HeapTask removeAtImpl(int i) {
+        HeapTask[] itemsArray = this.a;
         // After the decrement, getSize() is the index of the last entry, which is the slot the
         // removed entry ends up in.
-        UnsafeHolder.UNSAFE.putIntVolatile(this, sizeOffset, getSize() - 1);
+        UnsafeAccess.UNSAFE.putIntVolatile(this, sizeOffset, getSize() - 1);
         // Once the moved element has been sifted up, no sift-down is needed.
         siftDown:
         if (i < getSize()) {
@@ -62,8 +62,8 @@ public abstract class ThreadSafeHeap {
             // that gives parent 2 and children 11 and 12.
             int i2 = (i - 1) / 2;
             if (i > 0) {
-                DelayedTask other = itemsArray[i];
-                DelayedTask heapNode = itemsArray[i2];
+                HeapTask other = itemsArray[i];
+                HeapTask heapNode = itemsArray[i2];
                 if (other.compareTo(heapNode) < 0) {
                     swap(i, i2);
                     siftUpFrom(i2);
@@ -73,11 +73,11 @@ public abstract class ThreadSafeHeap {
             while (true) {
                 int i3 = (i * 2) + 1;
                 if (i3 < getSize()) {
-                    DelayedTask[] itemsArray2 = this.a;
+                    HeapTask[] itemsArray2 = this.a;
                     int i4 = i3 + 1;
                     if (i4 < getSize()) {
-                        DelayedTask other2 = itemsArray2[i4];
-                        DelayedTask heapNode2 = itemsArray2[i3];
+                        HeapTask other2 = itemsArray2[i4];
+                        HeapTask heapNode2 = itemsArray2[i3];
                         // On equal keys the left child is chosen.
                         if (other2.compareTo(heapNode2) >= 0) {
                             i4 = i3;
@@ -85,8 +85,8 @@ public abstract class ThreadSafeHeap {
                     } else {
                         i4 = i3;
                     }
-                    DelayedTask other3 = itemsArray2[i];
-                    DelayedTask heapNode3 = itemsArray2[i4];
+                    HeapTask other3 = itemsArray2[i];
+                    HeapTask heapNode3 = itemsArray2[i4];
                     if (other3.compareTo(heapNode3) <= 0) {
                         break;
                     }
@@ -99,7 +99,7 @@ public abstract class ThreadSafeHeap {
         }
         // Whether or not a swap happened, the removed entry now sits in the old last slot, so it
         // is detached from the heap there.
-        DelayedTask heapNode4 = itemsArray[getSize()];
+        HeapTask heapNode4 = itemsArray[getSize()];
         heapNode4.setHeap(null);
         heapNode4.index = -1;
         itemsArray[getSize()] = null;
@@ -108,10 +108,10 @@ public abstract class ThreadSafeHeap {
 
     public final void siftUpFrom(int i) {
         while (i > 0) {
-            DelayedTask[] itemsArray = this.a;
+            HeapTask[] itemsArray = this.a;
             int i2 = (i - 1) / 2;
-            DelayedTask heapNode = itemsArray[i2];
-            DelayedTask heapNode2 = itemsArray[i];
+            HeapTask heapNode = itemsArray[i2];
+            HeapTask heapNode2 = itemsArray[i];
             if (heapNode.compareTo(heapNode2) <= 0) {
                 return;
             }
@@ -121,9 +121,9 @@ public abstract class ThreadSafeHeap {
     }
 
     public final void swap(int i, int j) {
-        DelayedTask[] itemsArray = this.a;
-        DelayedTask heapNode = itemsArray[j];
-        DelayedTask heapNode2 = itemsArray[i];
+        HeapTask[] itemsArray = this.a;
+        HeapTask heapNode = itemsArray[j];
+        HeapTask heapNode2 = itemsArray[i];
         itemsArray[i] = heapNode;
         itemsArray[j] = heapNode2;
         heapNode.index = i;

@@ -1,39 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Serializer for VersusFlowHands (Versus.FlowHands), which carries no fields: it reads past every key of the
  * object and writes an empty object.
  */
-public final class VersusFlowHandsSerializer implements GeneratedSerializer {
-    public static final VersusFlowHandsSerializer INSTANCE = new VersusFlowHandsSerializer();
-    private static final SerialDescriptor descriptor = new DescriptorBuilder("com.gardenix.android.analysis.Versus.FlowHands", INSTANCE, 0);
+public final class VersusFlowHandsSerializer {
+    public static final FieldlessSerializer INSTANCE = new FieldlessSerializer("com.gardenix.android.analysis.Versus.FlowHands", seen -> new VersusFlowHands());
 
-    @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[0];
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
-        int index = reader.decodeElementIndex(descriptor);
-        if (index != -1) {
-            ErrorUtils.unknownIndex(index);
-            return null;
-        }
-        reader.endStructure(descriptor);
-        return new VersusFlowHands();
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    private VersusFlowHandsSerializer() {
     }
 }

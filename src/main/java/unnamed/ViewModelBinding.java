@@ -5,15 +5,15 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class ViewModelBinding extends in1 {
-    public ds4 attachedHelper;
+    public ViewAttachment attachedHelper;
     public o91 selector;
 
     @Override
     public final void L0() {
-        View view = n30.Y(this);
-        WeakHashMap holders = ds4.w;
-        ds4 helper = sd3.m(view);
-        helper.a(view);
+        View view = ViewLookup.requireView(this);
+        WeakHashMap holders = ComposeCache.views;
+        ViewAttachment helper = ViewAttachment.getOrCreateFor(view);
+        helper.incrementAccessors(view);
         wq4 selected = (wq4) selector.a(helper);
         // y is replaced and U0 runs only when the selection differs.
         if (!zo1.K(selected, y)) {
@@ -28,15 +28,15 @@ public final class ViewModelBinding extends in1 {
 
     @Override
     public final void M0() {
-        View view = n30.Y(this);
-        ds4 helper = attachedHelper;
-        // Each detach decrements helper.u. The view hooks and listener are cleared only when it
+        View view = ViewLookup.requireView(this);
+        ViewAttachment helper = attachedHelper;
+        // Each detach decrements helper.attachCount. The view hooks and listener are cleared only when it
         // reaches 0.
-        if (helper != null && --helper.u == 0) {
-            int ignored = ln4.a;
-            hn4.b(view, null);
-            gr4.a(view, null);
-            view.removeOnAttachStateChangeListener(helper.v);
+        if (helper != null && --helper.attachCount == 0) {
+            int ignored = ViewFlags.value;
+            ViewHelper.setListener(view, null);
+            ViewStateHelper.setCallback(view, null);
+            view.removeOnAttachStateChangeListener(helper.listener);
         }
 
         super.M0();

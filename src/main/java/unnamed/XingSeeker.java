@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seek map that interpolates positions from a 100-entry table of contents.
  */
-public final class XingSeeker implements SeekMap {
+public final class XingSeeker implements TimeSeeker {
 
   public final int bitrate;
 
@@ -88,7 +88,7 @@ public final class XingSeeker implements SeekMap {
     double offsetFactor = (headerPosition * 256d) / dataSize;
     // Reverses getSeekPoints: the byte position in 1/256ths is located in the table, then time is
     // interpolated between neighbouring percent marks.
-    int previousTableIndex = StringConstants.binarySearch(tableOfContents, (long) offsetFactor, true);
+    int previousTableIndex = StringConstants.floorIndex(tableOfContents, (long) offsetFactor, true);
     long previousTimeUs = (durationUs * previousTableIndex) / 100;
     long previousOffset = tableOfContents[previousTableIndex];
     long nextTableIndex = previousTableIndex + 1;

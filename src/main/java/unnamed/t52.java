@@ -5,9 +5,10 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public abstract class t52 {
-   public static final tf1 a;
+   public static final HandlerMainDispatcher a;
 
    static {
       Object factory = null;
@@ -27,13 +28,13 @@ public abstract class t52 {
 
       Iterator factories;
       try {
-         factories = Arrays.asList(new ed[]{new ed()}).iterator();
+         factories = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      m90 source = new m90(factories, (byte) 1);
-      Iterator candidates = hp3.C(new cf0(source)).iterator();
+      EitherIterable source = new EitherIterable(factories, (byte) 1);
+      Iterator candidates = Sequences.toList(new SequenceWrapper(source)).iterator();
       // The first candidate is kept. Any others are only iterated past.
       if (candidates.hasNext()) {
          factory = candidates.next();
@@ -44,19 +45,19 @@ public abstract class t52 {
          }
       }
 
-      // This stays null when there is no factory or no main Looper. In either case hu0.k receives
+      // This stays null when there is no factory or no main Looper. In either case ErrorUtils.illegalState receives
       // the reason.
-      tf1 dispatcher = null;
-      if ((ed)factory != null) {
+      HandlerMainDispatcher dispatcher = null;
+      if ((AndroidDispatcherFactory)factory != null) {
          Looper mainLooper = Looper.getMainLooper();
          if (mainLooper != null) {
             // The dispatcher is bound to the main Looper.
-            dispatcher = new tf1(uf1.a(mainLooper));
+            dispatcher = new HandlerMainDispatcher(HandlerMainDispatcher.asHandler(mainLooper));
          } else {
-            hu0.k("The main looper is not available");
+            ErrorUtils.illegalState("The main looper is not available");
          }
       } else {
-         hu0.k("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+         ErrorUtils.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
       }
 
       a = dispatcher;
