@@ -115,8 +115,8 @@ public abstract class CoachBlockRenderer {
             int low = ((Number) bounds.first).intValue();
             int high = ((Number) bounds.second).intValue();
             ChainableModifier cardModifier = defaultModifier();
-            ColumnMeasurePolicy columnPolicy =
-                    BoxFactory.columnPolicy(new ClickableConfig(4.0F, true, new ColumnScope((byte) 4)), arrangement2, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy =
+                    BoxFactory.columnPolicy(new ClickableConfig(4.0F, true, new ErrorLog((byte) 4)), arrangement2, composer, 6);
             // Every layout node below repeats one sequence. It reads the key hash and locals,
             // materializes the modifier, and opens a reusable node. It then sets the policy,
             // locals, key hash and modifier. Each startReusableNode is closed by a later
@@ -140,7 +140,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction0, composer, materialized);
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
             ChainableModifier headerModifier = ModifierBuilders.paddingEach(emptyKey, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
+            RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             ChainableModifier headerMaterialized = ModifierNodes.materialize(composer, headerModifier);
@@ -156,10 +156,10 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction0, composer, headerMaterialized);
             ClickAction strings = LocalizedStrings.resourceLoader;
             String title = LocalizedStrings.localize("换成别的牌");
-            TextStyle2 defaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
-            long secondary = ColorConstants2.TEXT_SECONDARY;
-            TextComposable2.text(title, new SpacerSize(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long secondary = DimensionConstants.TEXT_SECONDARY;
+            TextComposable2.text(title, new WeightModifier(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group with distinct keys, so a needPct that appears or
             // disappears swaps the subtree instead of mismatching slots.
@@ -169,7 +169,7 @@ public abstract class CoachBlockRenderer {
                 composer.startReplaceGroup(2089740622);
                 String needText = LocalizedStrings.localize("需要 {0}%", needPct.intValue());
                 TextStyleSpec needStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
-                TextComposable2.text(needText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable2.text(needText, null, DimensionConstants.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
             }
             // Closes the needPct replace group. The following end(true) closes the header row
@@ -194,10 +194,10 @@ public abstract class CoachBlockRenderer {
                 long rowBackground = ModifierBuilders.areEqual(highlighted, isTrue)
                         ? ColorConstants.withAlpha(0.08F, ColorConstants.WHITE)
                         : ColorConstants.TRANSPARENT;
-                AppUtils2 rectangle = AppUtils.defaultShape;
+                PresetShape rectangle = AppUtils.defaultShape;
                 ChainableModifier rowModifier =
-                        ModifierBuilders.paddingSymmetric(UiUtils.withBackground(rowShape, rowBackground, rectangle), 8.0F, 0.0F, 2);
-                RowOrBoxLayout rowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(10.0F, true, new ColumnScope((byte) 4)),
+                        ModifierBuilders.paddingSymmetric(UiUtils.UiUtilsWithBackground(rowShape, rowBackground, rectangle), 8.0F, 0.0F, 2);
+                RowOrBoxLayout rowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(10.0F, true, new ErrorLog((byte) 4)),
                         horizontalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
@@ -213,7 +213,7 @@ public abstract class CoachBlockRenderer {
                 d31.p(rowKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, rowMaterialized);
                 ChainableModifier labelColumnModifier = SizeModifiers.width(emptyKey, 60.0F);
-                ColumnMeasurePolicy labelColumnPolicy = BoxFactory.columnPolicy(ColumnAlignment.COLUMN_TOP, arrangement2, composer, 0);
+                ColumnMeasurePolicyHolder labelColumnPolicy = BoxFactory.columnPolicy(Arrangements.TOP, arrangement2, composer, 0);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap labelLocals = composer.currentLocals();
                 ChainableModifier labelMaterialized = ModifierNodes.materialize(composer, labelColumnModifier);
@@ -228,12 +228,12 @@ public abstract class CoachBlockRenderer {
                 d31.p(labelKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, labelMaterialized);
                 String rowTitle = row.title;
-                TextStyle2 rowDefaultStyle = TextStyles.DEFAULT;
+                TextStyleSpec rowDefaultStyle = TextStyles.DEFAULT;
                 FontFamilies bold = FontFamilies.BOLD;
                 TextStyleSpec rowTitleStyle = TextStyles.style(16.0, bold);
                 // Declared per row, so the ON_ACCENT override for an aggressive badge never leaks
                 // into the next row.
-                long textColor = ColorConstants2.TEXT_PRIMARY;
+                long textColor = DimensionConstants.TEXT_PRIMARY;
                 TextComposable2.text(rowTitle, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, rowTitleStyle,
                         composer, 0, 24960, 110586);
                 // A null isHero counts as not the hero. The empty branch uses its own key so the
@@ -243,7 +243,7 @@ public abstract class CoachBlockRenderer {
                     ClickAction youStrings = LocalizedStrings.resourceLoader;
                     String youText = LocalizedStrings.localize("你");
                     TextStyleSpec youStyle = TextStyles.style(10.0, FontFamilies.NORMAL);
-                    TextComposable2.text(youText, null, ColorConstants2.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable2.text(youText, null, DimensionConstants.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             youStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1462005726);
@@ -253,7 +253,7 @@ public abstract class CoachBlockRenderer {
                 composer.end(true);
                 // Each row's bar gets the same low/high plus needPct, which may be null.
                 // Row-specific data comes from row and aggressive.
-                ModifierBuilders.box(SizeModifiers.height(new SpacerSize(1.0F, true), 20.0F), UiAlignment.CENTER_START,
+                LayoutHelpers.box(SizeModifiers.height(new WeightModifier(1.0F, true), 20.0F), UiAlignment.CENTER_START,
                         ComposableHandle.remember(1267053188, new OddsRowLambda(row, aggressive, needPct, low, high), composer),
                         composer, 3120, 4);
                 // Plain concatenation with no localization. For example, 42 becomes "42%".
@@ -261,7 +261,7 @@ public abstract class CoachBlockRenderer {
                 TextStyleSpec percentStyle = TextStyles.style(14.0, bold);
                 TextComposable2.text(percentText, SizeModifiers.width(emptyKey, 40.0F), textColor, 0L, null, 0L,
                         new TextAlignValue(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
-                ClipShape pill = ShapeDefaults.PILL;
+                ShapeDefaults.UiShape pill = ShapeDefaults.PILL;
                 // A row without an action draws no badge, but an empty replace group still holds
                 // its place. The null check also keeps the String switch from receiving null.
                 if (action != null) {
@@ -269,7 +269,7 @@ public abstract class CoachBlockRenderer {
                     ChainableModifier badgeModifier = ModifierBuilders.paddingSymmetric(
                             CommonUtils.withShape(SizeModifiers.height(SizeModifiers.widthIn(emptyKey, 34.0F, 0.0F, 2), 24.0F), pill)
                                     .then(aggressive
-                                            ? UiUtils.withBackground(emptyKey, ColorConstants2.ACCENT, rectangle)
+                                            ? UiUtils.UiUtilsWithBackground(emptyKey, DimensionConstants.ACCENT, rectangle)
                                             : UiUtils.withBorder(1.0F, ColorConstants.withAlpha(0.4F, ColorConstants.WHITE), emptyKey, pill)),
                             6.0F, 0.0F, 2);
                     MeasurePolicy badgePolicy = LayoutPolicies.boxPolicy(UiAlignment.CENTER, false);
@@ -326,7 +326,7 @@ public abstract class CoachBlockRenderer {
                     }
                     TextStyleSpec actionStyle = TextStyles.style(13.0, bold);
                     if (aggressive) {
-                        textColor = ColorConstants2.ON_ACCENT;
+                        textColor = DimensionConstants.ON_ACCENT;
                     }
                     TextComposable2.text(actionText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionStyle,
                             composer, 0, 0, 131066);
@@ -348,9 +348,9 @@ public abstract class CoachBlockRenderer {
                 composer.startReplaceGroup(2101169324);
                 ClickAction hintStrings = LocalizedStrings.resourceLoader;
                 String hint = LocalizedStrings.localize("白线是需要的胜率");
-                TextStyle2 hintDefaultStyle = TextStyles.DEFAULT;
+                TextStyleSpec hintDefaultStyle = TextStyles.DEFAULT;
                 TextStyleSpec hintStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
-                long muted = ColorConstants2.TEXT_MUTED;
+                long muted = DimensionConstants.TEXT_MUTED;
                 TextComposable2.text(hint, ModifierBuilders.paddingEach(emptyKey, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
             } else {
@@ -420,7 +420,7 @@ public abstract class CoachBlockRenderer {
             // colors distinguish a range fully below need from one that straddles it. For example,
             // need 40 with range 35–50 straddles, and need 40 with 20–35 is fully below.
             long verdictColor = equityLow >= need
-                    ? ColorConstants2.ACCENT
+                    ? DimensionConstants.ACCENT
                     : ColorConstants.shiftLeft32(equityHigh < need ? 4294937210L : 4294296171L);
             ChainableModifier cardModifier = defaultModifier();
             // The three changedInt calls are combined with a non-short-circuit OR, so each one
@@ -434,7 +434,7 @@ public abstract class CoachBlockRenderer {
                 composer.updateRememberedValue(semanticsAction);
             }
             ChainableModifier semanticModifier = ClickableModifier.semantics(cardModifier, false, (ClickAction) semanticsAction);
-            ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(new ClickableConfig(12.0F, true, new ColumnScope((byte) 4)),
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnPolicy(new ClickableConfig(12.0F, true, new ErrorLog((byte) 4)),
                     UiAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -463,18 +463,18 @@ public abstract class CoachBlockRenderer {
                 ClickAction strings = LocalizedStrings.resourceLoader;
                 label = LocalizedStrings.localize("胜率够不够");
             }
-            TextStyle2 defaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec labelStyle = TextStyles.style(13.0, FontFamilies.BOLD);
-            TextComposable2.text(label, null, ColorConstants2.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable2.text(label, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
-            FillElement fillWidth = SizeModifiers.FILL_WIDTH;
+            ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The bar box receives the final verdictColor and the shared low/high, so the bar and
             // the labels below agree on the scale.
-            ModifierBuilders.box(SizeModifiers.height(fillWidth, 58.0F), null,
+            LayoutHelpers.box(SizeModifiers.height(fillWidth, 58.0F), null,
                     ComposableHandle.remember(-1361267689,
                             new TotalsLambda(equityLow, equityHigh, need, low, high, verdictColor), composer),
                     composer, 3078, 6);
-            RowArrangement rowStart = ColumnAlignment.ROW_START;
+            Arrangements.Named rowStart = Arrangements.START;
             HorizontalAlignment rowTop = UiAlignment.TOP;
             RowOrBoxLayout scalePolicy = LayoutFactory.rowPolicy(rowStart, rowTop, composer, 0);
             int scaleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -493,21 +493,21 @@ public abstract class CoachBlockRenderer {
             String lowText = low + "%";
             FontFamilies normal = FontFamilies.NORMAL;
             TextStyleSpec scaleStyle = TextStyles.style(11.0, normal);
-            long muted = ColorConstants2.TEXT_MUTED;
+            long muted = DimensionConstants.TEXT_MUTED;
             TextComposable2.text(lowText, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scaleStyle, composer, 0, 0,
                     131066);
-            SharedUtils.provideCardHeader(composer, new SpacerSize(1.0F, true));
+            SharedUtils.provideCardHeader(composer, new WeightModifier(1.0F, true));
             // The middle label uses integer division and may sit between ticks. For example, low
             // 20 and high 55 give 37.
             TextComposable2.text((low + high) / 2 + "%", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(11.0, normal), composer, 0, 0, 131066);
-            SharedUtils.provideCardHeader(composer, new SpacerSize(1.0F, true));
+            SharedUtils.provideCardHeader(composer, new WeightModifier(1.0F, true));
             TextComposable2.text(high + "%", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(11.0, normal), composer, 0, 0, 131066);
             // Closes the scale-label row. The details row that follows is a separate node.
             composer.end(true);
             RowOrBoxLayout detailsPolicy =
-                    LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new ColumnScope((byte) 4)), rowTop, composer, 6);
+                    LayoutFactory.rowPolicy(new ClickableConfig(8.0F, true, new ErrorLog((byte) 4)), rowTop, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsLocals = composer.currentLocals();
             ChainableModifier detailsMaterialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
@@ -569,7 +569,7 @@ public abstract class CoachBlockRenderer {
      * and an optional stats chip.
      */
     public static final void renderRangeBlock(CoachBlock block, Composer composer, int changed) {
-        AppUtils2 rectangle = AppUtils.defaultShape;
+        PresetShape rectangle = AppUtils.defaultShape;
         Direction direction0 = AccountApi.SET_MODIFIER;
         Direction direction3 = AccountApi.SET_KEY_HASH;
         Direction direction1 = AccountApi.SET_LOCALS;
@@ -585,9 +585,9 @@ public abstract class CoachBlockRenderer {
             // Membership is an exact string match on the hand labels built below.
             Set cellSet = CollectionUtils.toSet(cells == null ? EmptyList.INSTANCE : cells);
             ChainableModifier cardModifier = defaultModifier();
-            ClickableConfig spacing = new ClickableConfig(12.0F, true, new ColumnScope((byte) 4));
+            ClickableConfig spacing = new ClickableConfig(12.0F, true, new ErrorLog((byte) 4));
             Arrangement2 arrangement2 = UiAlignment.TOP;
-            ColumnMeasurePolicy columnPolicy = BoxFactory.columnPolicy(spacing, arrangement2, composer, 6);
+            ColumnMeasurePolicyHolder columnPolicy = BoxFactory.columnPolicy(spacing, arrangement2, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ChainableModifier materialized = ModifierNodes.materialize(composer, cardModifier);
@@ -603,7 +603,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, locals);
             d31.p(keyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, materialized);
-            RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(ColumnAlignment.ROW_START, horizontalAlignment, composer, 48);
+            RowOrBoxLayout headerPolicy = LayoutFactory.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             EmptyModifier emptyKey = EmptyModifier.INSTANCE;
@@ -632,10 +632,10 @@ public abstract class CoachBlockRenderer {
                 ClickAction strings = LocalizedStrings.resourceLoader;
                 title = LocalizedStrings.localize("对手的范围");
             }
-            TextStyle2 defaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec titleStyle = TextStyles.style(13.0, FontFamilies.BOLD);
-            long secondary = ColorConstants2.TEXT_SECONDARY;
-            TextComposable2.text(title, new SpacerSize(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long secondary = DimensionConstants.TEXT_SECONDARY;
+            TextComposable2.text(title, new WeightModifier(1.0F, true), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             // The combo count is shown truncated to an int. When it is absent an empty group still
             // occupies the slot.
@@ -647,12 +647,12 @@ public abstract class CoachBlockRenderer {
                 composer.startReplaceGroup(-1166133613);
                 String comboText = LocalizedStrings.localize("估 · {0} 组合", combos.intValue());
                 TextStyleSpec comboStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
-                TextComposable2.text(comboText, null, ColorConstants2.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable2.text(comboText, null, DimensionConstants.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         comboStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
-            FillElement fillWidth = SizeModifiers.FILL_WIDTH;
+            ChainableModifier fillWidth = SizeModifiers.FILL_WIDTH;
             // Only the block's changed bit (value 4) triggers a rebuild. The remembered action is
             // otherwise reused across recompositions.
             boolean blockChanged = (dirty & 0xe) == 4;
@@ -662,8 +662,8 @@ public abstract class CoachBlockRenderer {
                 composer.updateRememberedValue(gridAction);
             }
             ChainableModifier gridModifier = ClickableModifier.semantics(fillWidth, false, (ClickAction) gridAction);
-            ColumnMeasurePolicy gridPolicy =
-                    BoxFactory.columnPolicy(new ClickableConfig(2.0F, true, new ColumnScope((byte) 4)), arrangement2, composer, 6);
+            ColumnMeasurePolicyHolder gridPolicy =
+                    BoxFactory.columnPolicy(new ClickableConfig(2.0F, true, new ErrorLog((byte) 4)), arrangement2, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentLocals();
             ChainableModifier gridMaterialized = ModifierNodes.materialize(composer, gridModifier);
@@ -682,8 +682,8 @@ public abstract class CoachBlockRenderer {
             composer.startReplaceGroup(-216411102);
             // 13x13 hand grid: pairs on the diagonal, suited above it, offsuit below.
             for (int row = 0; row < 13; row++) {
-                FillElement rowFill = SizeModifiers.FILL_WIDTH;
-                RowOrBoxLayout gridRowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(2.0F, true, new ColumnScope((byte) 4)),
+                ChainableModifier rowFill = SizeModifiers.FILL_WIDTH;
+                RowOrBoxLayout gridRowPolicy = LayoutFactory.rowPolicy(new ClickableConfig(2.0F, true, new ErrorLog((byte) 4)),
                         UiAlignment.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
@@ -716,9 +716,9 @@ public abstract class CoachBlockRenderer {
                     // cells and hero must use exactly this label form, with rank order by RANKS
                     // index and a lowercase s or o suffix, or they won't match.
                     boolean inRange = cellSet.contains(hand);
-                    ChainableModifier cellModifier = UiUtils.withBackground(
-                            CommonUtils.withShape(SizeModifiers.height(new SpacerSize(1.0F, true), 22.0F), ShapeDefaults.rounded(3.0F)),
-                            inRange ? ColorConstants2.ACCENT : ColorConstants.withAlpha(0.05F, ColorConstants.WHITE), rectangle);
+                    ChainableModifier cellModifier = UiUtils.UiUtilsWithBackground(
+                            CommonUtils.withShape(SizeModifiers.height(new WeightModifier(1.0F, true), 22.0F), ShapeDefaults.rounded(3.0F)),
+                            inRange ? DimensionConstants.ACCENT : ColorConstants.withAlpha(0.05F, ColorConstants.WHITE), rectangle);
                     // The hero outline is layered on top of the fill, so an in-range hero cell
                     // keeps its accent background.
                     if (hand.equals(hero)) {
@@ -741,7 +741,7 @@ public abstract class CoachBlockRenderer {
                     long cellFontSize = TextUnits.sp(8);
                     FontFamilies bold = FontFamilies.BOLD;
                     TextComposable2.text(hand, null,
-                            inRange ? ColorConstants2.ON_ACCENT : ColorConstants.withAlpha(0.45F, ColorConstants.WHITE),
+                            inRange ? DimensionConstants.ON_ACCENT : ColorConstants.withAlpha(0.45F, ColorConstants.WHITE),
                             cellFontSize, bold, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
                     composer.end(true);
                 }
@@ -750,7 +750,7 @@ public abstract class CoachBlockRenderer {
             }
             composer.end(false);
             composer.end(true);
-            RowOrBoxLayout legendPolicy = LayoutFactory.rowPolicy(new ClickableConfig(14.0F, true, new ColumnScope((byte) 4)),
+            RowOrBoxLayout legendPolicy = LayoutFactory.rowPolicy(new ClickableConfig(14.0F, true, new ErrorLog((byte) 4)),
                     horizontalAlignment, composer, 54);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap legendLocals = composer.currentLocals();
@@ -765,7 +765,7 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, legendLocals);
             d31.p(legendKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, legendMaterialized);
-            RowOrBoxLayout inRangePolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
+            RowOrBoxLayout inRangePolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)),
                     horizontalAlignment, composer, 54);
             int inRangeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inRangeLocals = composer.currentLocals();
@@ -780,17 +780,17 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(direction1, composer, inRangeLocals);
             d31.p(inRangeKeyHash, composer, direction3, composer);
             SharedHelpers.set(direction0, composer, inRangeMaterialized);
-            LayoutPolicies.emptyBox(UiUtils.withBackground(
+            LayoutPolicies.box(UiUtils.UiUtilsWithBackground(
                     CommonUtils.withShape(SizeModifiers.size(emptyKey, 12.0F), ShapeDefaults.rounded(2.0F)),
-                    ColorConstants2.ACCENT, rectangle), composer, 0);
+                    DimensionConstants.ACCENT, rectangle), composer, 0);
             // A null handsText draws an empty label next to the accent swatch rather than removing
             // the legend entry.
             String handsText = block.handsText;
             String handsLabel = handsText == null ? "" : handsText;
-            TextStyle2 legendDefaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec legendDefaultStyle = TextStyles.DEFAULT;
             FontFamilies normal = FontFamilies.NORMAL;
             TextStyleSpec legendStyle = TextStyles.style(12.0, normal);
-            long legendColor = ColorConstants2.TEXT_SECONDARY;
+            long legendColor = DimensionConstants.TEXT_SECONDARY;
             TextComposable2.text(handsLabel, null, legendColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, legendStyle,
                     composer, 0, 24576, 114682);
             composer.end(true);
@@ -801,7 +801,7 @@ public abstract class CoachBlockRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1005840254);
-                RowOrBoxLayout heroPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
+                RowOrBoxLayout heroPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)),
                         horizontalAlignment, composer, 54);
                 int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap heroLocals = composer.currentLocals();
@@ -817,7 +817,7 @@ public abstract class CoachBlockRenderer {
                 d31.p(heroKeyHash, composer, direction3, composer);
                 SharedHelpers.set(direction0, composer, heroMaterialized);
                 ChainableModifier heroSwatch = SizeModifiers.size(emptyKey, 10.0F);
-                LayoutPolicies.emptyBox(UiUtils.withBorder(2.0F, ColorConstants.WHITE, heroSwatch, ShapeDefaults.rounded(2.0F)),
+                LayoutPolicies.box(UiUtils.withBorder(2.0F, ColorConstants.WHITE, heroSwatch, ShapeDefaults.rounded(2.0F)),
                         composer, 0);
                 ClickAction strings = LocalizedStrings.resourceLoader;
                 TextComposable2.text(LocalizedStrings.localize("你的 {0}", hero), null, legendColor, 0L, null, 0L, null, 0L, 0,
@@ -882,11 +882,11 @@ public abstract class CoachBlockRenderer {
         // The mask 0x13 keeps the force bit and both "unchanged" bits. Only 18 (2 | 16), meaning
         // both strings unchanged with no force, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChainableModifier chipModifier = ModifierBuilders.paddingSymmetric(UiUtils.withBackground(
+            ChainableModifier chipModifier = ModifierBuilders.paddingSymmetric(UiUtils.UiUtilsWithBackground(
                     CommonUtils.withShape(SizeModifiers.height(EmptyModifier.INSTANCE, 26.0F), ShapeDefaults.rounded(13.0F)),
                     ColorConstants.withAlpha(0.08F, ColorConstants.WHITE), AppUtils.defaultShape), 10.0F, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
-            RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ColumnScope((byte) 4)),
+            RowOrBoxLayout chipPolicy = LayoutFactory.rowPolicy(new ClickableConfig(6.0F, true, new ErrorLog((byte) 4)),
                     horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -903,12 +903,12 @@ public abstract class CoachBlockRenderer {
             SharedHelpers.set(AccountApi.SET_KEY_HASH, composer, keyHashBoxed);
             SharedHelpers.commitKeyHash(composer);
             SharedHelpers.set(AccountApi.SET_MODIFIER, composer, materialized);
-            TextStyle2 defaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
             TextStyleSpec labelStyle = TextStyles.style(12.0, FontFamilies.BOLD);
-            TextComposable2.text(label, null, ColorConstants2.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable2.text(label, null, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyleSpec valueStyle = TextStyles.style(12.0, FontFamilies.NORMAL);
-            TextComposable2.text(value, null, ColorConstants2.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextComposable2.text(value, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
         } else {
@@ -918,7 +918,7 @@ public abstract class CoachBlockRenderer {
         if (scope != null) {
             // The restart handler captures the caller's changed along with both strings, so a
             // re-run sees the same inputs.
-            scope.handler = new Callback((byte) 21, changed, label, value);
+            scope.handler = new ComposableUpdate((byte) 21, changed, label, value);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class CoachBlockRenderer {
     public static final ChainableModifier defaultModifier() {
         // Shape and background are applied before the padding, so the 16 of padding insets the
         // content inside the colored card rather than around it.
-        return ModifierBuilders.paddingAll(UiUtils.withBackground(
+        return ModifierBuilders.paddingAll(UiUtils.UiUtilsWithBackground(
                 CommonUtils.withShape(SizeModifiers.FILL_WIDTH, ShapeDefaults.rounded(16.0F)), accentColor, AppUtils.defaultShape),
                 16.0F);
     }

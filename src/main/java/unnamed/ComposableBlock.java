@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda (content slot) of AppSupport: the runtime's ComposableLambda, made outside
  * composition by the constructor or remembered through ComposableFactory.
  */
-public final class ComposableBlock implements Function2<Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, ca1 {
     public final ComposableHandle handle;
 
     ComposableBlock(ComposableHandle handle) {
@@ -29,6 +29,12 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return handle.invoke(composer, changed);
+    }
+
+    /** The same call under the function-type name ca1 gives it. */
+    @Override
+    public Object g(Object composer, Object changed) {
         return handle.invoke(composer, changed);
     }
 }

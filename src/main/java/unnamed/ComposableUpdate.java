@@ -4,9 +4,9 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Restart blocks of ComposeUtils merged into one class: kind 6 runs TitleWithSubtitle again, and
- * the list constructor (kind 0) runs ProgressStrip again. Both pass the caller's flags with bit 0
- * set.
+ * Restart blocks of ComposeUtils merged into one class: kind 6 runs TitleWithSubtitle again, kind
+ * 21 runs CoachBlockRenderer.renderLabeledCard again, and the list constructor (kind 0) runs
+ * ProgressStrip again. All pass the caller's flags with bit 0 set.
  */
 public final class ComposableUpdate implements ComposeFunction2 {
     public final byte kind;
@@ -49,6 +49,8 @@ public final class ComposableUpdate implements ComposeFunction2 {
         int flags = ArrayUtil.updateChangedFlags(this.changed | 1);
         if (this.kind == 6) {
             ComposeUtils.TitleWithSubtitle(this.title, this.subtitle, composerScope, flags);
+        } else if (this.kind == 21) {
+            CoachBlockRenderer.renderLabeledCard(this.title, this.subtitle, composerScope, flags);
         } else {
             ComposeUtils.ProgressStrip(this.list, this.index, this.onClick, composerScope, flags);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -10,7 +11,7 @@ import android.view.WindowManager;
  * Hosts a dialog's content: centers its single child inside the padding, sizes itself to that
  * child, and adjusts insets unless edgeToEdge is set.
  */
-public final class ComposeDialogView extends l0 implements mp0, sn2 {
+public final class ComposeDialogView extends AbstractComposeHost implements WindowHost, View.OnApplyWindowInsetsListener {
     public final Window window;
     public final ts2 contentState;
 
@@ -23,11 +24,11 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
         super(context);
         this.window = window;
 
-        contentState = ie3.p(zo1.c);
+        contentState = ie3.p(ObjUtils.EMPTY_LAMBDA);
 
-        int unusedValue = ln4.a;
-        hn4.b(this, this);
-        gr4.a(this, new InitialListener(this, (byte) 1));
+        int unusedValue = Build.VERSION.SDK_INT;
+        ViewHelper.setListener(this, this);
+        ViewStateHelper.setAnimationListener(this, new InitialListener(this, (byte) 1));
     }
 
     @Override
@@ -41,10 +42,10 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
     }
 
     @Override
-    public final zr4 b(View view, zr4 insets) {
-        // Unless edgeToEdge, the gaps between the child and this view's edges go to result.a.r,
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        // Unless edgeToEdge, the gaps between the child and this view's edges go to ViewHelper.inset,
         // each clamped at zero. When all four gaps are zero, the insets are returned unchanged.
-        zr4 result = insets;
+        WindowInsets result = insets;
         if (!edgeToEdge) {
             View child = getChildAt(0);
             int l = Math.max(0, child.getLeft());
@@ -52,7 +53,7 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
             int r = Math.max(0, getWidth() - child.getRight());
             int b = Math.max(0, getHeight() - child.getBottom());
             if (l != 0 || t != 0 || r != 0 || b != 0) {
-                result = result.a.r(l, t, r, b);
+                result = ViewHelper.inset(result, l, t, r, b);
             }
         }
         return result;
@@ -117,13 +118,13 @@ public final class ComposeDialogView extends l0 implements mp0, sn2 {
                 // overflow check after setMeasuredDimension can detect it.
                 maxHeight = height + 1;
             } else {
-                // Edge-to-edge: below R the limit comes from nj, below S_V2 from pj, and from S_V2
+                // Edge-to-edge: below R the limit comes from WindowHeights.belowR, below S_V2 from fromR, and from S_V2
                 // on the spec height is kept.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-                    maxHeight = nj.a.a(window);
+                    maxHeight = WindowHeights.belowR(window);
                 } else {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
-                        maxHeight = pj.a.a(window);
+                        maxHeight = WindowHeights.fromR(window);
                     }
                 }
             }

@@ -44,6 +44,7 @@ public final class DimensionConstants {
     public static final long MUTED = ColorConstants.of(0xFF8A949E);
     public static final long MUTED_COLOR = ColorConstants.of(0xFF8A949E);
     public static final long NAME_COLOR = ColorConstants.of(0xFFF2F4F6);
+    public static final long ON_ACCENT = ColorConstants.of(0xFF101418);
     public static final long ON_SURFACE_STRONG = ColorConstants.of(0xFF1C2228);
     public static final float PADDING_SMALL = 4.0f;
     public static final long PRIMARY_COLOR = ColorConstants.of(0xFF2EC27E);
@@ -63,6 +64,7 @@ public final class DimensionConstants {
     public static final long TEXT_COLOR = ColorConstants.of(0xFFF2F4F6);
     public static final long TEXT_COLOR_MUTED = ColorConstants.of(0xFF8A949E);
     public static final long TEXT_HINT = ColorConstants.of(0xFF6B7580);
+    public static final long TEXT_MUTED = ColorConstants.of(0xFF8A949E);
     public static final long TEXT_PRIMARY = ColorConstants.of(0xFFF2F4F6);
     public static final long TEXT_SECONDARY = ColorConstants.of(0xFFB8C0C8);
     public static final long TEXT_TERTIARY = ColorConstants.of(0xFF6B7580);

@@ -7,7 +7,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A one-argument action chosen by kind. Kind 8 is the disposable effect of a pinnable lazy item
+ * A one-argument action chosen by kind. Kind 3 is the semantics block of CoachBlockRenderer's
+ * range grid (target the CoachBlock): the grid reads as the legend's hands text. Kind 8 is the disposable effect of a pinnable lazy item
  * (its dispose releases the pins it holds). Kind 18 is the app's string-table loader: it reads the
  * named file ("zh-Hans.strings", "en.stringsdict", ...) from the app's assets as UTF-8 text, or
  * gives null when the app carries no such file.
@@ -24,6 +25,11 @@ public final class RangeLambda implements ClickAction {
     @Override
     public final Object invoke(Object argument) {
         switch (kind) {
+            case 3: {
+                String handsText = ((CoachBlock) target).handsText;
+                SemanticsUtils.setContentDescription((SemanticsPropertyReceiver) argument, handsText == null ? "" : handsText);
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 // The disposable effect of a pinnable lazy item: leaving releases its pins.
                 HostLocalHolder item = (HostLocalHolder) target;

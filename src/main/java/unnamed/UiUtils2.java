@@ -772,7 +772,7 @@ public abstract class UiUtils2 {
                 host = (WindowHost) parent;
             }
             if (host != null) {
-                return host.getWindow();
+                return host.getWindow_2();
             }
             parent = ((View) parent).getParent();
         }
