@@ -5,6 +5,9 @@ package unnamed;
  * stand-in UI lays nothing out, so placing an item does nothing.
  */
 public final class Canvas2 {
+    /** A scope no coordinator owns, like Compose's placement scope of a node not yet placed. */
+    public static final Canvas2 EMPTY = new Canvas2();
+
     public static void draw(Canvas2 scope, DrawItem item, int x, int y) {
     }
 

@@ -13,7 +13,56 @@ public interface LayoutNodeBase {
 
     CommandSink getLocalBounds(LayoutNodeBase child, boolean clip);
 
-    long localToRoot(long localOffset);
+    /** localToRoot: the stand-in places everything at the origin, so the offset comes back as given. */
+    default long localToRoot(long localOffset) {
+        return localOffset;
+    }
 
     boolean isAttached();
+
+    /**
+     * The offset of relativeToSource in source, in these coordinates (localPositionOf; H and t are
+     * the program's two names for it). The stand-in lays nothing out, so every coordinate space is
+     * the same and the offset comes back as given.
+     */
+    default long H(LayoutNodeBase source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    default long t(LayoutNodeBase source, long relativeToSource) {
+        return H(source, relativeToSource);
+    }
+
+    /** Multiplies matrix by the transform to the screen (transformToScreen); nothing is placed, so it stays. */
+    default void F(float[] matrix) {
+    }
+
+    /** Multiplies matrix by the transform from source (transformFrom); nothing is placed, so it stays. */
+    default void J(LayoutNodeBase source, float[] matrix) {
+    }
+
+    /**
+     * The program's letters for the offset mappings out of these coordinates (R, c, j: to window,
+     * root or screen) and into them (h, y: from window or screen). The stand-in places everything
+     * at the origin, so each gives back its packed offset.
+     */
+    default long R(long offset) {
+        return offset;
+    }
+
+    default long c(long offset) {
+        return offset;
+    }
+
+    default long j(long offset) {
+        return offset;
+    }
+
+    default long h(long offset) {
+        return offset;
+    }
+
+    default long y(long offset) {
+        return offset;
+    }
 }

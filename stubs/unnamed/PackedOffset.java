@@ -59,6 +59,16 @@ public final class PackedOffset {
         return (float) Math.sqrt(x * x + y * y);
     }
 
+    /** The packed value of a boxed offset (Offset's unbox-impl). */
+    public static long toLong(PackedOffset offset) {
+        return offset.packedValue;
+    }
+
+    /** The offset rounded to whole pixels (Offset.round()): an IntOffset, x in the high 32 bits. */
+    public static long round(long offset) {
+        return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;

@@ -29,6 +29,16 @@ public class yv1 {
     public final NodeChainHolder nodes = new NodeChainHolder();
     /** The layout direction the node is laid out and drawn in; left to right, as nothing sets it. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /**
+     * Stands in for Compose UI's LayoutNodeLayoutDelegate: the node's measure passes. The stand-in
+     * runs no lookahead, so lookaheadPassDelegate stays null.
+     */
+    public static final class LayoutDelegate {
+        public LookaheadMeasurePass lookaheadPassDelegate;
+    }
 
     public boolean isAttached() {
         return owner != null;

@@ -1,19 +1,35 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.LifecycleStateSync;
+import unnamed.ObserverState;
+import unnamed.ObserverStore;
 
 /**
  * Stand-in for lifecycle-runtime's LifecycleRegistry (published as an AAR only): the owner's
  * current state, moved by the owner's events; each observer is brought to the current state when
- * it is added and then follows every move, one event at a time, in order.
+ * it is added and then follows every move, one event at a time, in order. The program's
+ * LifecycleStateSync moves the observers down (newest first) and up (eldest first).
  */
 public class LifecycleRegistry extends Lifecycle {
-    private final Map<LifecycleObserver, Observed> observers = new LinkedHashMap<>();
+    /** The observers in the order they were added, each with the state it has reached. */
+    public ObserverStore checker = new ObserverStore();
+
+    /** The owner's state; every observer is moved towards it. */
+    public State targetState = State.INITIALIZED;
+
+    /** States of the observers being moved right now, outermost first. */
+    public final ArrayList<State> events = new ArrayList<>();
+
+    /** Set when the state moves again while observers are being moved, so the walk starts over. */
+    public boolean aborted;
+
     private final LifecycleOwner owner;
-    private State state = State.INITIALIZED;
+    private boolean handlingEvent;
+    private int addingObserverCounter;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -21,21 +37,23 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return targetState;
     }
 
     public void setCurrentState(State next) {
-        if (state == State.DESTROYED || state == next) {
+        if (targetState == State.DESTROYED || targetState == next) {
             return;
         }
-        state = next;
-        for (Observed observed : new ArrayList<>(observers.values())) {
-            if (observers.containsValue(observed)) {
-                observed.moveTo(next);
-            }
+        targetState = next;
+        if (handlingEvent || addingObserverCounter != 0) {
+            aborted = true;
+            return;
         }
+        handlingEvent = true;
+        sync();
+        handlingEvent = false;
         if (next == State.DESTROYED) {
-            observers.clear();
+            checker = new ObserverStore();
         }
     }
 
@@ -45,48 +63,84 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        if (observers.containsKey(observer)) {
+        if (checker.guard.containsKey(observer)) {
             return;
         }
-        Observed observed = new Observed(Lifecycling.lifecycleEventObserver(observer));
-        observers.put(observer, observed);
-        if (state == State.DESTROYED) {
-            observed.state = State.DESTROYED;
-        } else {
-            observed.moveTo(state);
+        State initial = targetState == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        ObserverState observed = new ObserverState(observer, initial);
+        checker.guard.put(observer, observed);
+        boolean reentrant = addingObserverCounter != 0 || handlingEvent;
+        addingObserverCounter++;
+        State target = targetFor(observer);
+        while (observed.state.compareTo(target) < 0 && checker.guard.containsKey(observer)) {
+            events.add(observed.state);
+            Event up = Event.upFrom(observed.state);
+            if (up == null) {
+                throw new IllegalStateException("no event up from " + observed.state);
+            }
+            observed.moveTo(owner, up);
+            events.remove(events.size() - 1);
+            target = targetFor(observer);
         }
+        if (!reentrant) {
+            sync();
+        }
+        addingObserverCounter--;
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
+        checker.guard.remove(observer);
     }
 
-    private final class Observed {
-        final LifecycleEventObserver observer;
-        State state = State.INITIALIZED;
-
-        Observed(LifecycleEventObserver observer) {
-            this.observer = observer;
+    /** The lowest of the owner's state, the state of the observer added before, and the innermost state being moved. */
+    private State targetFor(LifecycleObserver observer) {
+        State target = targetState;
+        ObserverState previous = null;
+        for (Map.Entry<Object, ObserverState> entry : checker.guard.entrySet()) {
+            if (entry.getKey() == observer) {
+                break;
+            }
+            previous = entry.getValue();
         }
+        if (previous != null && previous.state.compareTo(target) < 0) {
+            target = previous.state;
+        }
+        if (!events.isEmpty() && events.get(events.size() - 1).compareTo(target) < 0) {
+            target = events.get(events.size() - 1);
+        }
+        return target;
+    }
 
-        void moveTo(State target) {
-            List<Event> events = new ArrayList<>();
-            State at = state;
-            while (at.compareTo(target) < 0) {
-                Event up = Event.upFrom(at);
-                events.add(up);
-                at = up.getTargetState();
+    private boolean isSynced() {
+        List<ObserverState> states = new ArrayList<>(checker.guard.values());
+        if (states.isEmpty()) {
+            return true;
+        }
+        State eldest = states.get(0).state;
+        State newest = states.get(states.size() - 1).state;
+        return eldest == newest && targetState == newest;
+    }
+
+    private void sync() {
+        while (!isSynced()) {
+            aborted = false;
+            List<Map.Entry<Object, ObserverState>> entries = new ArrayList<>(checker.guard.entrySet());
+            if (targetState.compareTo(entries.get(0).getValue().state) < 0) {
+                LifecycleStateSync down = new LifecycleStateSync(this, owner, (byte) 0);
+                for (int i = entries.size() - 1; i >= 0 && !aborted; i--) {
+                    down.invoke(entries.get(i));
+                }
             }
-            while (at.compareTo(target) > 0 && Event.downFrom(at) != null) {
-                Event down = Event.downFrom(at);
-                events.add(down);
-                at = down.getTargetState();
-            }
-            for (Event event : events) {
-                state = event.getTargetState();
-                observer.onStateChanged(owner, event);
+            entries = new ArrayList<>(checker.guard.entrySet());
+            if (!aborted && !entries.isEmpty()
+                    && targetState.compareTo(entries.get(entries.size() - 1).getValue().state) > 0) {
+                LifecycleStateSync up = new LifecycleStateSync(this, owner, (byte) 1);
+                for (int i = 0; i < entries.size() && !aborted; i++) {
+                    up.invoke(entries.get(i));
+                }
             }
         }
+        aborted = false;
     }
 }

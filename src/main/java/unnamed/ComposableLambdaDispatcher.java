@@ -47,7 +47,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // Draws a full-width strip, Dimensions.borderWidth high and filled with
                 // boardState.color.
-                LayoutPolicies.box(UiUtils.withBackground(SizeModifiers.height(ModifierBuilders.padding(InspectedValue.INSTANCE, 0.0f, Dimensions.gap, 1).then(SizeModifiers.FILL_WIDTH), Dimensions.borderWidth), boardState.color, AppUtils.defaultShape), context, 0);
+                LayoutPolicies.box(Backgrounds.background(SizeModifiers.height(ModifierBuilders.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, Dimensions.gap, 1).then(SizeModifiers.FILL_WIDTH), Dimensions.borderWidth), boardState.color, AppUtils.defaultShape), context, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // Runs right after the key hash is stored and before the modifier is set.
                 SharedHelpers.updateKeyHash(context1);
                 SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context1, modifierFactory2);
-                ComposeUtils.boxContent(0, context1);
+                ComposeHelpers.spinner(0, context1);
                 context1.endNode(true);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context2, valueOf1);
                 SharedHelpers.updateKeyHash(context2);
                 SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context2, modifierFactory4);
-                ComposeUtils.boxContent(0, context2);
+                ComposeHelpers.spinner(0, context2);
                 context2.endNode(true);
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 SharedHelpers.setProperty(AccountApi.SET_KEY_HASH, context3, valueOf2);
                 SharedHelpers.updateKeyHash(context3);
                 SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context3, modifierFactory6);
-                ComposeUtils.boxContent(0, context3);
+                ComposeHelpers.spinner(0, context3);
                 context3.endNode(true);
                 return Unit.INSTANCE;
             }
@@ -247,11 +247,11 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // Forwards only the lambda's own bits (mask 0xe). Bit 0 and any higher flags are
                 // dropped.
-                composableLambda.render(context6, construct12 & 0xe);
+                composableLambda.invoke(context6, construct12 & 0xe);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Indicator columnScope4 = (Indicator) p1;
+                ScopeReceiver columnScope4 = (ScopeReceiver) p1;
                 Composer context7 = (Composer) p2;
                 int construct13 = (Integer) p3;
 
@@ -260,11 +260,11 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ProgressIndicator.circular(SizeModifiers.size(InspectedValue.INSTANCE, 16f), AppColors.spinnerColor, 2.0f, 0L, 0, 0.0f, context7, 390);
+                ProgressIndicator.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16f), DimensionConstants.spinnerColor, 2.0f, 0L, 0, 0.0f, context7, 390);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Indicator rowScope3 = (Indicator) p1;
+                ScopeReceiver rowScope3 = (ScopeReceiver) p1;
                 Composer context8 = (Composer) p2;
                 int construct14 = (Integer) p3;
 
@@ -276,10 +276,10 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // The row has spacing 8, and its items are centred vertically. The spinner and the
                 // text are emitted between startReusableNode and endNode(true).
-                RowPolicy measurePolicy4 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context8, 54);
+                RowPolicy measurePolicy4 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(8.0f, true, new ErrorLog((byte) 4)), UiAlignment.CENTER_VERTICALLY, context8, 54);
                 int construct15 = Long.hashCode(context8.compoundKeyHash);
                 CompositionLocalMap construct16 = context8.currentLocalMap();
-                ChainableModifier modifierFactory9 = ModifierNodes.materializeModifier(context8, InspectedValue.INSTANCE);
+                ChainableModifier modifierFactory9 = ModifierNodes.materializeModifier(context8, EmptyModifier.INSTANCE);
                 ComposerScope.INSTANCE.getClass();
                 context8.startReusableNode();
 
@@ -296,13 +296,13 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 SharedHelpers.updateKeyHash(context8);
                 SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context8, modifierFactory9);
 
-                ProgressIndicator.circular(SizeModifiers.size(InspectedValue.INSTANCE, 16.0f), AppColors.spinnerColor, 2.0f, 0L, 0, 0.0f, context8, 390);
+                ProgressIndicator.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), DimensionConstants.spinnerColor, 2.0f, 0L, 0, 0.0f, context8, 390);
 
                 ClickAction localizedStrings3 = LocalizedStrings.resourceLoader;
                 String thinkingText = LocalizedStrings.localize("在想…");
-                FontRegistry fontStyle = TextStyles.DEFAULTS;
-                LabelStyle textStyle = TextStyles.style(14.0, FontFamilies.MEDIUM);
-                TextComposable2.text(thinkingText, null, AppColors.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, context8, 0, 0, 131066);
+                TextStyleSpec fontStyle = TextStyles.DEFAULTS;
+                TextStyleSpec textStyle = TextStyles.style(14.0, FontFamilies.MEDIUM);
+                TextComposable2.text(thinkingText, null, DimensionConstants.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, context8, 0, 0, 131066);
 
                 context8.endNode(true);
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SpinnerScope floatScope1 = (SpinnerScope) p1;
+                ScopeReceiver floatScope1 = (ScopeReceiver) p1;
                 Composer context11 = (Composer) p2;
                 int construct18 = (Integer) p3;
 
@@ -335,11 +335,11 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
 
                 // A larger spinner than in cases 9 and 10: size 28 with stroke 2.5, against 16
                 // with 2.0, in primaryColor.
-                ProgressIndicator.circular(SizeModifiers.size(InspectedValue.INSTANCE, 28f), DimensionConstants.primaryColor, 2.5f, 0L, 0, 0.0f, context11, 390);
+                ProgressIndicator.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 28f), DimensionConstants.primaryColor, 2.5f, 0L, 0, 0.0f, context11, 390);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Indicator rowScope4 = (Indicator) p1;
+                ScopeReceiver rowScope4 = (ScopeReceiver) p1;
                 Composer context12 = (Composer) p2;
                 int construct19 = (Integer) p3;
 
@@ -353,8 +353,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IndexedFactory indexedFactory = ComposeHelpers.tween(220, 6, null);
-                SpringSettings springSettings = ComposeHelpers.spring(0.0f, 400.0f, null, 5);
+                androidx.compose.animation.core.AnimationSpec indexedFactory = RenderHelpers.tween(220, 6, null);
+                qy3 springSettings = rj0.q0(0.0f, 400.0f, null, 5);
                 AnimationConfig animationConfig = new AnimationConfig(indexedFactory, null, springSettings);
                 LayoutPolicy measurePolicy5 = LayoutPolicies.boxMeasurePolicy(UiAlignment.TOP_START, false);
                 int construct20 = Long.hashCode(context12.compoundKeyHash);
@@ -378,7 +378,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 SharedHelpers.updateKeyHash(context12);
                 SharedHelpers.setProperty(AccountApi.SET_MODIFIER, context12, chainableModifier);
 
-                ChatComposables.overlay(0, context12);
+                ChatComposables.renderTypingIndicator(context12, 0);
                 context12.endNode(true);
                 return Unit.INSTANCE;
             }
@@ -396,9 +396,9 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FontRegistry fontFamily1 = TextStyles.DEFAULTS;
+                TextStyleSpec fontFamily1 = TextStyles.DEFAULTS;
                 // Passes text's change bits (mask 0xe) with 0x6000 set on top.
-                ComposeUtils.styledText(text, TextStyles.style(30.0, TextStyles.BASE_WEIGHT), null, AppColors.titleColor, 0.6f, null, context13, construct21 & 0xe | 0x6000, 36);
+                ComposeUtils.StyledText(text, TextStyles.style(30.0, TextStyles.BASE_WEIGHT), null, DimensionConstants.TITLE_COLOR, 0.6f, null, context13, construct21 & 0xe | 0x6000, 36);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -445,8 +445,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 ClickAction localizedStrings7 = LocalizedStrings.resourceLoader;
                 String nameHeader = LocalizedStrings.localize("名字");
-                float columnWeight = DimensionConstants.defaultWeight;
-                LabelStyle headerStyle = DimensionConstants.headerStyle();
+                FontFamilies columnWeight = DimensionConstants.defaultWeight;
+                TextStyleSpec headerStyle = DimensionConstants.headerStyle();
                 long constraints5 = DimensionConstants.headerColor;
 
                 // Computed once and shared by all four header cells. For example, construct24 =
@@ -454,15 +454,15 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 int flags = construct24 & 0xE | 0x6000;
                 // The name column passes a null width. The other three columns use fixed widths of
                 // 80, 80 and 56.
-                ModifierExtensions.headerCell(flowScope2, nameHeader, headerStyle, constraints5, null, context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("对账"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("自动"), DimensionConstants.headerStyle(), constraints5, new DpValue(80.0f), context16, flags);
-                ModifierExtensions.headerCell(flowScope2, LocalizedStrings.localize("差"), DimensionConstants.headerStyle(), constraints5, new DpValue(56.0f), context16, flags);
+                ModifierExtensions.drawText(flowScope2, nameHeader, headerStyle, constraints5, null, context16, flags);
+                ModifierExtensions.drawText(flowScope2, LocalizedStrings.localize("对账"), DimensionConstants.headerStyle(), constraints5, new Dp(80.0f), context16, flags);
+                ModifierExtensions.drawText(flowScope2, LocalizedStrings.localize("自动"), DimensionConstants.headerStyle(), constraints5, new Dp(80.0f), context16, flags);
+                ModifierExtensions.drawText(flowScope2, LocalizedStrings.localize("差"), DimensionConstants.headerStyle(), constraints5, new Dp(56.0f), context16, flags);
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                SpinnerScope flowScope3 = (SpinnerScope) p1;
+                ScopeReceiver flowScope3 = (ScopeReceiver) p1;
                 Composer context17 = (Composer) p2;
                 int construct25 = (Integer) p3;
 
@@ -473,8 +473,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // Built from the inside out: height 30, clipped to ShapeDefaults.PILL, then black
                 // at alpha 0.6, then padding of 12.
-                ChainableModifier padding1 = ModifierBuilders.padding(UiUtils.withBackground(CommonUtils.clip(SizeModifiers.height(InspectedValue.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultShape), 12f, 0f, 2);
-                RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new AlignmentLambda((byte) 4)), UiAlignment.CENTER_VERTICALLY, context17, 54);
+                ChainableModifier padding1 = ModifierBuilders.paddingSymmetric(Backgrounds.background(ObjUtils.clip(SizeModifiers.height(EmptyModifier.INSTANCE, 30f), ShapeDefaults.PILL), ColorConstants.withAlpha(0.6f, ColorConstants.BLACK), AppUtils.defaultShape), 12f, 0f, 2);
+                RowPolicy measurePolicy6 = LayoutFactory.rowMeasurePolicy(new ClickableConfig(6.0f, true, new ErrorLog((byte) 4)), UiAlignment.CENTER_VERTICALLY, context17, 54);
                 int construct26 = Long.hashCode(context17.compoundKeyHash);
                 CompositionLocalMap composeNode1 = context17.currentLocalMap();
                 ChainableModifier chainableModifier1 = ModifierNodes.materializeModifier(context17, padding1);
@@ -497,18 +497,18 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 VectorIcon icon1 = ModifierNodes.speedIcon();
                 // The same white is used for both the icon and the text.
                 long colorProvider1 = ColorConstants.WHITE;
-                IconPainter.icon(icon1, null, SizeModifiers.size(InspectedValue.INSTANCE, 14f), colorProvider1, context17, 3504);
+                AnimalIconPainter.vectorIcon(icon1, null, SizeModifiers.size(EmptyModifier.INSTANCE, 14f), colorProvider1, context17, 3504);
 
                 ClickAction localizedStrings8 = LocalizedStrings.resourceLoader;
                 String speedText = LocalizedStrings.localize("2× 倍速中");
-                FontRegistry fontWeightRegular2 = TextStyles.DEFAULTS;
+                TextStyleSpec fontWeightRegular2 = TextStyles.DEFAULTS;
                 TextComposable2.text(speedText, null, colorProvider1, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.style(13.0, FontFamilies.SEMI_BOLD), context17, 384, 24576, 114682);
 
                 context17.endNode(true);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Indicator flowScope4 = (Indicator) p1;
+                ScopeReceiver flowScope4 = (ScopeReceiver) p1;
                 Composer context18 = (Composer) p2;
                 int construct27 = (Integer) p3;
 
@@ -517,7 +517,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     context18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(context18, SizeModifiers.height(InspectedValue.INSTANCE, 38f));
+                Spacers.spacer(context18, SizeModifiers.height(EmptyModifier.INSTANCE, 38f));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -532,7 +532,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 ClickAction localizedStrings9 = LocalizedStrings.resourceLoader;
                 ComposeUtils.sectionTitle(LocalizedStrings.localize("语言"), null, null, context19, 0, 6);
-                Spacers.spacer(context19, SizeModifiers.height(InspectedValue.INSTANCE, 18f));
+                Spacers.spacer(context19, SizeModifiers.height(EmptyModifier.INSTANCE, 18f));
 
                 // The array order sets the row order: System first, then SimplifiedChinese, then
                 // English.
@@ -591,7 +591,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 textMeasurer3.getClass();
                 long mergedSpanCount1 = constraints7.value;
                 DrawItem element1 = textMeasurer3.measure(mergedSpanCount1);
-                return drawScope3.layout(element1.width, element1.height, EmptyMap.INSTANCE, new ObjectBox(element1, (byte) 8));
+                return drawScope3.layout(element1.width, element1.height, EmptyMap.INSTANCE, new PlaceAction(element1, (byte) 8));
             }
         }
     }

@@ -378,4 +378,12 @@ public final class ComposeHelpers {
         }
         return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
+
+    /**
+     * The content ComposableLambdaDispatcher kind 16 puts under its 对账 section title. Its body is
+     * not in the code and nothing creates a ComposableLambdaDispatcher, so it only names itself.
+     */
+    public static void content(int changed, Composer composer) {
+        throw new IllegalStateException("content");
+    }
 }

@@ -3085,4 +3085,12 @@ public abstract class ComposeUtils {
             updateScope.handler = new ToggleLabelUpdate(text, kind, showDot, changed, changed1, (byte) 1);
         }
     }
+
+    /**
+     * A section's title with its modifier and trailing slot (defaults bits 0x2 and 0x4) left out:
+     * the plain title of TitleText.
+     */
+    public static final void sectionTitle(String text, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        TitleText(text, composer, changed);
+    }
 }

@@ -66,18 +66,7 @@ public final class CoroutineUtils {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yv1.a0);
-        } else {
-            composer.useNode();
-        }
-        od3.w(a4.W, composer, LayoutFactory.row(arrangement, null, composer, 0));
-        od3.w(a4.U, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        scope.composeAll(composer);
-        composer.endNode();
+        lazyList(LayoutFactory.row(arrangement, null, composer, 0), modifier, content, composer);
     }
 
     /**
@@ -89,6 +78,12 @@ public final class CoroutineUtils {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyList(BoxFactory.column(arrangement, alignment, composer, 0), modifier, content, composer);
+    }
+
+    /** A lazy list's node with the given measure policy, composing every item the content declares. */
+    private static void lazyList(Object policy, Object modifier, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReusableNode();
@@ -97,7 +92,7 @@ public final class CoroutineUtils {
         } else {
             composer.useNode();
         }
-        od3.w(a4.W, composer, BoxFactory.column(arrangement, alignment, composer, 0));
+        od3.w(a4.W, composer, policy);
         od3.w(a4.U, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         scope.composeAll(composer);
         composer.endNode();

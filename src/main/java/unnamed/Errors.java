@@ -27,6 +27,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A check that failed on value: IllegalStateException with message followed by the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** A collection changed during iteration (ConcurrentModificationException). */
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,32 +16,32 @@ import java.util.Map;
 public final class LifecycleStateSync implements ClickAction {
     public final byte direction;
 
-    public final StateRegistry registry;
+    public final LifecycleRegistry registry;
 
-    public final Scope owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleStateSync(StateRegistry registry, Scope owner, byte direction) {
+    public LifecycleStateSync(LifecycleRegistry registry, LifecycleOwner owner, byte direction) {
         this.direction = direction;
         this.registry = registry;
         this.owner = owner;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = direction;
         Unit result = Unit.INSTANCE;
-        Scope owner = this.owner;
-        StateRegistry registry = this.registry;
+        LifecycleOwner owner = this.owner;
+        LifecycleRegistry registry = this.registry;
         Map.Entry entry = (Map.Entry) obj;
         switch (mode) {
             case 0: {
                 // Step the observer down until it reaches the target state
                 entry.getClass();
-                StateObserver observer = (StateObserver) entry.getKey();
+                LifecycleObserver observer = (LifecycleObserver) entry.getKey();
                 ObserverState observerState = (ObserverState) entry.getValue();
                 while (true) {
-                    LifecycleState current = observerState.state;
-                    LifecycleState target = registry.targetState;
+                    Lifecycle.State current = observerState.state;
+                    Lifecycle.State target = registry.targetState;
                     ArrayList events = registry.events;
                     // The target and the aborted flag are read again on every pass, so a change
                     // made during moveTo takes effect on the next step. A state at or below the
@@ -52,31 +56,31 @@ public final class LifecycleStateSync implements ClickAction {
 
                     // If the guard no longer allows this observer, the walk stops quietly and
                     // leaves the observer where it is.
-                    if (!((ObserverGuard) checker.guard).allows(observer)) {
+                    if (!((Map) checker.guard).containsKey(observer)) {
                         return result;
                     }
 
-                    LifecycleEventCompanion companion = LifecycleEvent.Companion;
-                    LifecycleState from = observerState.state;
+                    Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+                    Lifecycle.State from = observerState.state;
                     companion.getClass();
                     from.getClass();
-                    LifecycleEvent event;
+                    Lifecycle.Event event;
                     // Downward events by current ordinal: 4 gives ON_PAUSE, 3 gives ON_STOP, 2
                     // gives ON_DESTROY. Any lower ordinal has no downward event and falls through
                     // to the failure below.
                     switch (from.ordinal()) {
 
                         case 4: {
-                            event = LifecycleEvent.ON_PAUSE;
+                            event = Lifecycle.Event.ON_PAUSE;
                             break;
                         }
 
                         case 3: {
-                            event = LifecycleEvent.ON_STOP;
+                            event = Lifecycle.Event.ON_STOP;
                             break;
                         }
                         case 2: {
-                            event = LifecycleEvent.ON_DESTROY;
+                            event = Lifecycle.Event.ON_DESTROY;
                             break;
                         }
                         default: {
@@ -89,7 +93,7 @@ public final class LifecycleStateSync implements ClickAction {
                     }
                     // Going down, the state being entered is pushed for the duration of moveTo and
                     // popped afterwards. Going up, the current state is pushed instead.
-                    events.add(event.targetState());
+                    events.add(event.getTargetState());
                     observerState.moveTo(owner, event);
                     ListUtils.removeLast(events);
                 }
@@ -103,11 +107,11 @@ public final class LifecycleStateSync implements ClickAction {
             default: {
                 // Step the observer up until it reaches the target state
                 entry.getClass();
-                StateObserver observer = (StateObserver) entry.getKey();
+                LifecycleObserver observer = (LifecycleObserver) entry.getKey();
                 ObserverState observerState = (ObserverState) entry.getValue();
                 while (true) {
-                    LifecycleState current = observerState.state;
-                    LifecycleState target = registry.targetState;
+                    Lifecycle.State current = observerState.state;
+                    Lifecycle.State target = registry.targetState;
                     ArrayList events = registry.events;
                     if (current.compareTo(target) >= 0 || registry.aborted) {
                         return result;
@@ -116,30 +120,30 @@ public final class LifecycleStateSync implements ClickAction {
                     ObserverStore checker = registry.checker;
                     checker.getClass();
                     observer.getClass();
-                    if (!((ObserverGuard) checker.guard).allows(observer)) {
+                    if (!((Map) checker.guard).containsKey(observer)) {
                         return result;
                     }
 
                     events.add(observerState.state);
-                    LifecycleEventCompanion companion = LifecycleEvent.Companion;
-                    LifecycleState from = observerState.state;
+                    Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+                    Lifecycle.State from = observerState.state;
                     companion.getClass();
                     from.getClass();
-                    LifecycleEvent event;
+                    Lifecycle.Event event;
                     // Upward events by current ordinal: 3 gives ON_RESUME, 2 gives ON_START, 1
                     // gives ON_CREATE. Other ordinals have no upward event.
                     switch (from.ordinal()) {
 
                         case 3: {
-                            event = LifecycleEvent.ON_RESUME;
+                            event = Lifecycle.Event.ON_RESUME;
                             break;
                         }
                         case 2: {
-                            event = LifecycleEvent.ON_START;
+                            event = Lifecycle.Event.ON_START;
                             break;
                         }
                         case 1: {
-                            event = LifecycleEvent.ON_CREATE;
+                            event = Lifecycle.Event.ON_CREATE;
                             break;
                         }
                         default: {

@@ -10,23 +10,23 @@ import java.util.Map;
  */
 public abstract class LookaheadLayoutNode extends PlaceableBase implements Options2 {
 
-    public final LayoutCoordinator wrapped;
+    public final RootLayoutNode wrapped;
     public final LayoutCoordinatesWrapper lookaheadDelegate;
     public MeasureResult measureResult;
     public long position;
-    public final PlacementScope placementScope;
+    public final Canvas2 placementScope;
     public LinkedHashMap alignmentLines;
 
-    public LookaheadLayoutNode(LayoutCoordinator wrapped) {
+    public LookaheadLayoutNode(RootLayoutNode wrapped) {
         this.wrapped = wrapped;
         this.position = 0L;
         this.lookaheadDelegate = new LayoutCoordinatesWrapper(this);
-        PlacementScope emptyScope = PlacementScopes.EMPTY;
-        this.placementScope = new PlacementScope();
+        Canvas2 emptyScope = Canvas2.EMPTY;
+        this.placementScope = new Canvas2();
     }
 
     @Override
-    public final LayoutCoordinatesSource getLookaheadDelegate() {
+    public final LayoutCoordinatesWrapper getLookaheadDelegate() {
         return this.lookaheadDelegate;
     }
 
@@ -36,7 +36,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
     }
 
     @Override
-    public final ComposeDescriptors getNode() {
+    public final yv1 getNode() {
         return this.wrapped.layoutNode;
     }
 
@@ -47,14 +47,14 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
     public final MeasureResult getMeasureResult() {
         MeasureResult result = this.measureResult;
         if (result == null) {
-            throw ComposeUtils.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
+            throw Errors.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
         return result;
     }
 
     @Override
     public final PlaceableBase getParent() {
-        LayoutCoordinator parent = this.wrapped.wrappedBy;
+        RootLayoutNode parent = this.wrapped.parentRoot;
         if (parent != null) {
             return parent.getLookaheadNode();
         }
@@ -81,9 +81,9 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
      * captured on every call unless placing for alignment.
      */
     public final void setPosition(long newPosition) {
-        if (!OffsetMath.isSame(this.position, newPosition)) {
+        if (!IntOffset.areEqual(this.position, newPosition)) {
             this.position = newPosition;
-            LayoutCoordinator coordinator = this.wrapped;
+            RootLayoutNode coordinator = this.wrapped;
             LookaheadMeasurePass lookaheadPass = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;
             if (lookaheadPass != null) {
                 lookaheadPass.onPlacementChanged();
@@ -105,9 +105,9 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
         long distance = 0L;
         while (!current.equals(ancestor)) {
             if (!current.placedUnderMotionFrame || !excludeMotionFrame) {
-                distance = OffsetMath.plus(distance, current.position);
+                distance = IntOffset.plus(distance, current.position);
             }
-            LayoutCoordinator parent = current.wrapped.wrappedBy;
+            RootLayoutNode parent = current.wrapped.parentRoot;
             current = parent.getLookaheadNode();
         }
         return distance;
@@ -179,7 +179,7 @@ public abstract class LookaheadLayoutNode extends PlaceableBase implements Optio
 
     @Override
     public final PlaceableBase getChild() {
-        LayoutCoordinator child = this.wrapped.wrapped;
+        RootLayoutNode child = this.wrapped.wrapped;
         if (child != null) {
             return child.getLookaheadNode();
         }

@@ -161,4 +161,18 @@ public final class ModifierBuilders {
         od3.w(a4.U, composer, base);
         composer.endNode();
     }
+
+    /**
+     * A choice row of a settings list: the label, in the accent colour while selected, over the
+     * full width; clicking it runs onClick. Bit 3 of defaults leaves the modifier unset.
+     */
+    public static void optionRow(String label, boolean selected, ClickHandler onClick, ChainableModifier modifier, Composer composer,
+            int changed, int defaults) {
+        ChainableModifier base = (defaults & 8) != 0 ? EmptyModifier.INSTANCE : modifier;
+        ChainableModifier row = ObjUtils.paddingSymmetric(ComposeHelpers.clickable(base.then(SizeModifiers.FILL_WIDTH), true, null, null,
+                onClick, 0), 0.0F, 12.0F, 1);
+        long color = selected ? DimensionConstants.accent : DimensionConstants.textColor;
+        TextComposable2.text(label, row, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0,
+                131064);
+    }
 }

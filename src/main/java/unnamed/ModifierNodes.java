@@ -65,4 +65,11 @@ public final class ModifierNodes {
         return SizeBits.copy(SizeBits.minHeight(constraints), SizeBits.maxHeight(constraints),
                 SizeBits.minWidth(constraints), SizeBits.maxWidth(constraints), 0, constraints);
     }
+
+    private static final VectorIcon SPEED = new VectorIcon("Speed");
+
+    /** The 2× speed pill's icon, as the stand-in's placeholder (its vector is not in the code). */
+    public static VectorIcon speedIcon() {
+        return SPEED;
+    }
 }

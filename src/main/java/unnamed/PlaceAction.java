@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A layout's placement block, chosen by kind: 5 (LazyListNode's) places the one measured child at
- * the layout's origin.
+ * A layout's placement block, chosen by kind: 5 (LazyListNode's) and 8 (ComposableLambdaDispatcher's
+ * default measure) place the one measured child at the layout's origin.
  */
 public final class PlaceAction implements ClickAction {
     public final DrawItem placeable;
@@ -19,6 +19,7 @@ public final class PlaceAction implements ClickAction {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 5:
+            case 8:
                 Canvas2.draw((Canvas2) scope, placeable, 0, 0);
                 return Unit.INSTANCE;
             default:

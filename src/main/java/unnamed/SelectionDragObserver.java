@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionDragObserver implements SelectionObserver {
+public final class SelectionDragObserver implements DragObserver {
     public final DbOwner owner;
     public SelectionDragObserver(DbOwner owner) {
         this.owner = owner;
@@ -10,77 +10,77 @@ public final class SelectionDragObserver implements SelectionObserver {
      * The pos argument is unused. The start point comes from the owner's position instead.
      */
     @Override
-    public final void onDragStart(long pos, SelectionAdjust adjust) {
+    public final void onStart(long pos, SelectionAdjust adjust) {
         DbOwner owner = this.owner;
-        long localPosition = OffsetUtils.toLong(owner.getPosition(true));
-        Selectable selectionHandler = owner.selectable;
+        long localPosition = PackedOffset.toLong(owner.getPosition(true));
+        TextFieldState selectionHandler = owner.fieldState;
         // Without a selectable or a layout the drag state is left untouched.
         if (selectionHandler != null) {
-            TextLayout layoutCoordinates = selectionHandler.getLayout();
+            TextLayoutState layoutCoordinates = selectionHandler.layoutResult();
             if (layoutCoordinates != null) {
-                owner.dragOrigin = layoutCoordinates.getOffsetForPosition(localPosition);
-                owner.setSelectionAnchor(new PackedOffset(owner.dragOrigin));
+                owner.dragBeginPosition = layoutCoordinates.getOffsetForPosition(localPosition);
+                owner.setDragPosition(new PackedOffset(owner.dragBeginPosition));
                 // Each drag restarts accumulation from the new origin.
-                owner.dragOffset = 0;
-                owner.setPointerIcon(PointerIconType.Cursor);
-                owner.setSelecting(false);
+                owner.dragDistance = 0;
+                owner.setDraggingHandle(SelectionHandle.Cursor);
+                owner.setVisible(false);
             }
         }
     }
 
     @Override
-    public final void onDragMove(long delta) {
+    public final void onDrag(long delta) {
         DbOwner owner = this.owner;
         // Deltas accumulate even when no layout is available, so later moves include them.
-        owner.dragOffset = PackedOffset.plus(owner.dragOffset, delta);
-        Selectable selectionHandler = owner.selectable;
+        owner.dragDistance = PackedOffset.plus(owner.dragDistance, delta);
+        TextFieldState selectionHandler = owner.fieldState;
         if (selectionHandler != null) {
-            TextLayout layoutCoordinates = selectionHandler.getLayout();
+            TextLayoutState layoutCoordinates = selectionHandler.layoutResult();
             if (layoutCoordinates != null) {
-                long mPosition = PackedOffset.plus(owner.dragOrigin, owner.dragOffset);
-                owner.setSelectionAnchor(new PackedOffset(mPosition));
-                TextMapper textMapper = owner.textMapper;
-                PackedOffset pointerPosition = owner.getPointerPosition();
-                int i = textMapper.getOffsetForPosition(layoutCoordinates.getPositionForOffset(pointerPosition.packedValue, true));
+                long mPosition = PackedOffset.plus(owner.dragBeginPosition, owner.dragDistance);
+                owner.setDragPosition(new PackedOffset(mPosition));
+                SelectionHandler.OffsetMapping textMapper = owner.offsetMap;
+                PackedOffset pointerPosition = owner.currentDragPosition();
+                int i = textMapper.map(layoutCoordinates.offsetForPosition(pointerPosition.packedValue, true));
                 // A collapsed range from i to i places a caret at i.
                 long rangeR = UiUtils2.packRange(i, i);
                 // Haptics and the callback fire only when the caret lands on a new offset. The
                 // callback fires even when haptics are skipped.
-                if (!kc4.b(rangeR, owner.getSelection().b)) {
-                    Selectable selectionHandler3 = owner.selectable;
-                    // owner.selectable is read again here. A null handler or an enabled one allows
+                if (!Anchor2.same(rangeR, owner.value().selection)) {
+                    TextFieldState selectionHandler3 = owner.fieldState;
+                    // owner.fieldState is read again here. A null handler or an enabled one allows
                     // feedback.
                     if (selectionHandler3 == null || (Boolean) selectionHandler3.enabled.getValue()) {
-                        BadgeTarget textHapticFeedbackHandler = owner.haptics;
+                        HapticHandle textHapticFeedbackHandler = owner.haptics;
                         if (textHapticFeedbackHandler != null) {
-                            ((uv2) textHapticFeedbackHandler).a(9);
+                            ((HapticHandle) textHapticFeedbackHandler).performHapticFeedback(9);
                         }
                     }
-                    owner.selectionCallback.onSelectionChanged(DbOwner.createSelection(owner.getSelection().a, rangeR));
-                    owner.anchor = new kc4(rangeR);
+                    owner.onValueChange.invoke(DbOwner.createValue(owner.value().text, rangeR));
+                    owner.lastSelection = new Anchor2(rangeR);
                 }
             }
         }
     }
 
     @Override
-    public final void onDragEnd() {
+    public final void onStop() {
         DbOwner owner = this.owner;
-        // End and cancel reset the same two fields, while onCancel and onDragIdle do nothing.
-        owner.setPointerIcon(null);
-        owner.setSelectionAnchor(null);
+        // Stop and cancel reset the same two fields, while onDown and onUp do nothing.
+        owner.setDraggingHandle(null);
+        owner.setDragPosition(null);
     }
 
     @Override
-    public final void onCancel() {}
+    public final void onDown() {}
 
     @Override
-    public final void onDragCancel() {
+    public final void onCancel() {
         DbOwner owner = this.owner;
-        owner.setPointerIcon(null);
-        owner.setSelectionAnchor(null);
+        owner.setDraggingHandle(null);
+        owner.setDragPosition(null);
     }
 
     @Override
-    public final void onDragIdle() {}
+    public final void onUp() {}
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SelectionGestureHandler implements ConfigReader {
     public final DbOwner owner;
-    public TextConstants anchor;
+    public Anchor2 anchor;
     public boolean isAnchorValid;
 
     public SelectionGestureHandler(DbOwner dbOwner) {
@@ -20,54 +20,54 @@ public final class SelectionGestureHandler implements ConfigReader {
     @Override
     public void onDragDone() {
         if (this.isAnchorValid) {
-            this.owner.finishSelection(this.anchor);
+            this.owner.applySelection(this.anchor);
         }
     }
 
     @Override
     public boolean onExtendDrag(long j) {
         DbOwner dbOwner = this.owner;
-        if (!dbOwner.isEnabled() || dbOwner.currentValue().annotatedText.text.length() == 0) {
+        if (!dbOwner.isEnabled() || dbOwner.value().text.text.length() == 0) {
             return false;
         }
-        LayoutHolder layoutResult = dbOwner.textState;
+        TextFieldState layoutResult = dbOwner.fieldState;
         if (layoutResult == null) {
             return false;
         }
-        if (layoutResult.getLayoutResult() == null) {
+        if (layoutResult.layoutResult() == null) {
             return false;
         }
-        updateSelectionRange(dbOwner.currentValue(), j, false, SelectionAdjustments.NONE);
+        updateSelectionRange(dbOwner.value(), j, false, SelectionAdjust.NONE);
         return true;
     }
 
     @Override
     public boolean onStart(long j, SelectionAdjust selectionAdjust, int i) {
         DbOwner dbOwner = this.owner;
-        if (!dbOwner.isEnabled() || dbOwner.currentValue().annotatedText.text.length() == 0) {
+        if (!dbOwner.isEnabled() || dbOwner.value().text.text.length() == 0) {
             return false;
         }
-        LayoutHolder layoutResult = dbOwner.textState;
+        TextFieldState layoutResult = dbOwner.fieldState;
         if (layoutResult == null) {
             return false;
         }
-        if (layoutResult.getLayoutResult() == null) {
+        if (layoutResult.layoutResult() == null) {
             return false;
         }
-        FocusHandle focusRequester = dbOwner.focusRequester;
+        FocusRequester focusRequester = dbOwner.focusRequester;
         if (focusRequester != null) {
-            FocusHandle.request(focusRequester);
+            FocusRequester.visitItems(focusRequester);
         }
-        dbOwner.dragOffset = j;
-        dbOwner.anchorIndex = -1;
+        dbOwner.dragBeginPosition = j;
+        dbOwner.previousOffset = -1;
         dbOwner.setDragging(true);
         // This update may clear isAnchorValid against the old anchor. It is set again below when i
         // is at least 2.
-        long j2 = updateSelectionRange(dbOwner.currentValue(), dbOwner.dragOffset, true, selectionAdjust);
+        long j2 = updateSelectionRange(dbOwner.value(), dbOwner.dragBeginPosition, true, selectionAdjust);
         // With smaller i the previous anchor and its validity are kept.
         if (i >= 2) {
             this.isAnchorValid = true;
-            this.anchor = new TextConstants(j2);
+            this.anchor = new Anchor2(j2);
         }
         return true;
     }
@@ -75,17 +75,17 @@ public final class SelectionGestureHandler implements ConfigReader {
     @Override
     public boolean onDrag(long j, SelectionAdjust selectionAdjust) {
         DbOwner dbOwner = this.owner;
-        if (!dbOwner.isEnabled() || dbOwner.currentValue().annotatedText.text.length() == 0) {
+        if (!dbOwner.isEnabled() || dbOwner.value().text.text.length() == 0) {
             return false;
         }
-        LayoutHolder layoutResult = dbOwner.textState;
+        TextFieldState layoutResult = dbOwner.fieldState;
         if (layoutResult == null) {
             return false;
         }
-        if (layoutResult.getLayoutResult() == null) {
+        if (layoutResult.layoutResult() == null) {
             return false;
         }
-        updateSelectionRange(dbOwner.currentValue(), j, false, selectionAdjust);
+        updateSelectionRange(dbOwner.value(), j, false, selectionAdjust);
         return true;
     }
 
@@ -93,33 +93,33 @@ public final class SelectionGestureHandler implements ConfigReader {
     public boolean onExtend(long j) {
         // Unlike the other entry points, this one does not reject empty text.
         DbOwner dbOwner = this.owner;
-        LayoutHolder layoutResult = dbOwner.textState;
+        TextFieldState layoutResult = dbOwner.fieldState;
         if (layoutResult == null) {
             return false;
         }
-        if (layoutResult.getLayoutResult() == null) {
+        if (layoutResult.layoutResult() == null) {
             return false;
         }
         if (!dbOwner.isEnabled()) {
             return false;
         }
-        dbOwner.anchorIndex = -1;
-        FocusHandle focusRequester = dbOwner.focusRequester;
+        dbOwner.previousOffset = -1;
+        FocusRequester focusRequester = dbOwner.focusRequester;
         if (focusRequester != null) {
-            FocusHandle.request(focusRequester);
+            FocusRequester.visitItems(focusRequester);
         }
-        updateSelectionRange(dbOwner.currentValue(), j, false, SelectionAdjustments.NONE);
+        updateSelectionRange(dbOwner.value(), j, false, SelectionAdjust.NONE);
         return true;
     }
 
-    public final long updateSelectionRange(EditorValue textFieldValue, long j, boolean z, SelectionAdjust selectionAdjust) {
+    public final long updateSelectionRange(TextFieldValue textFieldValue, long j, boolean z, SelectionAdjust selectionAdjust) {
         DbOwner dbOwner = this.owner;
         long jV = dbOwner.updateSelection(textFieldValue, j, z, false, selectionAdjust, false, null);
-        if (!TextConstants.same(jV, this.anchor)) {
+        if (!Anchor2.matches(jV, this.anchor)) {
             this.isAnchorValid = false;
         }
         // A collapsed range shows the cursor handle; any other range shows the selection handles.
-        dbOwner.setHandleState(TextConstants.isCollapsed(jV) ? CursorMode.Cursor : CursorMode.Selection);
+        dbOwner.setMode(Anchor2.isCollapsed(jV) ? CursorMode.Cursor : CursorMode.Selection);
         return jV;
     }
 }

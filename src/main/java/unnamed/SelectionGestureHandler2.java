@@ -13,40 +13,40 @@ public final class SelectionGestureHandler2 implements DragObserver {
     public SelectionGestureHandler2(DbOwner state) {
         this.state = state;
         this.canExtend = true;
-        this.dragMode = TableApi.PART_0;
+        this.dragMode = SelectionAdjust.CHARACTER;
     }
 
     @Override
     public final void onStart(long globalPos, SelectionAdjust dragMode) {
         DbOwner s = this.state;
         // Ignored when the field is disabled or a handle drag is already under way.
-        if (!s.isEnabled() || (DragHandle) s.draggingHandle.getValue() != null) {
+        if (!s.isEnabled() || (SelectionHandle) s.draggingHandle.getValue() != null) {
             return;
         }
-        s.setDraggingHandle(DragHandle.SelectionEnd);
+        s.setDraggingHandle(SelectionHandle.SelectionEnd);
         s.previousOffset = -1;
         this.canExtend = true;
         this.dragMode = dragMode;
         s.beginDrag();
-        Selectable ta = s.fieldState;
-        TextLayout buildFn = ta != null ? ta.layoutResult() : null;
+        TextFieldState ta = s.fieldState;
+        TextLayoutState buildFn = ta != null ? ta.layoutResult() : null;
         // A press off the text, or with no layout, places a collapsed cursor at the nearest offset
         // and disables extending. A press on the text starts a selection there using dragMode.
         if (buildFn == null || !buildFn.isPositionOnText(globalPos)) {
-            Selectable ta2 = s.fieldState;
+            TextFieldState ta2 = s.fieldState;
             if (ta2 != null) {
-                TextLayout b = ta2.layoutResult();
+                TextLayoutState b = ta2.layoutResult();
                 if (b != null) {
                     int i = b.offsetForPosition(globalPos, true);
                     // The layout offset is mapped through offsetMap before being packed. Packing
                     // the same offset twice gives a collapsed range.
-                    int transformedId = s.offsetMap.mapOffset(i);
-                    long mask = RangePacker.pack(transformedId, transformedId);
-                    TextFieldValue updated = DbOwner.createValue(s.value().annotatedString, mask);
-                    s.setToolbarShown(false);
-                    VolumeAction undoManager = s.haptics;
+                    int transformedId = s.offsetMap.map(i);
+                    long mask = UiUtils2.packRange(transformedId, transformedId);
+                    TextFieldValue updated = DbOwner.createValue(s.value().text, mask);
+                    s.setVisible(false);
+                    HapticHandle undoManager = s.haptics;
                     if (undoManager != null) {
-                        ((FeedbackPerformer) undoManager).perform(0);
+                        ((HapticHandle) undoManager).performHapticFeedback(0);
                     }
                     s.onValueChange.invoke(updated);
                     long selection = updated.selection;
@@ -57,18 +57,18 @@ public final class SelectionGestureHandler2 implements DragObserver {
             this.canExtend = false;
         } else {
             TextFieldValue current = s.value();
-            if (current.annotatedString.text.length() == 0) {
+            if (current.text.text.length() == 0) {
                 // Empty text has nothing to select, so the handle state and drag origin are left
                 // unchanged.
                 return;
             }
-            s.setToolbarShown(false);
+            s.setVisible(false);
             long result = s.updateSelection(TextFieldValue.copy(s.value(), null, Anchor2.ZERO, 5), globalPos, true, false,
                     this.dragMode, true, new IndexedCallback(0));
             s.startSelection = new Anchor2(result);
             this.pendingRange = new Anchor2(result);
         }
-        s.setHandleState(CursorMode.None);
+        s.setMode(CursorMode.None);
         // onDrag adds deltas to dragDistance and measures them from this origin, so both are reset
         // here.
         s.dragBeginPosition = globalPos;
@@ -89,14 +89,14 @@ public final class SelectionGestureHandler2 implements DragObserver {
         DbOwner s = this.state;
         s.setDraggingHandle(null);
         s.setDragPosition(null);
-        this.dragMode = TableApi.PART_0;
+        this.dragMode = SelectionAdjust.CHARACTER;
         s.refreshToolbar(true);
         Anchor2 pending = this.pendingRange;
-        long selection = pending != null ? pending.value : s.value().selection;
+        long selection = pending != null ? pending.packed : s.value().selection;
         boolean isCollapsed = Anchor2.isCollapsed(selection);
         CursorMode mode = isCollapsed ? CursorMode.Cursor : CursorMode.Selection;
-        s.setHandleState(mode);
-        Selectable nodes = s.fieldState;
+        s.setMode(mode);
+        TextFieldState nodes = s.fieldState;
         if (nodes != null) {
             boolean flag = !isCollapsed;
             if (flag) {
@@ -104,7 +104,7 @@ public final class SelectionGestureHandler2 implements DragObserver {
             }
             nodes.showStartHandle.setValue(flag);
         }
-        Selectable nodes2 = s.fieldState;
+        TextFieldState nodes2 = s.fieldState;
         if (nodes2 != null) {
             boolean flag = !isCollapsed;
             if (flag) {
@@ -112,7 +112,7 @@ public final class SelectionGestureHandler2 implements DragObserver {
             }
             nodes2.showEndHandle.setValue(flag);
         }
-        Selectable nodes3 = s.fieldState;
+        TextFieldState nodes3 = s.fieldState;
         if (nodes3 != null) {
             boolean flag = isCollapsed;
             if (flag) {
@@ -138,14 +138,14 @@ public final class SelectionGestureHandler2 implements DragObserver {
     @Override
     public final void onDrag(long position) {
         DbOwner s = this.state;
-        if (!s.isEnabled() || s.value().annotatedString.text.length() == 0) {
+        if (!s.isEnabled() || s.value().text.text.length() == 0) {
             return;
         }
         // position is a delta and adds to the running distance. For example, deltas (3,0) then
         // (2,1) give a distance of (5,1).
         s.dragDistance = PackedOffset.plus(s.dragDistance, position);
-        Selectable ta = s.fieldState;
-        TextLayout b = ta != null ? ta.layoutResult() : null;
+        TextFieldState ta = s.fieldState;
+        TextLayoutState b = ta != null ? ta.layoutResult() : null;
         // With no layout there are no offsets to work from, so only the toolbar is refreshed.
         if (b == null) {
             s.refreshToolbar(false);
@@ -164,13 +164,13 @@ public final class SelectionGestureHandler2 implements DragObserver {
         }
         if (offText) {
             int start = b.offsetForPosition(s.dragBeginPosition, true);
-            int startMapped = s.offsetMap.mapOffset(start);
+            int startMapped = s.offsetMap.map(start);
             PackedOffset now = s.currentDragPosition();
             now.getClass();
             int end = b.offsetForPosition(now.packedValue, true);
-            int endMapped = s.offsetMap.mapOffset(end);
-            // Equal mapped start and end offsets use PART_0, and differing ones use PART_1.
-            SelectionAdjust adj = startMapped == endMapped ? TableApi.PART_0 : TableApi.PART_1;
+            int endMapped = s.offsetMap.map(end);
+            // Equal mapped start and end offsets use CHARACTER, and differing ones use WORD.
+            SelectionAdjust adj = startMapped == endMapped ? SelectionAdjust.CHARACTER : SelectionAdjust.WORD;
             TextFieldValue ks = s.value();
             now = s.currentDragPosition();
             now.getClass();
@@ -178,7 +178,7 @@ public final class SelectionGestureHandler2 implements DragObserver {
         } else {
             Anchor2 jd = s.startSelection;
             // The start offset is taken from the high 32 bits of startSelection when one exists.
-            int i = jd != null ? (int) (jd.value >> 32) : b.offsetForPosition(s.dragBeginPosition, false);
+            int i = jd != null ? (int) (jd.packed >> 32) : b.offsetForPosition(s.dragBeginPosition, false);
             PackedOffset now = s.currentDragPosition();
             now.getClass();
             int j = b.offsetForPosition(now.packedValue, false);

@@ -5,6 +5,8 @@ public final class TextStyles {
     public static final TextStyleSpec DEFAULT = DimensionConstants.defaultStyle();
     public static final TextStyleSpec DEFAULTS = DEFAULT;
     public static final TextStyleSpec base = DEFAULT;
+    /** The base (regular, 400) weight. */
+    public static final FontFamilies BASE_WEIGHT = FontFamilies.NORMAL;
 
     private TextStyles() {
     }
