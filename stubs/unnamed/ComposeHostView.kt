@@ -3,13 +3,18 @@
 // shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
 // where the node's modifier has a click handler. It provides the UI locals (context, activity and
 // its lifecycle, configuration, view, density, focus, haptics, clipboard) to what it composes. No
-// measuring or drawing of its own is done.
+// measuring or drawing of its own is done. It is the Owner (OwnerView) of AndroidComposeView and
+// keeps the members of it that copied helpers read (ViewHierarchyTask, DelegatingDrawScope); it
+// attaches no node to itself, makes no layers and handles no hover events.
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -21,7 +26,9 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
@@ -44,10 +51,42 @@ import androidx.compose.ui.unit.Density
 import androidx.activity.compose.LocalActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.lang.reflect.Method
 
-class ComposeHostView(context: Context) : FrameLayout(context) {
+class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
     /** The root of the stand-in node tree. */
     val root = yv1()
+
+    /** The view the layers (LayerView) are children of; null, as the stand-in makes no layers. */
+    @JvmField
+    var layerContainer: ViewGroup? = null
+
+    /** Whether the host is enabled, as state composition reads. */
+    @JvmField
+    val enabledState: MutableState<Boolean> = mutableStateOf(true)
+
+    /** The last motion event the host dispatched; null, as the stand-in handles no pointer input. */
+    @JvmField
+    var lastMotionEvent: MotionEvent? = null
+
+    /** When lastMotionEvent was last resent (uptime milliseconds). */
+    @JvmField
+    var lastMotionEventTime: Long = 0L
+
+    /** Resends the last hover event; the stand-in dispatches no hover events, so it does nothing. */
+    @JvmField
+    val resendMotionEventRunnable: Runnable = Runnable { }
+
+    /** Sends a pending hover exit; the stand-in has none, so it does nothing. */
+    @JvmField
+    val hoverExitTask: () -> Unit = { }
+
+    /** The configuration the host shows content in. */
+    val configuration: Configuration
+        get() = resources.configuration
+
+    private val focusOwner = FocusController(FocusNode(0, null, 0))
+    private val sharedDrawScope = DelegatingDrawScope()
     private val handler = Handler(Looper.getMainLooper())
     private val clock = BroadcastFrameClock { handler.post { sendFrame() } }
     private val coroutineContext = Dispatchers.Main + clock
@@ -122,6 +161,16 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         )
     }
 
+    /** The focus owner; its root target takes no focus, as the stand-in has no focus system. */
+    override fun getFocusOwner(): FocusController = focusOwner
+
+    /** Pending node changes; the stand-in measures and lays out nothing, so there are none. */
+    override fun flush() {
+    }
+
+    /** The content draw scope shared by all layout nodes of this owner. */
+    override fun getSharedDrawScope(): DelegatingDrawScope = sharedDrawScope
+
     /** Ends the composition and its frames. */
     fun dispose() {
         composition.dispose()
@@ -160,5 +209,23 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             view.setOnClickListener { click.onClick.invoke() }
         }
         return view
+    }
+
+    companion object {
+        /** The system-property change callback, set up once per process. */
+        @JvmField
+        var listener: ChangeCallback? = null
+
+        /** android.os.SystemProperties, once looked up. */
+        @JvmField
+        var systemPropertiesClass: Class<*>? = null
+
+        /** SystemProperties.addChangeCallback, once looked up. */
+        @JvmField
+        var addCallbackMethod: Method? = null
+
+        /** The hosts listener reaches; registration holds it as the lock. */
+        @JvmField
+        val lock = CallbackRegistry()
     }
 }

@@ -31,4 +31,12 @@ public class FocusNode extends ModifierNodeBase {
     public CommandSink boundsIn(LayoutNodeBase root) {
         return root.getLocalBounds(coordinator, false);
     }
+
+    /**
+     * The focused target found from this one, not looking past root (null for no bound). The
+     * stand-in has no focus system, so there is none.
+     */
+    public FocusNode findFocusedChild(LayoutNodeBase root) {
+        return null;
+    }
 }

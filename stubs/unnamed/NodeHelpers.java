@@ -61,4 +61,9 @@ public final class NodeHelpers {
         }
         return stack.removeAt(stack.size - 1);
     }
+
+    /** The root layout coordinates of the coordinator node is placed in. */
+    public static LayoutNodeBase findRootNode(DelegatableNodeLike node) {
+        return CommonUtils.findRootNode(requireCoordinator(node, 0x400));
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Owner (AndroidComposeView) as copied helpers reach it: the focus owner,
- * a flush of pending node changes and the draw scope its layout nodes share. The stand-in UI
- * attaches no node to an owner, so nothing implements it and requireOwner always fails.
+ * a flush of pending node changes and the draw scope its layout nodes share. ComposeHostView
+ * implements it; the stand-in UI attaches no node to an owner, so requireOwner always fails.
  */
 public interface OwnerView {
     FocusController getFocusOwner();

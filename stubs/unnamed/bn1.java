@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.core's Insets (graphics.Insets) under its shrunk name: four pixel edges;
- * e is Insets.NONE and c is Insets.toCompatInsets.
+ * e is Insets.NONE, c is Insets.toCompatInsets and combine is Insets.max.
  */
 public final class bn1 {
     public static final bn1 e = new bn1(0, 0, 0, 0);
@@ -17,6 +17,22 @@ public final class bn1 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Insets.of: the four given edges. */
+    public static bn1 of(int left, int top, int right, int bottom) {
+        return new bn1(left, top, right, bottom);
+    }
+
+    /** Insets.max: the larger of the two values on each edge. */
+    public static bn1 combine(bn1 a, bn1 b) {
+        return new bn1(Math.max(a.left, b.left), Math.max(a.top, b.top),
+                Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
+
+    /** Insets.toPlatformInsets: the same four edges as platform insets. */
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
     }
 
     /** Insets.toCompatInsets: the platform insets' four edges. */

@@ -55,7 +55,7 @@ public final class DelegatingDrawScope implements Layout2 {
           long measuredSize = SizeUtils.toSize(coordinator.getSizePacked());
           yv1 layoutNode = coordinator.layoutNode;
           layoutNode.getClass();
-          ((OwnerView) AppUtils.requireOwner(layoutNode)).getSharedDrawScope().recordContent(canvas, measuredSize, coordinator, drawNode, layer);
+          ((ComposeHostView) AppUtils.requireOwner(layoutNode)).getSharedDrawScope().recordContent(canvas, measuredSize, coordinator, drawNode, layer);
         } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingModifierNode) {
           ModifierNodeBase delegate = ((DelegatingModifierNode) next).delegate;
           int count = 0;

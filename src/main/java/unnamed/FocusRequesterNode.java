@@ -4,7 +4,7 @@ package unnamed;
  * Holds a pin on the current focus handle while the wrapped focus node is focused.
  */
 public final class FocusRequesterNode extends DelegatingModifierNode implements ObserverModifier, LocalConsumer {
-    public FocusHandle focusHandle;
+    public HostLocalHolder focusHandle;
     public final FocusNode focusNode;
 
     public FocusRequesterNode() {
@@ -16,19 +16,19 @@ public final class FocusRequesterNode extends DelegatingModifierNode implements 
 
     @Override
     public final void onObservedReadsChanged() {
-        Holder2 holder = new Holder2();
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The read is observed, so a later change calls this method again.
-        ModifierNodes.observeReads(this, new ScanSession(holder, this, (byte) 18));
-        FocusHandle newHandle = (FocusHandle) holder.element;
+        ModifierNodes.observeReads(this, new PinnableContainerReader(holder, this, (byte) 18));
+        HostLocalHolder newHandle = (HostLocalHolder) holder.element;
         // The handle is swapped only while focused: the old handle is released before the new one
         // is pinned. When unfocused, the stored handle is left as it is.
         if (focusNode.focusState().isFocused()) {
-            FocusHandle oldHandle = this.focusHandle;
+            HostLocalHolder oldHandle = this.focusHandle;
             if (oldHandle != null) {
                 oldHandle.release();
             }
             if (newHandle != null) {
-                newHandle.pin();
+                newHandle.acquire();
             } else {
                 newHandle = null;
             }

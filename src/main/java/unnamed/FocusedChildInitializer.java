@@ -25,7 +25,7 @@ public final class FocusedChildInitializer implements ValueProvider2 {
                 FocusNode focused = owner.focusNode;
                 // A detached node yields null without querying focus.
                 boolean attached = ((ModifierNodeBase) focused).node.isAttached;
-                FocusedChild child = null;
+                FocusNode child = null;
                 if (attached) {
                     FocusStatus state = focused.focusState();
                     // With no focus in this subtree the result stays null.
@@ -34,11 +34,11 @@ public final class FocusedChildInitializer implements ValueProvider2 {
                             child = focused.findFocusedChild(null);
                         } else {
                             // Not focused itself: start from the node the owner reports as focused.
-                            FocusNode focusedNode = ((FocusController) ((OwnerView) ComposeUtils.findOwnerView(focused)).getFocusOwner()).getFocusedNode();
+                            FocusNode focusedNode = ((FocusController) ((OwnerView) NodeHelpers.requireOwner(focused)).getFocusOwner()).getFocusedNode();
                             if (focusedNode != null) {
                                 // The search from the owner's focused node is bounded by this
                                 // node's root.
-                                child = focusedNode.findFocusedChild(ComposeUtils.findRootNode(focused));
+                                child = focusedNode.findFocusedChild(NodeHelpers.findRootNode(focused));
                             }
                         }
                     }

@@ -7,24 +7,24 @@ import java.util.List;
 
 public final class FoldingWindowInsets extends WindowInsetsBase {
 
-    public FoldingWindowInsets(WindowInsetsSource newSource, FoldingWindowInsets oldInsets) {
+    public FoldingWindowInsets(WindowInsetsCompat newSource, FoldingWindowInsets oldInsets) {
         super(newSource, oldInsets);
     }
 
-    public FoldingWindowInsets(WindowInsetsSource newSource, WindowInsets insets) {
+    public FoldingWindowInsets(WindowInsetsCompat newSource, WindowInsets insets) {
         super(newSource, insets);
     }
 
     @Override
     public List<Rect> getRects(int foldType) {
         // The int fold type is converted before the platform insets are queried.
-        return platformInsets.getBoundingRects(FoldTypeMapper.toFoldType(foldType));
+        return windowInsets.getBoundingRects(InsetsTypes.toMask(foldType));
     }
 
     @Override
     public List<Rect> getRectsIgnoringVisibility(int foldType) {
         // Same as getRects, but rects are returned whatever the current visibility.
-        return platformInsets.getBoundingRectsIgnoringVisibility(FoldTypeMapper.toFoldType(foldType));
+        return windowInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toMask(foldType));
     }
 
     /**

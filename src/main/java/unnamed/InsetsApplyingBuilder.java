@@ -1,7 +1,7 @@
 package unnamed;
 
-public class InsetsApplyingBuilder extends jr4 {
-    public InsetsApplyingBuilder(zr4 insets) {
+public class InsetsApplyingBuilder extends WindowInsetsBuilderImpl {
+    public InsetsApplyingBuilder(WindowInsetsCompat insets) {
         super(insets);
     }
 
@@ -10,8 +10,8 @@ public class InsetsApplyingBuilder extends jr4 {
     }
 
     @Override
-    public void d(int typeMask, bn1 insets) {
-        // The mask is converted by yr4.a before insets.d() is applied to this.e.
-        rx3.n(this.e, yr4.a(typeMask), insets.d());
+    public void setInsetsForMask(int typeMask, bn1 insets) {
+        // The mask is converted by InsetsTypes.toMask before the insets are applied to this.builder.
+        WindowInsetsHelper.setInsets(this.builder, InsetsTypes.toMask(typeMask), insets.toPlatformInsets());
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Insets;
 
 public class InsetsListener extends WindowInsetsBuilderImpl {
 
-    public InsetsListener(WindowInsets insets) {
+    public InsetsListener(WindowInsetsCompat insets) {
         super(insets);
     }
 
@@ -13,11 +13,11 @@ public class InsetsListener extends WindowInsetsBuilderImpl {
     }
 
     @Override
-    public void setInsetsForMask(int typeMask, InsetsValue insets) {
+    public void setInsetsForMask(int typeMask, bn1 insets) {
         // The type mask is converted before it reaches the platform builder, together with the
         // insets as platform Insets.
         int visibleTypeMask = InsetsTypes.toMask(typeMask);
-        Insets visibleInsets = insets.toInsets();
+        Insets visibleInsets = insets.toPlatformInsets();
         WindowInsetsHelper.setInsets(builder, visibleTypeMask, visibleInsets);
     }
 }

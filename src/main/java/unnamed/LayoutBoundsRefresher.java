@@ -19,7 +19,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                LayoutView view = (LayoutView)views[index];
                boolean showLayoutBounds = view.getShowLayoutBounds();
                Class type = LayoutView.TYPE;
-               view.setShowLayoutBounds(CoroutineLauncher.shouldShowLayoutBounds());
+               view.setShowLayoutBounds(LayoutView.shouldShowLayoutBounds());
                if (showLayoutBounds != view.getShowLayoutBounds()) {
                   // Posted so the invalidation runs on the view's own thread, not the caller's.
                   view.post(new ViewInvalidator(view, (byte)2));

@@ -72,4 +72,20 @@ public final class ModifierNodes {
     public static VectorIcon speedIcon() {
         return SPEED;
     }
+
+    /**
+     * ObserverModifierNode.observeReads: runs block, watching the state it reads. The stand-in UI
+     * watches no reads, so block runs once.
+     */
+    public static void observeReads(ModifierNodeBase node, ValueProvider2 block) {
+        block.getValue2();
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the value of local where node sits in
+     * the composition. The stand-in UI ties no node to a composition, so nothing is provided: null.
+     */
+    public static Object currentValueOf(ModifierNodeBase node, CompositionLocalKey local) {
+        return null;
+    }
 }

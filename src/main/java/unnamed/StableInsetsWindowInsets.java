@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 public class StableInsetsWindowInsets extends WindowInsetsBase {
 
-    public Insets stableInsets;
+    public bn1 stableInsets;
 
     public StableInsetsWindowInsets(
             WindowInsetsCompat windowInsetsCompat,
@@ -35,10 +35,10 @@ public class StableInsetsWindowInsets extends WindowInsetsBase {
     }
 
     @Override
-    public final Insets getStableInsets() {
+    public final bn1 getStableInsets() {
         // Read once from the platform getters, then reused for the life of this object.
         if (stableInsets == null) {
-            stableInsets = Insets.of(windowInsets.getStableInsetLeft(),
+            stableInsets = bn1.of(windowInsets.getStableInsetLeft(),
                     windowInsets.getStableInsetTop(),
                     windowInsets.getStableInsetRight(),
                     windowInsets.getStableInsetBottom());

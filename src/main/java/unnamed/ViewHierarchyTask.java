@@ -113,7 +113,7 @@ public final class ViewHierarchyTask implements ClickHandler {
                     list.add(new LocaleItem(locale));
                     i2++;
                 }
-                return new LocaleSet(list);
+                return new LocaleItemList(list);
             default:
                 MotionEvent motionEventVar = view.lastMotionEvent;
                 if (motionEventVar != null) {

@@ -13,7 +13,7 @@ public class WindowInsetsBuilderImpl extends InsetsCompatHolder {
         this.builder = new WindowInsets.Builder();
     }
 
-    public WindowInsetsBuilderImpl(ComputeRects computeRects) {
+    public WindowInsetsBuilderImpl(WindowInsetsCompat computeRects) {
         super(computeRects);
         WindowInsets windowInsets = computeRects.toWindowInsets();
         // Starts from the source insets when they convert to platform insets, otherwise starts
@@ -22,43 +22,43 @@ public class WindowInsetsBuilderImpl extends InsetsCompatHolder {
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(Insets insets) {
+    public void setMandatorySystemGestureInsets(bn1 insets) {
         this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(Insets insets) {
+    public void setStableInsets(bn1 insets) {
         this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(Insets insets) {
+    public void setSystemGestureInsets(bn1 insets) {
         this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(Insets insets) {
+    public void setSystemWindowInsets(bn1 insets) {
         this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(Insets insets) {
+    public void setTappableElementInsets(bn1 insets) {
         this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public ComputeRects build() {
+    public WindowInsetsCompat build() {
         // Pending per-type insets must reach the builder before it builds.
-        applyInsetTypes();
-        ComputeRects computeRects = ComputeRects.toWindowInsetsCompat(this.builder.build(), null);
-        Insets[] insetsArr = this.insets;
-        WindowInsetsHelper windowInsetsHelper = computeRects.impl;
+        applyInsets();
+        WindowInsetsCompat computeRects = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        bn1[] insetsArr = this.insets;
+        WindowInsetsBase windowInsetsHelper = computeRects.impl;
         // Overridden insets and both rect sets exist only on the compat side, so they are copied
         // onto the result after conversion. Root window insets are cleared.
         windowInsetsHelper.setOverriddenInsets(insetsArr);
         windowInsetsHelper.setRootWindowInsets(null);
-        windowInsetsHelper.setPrimaryRects(this.primaryRects);
-        windowInsetsHelper.setSecondaryRects(this.secondaryRects);
+        windowInsetsHelper.setPrimaryRects(this.mPrimaryInsetsRects);
+        windowInsetsHelper.setSecondaryRects(this.mSecondaryInsetsRects);
         return computeRects;
     }
 }
