@@ -8,6 +8,9 @@ public final class LayerProperties {
     public float scale = 1.0f;
     public Object shape;
     public boolean clip;
+    public float translationY;
+    /** The layer's size, width and height floats packed in a long; nothing is laid out, so 0. */
+    public long size;
 
     public LayerProperties(Density densityInfo) {
         this.densityInfo = densityInfo;

@@ -5,13 +5,13 @@ public final class FloatValueProvider
     /**
      * Shared curve, built once when the class loads.
      */
-    public static final TwoWayMapping DEFAULT_CURVE;
+    public static final MappedSource DEFAULT_CURVE;
     public final AnimatedValue source;
     
     static {
-        final Direction direction = new Direction((byte) 22);
+        final PullStateSave direction = new PullStateSave((byte) 22);
         final ReverseMapper reverseMapper = new ReverseMapper((byte) 3);
-        DEFAULT_CURVE = new TwoWayMapping(direction, reverseMapper, (byte) 16);
+        DEFAULT_CURVE = new MappedSource(direction, reverseMapper, (byte) 16);
     }
     
     public FloatValueProvider(final AnimatedValue source) {

@@ -20,13 +20,13 @@ public final class TextRunTask implements da1 {
 
    @Override
    public final Object e(Object scope, Object measurable, Object constraints) {
-      p72 measureScope = (p72) scope;
-      mv2 placeable = ((i72) measurable).e(((df0) constraints).a);
+      Request measureScope = (Request) scope;
+      DrawItem placeable = ((Options2) measurable).measure(((SizeBits) constraints).value);
       // The width and height are taken unchanged from the placeable, so the result is exactly as
       // large as its single child.
-      int width = placeable.i;
-      int height = placeable.j;
+      int width = placeable.width;
+      int height = placeable.height;
       TextRunLayout layout = new TextRunLayout(placeable, this.provider, this.flag, this.firstValue, this.secondValue, this.target);
-      return measureScope.s0(width, height, tx0.i, layout);
+      return measureScope.layout(width, height, EmptyMap.INSTANCE, layout);
    }
 }
