@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.gardenix.android.MainActivityTest;
 import java.util.List;
 import kotlin.Unit;
@@ -58,21 +56,6 @@ public class ComposeStateTest {
     return null;
   }
 
-  private static TextView textView(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return (TextView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   /**
    * Issue 6: the chip remembers its loading state across recompositions; a write to that state
    * re-runs the chip's restart block, which swaps the label for the spinner and back.
@@ -101,7 +84,7 @@ public class ComposeStateTest {
   public void aClickOnTheChipRunsItsOnClickAndShowsTheSpinner() {
     retryButton();
     ShadowLooper.idleMainLooper();
-    View chip = textView(host, "重试");
+    View chip = MainActivityTest.findText(host, "重试");
     while (!chip.isClickable()) {
       chip = (View) chip.getParent();
     }

@@ -1,6 +1,7 @@
 package com.gardenix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +46,43 @@ public class MainActivityTest {
     List<String> out = new ArrayList<>();
     texts(activity.getWindow().getDecorView(), out);
     return out;
+  }
+
+  /** The first text view under view that shows text, or null. */
+  public static TextView findText(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Clicks the view showing text as a tap on it does: the nearest one with a click listener. */
+  public static void click(Activity activity, String text) {
+    View view = findText(activity.getWindow().getDecorView(), text);
+    assertNotNull(text, view);
+    while (view != null && !view.hasOnClickListeners()) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+    view.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Idles the main looper until condition holds or millis pass; whether it holds. */
+  public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    ShadowLooper.idleMainLooper();
+    return condition.getAsBoolean();
   }
 
   private static void texts(View view, List<String> out) {

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +16,6 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppPrefs;
 import unnamed.AuthService;
 import unnamed.CachedSession;
@@ -69,41 +64,9 @@ public class SessionTest {
     server.close();
   }
 
-  private static void await(BooleanSupplier condition) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(20);
-    }
-    ShadowLooper.idleMainLooper();
-  }
-
   private static List<String> awaitShown(Activity activity, String text) throws InterruptedException {
-    await(() -> MainActivityTest.shownTexts(activity).contains(text));
+    MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).contains(text), 5000);
     return MainActivityTest.shownTexts(activity);
-  }
-
-  private static void click(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    while (view != null && !view.hasOnClickListeners()) {
-      view = view.getParent() instanceof View ? (View) view.getParent() : null;
-    }
-    view.performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   @Test
@@ -112,7 +75,7 @@ public class SessionTest {
     server.expireAccessTokens();
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     awaitShown(activity, "我");
-    click(activity, "我");
+    MainActivityTest.click(activity, "我");
     List<String> shown = awaitShown(activity, "林北");
     assertTrue(shown.toString(), shown.contains("林北"));
     assertEquals(Arrays.asList("authorization_code", "refresh_token"), server.grants);

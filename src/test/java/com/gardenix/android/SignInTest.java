@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Paths;
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppPrefs;
 import unnamed.PendingAuth;
 import unnamed.SessionCache;
@@ -50,34 +45,7 @@ public class SignInTest {
   }
 
   private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(20);
-    }
-    assertTrue(condition.getAsBoolean());
-  }
-
-  private static void click(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    assertNotNull(text, view);
-    view.performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
+    assertTrue(MainActivityTest.waitFor(condition, 10000));
   }
 
   // The browser's step: the sign-in service answers with the gardenix://auth link.
@@ -94,7 +62,7 @@ public class SignInTest {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     MainActivity activity = controller.get();
     waitFor(() -> MainActivityTest.shownTexts(activity).contains("登录"));
-    click(activity, "登录");
+    MainActivityTest.click(activity, "登录");
 
     String authorize = shadowOf(activity).getNextStartedActivity().getData().toString();
     assertTrue(authorize, authorize.startsWith(server.baseUrl() + "/auth/authorize?"));
@@ -102,7 +70,7 @@ public class SignInTest {
 
     waitFor(() -> MainActivityTest.shownTexts(activity).contains("我"));
     assertNotNull(AppPrefs.store.getString("tokens"));
-    click(activity, "我");
+    MainActivityTest.click(activity, "我");
     waitFor(() -> MainActivityTest.shownTexts(activity).contains("林北"));
   }
 
@@ -115,7 +83,7 @@ public class SignInTest {
     waitFor(() -> MainActivityTest.shownTexts(activity).contains("登录失败"));
 
     // A sign-in is pending and the code is good, but the link's state is not the one it sent.
-    click(activity, "登录");
+    MainActivityTest.click(activity, "登录");
     assertFalse(MainActivityTest.shownTexts(activity).contains("登录失败"));
     String answer = browse(shadowOf(activity).getNextStartedActivity().getData().toString());
     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(answer.replaceAll("state=[^&]*", "state=s"))));
