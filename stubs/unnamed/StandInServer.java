@@ -59,7 +59,7 @@ public final class StandInServer implements AutoCloseable {
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
-        this.invites = seed.optJSONObject("invites") != null ? seed.getJSONObject("invites") : new JSONObject();
+        this.invites = seed.getJSONObject("invites");
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
