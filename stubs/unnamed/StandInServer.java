@@ -34,7 +34,9 @@ import org.json.JSONObject;
  * (authorization_code with its PKCE S256 and redirect_uri checks, refresh_token), revoke and
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
- * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}). A
+ * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
+ * GET /sessions, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * tables, sessions (their seats and hands) and presences, and GET and DELETE /seats/me. A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
  */
@@ -44,6 +46,12 @@ public final class StandInServer implements AutoCloseable {
     private JSONObject user;
     // invite token -> invite (its hands with the players seated in each, and who claimed it)
     private final JSONObject invites;
+    // player id -> name; the tables; the sessions with their seats (seat -> player) and hands (each
+    // hand's pot and each player's net); the presences (who sat where, from when, until when)
+    private final JSONObject players;
+    private final org.json.JSONArray tables;
+    private final org.json.JSONArray sessions;
+    private final org.json.JSONArray seats;
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -60,6 +68,10 @@ public final class StandInServer implements AutoCloseable {
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
         this.invites = seed.getJSONObject("invites");
+        this.players = seed.getJSONObject("players");
+        this.tables = seed.getJSONArray("tables");
+        this.sessions = seed.getJSONArray("sessions");
+        this.seats = seed.getJSONArray("seats");
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -201,7 +213,56 @@ public final class StandInServer implements AutoCloseable {
             return;
         }
         String route = method + " " + path;
+        if (path.startsWith("/tables/") && path.endsWith("/summary") && method.equals("GET")) {
+            JSONObject table = find(tables, "table_id", path.substring("/tables/".length(), path.length() - "/summary".length()));
+            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
+            return;
+        }
         switch (route) {
+            case "GET /sessions": {
+                org.json.JSONArray list = new org.json.JSONArray();
+                for (int i = 0; i < sessions.length(); i++) {
+                    if (seatOf(sessions.getJSONObject(i)) != null) {
+                        list.put(summary(sessions.getJSONObject(i)));
+                    }
+                }
+                send(exchange, 200, json(new JSONObject().put("sessions", list)));
+                return;
+            }
+            case "GET /tables": {
+                org.json.JSONArray list = new org.json.JSONArray();
+                for (int i = 0; i < tables.length(); i++) {
+                    JSONObject table = playedTable(tables.getJSONObject(i));
+                    if (table.getInt("my_sessions") > 0) {
+                        list.put(table);
+                    }
+                }
+                send(exchange, 200, json(new JSONObject().put("tables", list)));
+                return;
+            }
+            case "GET /seats/me": {
+                // The viewer's open presence; with last=1 the latest one, ended or not.
+                boolean last = "last=1".equals(exchange.getRequestURI().getRawQuery());
+                JSONObject found = null;
+                for (int i = 0; i < seats.length(); i++) {
+                    JSONObject each = seats.getJSONObject(i);
+                    if (each.getString("player_id").equals(user.optString("player_id")) && (last || !each.has("through_at"))) {
+                        found = each;
+                    }
+                }
+                send(exchange, 200, json(new JSONObject().put("record", found == null ? JSONObject.NULL : presence(found))));
+                return;
+            }
+            case "DELETE /seats/me": {
+                for (int i = 0; i < seats.length(); i++) {
+                    JSONObject each = seats.getJSONObject(i);
+                    if (each.getString("player_id").equals(user.optString("player_id")) && !each.has("through_at")) {
+                        each.put("through_at", System.currentTimeMillis());
+                    }
+                }
+                send(exchange, 204, new byte[0]);
+                return;
+            }
             case "GET /me":
                 send(exchange, 200, user.toString().getBytes(StandardCharsets.UTF_8));
                 return;
@@ -237,6 +298,94 @@ public final class StandInServer implements AutoCloseable {
             default:
                 send(exchange, 404, error("not_found"));
         }
+    }
+
+    // A session as the list shows it, computed from its seats and hands: the viewer's seat, hands
+    // played and net result; reconciled sessions are settled, the others auto-settled.
+    private JSONObject summary(JSONObject session) throws JSONException {
+        String me = user.optString("player_id");
+        org.json.JSONArray hands = session.getJSONArray("hands");
+        int played = 0;
+        int result = 0;
+        for (int i = 0; i < hands.length(); i++) {
+            JSONObject net = hands.getJSONObject(i).getJSONObject("net");
+            if (net.has(me)) {
+                played++;
+                result += net.getInt(me);
+            }
+        }
+        boolean reconciled = session.optBoolean("reconciled");
+        return new JSONObject().put("session_id", session.getString("session_id"))
+                .put("started_at", session.getString("started_at")).put("ended_at", session.opt("ended_at"))
+                .put("hands", hands.length()).put("table_id", session.getString("table_id"))
+                .put("table_name", find(tables, "table_id", session.getString("table_id")).getString("display_name"))
+                .put("state", session.getString("state")).put("reconciled", reconciled)
+                .put("players", session.getJSONObject("seats").length())
+                .put("me", new JSONObject().put("seat", seatOf(session)).put("hand_count", played))
+                .put("progress", new JSONObject().put("hands_played", played)
+                        .put("status", reconciled ? "settled" : "auto").put("result", result));
+    }
+
+    // A table with the viewer's sessions, hands and net there, and the viewer's role at it.
+    private JSONObject playedTable(JSONObject table) throws JSONException {
+        int mySessions = 0;
+        int myHands = 0;
+        int myNet = 0;
+        for (int i = 0; i < sessions.length(); i++) {
+            JSONObject session = sessions.getJSONObject(i);
+            if (session.getString("table_id").equals(table.getString("table_id")) && seatOf(session) != null) {
+                JSONObject progress = summary(session).getJSONObject("progress");
+                mySessions++;
+                myHands += progress.getInt("hands_played");
+                myNet += progress.getInt("result");
+            }
+        }
+        boolean owner = table.getString("owner").equals(user.optString("player_id"));
+        return new JSONObject().put("table_id", table.getString("table_id")).put("display_name", table.getString("display_name"))
+                .put("seat_count", table.getInt("seat_count")).put("role", owner ? "owner" : "player")
+                .put("owner_name", players.optString(table.getString("owner"))).put("my_sessions", mySessions)
+                .put("my_hands", myHands).put("my_net", myNet);
+    }
+
+    // A presence row with its session's and table's state.
+    private JSONObject presence(JSONObject seat) throws JSONException {
+        JSONObject session = find(sessions, "session_id", seat.getString("session_id"));
+        JSONObject table = find(tables, "table_id", session.getString("table_id"));
+        int seated = 0;
+        for (int i = 0; i < seats.length(); i++) {
+            if (seats.getJSONObject(i).getString("session_id").equals(session.getString("session_id")) && !seats.getJSONObject(i).has("through_at")) {
+                seated++;
+            }
+        }
+        return new JSONObject(seat.toString()).put("table_id", table.getString("table_id"))
+                .put("table_name", table.getString("display_name")).put("display_name", players.optString(seat.getString("player_id")))
+                .put("session_state", session.getString("state")).put("seated_count", seated)
+                .put("seat_count", table.getInt("seat_count")).put("live", !seat.has("through_at"));
+    }
+
+    // The viewer's seat in a session, or null when the viewer did not sit.
+    private Integer seatOf(JSONObject session) throws JSONException {
+        JSONObject taken = session.getJSONObject("seats");
+        for (java.util.Iterator<String> seats = taken.keys(); seats.hasNext(); ) {
+            String seat = seats.next();
+            if (taken.getString(seat).equals(user.optString("player_id"))) {
+                return Integer.valueOf(seat);
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject find(org.json.JSONArray list, String key, String value) throws JSONException {
+        for (int i = 0; i < list.length(); i++) {
+            if (list.getJSONObject(i).getString(key).equals(value)) {
+                return list.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static byte[] json(JSONObject body) {
+        return body.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     // An invite is gone when it is not known, claimed when someone claimed it, and in conflict when

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda's body as the runtime calls it: the runtime's composer in the arguments is
- * handed on as the program's Composer, which the compiled bodies cast it to.
+ * handed on as the program's Composer, which the compiled bodies cast it to. Its arity is the
+ * body's, so the runtime's cast to the function type it calls it as holds.
  */
-final class LambdaBody implements Function2, Function3, Function4, Function5 {
+final class LambdaBody implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object body;
 
     LambdaBody(Object body) {
@@ -38,5 +39,13 @@ final class LambdaBody implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) body).invoke(a, b, c, convert(d), e);
+    }
+
+    @Override
+    public int getArity() {
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+        }
+        return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : body instanceof Function4 ? 4 : 5;
     }
 }

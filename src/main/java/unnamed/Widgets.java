@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The record screens' small widgets: a score that shrinks to fit, a status chip, a stat column, a
@@ -130,16 +131,16 @@ public final class Widgets {
     }
 
     /**
-     * The list's pull-to-refresh container: the content filling the screen. onRefresh is the
+     * The list's pull-to-refresh container: the content (of its box scope) filling the screen. onRefresh is the
      * refresh action a pull runs; the stand-in UI has no pull gesture, so only the content shows.
      * The other parameters are passed at their defaults.
      */
     public static void refreshContainer(RefreshMode mode, Object state, Object modifier, boolean refreshing,
-            Function1 onRefresh, Object indicator, Object contentAlignment, long color, Object p8, Function2 content,
+            Function1 onRefresh, Object indicator, Object contentAlignment, long color, Object p8, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2035874271);
         ScreenKit.startNode(composer, BoxFactory.column(null, null, composer, 0), SizeModifiers.FILL_SIZE);
-        content.invoke(composer, 0);
+        content.invoke(ComposeScope.INSTANCE, composer, 0);
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {

@@ -41,8 +41,14 @@ public class SessionTest {
   public void startSignedIn() throws Exception {
     server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
     server.pointProgramHere();
-    // The browser step of the sign-in, then the program's own code exchange; the tokens are stored
-    // as SessionManager.login stores them (SessionCache.updateSession keeps them under "tokens").
+    refreshToken = signIn(server).getRefreshToken();
+  }
+
+  /**
+   * The browser step of the sign-in, then the program's own code exchange; the tokens are stored
+   * as SessionManager.login stores them (SessionCache.updateSession keeps them under "tokens").
+   */
+  static CachedSession signIn(StandInServer server) throws Exception {
     byte[] verifierBytes = new byte[32];
     new java.security.SecureRandom().nextBytes(verifierBytes);
     String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
@@ -55,7 +61,7 @@ public class SessionTest {
     CachedSession tokens = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> AuthService.CENTER_START.exchangeCode(code, verifier, continuation));
     SessionCache.getInstance().updateSession(tokens);
-    refreshToken = tokens.getRefreshToken();
+    return tokens;
   }
 
   @After
@@ -64,7 +70,7 @@ public class SessionTest {
     server.close();
   }
 
-  private static List<String> awaitShown(Activity activity, String text) throws InterruptedException {
+  static List<String> awaitShown(Activity activity, String text) throws InterruptedException {
     MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).contains(text), 5000);
     return MainActivityTest.shownTexts(activity);
   }

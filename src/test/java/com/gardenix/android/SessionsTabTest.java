@@ -1,0 +1,49 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.SessionCache;
+import unnamed.StandInServer;
+
+/** The Sessions tab (牌局), signed in, against the stand-in server's seeded sessions. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionsTabTest {
+  private StandInServer server;
+
+  @Before
+  public void startSignedIn() throws Exception {
+    server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
+    server.pointProgramHere();
+    SessionTest.signIn(server);
+  }
+
+  @After
+  public void stopServer() {
+    SessionCache.getInstance().updateSession(null);
+    server.close();
+  }
+
+  @Test
+  public void theListShowsTheSeededSessionsByMonthAndMySeat() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    List<String> shown = SessionTest.awaitShown(activity, "November 2026");
+    // The month groups come newest first, each with its sessions and their results from the hands.
+    int december = shown.indexOf("December 2026");
+    int november = shown.indexOf("November 2026");
+    assertTrue(shown.toString(), december >= 0 && december < november);
+    assertEquals(shown.toString(), "−50", shown.get(november + 1));
+    assertTrue(shown.toString(), shown.contains("11:30–15:10 · 3 手"));
+    // My live seat shows above the list.
+    assertTrue(shown.toString(), shown.indexOf("4 号座") < december);
+  }
+}
