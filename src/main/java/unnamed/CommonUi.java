@@ -70,7 +70,8 @@ public final class CommonUi {
 
     /**
      * A labelled single-line field showing value (as dots when password); edits go to onChange.
-     * placeholder, keyboardType, imeAction and autoFocus are not used by the stand-in field.
+     * A placeholder text shows as a hint line under the field; keyboardType, imeAction and autoFocus
+     * are not used by the stand-in field.
      */
     public static void textField(String label, String value, Function1 onChange, boolean password, Object placeholder,
             int keyboardType, int imeAction, boolean autoFocus, Composer composer, int changed, int defaults) {
@@ -86,6 +87,12 @@ public final class CommonUi {
         }
         ChipSliderHelper.textField(shown, onChange, SizeModifiers.FILL_WIDTH, false, DimensionConstants.bodyStyle(), null,
                 null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(placeholder instanceof String ? -1190425765 : -1190425764);
+        if (placeholder instanceof String) {
+            TextComposable2.text((String) placeholder, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, DimensionConstants.captionStyle(), composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endReplaceGroup();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.Activity;
+import androidx.compose.runtime.State;
 
 /**
  * One composable lambda class backs five dialog bodies. kind picks the body in invoke and decides
@@ -52,7 +53,7 @@ public final class ComposableDialogContent implements Composable {
     /**
      * Always builds the playback-actions body (kind 2).
      */
-    public ComposableDialogContent(PlayerState subject, ListItem action, NavGate subtitle, ClickHandler content,
+    public ComposableDialogContent(PlayerState subject, CaptureTable action, NavGate subtitle, ClickHandler content,
                                    Tracker extra, MutableState stateHolder, MutableState callbackHolder) {
         this.kind = 2;
         this.subject = subject;
@@ -184,8 +185,8 @@ public final class ComposableDialogContent implements Composable {
                         // title. With no current table the name is compared against null, so any
                         // non-empty name enables saving.
                         if (!(Boolean) saving.getValue() && name.length() > 0) {
-                            ListItem current = tables.getCurrent();
-                            if (!name.equals(current != null ? current.title : null)) {
+                            CaptureTable current = tables.getCurrent();
+                            if (!name.equals(current != null ? current.displayName : null)) {
                                 enabled = true;
                             } else {
                                 enabled = false;
@@ -214,7 +215,7 @@ public final class ComposableDialogContent implements Composable {
                 {
                     // Actions after playback: replay when available, otherwise finish
                     PlayerState playerState = (PlayerState) subject;
-                    ListItem item = (ListItem) action;
+                    CaptureTable item = (CaptureTable) action;
                     NavGate navGate = (NavGate) subtitle;
                     ClickHandler onDone = (ClickHandler) content;
                     Tracker tracker = (Tracker) extra;

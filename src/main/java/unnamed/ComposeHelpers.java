@@ -105,6 +105,11 @@ public final class ComposeHelpers {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** The runtime's rememberComposableLambda under the name the dialogs call (ComposableHandle.remember). */
+    public static ComposableHandle rememberLambda(int key, Object body, androidx.compose.runtime.Composer composer) {
+        return ComposableHandle.remember(key, body, composer);
+    }
+
     public static CompositionScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return createCoroutineScope(composer);
     }

@@ -3093,4 +3093,24 @@ public abstract class ComposeUtils {
     public static final void sectionTitle(String text, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
         TitleText(text, composer, changed);
     }
+
+    /** ChipButton under the name the dialogs call: a full-width chip, kind and masks as there. */
+    public static final void button(String text, ChipKind kind, ChainableModifier modifier, boolean enabled, boolean selected, ClickHandler onClick, Composer composer, int changed, int changed1) {
+        ChipButton(text, kind, modifier, enabled, selected, onClick, composer, changed, changed1);
+    }
+
+    /** The form's labelled text field (CommonUi.textField): placeholder is the hint under it. */
+    public static final void textField(String label, String value, ClickAction onChange, boolean password, String placeholder, int keyboardType, int imeAction, boolean autoFocus, Composer composer, int changed, int defaults) {
+        CommonUi.textField(label, value, onChange, password, placeholder, keyboardType, imeAction, autoFocus, composer, changed, defaults);
+    }
+
+    /** The form's error line (CommonUi.errorText). */
+    public static final void errorText(String message, Composer composer, int changed) {
+        CommonUi.errorText(message, composer, changed);
+    }
+
+    /** A placeholder inside a column: title, hint and an action below them (ListItemRow). */
+    public static final void placeholder(ComposeScope scope, String title, String hint, ComposeFunction2 action, Composer composer, int changed, int changed1) {
+        ListItemRow(scope, title, hint, action, composer, changed, changed1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The email field of the seat's "assign by email" sheet (kind 1): stores the typed text and
  * clears the error shown for the previous text.
  */
-public final class EmailInputLambda implements ClickAction {
+public class EmailInputLambda implements ClickAction {
     public final androidx.compose.runtime.MutableState emailState;
 
     public final androidx.compose.runtime.MutableState errorState;

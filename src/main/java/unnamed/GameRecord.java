@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route to one game record's screens (AppUtils.recordScreen, summaryScreen, shareScreen): its id. */
-public final class GameRecord {
+public final class GameRecord implements AccountRecord {
     public final String id;
 
     public GameRecord(String id) {

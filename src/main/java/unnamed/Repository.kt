@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * which record loads failed. Inferred from AppUtils' table and record screens, which read only
  * these members; records are sessions, refreshed through ApiClient.getSessionOverview.
  */
-class Repository(@JvmField val session: SessionManager) {
+class Repository(@JvmField val session: SessionManager) : NavGate {
     @JvmField
     val tables = mutableStateListOf<CaptureTable>()
 

@@ -28,6 +28,9 @@ class SessionManager {
     val email: String? get() = user?.playerId
     val displayName: String? get() = user?.displayName ?: user?.reportCode
 
+    /** The account's current name as the rename dialog compares it (the dialog's getName): [displayName]. */
+    val name: String? get() = displayName
+
     fun saveUser(me: Me) {
         user = me
         // 同时写进缓存，带上当前的 ownerToken。

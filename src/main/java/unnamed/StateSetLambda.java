@@ -7,7 +7,7 @@ import kotlin.Unit;
  * players tab's role pill row: the pill index picks the PlayerRole. Kind 5 is the name field's
  * text and kind 17 the picked seat; both are stored as given.
  */
-public final class StateSetLambda implements ClickAction {
+public class StateSetLambda implements ClickAction {
     public final androidx.compose.runtime.MutableState state;
 
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * loaded, the control action that is running and the notice shown under the header. Inferred from
  * the table, entry and detail screens of AppUtils, which read only these members.
  */
-class TableSession(table: CaptureTable, @JvmField val tableId: String) {
+class TableSession(table: CaptureTable, @JvmField val tableId: String) : VersionState {
     private val tableState = mutableStateOf<CaptureTable?>(table)
 
     /** The action ("start", "pause", ...) in flight, or null. */
@@ -18,6 +18,13 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) {
     private val noticeState = mutableStateOf<Any?>(null)
 
     fun currentTable(): CaptureTable? = tableState.value
+
+    override fun getCurrent(): CaptureTable? = currentTable()
+
+    /** Renames the table (PATCH /tables/{id} with {name}) and shows the table the server returns. */
+    override suspend fun rename(name: String) {
+        tableState.value = TableApi.INSTANCE_0.renameTable(tableId, name)
+    }
 
     fun notice(): Any? = noticeState.value
 

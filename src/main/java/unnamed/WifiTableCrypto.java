@@ -7,12 +7,14 @@ package unnamed;
  * (LocalDefaultFactory kind 13), and VARIANT_3, a draw cache's empty parameters (StatsProvider's
  * LayoutContext before any draw). Equality is by kind.
  */
-public final class WifiTableCrypto implements ConnectionStatus, LayoutContext {
+public final class WifiTableCrypto implements ConnectionStatus, LayoutContext, PlayerState {
     /** A device update that failed or was rolled back (UpdateStatusLambda's label "not installed"). */
     public static final WifiTableCrypto VARIANT_8 = new WifiTableCrypto((byte) 8);
     /** A device with no update waiting: already up to date (UpdateStatusLambda). */
     public static final WifiTableCrypto VARIANT_9 = new WifiTableCrypto((byte) 9);
     public static final WifiTableCrypto VARIANT_25 = new WifiTableCrypto((byte) 25);
+    /** A table's recording after its game: uploaded, the replay is being built (生成回放; PlayerState). */
+    public static final WifiTableCrypto VARIANT_6 = new WifiTableCrypto((byte) 6);
     /** A draw cache's parameters before any draw (StatsProvider.source): no size yet, density 1. */
     public static final WifiTableCrypto VARIANT_3 = new WifiTableCrypto((byte) 3);
     /** The default of the CompositionKeys local; no reader names its variant, so it has kind 0. */
