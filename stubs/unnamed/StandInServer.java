@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
- * GET /sessions, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * GET /sessions, /sessions/{id}/overview, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, and GET and DELETE /seats/me. A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
@@ -218,6 +218,11 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
             return;
         }
+        if (path.startsWith("/sessions/") && path.endsWith("/overview") && method.equals("GET")) {
+            JSONObject session = find(sessions, "session_id", path.substring("/sessions/".length(), path.length() - "/overview".length()));
+            send(exchange, session == null ? 404 : 200, session == null ? apiError("not_found") : json(overview(session)));
+            return;
+        }
         switch (route) {
             case "GET /sessions": {
                 org.json.JSONArray list = new org.json.JSONArray();
@@ -324,6 +329,48 @@ public final class StandInServer implements AutoCloseable {
                 .put("me", new JSONObject().put("seat", seatOf(session)).put("hand_count", played))
                 .put("progress", new JSONObject().put("hands_played", played)
                         .put("status", reconciled ? "settled" : "auto").put("result", result));
+    }
+
+    // A session's overview: who sat where, each player's hands, pots won and cards shown (a
+    // hand's "reveals"), the biggest pot and whether the viewer owns the table.
+    private JSONObject overview(JSONObject session) throws JSONException {
+        JSONObject table = find(tables, "table_id", session.getString("table_id"));
+        JSONObject taken = session.getJSONObject("seats");
+        org.json.JSONArray hands = session.getJSONArray("hands");
+        org.json.JSONArray people = new org.json.JSONArray();
+        org.json.JSONArray seated = new org.json.JSONArray();
+        JSONObject stats = new JSONObject();
+        for (java.util.Iterator<String> seats = taken.keys(); seats.hasNext(); ) {
+            String seat = seats.next();
+            String player = taken.getString(seat);
+            people.put(new JSONObject().put("player_id", player).put("display_name", players.optString(player)));
+            seated.put(new JSONObject().put("seat", Integer.parseInt(seat)).put("player_id", player));
+            int played = 0;
+            int pots = 0;
+            int reveals = 0;
+            for (int i = 0; i < hands.length(); i++) {
+                JSONObject hand = hands.getJSONObject(i);
+                if (hand.getJSONObject("net").has(player)) {
+                    played++;
+                    pots += hand.getJSONObject("net").getInt(player) > 0 ? 1 : 0;
+                }
+                reveals += hand.optJSONArray("reveals") != null && hand.getJSONArray("reveals").toString().contains("\"" + player + "\"") ? 1 : 0;
+            }
+            stats.put(player, new JSONObject().put("hands", played).put("pots", pots).put("reveals", reveals));
+        }
+        JSONObject biggest = null;
+        for (int i = 0; i < hands.length(); i++) {
+            JSONObject hand = hands.getJSONObject(i);
+            if (biggest == null || hand.getInt("pot") > biggest.getInt("amount")) {
+                biggest = new JSONObject().put("amount", hand.getInt("pot")).put("hand_id", hand.getString("id"))
+                        .put("hand_number", hand.getInt("number"));
+            }
+        }
+        return new JSONObject().put("session", new JSONObject().put("session_id", session.getString("session_id"))
+                        .put("started_at", session.getString("started_at")).put("ended_at", session.opt("ended_at"))
+                        .put("table_id", table.getString("table_id")).put("table_name", table.getString("display_name")))
+                .put("hands", hands.length()).put("players", people).put("seats", seated).put("stats", stats)
+                .put("biggest_pot", biggest).put("me", new JSONObject().put("owner", table.getString("owner").equals(user.optString("player_id"))));
     }
 
     // A table with the viewer's sessions, hands and net there, and the viewer's role at it.

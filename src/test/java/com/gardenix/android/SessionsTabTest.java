@@ -46,4 +46,19 @@ public class SessionsTabTest {
     // My live seat shows above the list.
     assertTrue(shown.toString(), shown.indexOf("4 号座") < december);
   }
+
+  @Test
+  public void tappingASessionOpensItsPage() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "November 2026");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    // The page's facts: players, hands and duration of the tapped session.
+    List<String> shown = SessionTest.awaitShown(activity, "3:40");
+    assertTrue(shown.toString(), shown.contains("Sunday, Nov 8 \u00b7 11:30\u201315:10"));
+    assertEquals(shown.toString(), "\u4eba\u6570", shown.get(shown.indexOf("3") + 1));
+    // Back returns to the list.
+    MainActivityTest.click(activity, "\u2190");
+    List<String> back = SessionTest.awaitShown(activity, "November 2026");
+    assertTrue(back.toString(), back.contains("November 2026"));
+  }
 }
