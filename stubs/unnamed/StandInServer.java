@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
- * GET /sessions, /sessions/{id}/overview, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, and GET and DELETE /seats/me. A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
@@ -218,9 +218,13 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
             return;
         }
-        if (path.startsWith("/sessions/") && path.endsWith("/overview") && method.equals("GET")) {
-            JSONObject session = find(sessions, "session_id", path.substring("/sessions/".length(), path.length() - "/overview".length()));
-            send(exchange, session == null ? 404 : 200, session == null ? apiError("not_found") : json(overview(session)));
+        if (path.startsWith("/sessions/") && method.equals("GET")) {
+            String[] parts = path.split("/");
+            JSONObject session = parts.length == 4 ? find(sessions, "session_id", parts[2]) : null;
+            JSONObject answer = session == null ? null : parts[3].equals("overview") ? overview(session)
+                    : parts[3].equals("points") ? points(session) : parts[3].equals("hands") ? handList(session)
+                    : parts[3].equals("highlights") ? highlights(session) : null;
+            send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
             return;
         }
         switch (route) {
@@ -371,6 +375,63 @@ public final class StandInServer implements AutoCloseable {
                         .put("table_id", table.getString("table_id")).put("table_name", table.getString("display_name")))
                 .put("hands", hands.length()).put("players", people).put("seats", seated).put("stats", stats)
                 .put("biggest_pot", biggest).put("me", new JSONObject().put("owner", table.getString("owner").equals(user.optString("player_id"))));
+    }
+
+    // A session's points: each player's auto-computed net over the hands (totals), the settled
+    // nets once the session has a seeded settlement (results), and the viewer's net per hand.
+    private JSONObject points(JSONObject session) throws JSONException {
+        org.json.JSONArray hands = session.getJSONArray("hands");
+        JSONObject taken = session.getJSONObject("seats");
+        org.json.JSONArray totals = new org.json.JSONArray();
+        for (java.util.Iterator<String> seats = taken.keys(); seats.hasNext(); ) {
+            String player = taken.getString(seats.next());
+            int net = 0;
+            for (int i = 0; i < hands.length(); i++) {
+                net += hands.getJSONObject(i).getJSONObject("net").optInt(player);
+            }
+            totals.put(new JSONObject().put("player_id", player).put("net", net).put("display_name", players.optString(player)));
+        }
+        org.json.JSONArray history = new org.json.JSONArray();
+        for (int i = 0; i < hands.length(); i++) {
+            JSONObject net = hands.getJSONObject(i).getJSONObject("net");
+            if (net.has(user.optString("player_id"))) {
+                history.put(new JSONObject().put("hand_number", hands.getJSONObject(i).getInt("number"))
+                        .put("net", net.getInt(user.optString("player_id"))));
+            }
+        }
+        JSONObject answer = new JSONObject().put("totals", totals).put("history", new JSONObject().put("entries", history));
+        JSONObject settled = session.optJSONObject("settlement");
+        if (settled != null) {
+            org.json.JSONArray results = new org.json.JSONArray();
+            for (java.util.Iterator<String> each = settled.keys(); each.hasNext(); ) {
+                String player = each.next();
+                results.put(new JSONObject().put("player_id", player).put("net", settled.getInt(player))
+                        .put("display_name", players.optString(player)));
+            }
+            answer.put("results", new JSONObject().put("player_results", results));
+        }
+        return answer;
+    }
+
+    // A session's hands, one page; null (404) for highlights when no hand is seeded as one.
+    private JSONObject handList(JSONObject session) throws JSONException {
+        org.json.JSONArray hands = new org.json.JSONArray();
+        for (int i = 0; i < session.getJSONArray("hands").length(); i++) {
+            JSONObject hand = session.getJSONArray("hands").getJSONObject(i);
+            hands.put(new JSONObject().put("id", hand.getString("id")).put("number", hand.getInt("number")));
+        }
+        return new JSONObject().put("hands", hands).put("revision_id", "r1");
+    }
+
+    private JSONObject highlights(JSONObject session) throws JSONException {
+        org.json.JSONArray items = new org.json.JSONArray();
+        for (int i = 0; i < session.getJSONArray("hands").length(); i++) {
+            JSONObject hand = session.getJSONArray("hands").getJSONObject(i);
+            if (hand.optBoolean("highlight")) {
+                items.put(new JSONObject().put("hand_id", hand.getString("id")));
+            }
+        }
+        return items.length() == 0 ? null : new JSONObject().put("items", items);
     }
 
     // A table with the viewer's sessions, hands and net there, and the viewer's role at it.

@@ -598,6 +598,11 @@ class Gate {
         refreshCardStates(sessionId)
     }
 
+    /** A session's loaded overview and points, as its page reads them (null until loaded). */
+    fun overviewOf(sessionId: String): GameOverview? = overviews[sessionId]
+
+    fun pointsOf(sessionId: String): PointsTable? = points[sessionId]
+
     /**
      * Look up a session by ID in the current session list.
      */

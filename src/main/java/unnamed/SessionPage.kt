@@ -3,34 +3,31 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
 
 /**
  * One session's page, the screen of a SessionRoute (a tapped record, TaskDispatcher kind 21): its
- * facts (SessionFacts, drawn by StatsContent) from the route's summary and the session's overview
- * (GET /sessions/{id}/overview), for the viewer (me) at the table's seat count. Until the
- * overview arrives, or when it can't be had, the facts come from the summary alone.
+ * facts (SessionFacts, drawn by StatsContent) from the route's summary and what the sessions store
+ * (Gate.ensureLoaded) loads of the session, its overview and points, for the viewer (me) at the
+ * table's seat count. Until they arrive, or when they can't be had, the facts come from the
+ * summary alone.
  */
 object SessionPage {
     @Composable
     fun render(route: SessionRoute, records: Gate, me: String?) {
         val summary = route.summary
-        var overview by remember(summary) { mutableStateOf<GameOverview?>(null) }
+        // Gate loads the session (overview, hands, highlights, points) into its observable maps.
         LaunchedEffect(summary) {
-            overview = try {
-                ApiClient.getSessionOverview(summary.sessionId)
+            try {
+                records.ensureLoaded(summary.sessionId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                null
+                // The facts stay those of the summary and whatever loaded.
             }
         }
-        val facts = SessionFacts(summary, overview, null, null, emptyList<Hand>(), me, true,
-            records.tableFor(summary.tableId)?.seatCount)
+        val facts = SessionFacts(summary, records.overviewOf(summary.sessionId), records.pointsOf(summary.sessionId), null,
+            emptyList<Hand>(), me, true, records.tableFor(summary.tableId)?.seatCount)
         // The program's screen scaffold (back, and the large title's anchor the facts' caption
         // writes to) around the facts.
         val composer = Composer.of(currentComposer)
