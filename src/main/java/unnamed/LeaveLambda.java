@@ -43,9 +43,10 @@ public final class LeaveLambda implements ClickHandler {
                     seatModel.setLoading(true);
                     return TableApi.INSTANCE_0.leaveSeat(self);
                 case 1:
+                    // refreshTag skips while the model is loading, so loading ends first.
+                    seatModel.setLoading(false);
                     return seatModel.refreshTag(self);
                 default:
-                    seatModel.setLoading(false);
                     return Unit.INSTANCE;
             }
         }

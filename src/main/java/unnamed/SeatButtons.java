@@ -28,7 +28,8 @@ public final class SeatButtons {
                 return Unit.INSTANCE;
             }
         };
-        ComposeUtils.ChipButton(label, ChipKind.Secondary, modifier, enabled, selected, onClick, composer, 48, 16);
+        // A null modifier is left to ChipButton's default (mask 4), as the leave button does.
+        ComposeUtils.ChipButton(label, ChipKind.Secondary, modifier, enabled, selected, onClick, composer, 48, modifier == null ? 20 : 16);
     }
 
     /** Take the seat, read the tag again, stop loading; a failure is the model's error. */

@@ -62,4 +62,15 @@ public class SessionsTabTest {
     List<String> back = SessionTest.awaitShown(activity, "November 2026");
     assertTrue(back.toString(), back.contains("November 2026"));
   }
+
+  @Test
+  public void leavingMySeatEndsIt() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u79bb\u5ea7");
+    MainActivityTest.click(activity, "\u79bb\u5ea7");
+    // The seat the server now reports as left offers to sit again.
+    List<String> shown = SessionTest.awaitShown(activity, "\u91cd\u65b0\u5165\u5ea7");
+    assertTrue(shown.toString(), shown.contains("\u91cd\u65b0\u5165\u5ea7"));
+    assertTrue(shown.toString(), !shown.contains("\u79bb\u5ea7"));
+  }
 }
