@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * A two-argument function, chosen by kind. Kind 28 is a SingleSubscriptionManager's apply observer
+ * A two-argument function, chosen by kind. Kind 15 is ReconcileRoute's restart block: given the
+ * composer and its changed flags, it composes the route again with the flags it was first given.
+ * Kind 28 is a SingleSubscriptionManager's apply observer
  * (the copied Compose runtime's snapshot-flow manager): given the changed objects and the applied
  * snapshot, it sends the change set to the subscribed channel when any changed object is the sole
  * watched object or in the watch set.
@@ -15,14 +17,26 @@ import kotlinx.coroutines.channels.SendChannel;
 public final class IntComparatorFn implements TwoArgFunction {
     public final byte kind;
     public final Object payload;
+    /** The changed flags a restart block composes with again (kind 15). */
+    public final int changed;
 
     public IntComparatorFn(Object payload, byte kind) {
+        this(payload, 0, kind);
+    }
+
+    public IntComparatorFn(Object payload, int changed, byte kind) {
         this.kind = kind;
         this.payload = payload;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 15) {
+            ((Integer) second).getClass();
+            ((ReconcileRoute) payload).content(ArrayUtils.updateChangedFlags(changed | 1), (Composer) first);
+            return Unit.INSTANCE;
+        }
         if (kind == 28) {
             SingleSubscriptionManager manager = (SingleSubscriptionManager) payload;
             Set changed = (Set) first;
