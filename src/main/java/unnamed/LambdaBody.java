@@ -7,13 +7,23 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda's body as the runtime calls it: the runtime's composer in the arguments is
- * handed on as the program's Composer, which the compiled bodies cast it to.
+ * handed on as the program's Composer, which the compiled bodies cast it to. Its arity is the
+ * body's (the fewest arguments the body takes), as Kotlin's cast to a function type checks it:
+ * a body over a receiver scope is called with three arguments.
  */
-final class LambdaBody implements Function2, Function3, Function4, Function5 {
+final class LambdaBody implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object body;
 
     LambdaBody(Object body) {
         this.body = body;
+    }
+
+    @Override
+    public int getArity() {
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+        }
+        return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : body instanceof Function4 ? 4 : 5;
     }
 
     private static Object convert(Object arg) {

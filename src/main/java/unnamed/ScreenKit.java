@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  * Row, Column and text nodes.
  */
 public final class ScreenKit {
+    /** A screen's content that shows nothing (a screen with no body yet, e.g. the my-seat screen without a seat). */
+    public static final ComposableHandle emptyContent = ComposableHandle.instance(-1913594183, false,
+            (Function2) (composer, changed) -> Unit.INSTANCE);
+
     private ScreenKit() {
     }
 
@@ -29,6 +33,15 @@ public final class ScreenKit {
         od3.w(a4.U, composer, modifier);
     }
 
+    /** Composes a part of the screen: a lambda over a receiver scope (a row's or column's content) gets that scope. */
+    private static void compose(Function2 part, Composer composer) {
+        if (part instanceof ComposableHandle && ((ComposableHandle) part).scoped) {
+            ((kotlin.jvm.functions.Function3) part).invoke(ComposeScope.INSTANCE, composer, 0);
+        } else {
+            part.invoke(composer, 0);
+        }
+    }
+
     private static void text(String text, Object modifier, long color, Composer composer) {
         TextComposable2.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
@@ -42,7 +55,9 @@ public final class ScreenKit {
      * The screen. Defaults mask bits are the parameters' indexes: navIcon defaults to Back. The
      * icon runs onNav, or else takes the screen off the navigator's stack. onAction is the
      * screen's refresh (a suspend block), run in the screen's scope from the bar. Parameters 1, 6
-     * and 8 are never passed, and the colour is kept as given.
+     * and 8 are never passed, and the colour is kept as given. The content gets a title anchor of
+     * the screen's own (LocalTitleAnchor), as the program's large-title screens give it, for a
+     * large title in it (ComposeUtils.SmallCaption) to write to.
      */
     public static void screen(NavIcon navIcon, Object p1, Function0 onNav, boolean flag, Function1 onAction,
             Function2 topActions, Object p6, long color, Object p8, Function2 content, Composer composer, int changed,
@@ -56,6 +71,12 @@ public final class ScreenKit {
             composer.updateRememberedValue(scopeValue);
         }
         CompositionScope scope = (CompositionScope) scopeValue;
+        Object anchorValue = composer.rememberedValue();
+        if (anchorValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            anchorValue = new ScrollStateHolder();
+            composer.updateRememberedValue(anchorValue);
+        }
+        ScrollStateHolder titleAnchor = (ScrollStateHolder) anchorValue;
         startNode(composer, BoxFactory.column(null, null, composer, 0), EmptyModifier.INSTANCE);
         startNode(composer, LayoutFactory.row(null, UiAlignment.CENTER_VERTICALLY, composer, 0), EmptyModifier.INSTANCE);
         Function0 onIcon = onNav != null ? onNav : () -> {
@@ -74,11 +95,16 @@ public final class ScreenKit {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1913594182);
         if (topActions != null) {
-            topActions.invoke(composer, 0);
+            // The bar's actions are a row's content.
+            compose(topActions, composer);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        content.invoke(composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ComposeUtils.LocalTitleAnchor.provides(titleAnchor),
+                (Function2) (c, ignored) -> {
+                    compose(content, Composer.of(c));
+                    return Unit.INSTANCE;
+                }, composer, 0);
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {

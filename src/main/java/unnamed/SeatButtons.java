@@ -28,7 +28,8 @@ public final class SeatButtons {
                 return Unit.INSTANCE;
             }
         };
-        ComposeUtils.ChipButton(label, ChipKind.Secondary, modifier, enabled, selected, onClick, composer, 48, 16);
+        // A null modifier is left at the chip's default (defaults bit 4), as the seat card passes none.
+        ComposeUtils.ChipButton(label, ChipKind.Secondary, modifier, enabled, selected, onClick, composer, 48, modifier == null ? 20 : 16);
     }
 
     /** Take the seat, read the tag again, stop loading; a failure is the model's error. */
