@@ -45,14 +45,14 @@ public final class ModifierExtensions {
         ChainableModifier column = ModifierBuilders.paddingSymmetric(
                 ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, ScrollUtils.rememberScrollState(composer), true),
                 DimensionConstants.SCREEN_PADDING, 0.0F, 2);
-        startNode(composer, BoxFactory.column(null, UiAlignment.START, composer, 0), column);
+        ScreenKit.startNode(composer, BoxFactory.column(null, UiAlignment.START, composer, 0), column);
         ComposeUtils.sectionTitle(LocalizedStrings.localize("对账"), null, null, composer, 0, 6);
         if (summary.title != null) {
             TextComposable2.text(summary.title, null, DimensionConstants.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, DimensionConstants.captionStyle(), composer, 0, 0, 131066);
         }
         ChainableModifier rowModifier = ModifierBuilders.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
-        startNode(composer, LayoutFactory.row(null, UiAlignment.CENTER_VERTICALLY, composer, 0), rowModifier);
+        ScreenKit.startNode(composer, LayoutFactory.row(null, UiAlignment.CENTER_VERTICALLY, composer, 0), rowModifier);
         new ComposableLambdaDispatcher((byte) 17).invoke(ComposeScope.INSTANCE, composer, 0);
         composer.endNode();
         for (Reconcile row : summary.rows) {
@@ -60,7 +60,7 @@ public final class ModifierExtensions {
             boolean differs = row.diff != null && row.diff.intValue() != 0;
             TextStyleSpec style = DimensionConstants.bodyStyle();
             long color = DimensionConstants.TEXT_PRIMARY;
-            startNode(composer, LayoutFactory.row(null, UiAlignment.CENTER_VERTICALLY, composer, 0), rowModifier);
+            ScreenKit.startNode(composer, LayoutFactory.row(null, UiAlignment.CENTER_VERTICALLY, composer, 0), rowModifier);
             drawText(ComposeScope.INSTANCE, ReconcileSummary.nameOf(row), style, color, null, composer, 0);
             drawText(ComposeScope.INSTANCE, FormatUtils.formatNullableChips(row.settled), style, color, new Dp(80.0F), composer, 0);
             drawText(ComposeScope.INSTANCE, FormatUtils.formatNullableChips(row.auto), style, color, new Dp(80.0F), composer, 0);
@@ -71,18 +71,6 @@ public final class ModifierExtensions {
         }
         composer.endNode();
         composer.endReplaceGroup();
-    }
-
-    /** Opens a layout node with the policy and modifier; the caller closes it with endNode. */
-    private static void startNode(Composer composer, Object policy, ChainableModifier modifier) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yv1.a0);
-        } else {
-            composer.useNode();
-        }
-        od3.w(a4.W, composer, policy);
-        od3.w(a4.U, composer, modifier);
     }
 
     /** Compose UI's TextPaint.setAlpha: a NaN alpha leaves the paint as it is, else it is kept within 0..1. */
