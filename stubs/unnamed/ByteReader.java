@@ -56,6 +56,21 @@ public final class ByteReader {
         return value;
     }
 
+    /** The next four bytes as an unsigned little-endian int (media3's readLittleEndianUnsignedInt). */
+    public long readLittleEndianUnsignedInt() {
+        long value = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8 | (data[position + 2] & 0xFFL) << 16
+                | (data[position + 3] & 0xFFL) << 24;
+        position += 4;
+        return value;
+    }
+
+    /** The next length bytes decoded in charset (media3's readString(length, charset)). */
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String value = new String(data, position, length, charset);
+        position += length;
+        return value;
+    }
+
     public void readBytes(byte[] target, int offset, int count) {
         System.arraycopy(data, position, target, offset, count);
         position += count;

@@ -12,4 +12,9 @@ public class DrawItem {
     public int getHeight() {
         return height;
     }
+
+    /** Placeable.parentData: the measured child's parent data; the stand-in's children carry none. */
+    public Object parentData() {
+        return null;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's MultiParagraph line queries over plain text: a line ends at each
- * '\n' (no wrapping is measured).
+ * '\n' (no wrapping is measured). The stand-in lays out no paragraphs, so there are no paragraph
+ * infos and every line's bottom is 0.
  */
 public final class LineLayout {
     public final String text;
@@ -25,6 +26,42 @@ public final class LineLayout {
 
     public int lineCount() {
         return lineOf(text.length()) + 1;
+    }
+
+    /** MultiParagraph.lineCount as a property. */
+    public int getLineCount() {
+        return lineCount();
+    }
+
+    /** MultiParagraph.requireIndexInRangeInclusiveEnd: offset must be within 0..length. */
+    public void requireIndex(int offset) {
+        if (offset < 0 || offset > text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + "]");
+        }
+    }
+
+    /** MultiParagraph.intrinsics: what the paragraphs were made from. */
+    public Intrinsics getIntrinsics() {
+        return new Intrinsics(new Key(text));
+    }
+
+    /** MultiParagraph.paragraphInfoList: none, as the stand-in lays out no paragraphs. */
+    public java.util.List<ParagraphInfo> getInfos() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** MultiParagraph.getLineBottom: no line is laid out, so 0. */
+    public float lineBottom(int line) {
+        return 0.0F;
+    }
+
+    /** Stand-in for Compose UI's MultiParagraphIntrinsics: the annotated string (source) the paragraphs are made from. */
+    public static final class Intrinsics {
+        public final Key source;
+
+        public Intrinsics(Key source) {
+            this.source = source;
+        }
     }
 
     /** Offset of the first character of line. */

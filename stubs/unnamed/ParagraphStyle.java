@@ -44,6 +44,16 @@ public final class ParagraphStyle {
         this.drawStyle = null;
     }
 
+    /**
+     * SpanStyle.copy with its defaults mask as the program calls it with the colour alone (bit 0
+     * clear: the colour is given; every other attribute is kept from the style).
+     */
+    public static ParagraphStyle copy(ParagraphStyle style, long color, int mask) {
+        return new ParagraphStyle((mask & 1) != 0 ? style.color : color, style.fontSize, style.fontWeight, style.fontStyle,
+                style.fontSynthesis, style.fontFamily, style.fontFeatureSettings, style.letterSpacing, style.baselineShift,
+                style.geometricTransform, style.localeList, style.background, style.decoration, style.shadow, style.drawStyle);
+    }
+
     /** SpanStyle's full constructor, every attribute given, with the draw style last. */
     public ParagraphStyle(long color, long fontSize, Object fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift,

@@ -20,9 +20,14 @@ public final class SelectionHandler {
         this.session = session;
     }
 
-    /** Foundation's OffsetMapping.transformedToOriginal. */
+    /** Foundation's OffsetMapping: map is transformedToOriginal. */
     public interface OffsetMapping {
         int map(int offset);
+
+        /** originalToTransformed: the stand-in's fields show their text untransformed, so an offset maps to itself. */
+        default int originalToTransformed(int offset) {
+            return offset;
+        }
     }
 
     /** Foundation's LegacyTextFieldState as far as its value changes go. */

@@ -15,6 +15,16 @@ public final class TextLayoutInfo {
         return this.layout.getLineForOffset(offset);
     }
 
+    /** TextLayout.getPrimaryHorizontal(offset, upstream): the platform layout's primary x of offset. */
+    public float primaryHorizontal(int offset, boolean upstream) {
+        return this.layout.getPrimaryHorizontal(offset);
+    }
+
+    /** TextLayout.getSecondaryHorizontal(offset, upstream): the platform layout's secondary x of offset. */
+    public float secondaryHorizontal(int offset, boolean upstream) {
+        return this.layout.getSecondaryHorizontal(offset);
+    }
+
     /** The top of line n in pixels. */
     public float lineTop(int n) {
         return this.layout.getLineTop(n);

@@ -20,6 +20,27 @@ public final class UiAction {
         this.size = size;
     }
 
+    /** getParagraphDirection(offset): the direction of the first strong character of offset's line, Ltr when there is none. */
+    public LayoutDirection paragraphDirection(int offset) {
+        int line = lines.lineOf(offset);
+        String text = input.text.text;
+        for (int i = lines.lineStart(line); i < lines.lineEnd(line); i++) {
+            byte d = Character.getDirectionality(text.charAt(i));
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return LayoutDirection.Rtl;
+            }
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return LayoutDirection.Ltr;
+            }
+        }
+        return LayoutDirection.Ltr;
+    }
+
+    /** getCursorRect(offset): the stand-in lays no glyphs out, so the cursor is an empty rect at the origin. */
+    public Bounds cursorRect(int offset) {
+        return Bounds.EMPTY;
+    }
+
     /** TextLayoutResult.hasVisualOverflow: the stand-in lays nothing out, so text never overflows. */
     public boolean hasVisualOverflow() {
         return false;

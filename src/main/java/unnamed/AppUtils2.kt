@@ -3,17 +3,21 @@
 package unnamed
 
 import java.net.ProtocolException
+import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
 import java.nio.charset.StandardCharsets
 import java.time.ZoneId
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @JvmField
-var primaryAsset: AssetHolder? = null
+var primaryAsset: VectorIcon? = null
 
 @JvmField
-var secondaryAsset: AssetHolder? = null
+var secondaryAsset: VectorIcon? = null
 
 @JvmField
-var tertiaryAsset: AssetHolder? = null
+var tertiaryAsset: VectorIcon? = null
 
 fun ColoredCanvas(size: Float, changed: Int, color: Long, composer: Composer) {
     composer.startRestartGroup(969751380)
@@ -24,50 +28,50 @@ fun ColoredCanvas(size: Float, changed: Int, color: Long, composer: Composer) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        val modifier = SizeModifiers.size(ModifierRoot.instance, size)
+        val modifier = SizeModifiers.size(EmptyModifier.INSTANCE, size)
         val colorChanged = !((((dirty and 0x70) xor 0x30) <= 32 || !composer.changedLong(color)) && (dirty and 0x30) != 32)
         var drawer = composer.rememberedValue()
         // The drawer is rebuilt when the color changes, and is otherwise reused across
         // recompositions.
-        if (colorChanged || drawer === ComposerState.empty) {
-            drawer = DotDrawer(color, 6.toByte())
+        if (colorChanged || drawer === ComposerDefaults.EMPTY) {
+            drawer = ColorDrawLambda(color, 6.toByte())
             composer.updateRememberedValue(drawer)
         }
-        CanvasKit.canvas(0, drawer as Lambda1, composer, modifier)
+        Canvases.canvas(0, drawer as ClickAction, composer, modifier)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RestartFloatLongInt(size, color, changed, 1.toByte())
+        scope.block = SizedColorRestart(size, color, changed, 1.toByte())
     }
 }
 
-fun OrderTimeSummary(order: OrderModel, time: Long, composer: Composer, changed: Int) {
+fun OrderTimeSummary(order: PresenceRecord, time: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-87348061)
     val dirty = changed or (if (composer.changedInstance(order)) 4 else 2) or (if (composer.changedLong(time)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val zone = ZoneId.systemDefault()
         // The parts are computed twice, once for the styled text and once for the plain
         // description used in semantics. Each is a triple whose middle element is highlighted.
-        val parts = SessionUtils.timeParts(order, time, zone) as Iterable<*>
+        val parts = formatCallTimes(order, time, zone) as Iterable<*>
         val descriptionZone = ZoneId.systemDefault()
-        val description = CollectionHelpers.joinToString(
-            SessionUtils.timeParts(order, time, descriptionZone), " \u00b7 ", null, null, LabelMapper(2.toByte()), 30
+        val description = CollectionUtils.joinToString(
+            formatCallTimes(order, time, descriptionZone), " \u00b7 ", null, null, LabelMapper(2.toByte()), 30
         )
-        val builder = StyledTextBuilder()
+        val builder = AnnotatedBuilder()
         parts.forEachIndexed { index, item ->
-            val part = item as Trio
-            val first = part.first as String
-            val second = part.second as String
-            val third = part.third as String
+            val part = item as HighlightedText
+            val first = part.before as String
+            val second = part.highlight as String
+            val third = part.after as String
             if (index > 0) {
                 builder.append(" \u00b7 ")
             }
             builder.append(first)
             // the middle part is highlighted
             val styleIndex = builder.pushStyle(
-                SpanStyles.copy(AppTheme.textStyle(17.0f, FontWeights.emphasis).spanStyle, AppTheme.accentColor, 65534)
+                ParagraphStyle.copy(DimensionConstants.textStyle(17.0f, FontFamilies.SEMIBOLD).spanStyle, DimensionConstants.accentColor, 65534)
             )
             // The pop sits in finally so the style stack stays balanced even if append throws.
             try {
@@ -77,22 +81,22 @@ fun OrderTimeSummary(order: OrderModel, time: Long, composer: Composer, changed:
             }
             builder.append(third)
         }
-        val text = builder.build()
-        val style = AppTheme.bodyStyle()
-        val color = AppTheme.secondaryColor
-        val modifier = LayoutModifiers.paddingEach(
-            LayoutModifiers.paddingSymmetric(ModifierRoot.instance, AppTheme.horizontalPadding, 0.0f, 2),
+        val text = builder.toAnnotatedString()
+        val style = DimensionConstants.bodyStyle()
+        val color = DimensionConstants.secondaryColor
+        val modifier = ModifierBuilders.paddingEach(
+            ModifierBuilders.paddingSymmetric(EmptyModifier.INSTANCE, DimensionConstants.horizontalPadding, 0.0f, 2),
             0.0f, 4.0f, 0.0f, 0.0f, 13
         )
         val descriptionChanged = composer.changedText(description)
         var semantics = composer.rememberedValue()
         // The semantics lambda is rebuilt only when the description text changes.
-        if (descriptionChanged || semantics === ComposerState.empty) {
+        if (descriptionChanged || semantics === ComposerDefaults.EMPTY) {
             semantics = TextSemantics(description, 19.toByte())
             composer.updateRememberedValue(semantics)
         }
-        TextKit.styledText(
-            text, Semantics.semantics(modifier, false, semantics as Lambda1), color, 0L, 0L, TextAlignValue(3), 0L, 0,
+        TextComposable2.text(
+            text, ClickableModifier.semantics(modifier, false, semantics as ErrorSink), color, 0L, 0L, TextAlignValue(3), 0L, 0,
             false, 0, 0, null, null, style, composer, 0, 0, 261112
         )
     } else {
@@ -107,31 +111,31 @@ fun OrderTimeSummary(order: OrderModel, time: Long, composer: Composer, changed:
 fun showAccountStatus(changed: Int, composer: Composer) {
     composer.startRestartGroup(271572682)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val vm = composer.consume(AppLocals.orderViewModel) as OrderViewModel
-        val store = composer.consume(AppLocals.orderStore) as OrderStore
-        val tableManager = composer.consume(TableLocals.tableManager) as OrderTableManager
-        val tableStatus = composer.consume(TableLocals.tableStatus) as TableStatusVModel
-        val lifecycle = (composer.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
-        val empty = ComposerState.empty
+        val vm = composer.consume(ScreenLocals.NFC_TAG) as NfcTagViewModel
+        val store = composer.consume(ScreenLocals.RECORD_LIST) as Gate
+        val tableManager = composer.consume(NavLocals.navigator) as Navigator
+        val tableStatus = composer.consume(NavLocals.stack) as Navigator.TabStack
+        val lifecycle = (composer.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
+        val empty = ComposerDefaults.EMPTY
         var rememberedProfile = composer.rememberedValue()
         if (rememberedProfile === empty) {
-            rememberedProfile = SeatProfileMap()
+            rememberedProfile = SeatProfileMap<Any?>()
             composer.updateRememberedValue(rememberedProfile)
         }
-        val seatProfile = rememberedProfile as SeatProfileMap
-        val com = vm.com()
+        val seatProfile = rememberedProfile as SeatProfileMap<*>
+        val com = vm.getTag()
         // Stays empty without com. A com without tables still runs the filter and sort on the
         // empty list.
         var rows: List<*> = emptyList<Any?>()
         if (com != null) {
-            val tables = com.tables
+            val tables = com.seated
             if (tables != null) {
                 rows = tables
             }
-            val seatName = com.seatName
+            val seatName = com.playerId
             // the order's own seat is left out of the other seats
-            rows = CollectionHelpers.sortedWith(
-                rows.filter { (it as TableModel).name != seatName }, TableOrder(23.toByte())
+            rows = CollectionUtils.sortedWith(
+                rows.filter { (it as SeatEntry).playerId != seatName }, TableOrder(23.toByte())
             )
         }
         var labelMapper = composer.rememberedValue()
@@ -139,15 +143,17 @@ fun showAccountStatus(changed: Int, composer: Composer) {
             labelMapper = LabelMapper(1.toByte())
             composer.updateRememberedValue(labelMapper)
         }
-        val seatsText = CollectionHelpers.joinToString(rows, ",", null, null, labelMapper as Lambda1, 30)
-        val isAnalyzing = com != null && SessionUtils.getSettlementState(com).isAnalyzing()
-        val firstLane = tableStatus.lanes.firstOrNull() as TableLane?
-        val laneStatus = firstLane?.status
-        val isTracked = tableManager.statusByKey.values.any { (it as TableStatusVModel) === tableStatus }
-        // True when the first lane is missing or ready, and the status is either untracked by the
-        // manager or the manager's current one.
-        val isCurrentTable = !(laneStatus != null && laneStatus !== LaneStatuses.ready ||
-            isTracked && tableManager.statusFor(tableManager.currentKey()) !== tableStatus)
+        val seatsText = CollectionUtils.joinToString(rows, ",", null, null, labelMapper as Function1<Any?, Any?>, 30)
+        val isAnalyzing = com != null && toCallState(com).isLive()
+        val firstLane = tableStatus.entries.firstOrNull() as BackStackEntry?
+        val laneStatus = firstLane?.route
+        val isTracked = tableManager.stacks.values.any { (it as Navigator.TabStack) === tableStatus }
+        // True when the screen is shown: nothing is opened over the Sessions tab's root (its stack
+        // has no entry, or starts at the tab's own key, as the original's stacks did), and the
+        // stack, when it is the navigator's, is the current tab's (inferred: the navigator is the
+        // seat bar's, ScreenContentLambda3 kind 4).
+        val isCurrentTable = !(laneStatus != null && laneStatus !== AppTab.Sessions ||
+            isTracked && tableManager.stackFor(tableManager.currentTab()) !== tableStatus)
         val watchChanged = composer.changedBoolean(isCurrentTable) or composer.changedInstance(lifecycle) or
             composer.changedInstance(vm) or composer.changedInstance(store)
         var watchEffect = composer.rememberedValue()
@@ -156,20 +162,20 @@ fun showAccountStatus(changed: Int, composer: Composer) {
             composer.updateRememberedValue(watchEffect)
         }
         // The watch effect is rebuilt when isCurrentTable, the lifecycle, vm or store change.
-        Effects.launch3(lifecycle, isCurrentTable, isAnalyzing, watchEffect as SuspendLambda2, composer)
+        ComposeHelpers.launchedEffect(lifecycle, isCurrentTable, isAnalyzing, watchEffect as Function2<*, *, *>, composer)
         val rowsChanged = composer.changedInstance(rows)
         var syncEffect = composer.rememberedValue()
         if (rowsChanged || syncEffect === empty) {
             syncEffect = SeatSyncEffect(rows, seatProfile, null, 23.toByte())
             composer.updateRememberedValue(syncEffect)
         }
-        Effects.launch1(syncEffect as SuspendLambda2, composer, seatsText)
+        ComposeHelpers.launchedEffect(syncEffect as Function2<*, *, *>, composer, seatsText)
         // Without com, an empty scaffold is shown. This branch ends the restart group and sets its
         // own restart block, because the shared ending below is skipped by the return.
         if (com == null) {
             composer.startReplaceGroup(-1294686233)
             ScreenKit.screen(
-                null, null, null, false, null, null, null, 0L, null, EmptyContent.placeholder, composer, 805309440, 503
+                null, null, null, false, null, null, null, 0L, null, ScreenKit.emptyContent, composer, 805309440, 503
             )
             composer.endReplaceGroup(false)
             val emptyScope = composer.endRestartGroup()
@@ -180,7 +186,7 @@ fun showAccountStatus(changed: Int, composer: Composer) {
         }
         composer.startReplaceGroup(-1294546888)
         composer.endReplaceGroup(false)
-        val settlementState = SessionUtils.getSettlementState(com)
+        val settlementState = toCallState(com)
         var rememberedClock = composer.rememberedValue()
         if (rememberedClock === empty) {
             rememberedClock = Clock(System.currentTimeMillis())
@@ -192,7 +198,7 @@ fun showAccountStatus(changed: Int, composer: Composer) {
             ticker = ClockTicker(clock, null, 12.toByte())
             composer.updateRememberedValue(ticker)
         }
-        Effects.launch1(ticker as SuspendLambda2, composer, Unit)
+        ComposeHelpers.launchedEffect(ticker as Function2<*, *, *>, composer, Unit)
         val actionChanged = composer.changedInstance(vm) or composer.changedInstance(store)
         var actionHandler = composer.rememberedValue()
         if (actionChanged || actionHandler === empty) {
@@ -200,13 +206,13 @@ fun showAccountStatus(changed: Int, composer: Composer) {
             composer.updateRememberedValue(actionHandler)
         }
         ScreenKit.screen(
-            null, null, null, false, actionHandler as Lambda1,
+            null, null, null, false, actionHandler as Function1<Any?, Any?>,
             ComposableHandle.remember(
-                -1336114332, OrderTopBar(settlementState, com, vm, store, tableManager, 4.toByte()), composer
+                -1336114332, ScreenContentLambda3(settlementState, com, vm, store, tableManager, 4.toByte()), composer
             ),
             null, 0L, null,
             ComposableHandle.remember(
-                1328059640, OrderStatusBody(com, settlementState, rows, seatProfile, clock, isCurrentTable, 0.toByte()),
+                1328059640, SeatStatusContent(com, settlementState, rows, seatProfile, clock, isCurrentTable, 0.toByte()),
                 composer
             ),
             composer, 805506048, 455
@@ -221,13 +227,14 @@ fun showAccountStatus(changed: Int, composer: Composer) {
     scope.block = RestartWithFlags(changed, 4.toByte())
 }
 
-suspend fun awaitSessionState(vm: OrderViewModel, store: OrderStore) {
-    vm.awaitComUpdateSignal()
-    val com = vm.com()
-    // The state is read only after the update signal, and marking is disabled just for
-    // UpdatingSettlement.
-    if (com != null && SessionUtils.getSettlementState(com) is UpdatingSettlement) {
-        store.setCanMark(false)
+suspend fun awaitSessionState(vm: NfcTagViewModel, store: Gate) {
+    vm.refreshTag()
+    val com = vm.getTag()
+    // The state is read only after the seat is read again; once the seat's session is over, the
+    // sessions list is loaded again, so the session just ended shows (inferred: the code names
+    // a settlement store's flag here).
+    if (com != null && toCallState(com) is SeatClosed) {
+        store.loadSessions(false)
     }
 }
 
@@ -243,15 +250,15 @@ fun packSize(width: Float, height: Float): Long {
     return (height.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun propertyValueOrNull(node: PropertyNode, key: PropertyKey): Any? {
-    val value = node.properties.getOrNull(key)
+fun propertyValueOrNull(node: SemanticsNodeImpl, key: SemanticsKey): Any? {
+    val value = node.config.get(key)
     return if (value == null) null else value
 }
 
-fun selectionHandleOffset(layout: TextLayoutInfo, offset: Int, isStart: Boolean, areHandlesCrossed: Boolean): Long {
-    val paragraphs = layout.paragraphs
+fun selectionHandleOffset(layout: UiAction, offset: Int, isStart: Boolean, areHandlesCrossed: Boolean): Long {
+    val paragraphs = layout.lines
     val size = layout.size
-    val line = paragraphs.lineForOffset(offset)
+    val line = paragraphs.lineOf(offset)
     if (line >= paragraphs.lineCount) {
         // unspecified position
         return 9205357640488583168L
@@ -261,23 +268,23 @@ fun selectionHandleOffset(layout: TextLayoutInfo, offset: Int, isStart: Boolean,
     // when that paragraph direction matches the bidi direction at offset.
     val usePrimary = layout.paragraphDirection(
         if (isStart && !areHandlesCrossed || !isStart && areHandlesCrossed) offset else Math.max(offset - 1, 0)
-    ) == layout.bidiDirection(offset)
+    ) == layout.positionAt(offset)
     paragraphs.requireIndex(offset)
-    val length = (paragraphs.intrinsics.source as StyledText).text.length
+    val length = (paragraphs.intrinsics.source as Key).text.length
     val infos = paragraphs.infos
     // An offset equal to the text length lies past every paragraph's range, so it maps to the last
     // paragraph.
     val info = infos.get(if (offset == length) infos.size - 1 else ParagraphSearch.findIndex(offset, infos)) as ParagraphInfo
     val paragraph = info.paragraph
-    val localOffset = info.toLocalIndex(offset)
+    val localOffset = info.coerceLocalIndex(offset)
     val paragraphLayout = paragraph.layout
     // x is clamped to the layout width (high 32 bits of size) and y to its height (low 32 bits).
-    val x = MathHelpers.clamp(
+    val x = MathUtils.clamp(
         if (usePrimary) paragraphLayout.primaryHorizontal(localOffset, false)
         else paragraphLayout.secondaryHorizontal(localOffset, false),
         0.0f, (size shr 32).toInt().toFloat()
     )
-    val y = MathHelpers.clamp(paragraphs.lineBottom(line), 0.0f, (size and 0xffffffffL).toInt().toFloat())
+    val y = MathUtils.clamp(paragraphs.lineBottom(line), 0.0f, (size and 0xffffffffL).toInt().toFloat())
     // Packed like packOffset, with x in the high and y in the low 32 bits.
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
@@ -300,20 +307,20 @@ fun isPunctuation(codePoint: Int): Boolean {
 }
 
 fun measureRowColumn(
-    policy: RowColumnPolicy,
+    policy: FlowLayoutPolicy,
     mainAxisMin: Int,
     crossAxisMin: Int,
     mainAxisMax: Int,
     crossAxisMax: Int,
     arrangementSpacing: Int,
-    context: MeasureContext,
+    context: Request,
     measurables: List<*>,
-    placeables: Array<ChildPlaceable?>,
+    placeables: Array<DrawItem?>,
     startIndex: Int,
     endIndex: Int,
     crossAxisOffset: IntArray?,
     currentLineIndex: Int,
-): MeasureOutcome {
+): MeasureResult {
     val spacing = arrangementSpacing.toLong()
     val childCount = endIndex - startIndex
     val childMainSizes = IntArray(childCount)
@@ -324,9 +331,9 @@ fun measureRowColumn(
     var spaceAfterLastNoWeight = 0
     var totalWeight = 0.0f
     for (index in startIndex until endIndex) {
-        val child = measurables[index] as ChildMeasurable
-        val parentData = RowColumnData.parentData(child)
-        val weight = RowColumnData.weight(parentData)
+        val child = measurables[index] as Options2
+        val parentData = UiUtils2.asRangeValue(child)
+        val weight = UiUtils2.getValueOrZero(parentData)
         if (!anyAlignBy) {
             anyAlignBy = parentData?.crossAxisAlignment is AlignmentLineCross
         }
@@ -379,7 +386,7 @@ fun measureRowColumn(
         // split over three weight-1 children, each rounds to 33 and 1 pixel is left over.
         for (index in startIndex until endIndex) {
             remainingToTarget -= Math.round(
-                RowColumnData.weight(RowColumnData.parentData(measurables[index] as ChildMeasurable)) * weightUnitSpace
+                UiUtils2.getValueOrZero(UiUtils2.asRangeValue(measurables[index] as Options2)) * weightUnitSpace
             ).toLong()
         }
         var weightedTotal = 0
@@ -387,9 +394,9 @@ fun measureRowColumn(
             // Only weighted children are still unmeasured at this point. Every fixed child got a
             // placeable in the first loop.
             if (placeables[index] == null) {
-                val child = measurables[index] as ChildMeasurable
-                val parentData = RowColumnData.parentData(child)
-                val weight = RowColumnData.weight(parentData)
+                val child = measurables[index] as Options2
+                val parentData = UiUtils2.asRangeValue(child)
+                val weight = UiUtils2.getValueOrZero(parentData)
                 if (!(weight > 0.0f)) {
                     Checks.fail("All weights <= 0 should have placeables")
                 }
@@ -457,25 +464,25 @@ fun measureRowColumn(
         crossAxisSpace, Math.max(crossAxisMin, afterCrossAxisAlignmentLine + beforeCrossAxisAlignmentLine)
     )
     val mainAxisPositions = IntArray(childCount)
-    policy.populateMainAxisPositions(mainAxisSize, childMainSizes, mainAxisPositions, context)
-    return policy.placeHelper(
+    policy.placeChildren(mainAxisSize, childMainSizes, mainAxisPositions, context)
+    return policy.measureWith(
         placeables, context, beforeCrossAxisAlignmentLine, mainAxisPositions, mainAxisSize, crossAxisSize,
         crossAxisOffset, currentLineIndex, startIndex, endIndex
     )
 }
 
 fun notifyFocusedRect(
-    value: FieldValue,
+    value: TextFieldValue,
     delegate: TextDelegate,
-    layout: TextLayoutInfo,
-    coordinates: LayoutPosition,
-    session: InputSession,
+    layout: UiAction,
+    coordinates: LayoutCoordinatesHandle,
+    session: TextInputSession,
     hasFocus: Boolean,
-    mapping: OffsetMap,
+    mapping: SelectionHandler.OffsetMapping,
 ) {
     if (hasFocus) {
-        var offset = mapping.originalToTransformed(TextRanges.end(value.selection))
-        val rect: BoundsRect
+        var offset = mapping.originalToTransformed(Anchor2.end(value.selection))
+        val rect: Bounds
         // Inside the text the cursor rect is at offset. At the end it uses the previous character.
         // Empty text gets a 1-wide rect as tall as the default line height.
         if (offset < layout.input.text.text.length) {
@@ -485,10 +492,10 @@ fun notifyFocusedRect(
             rect = layout.cursorRect(offset)
         } else {
             val defaultSize = DefaultSizes.compute(
-                delegate.style as TextStyleSpec, delegate.density as DensityInfo, delegate.fontResolver as FontResolver
+                delegate.style as TextStyleSpec, delegate.density as Density, delegate.fontResolver as TypefaceResolver
             )
             val size = PackedSize(defaultSize)
-            rect = BoundsRect(0.0f, 0.0f, 1.0f, (size.packed and 0xffffffffL).toInt().toFloat())
+            rect = Bounds(0.0f, 0.0f, 1.0f, (size.packedValue and 0xffffffffL).toInt().toFloat())
         }
         val top = rect.top
         val left = rect.left
@@ -499,7 +506,7 @@ fun notifyFocusedRect(
         val windowOffset = (y.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         val width = rect.right - left
         val height = rect.bottom - top
-        val windowRect = RectFactory.fromOffsetAndSize(
+        val windowRect = BoundsFactory.of(
             windowOffset, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         )
         // Only the session that is still current reports its rect.
@@ -509,7 +516,7 @@ fun notifyFocusedRect(
     }
 }
 
-fun deviceStatus(device: DeviceInfo): DeviceStatus {
+fun deviceStatus(device: DeviceInfo): DeviceHealthStatus {
     val health = device.health
     val connection = device.connection
     // The online path requires the connection to be absent or connected and the link codes not to
@@ -523,33 +530,33 @@ fun deviceStatus(device: DeviceInfo): DeviceStatus {
             // With no health report, a device whose own state is "abnormal" still falls through to
             // Abnormal.
             if (health != null || device.state != "abnormal") {
-                return DeviceStatus(DeviceState.Online, null)
+                return DeviceHealthStatus(DeviceHealthState.Online, null)
             }
         }
         // A message described from the seats takes precedence, then the "no_units" text, then the
         // generic text.
         val message = HealthMessages.describe(if (health != null) health.seats else null)
-        val state = DeviceState.Abnormal
+        val state = DeviceHealthState.Abnormal
         if (message != null) {
-            return DeviceStatus(state, message)
+            return DeviceHealthStatus(state, message)
         }
         if (health?.seats?.codes?.contains("no_units") == true) {
-            return DeviceStatus(
+            return DeviceHealthStatus(
                 state,
                 LocalizedStrings.localize("\u5ea7\u4f4d\u6ca1\u63a5\u4e0a\uff0c\u68c0\u67e5\u8fde\u63a5\u7ebf\u3002")
             )
         }
-        return DeviceStatus(state, LocalizedStrings.localize("\u91cd\u542f\u724c\u684c\u518d\u8bd5\u3002"))
+        return DeviceHealthStatus(state, LocalizedStrings.localize("\u91cd\u542f\u724c\u684c\u518d\u8bd5\u3002"))
     }
-    return DeviceStatus(
-        DeviceState.Offline,
+    return DeviceHealthStatus(
+        DeviceHealthState.Offline,
         LocalizedStrings.localize("\u68c0\u67e5\u7535\u6e90\u548c Wi-Fi\uff0c\u8054\u7f51\u540e\u624d\u80fd\u5f00\u5c40\u3002")
     )
 }
 
 @Throws(ProtocolException::class)
-fun parseStatusLine(statusLine: String): HttpStatusLine {
-    var protocol = HttpProtocol.HTTP_1_0
+fun parseStatusLine(statusLine: String): StatusLine {
+    var protocol = Protocol.HTTP_1_0
     val codeStart: Int
     if (statusLine.startsWith("HTTP/1.")) {
         codeStart = 9
@@ -564,7 +571,7 @@ fun parseStatusLine(statusLine: String): HttpStatusLine {
             if (minorVersion != 1) {
                 throw ProtocolException("Unexpected status line: $statusLine")
             }
-            protocol = HttpProtocol.HTTP_1_1
+            protocol = Protocol.HTTP_1_1
         }
     } else if (statusLine.startsWith("ICY ")) {
         codeStart = 4
@@ -573,7 +580,7 @@ fun parseStatusLine(statusLine: String): HttpStatusLine {
             throw ProtocolException("Unexpected status line: $statusLine")
         }
         codeStart = 12
-        protocol = HttpProtocol.HTTP_1_1
+        protocol = Protocol.HTTP_1_1
     }
     val codeEnd = codeStart + 3
     // Exactly three code characters are required.
@@ -594,44 +601,44 @@ fun parseStatusLine(statusLine: String): HttpStatusLine {
     } else {
         message = ""
     }
-    return HttpStatusLine(protocol, code, message)
+    return StatusLine(protocol, code, message)
 }
 
-@Throws(MalformedDataException::class)
+@Throws(MediaParseException::class)
 fun readCommentHeader(reader: ByteReader, verifyHeader: Boolean, verifyFramingBit: Boolean): VorbisComments {
     if (verifyHeader) {
         // Not quiet, so a bad header throws instead of returning false.
         verifyVorbisHeader(3, reader, false)
     }
     // vendor string, not kept
-    reader.readString(reader.readUnsignedInt().toInt(), StandardCharsets.UTF_8)
-    val count = reader.readUnsignedInt()
+    reader.readString(reader.readLittleEndianUnsignedInt().toInt(), StandardCharsets.UTF_8)
+    val count = reader.readLittleEndianUnsignedInt()
     // every comment carries at least a four-byte length field
     if (count > reader.bytesLeft().toLong() / 4) {
-        throw MalformedDataException.create(null, "comment count exceeds header size: $count")
+        throw MediaParseException.malformed(null, "comment count exceeds header size: $count")
     }
     // Thanks to the bound above, this array never exceeds a quarter of the remaining bytes.
     val comments = arrayOfNulls<String>(count.toInt())
     var index = 0
     while (index < count) {
-        comments[index] = reader.readString(reader.readUnsignedInt().toInt(), StandardCharsets.UTF_8)
+        comments[index] = reader.readString(reader.readLittleEndianUnsignedInt().toInt(), StandardCharsets.UTF_8)
         index++
     }
     // The low bit of the final byte must be set, and it is checked only when requested.
     if (verifyFramingBit && (reader.readUnsignedByte() and 1) == 0) {
-        throw MalformedDataException.create(null, "framing bit expected to be set")
+        throw MediaParseException.malformed(null, "framing bit expected to be set")
     }
     return VorbisComments(comments)
 }
 
-fun settlementBadge(info: SettlementInfo): SettlementBadge? {
+fun settlementBadge(info: SessionSummary): SettlementBadge? {
     if (info.isAnalyzing()) {
         return SettlementBadge.Analyzing
     }
     // Unsettled when settled is false, or when it is true or null but the method type is "auto".
     // Otherwise there is no badge.
-    if (info.settled != false) {
-        if (info.method?.type != "auto") {
+    if (info.reconciled != false) {
+        if (info.progress?.status != "auto") {
             return null
         }
     }
@@ -646,7 +653,7 @@ fun settlementBadgeLabel(badge: SettlementBadge): String {
 }
 
 fun parseUnsignedInt(text: String): UInt? {
-    MathHelpers.checkRadix(10)
+    MathUtils.checkRadix(10)
     val length = text.length
     // Empty text returns null.
     if (length != 0) {
@@ -698,7 +705,7 @@ fun parseUnsignedInt(text: String): UInt? {
 }
 
 fun parseUnsignedLong(text: String): ULong? {
-    MathHelpers.checkRadix(10)
+    MathUtils.checkRadix(10)
     val length = text.length
     if (length != 0) {
         var index = 0
@@ -741,26 +748,26 @@ fun parseUnsignedLong(text: String): ULong? {
     return null
 }
 
-fun settlementResult(info: SettlementInfo): Int? {
+fun settlementResult(info: SessionSummary): Int? {
     if (info.isAnalyzing()) {
         // While analyzing, the result is withheld unless the method type is "settled".
-        if (info.method?.type != "settled") {
+        if (info.progress?.status != "settled") {
             return null
         }
     }
-    return info.resultValue()
+    return info.result()
 }
 
-@Throws(MalformedDataException::class)
+@Throws(MediaParseException::class)
 fun verifyVorbisHeader(headerType: Int, reader: ByteReader, quiet: Boolean): Boolean {
     // Seven bytes are needed: one type byte plus the six letters checked below.
     if (reader.bytesLeft() < 7) {
         if (!quiet) {
-            throw MalformedDataException.create(null, "too short header: " + reader.bytesLeft())
+            throw MediaParseException.malformed(null, "too short header: " + reader.bytesLeft())
         }
     } else if (reader.readUnsignedByte() != headerType) {
         if (!quiet) {
-            throw MalformedDataException.create(null, "expected header type " + Integer.toHexString(headerType))
+            throw MediaParseException.malformed(null, "expected header type " + Integer.toHexString(headerType))
         }
     } else {
         // 'v', 'o', 'r', 'b', 'i', 's'
@@ -770,7 +777,7 @@ fun verifyVorbisHeader(headerType: Int, reader: ByteReader, quiet: Boolean): Boo
             return true
         }
         if (!quiet) {
-            throw MalformedDataException.create(null, "expected characters 'vorbis'")
+            throw MediaParseException.malformed(null, "expected characters 'vorbis'")
         }
     }
     // Reached only in quiet mode, since every failure otherwise throws.

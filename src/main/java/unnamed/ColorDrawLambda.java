@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A drawing in one colour, chosen by kind. 4 (ChipBar's glow): a circle filling the area, drawn
- * behind the avatar. Kinds 7 to 10 are AppSupport's spinners and arcs; their bodies belong to that
+ * behind the avatar; 6 (AppUtils2.ColoredCanvas): a dot, a circle filling the canvas. Kinds 7 to 10 are AppSupport's spinners and arcs; their bodies belong to that
  * file's helper and are not written here.
  */
 public final class ColorDrawLambda implements ClickAction {
@@ -21,6 +21,7 @@ public final class ColorDrawLambda implements ClickAction {
         Layout2 drawScope = (Layout2) scope;
         switch (kind) {
             case 4:
+            case 6:
                 Layout2.drawCircle(drawScope, this.color, 0.0F, 0L, null, 6);
                 return Unit.INSTANCE;
             default:

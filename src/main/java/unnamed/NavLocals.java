@@ -16,6 +16,12 @@ public final class NavLocals {
     public static final dv0 dismiss = new dv0(() -> missing("dismiss"), (byte) 0);
     public static final dv0 onBack = new dv0(() -> missing("onBack"), (byte) 0);
     public static final dv0 exitAction = new dv0(() -> missing("exitAction"), (byte) 0);
+    /**
+     * The back stack of the tab a screen is the root of (the my-seat screen reads whether it is
+     * covered). Without a provider it is a stack of its own, never covered and never the current
+     * tab's, so such a screen counts as shown.
+     */
+    public static final dv0 stack = new dv0(Navigator.TabStack::new, (byte) 0);
 
     private NavLocals() {
     }

@@ -47,6 +47,11 @@ public final class Navigator {
         return stacks.get(key);
     }
 
+    /** Every tab's back stack, by tab. */
+    public java.util.Map<AppTab, TabStack> getStacks() {
+        return stacks;
+    }
+
     /** The current tab's back stack; its last entry is the screen shown. */
     public List<BackStackEntry> getBackStack() {
         return stackFor(currentTab()).entries;

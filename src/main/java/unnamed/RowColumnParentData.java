@@ -7,7 +7,7 @@ public final class RowColumnParentData {
 
    public float weight;
    public boolean fill;
-   public FloatArrays crossAxisAlignment;
+   public CrossAxisAlignment crossAxisAlignment;
 
    public RowColumnParentData() {
       this.weight = 0.0F;
@@ -38,7 +38,7 @@ public final class RowColumnParentData {
    @Override
    public int hashCode() {
       int result = HashUtil.combine(Float.hashCode(this.weight) * 31, 31, this.fill);
-      FloatArrays alignment = this.crossAxisAlignment;
+      CrossAxisAlignment alignment = this.crossAxisAlignment;
       return (result + (alignment == null ? 0 : alignment.hashCode())) * 31;
    }
 

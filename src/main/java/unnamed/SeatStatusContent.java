@@ -20,11 +20,11 @@ public final class SeatStatusContent implements da1 {
    public final PresenceRecord seat;
    public final HandRules state;
    public final List entries;
-   public final jx3 profilesById;
-   public final rs2 clock;
+   public final SeatProfileMap profilesById;
+   public final Clock clock;
    public final boolean highlighted;
 
-   public SeatStatusContent(PresenceRecord seat, HandRules state, List entries, jx3 profilesById, rs2 clock, boolean highlighted, byte variant) {
+   public SeatStatusContent(PresenceRecord seat, HandRules state, List entries, SeatProfileMap profilesById, Clock clock, boolean highlighted, byte variant) {
       this.variant = variant;
       this.seat = seat;
       this.state = state;
@@ -41,7 +41,7 @@ public final class SeatStatusContent implements da1 {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
-            ga0 scope = (ga0) content;
+            ComposeScope scope = (ComposeScope) content;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -52,7 +52,7 @@ public final class SeatStatusContent implements da1 {
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                // Hosts a variant-1 copy built from the same fields.
-               zo1.g(ga0.b(scope, xu3.a, 1.0F), null,
+               ModifierOps.constrainedBox(ComposeScope.weight(scope, xu3.a, 1.0F), null,
                      i62.b0(1517935330, new SeatStatusContent(this.seat, this.state, this.entries, this.profilesById, this.clock, this.highlighted, (byte) 1), composer),
                      composer, 3072, 6);
             } else {
@@ -61,7 +61,7 @@ public final class SeatStatusContent implements da1 {
             return unit;
          }
          default: {
-            gx scope = (gx) content;
+            ConstraintsScope scope = (ConstraintsScope) content;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             LocaleState localeState = LocalizedStrings.languageSetting;
@@ -70,16 +70,16 @@ public final class SeatStatusContent implements da1 {
                changed |= !composer.g(scope) ? 2 : 4;
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               float gap = scope.b();
-               ChainableModifier columnModifier = jw.a0(xu3.c, jw.X(composer), true);
-               fa0 columnPolicy = ea0.a(kc.f, a4.x, composer, 0);
+               float gap = scope.maxHeight();
+               ChainableModifier columnModifier = ScrollUtils.verticalScroll(xu3.c, ScrollUtils.rememberScrollState(composer), true);
+               fa0 columnPolicy = ea0.a(Arrangements.TOP, a4.x, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                CompositionLocalMap columnLocals = composer.m();
                ChainableModifier columnMaterialized = x30.N(composer, columnModifier);
                yc0.c.getClass();
                composer.e0();
                boolean inserting = composer.S;
-               vq1 nodeFactory = yv1.a0;
+               kotlin.jvm.functions.Function0 nodeFactory = yv1.a0;
                // A new node comes from the factory only while inserting. Otherwise the existing
                // node is reused.
                if (inserting) {
@@ -101,9 +101,9 @@ public final class SeatStatusContent implements da1 {
                xc0 setModifier = a4.U;
                od3.w(setModifier, composer, columnMaterialized);
 
-               ChainableModifier header = zo1.Z(xu3.e(xu3.a, gap, Float.NaN), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               ChainableModifier header = zo1.Z(SizeModifiers.heightIn(xu3.a, gap, Float.NaN), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                ru centerVertically = a4.y;
-               fa0 rowPolicy = ea0.a(kc.g, centerVertically, composer, 54);
+               fa0 rowPolicy = ea0.a(Arrangements.center, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.T);
                CompositionLocalMap rowLocals = composer.m();
                ChainableModifier rowMaterialized = x30.N(composer, header);
@@ -121,19 +121,19 @@ public final class SeatStatusContent implements da1 {
 
                PresenceRecord presence = this.seat;
                String tableName = presence.tableName;
-               Integer mySeat = presence.seatIndex;
+               Integer mySeat = presence.seat;
                float titlePadding = DimensionConstants.sidePadding;
                float sidePadding = DimensionConstants.sidePadding;
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                ComposeUtils.SmallCaption(tableName, zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0L, composer, 0, 4);
                HandRules state = this.state;
-               if (state.isActive()) {
+               if (state.isLive()) {
                   // Each branch opens a group with its own key and the q(false) after the if
                   // closes it, so the time-zone call keeps a stable group identity.
                   composer.b0(-929225172);
-                  long now = this.clock.h();
+                  long now = this.clock.getLongValue();
                   Presence$Companion companion = PresenceRecord.Companion;
-                  AppUtils2.showTimeZoneInfo(presence, now, composer, 8);
+                  AppUtils2.OrderTimeSummary(presence, now, composer, 8);
                } else {
                   composer.b0(1258811884);
                }
@@ -155,7 +155,7 @@ public final class SeatStatusContent implements da1 {
                   String sinceText;
                   if (since != null) {
                      long sinceMillis = since.longValue();
-                     ConcurrentHashMap cache = FormatUtils.cache;
+                     ConcurrentHashMap cache = FormatUtils.formatterCache;
                      sinceText = FormatUtils.formatTime(sinceMillis, zone);
                   } else {
                      sinceText = null;
@@ -170,32 +170,32 @@ public final class SeatStatusContent implements da1 {
                   }
 
                   // The second part is null unless the pause was automatic.
-                  status = g90.z0(lm.d0(new String[]{HashUtil.concat(label, suffix),
+                  status = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{HashUtil.concat(label, suffix),
                         autoPaused ? LocalizedStrings.localize("\u684c\u4e0a 5 \u5206\u949f\u6ca1\u724c") : null}), " \u00b7 ", null,
                         null, null, 62);
                } else if (state instanceof SeatLeft) {
-                  ConcurrentHashMap cache = FormatUtils.cache;
+                  ConcurrentHashMap cache = FormatUtils.formatterCache;
                   status = LocalizedStrings.localize("\u5df2\u79bb\u5ea7 \u00b7 {0}", FormatUtils.formatTime(((SeatLeft) state).since, zone));
                } else if (state instanceof SeatTaken) {
                   SeatTaken taken = (SeatTaken) state;
                   long takenAt = taken.since;
                   String takenBy = taken.takenBy;
                   if (takenBy != null) {
-                     ConcurrentHashMap cache = FormatUtils.cache;
+                     ConcurrentHashMap cache = FormatUtils.formatterCache;
                      status = LocalizedStrings.localize("{0} {1} \u5750\u4e86\u4f60\u7684\u5ea7\u4f4d", takenBy, FormatUtils.formatTime(takenAt, zone));
                      // Falls back to the message without a name when the named message localizes
                      // to null.
                      if (status == null) {
-                        ConcurrentHashMap fallbackCache = FormatUtils.cache;
+                        ConcurrentHashMap fallbackCache = FormatUtils.formatterCache;
                         status = LocalizedStrings.localize("\u5ea7\u4f4d\u6709\u4eba\u5750\u4e86 \u00b7 {0}", FormatUtils.formatTime(takenAt, zone));
                      }
                   } else {
-                     ConcurrentHashMap cache = FormatUtils.cache;
+                     ConcurrentHashMap cache = FormatUtils.formatterCache;
                      status = LocalizedStrings.localize("\u5ea7\u4f4d\u6709\u4eba\u5750\u4e86 \u00b7 {0}", FormatUtils.formatTime(takenAt, zone));
                   }
                } else {
                   if (!(state instanceof SeatClosed)) {
-                     mk0.l();
+                     Checks.fail();
                      return null;
                   }
 
@@ -203,7 +203,7 @@ public final class SeatStatusContent implements da1 {
                   if (closedAt != null) {
                      Object[] args = new Object[1];
                      long closedMillis = closedAt.longValue();
-                     ConcurrentHashMap cache = FormatUtils.cache;
+                     ConcurrentHashMap cache = FormatUtils.formatterCache;
                      args[0] = FormatUtils.formatTime(closedMillis, zone);
                      status = LocalizedStrings.localize("\u5df2\u6563\u573a \u00b7 {0}", args);
                      // Same fallback: without the time when the timed message yields null.
@@ -224,21 +224,21 @@ public final class SeatStatusContent implements da1 {
                   composer.b0(1258893569);
                   // Active seats use body style and primary colour. Others use 15-size text in the
                   // secondary colour.
-                  TextStyleSpec textStyle = state.isActive() ? DimensionConstants.bodyStyle() : DimensionConstants.textStyle(15.0F, g81.q);
-                  long textColor = state.isActive() ? DimensionConstants.primaryColor : DimensionConstants.secondaryColor;
+                  TextStyleSpec textStyle = state.isLive() ? DimensionConstants.bodyStyle() : DimensionConstants.textStyle(15.0F, FontFamilies.MEDIUM);
+                  long textColor = state.isLive() ? DimensionConstants.primaryColor : DimensionConstants.secondaryColor;
                   TextComposable2.text(status, zo1.Z(zo1.X(modifierCompanion, sidePadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L,
-                        new h94(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                   composer.q(false);
                }
 
-               df3.f(composer, xu3.d(modifierCompanion, 22.0F));
-               boolean showStacks = state.isActive();
+               Spacers.spacer(composer, xu3.d(modifierCompanion, 22.0F));
+               boolean showStacks = state.isLive();
                List emptyList = sx0.i;
                List stacks;
                // Stacks are gathered only while active. An entry is skipped when it has no seat,
                // no profile, or a null or zero stack.
                if (showStacks) {
-                  jx3 profiles = this.profilesById;
+                  SeatProfileMap profiles = this.profilesById;
                   profiles.getClass();
                   ArrayList collected = new ArrayList<>();
                   stacks = collected;
@@ -285,11 +285,11 @@ public final class SeatStatusContent implements da1 {
                // the user's seat, only when both the seat and takenBy are known.
                if (!active && !(state instanceof SeatPaused)) {
                   boolean taken = state instanceof SeatTaken;
-                  seatMarkers = tx0.i;
+                  seatMarkers = EmptyMap.INSTANCE;
                   if (taken) {
                      String takenBy = ((SeatTaken) state).takenBy;
                      if (mySeat != null && takenBy != null) {
-                        seatMarkers = Collections.singletonMap(mySeat, new SeatMarker(s50.H(HandRules.label(takenBy)), false, null));
+                        seatMarkers = Collections.singletonMap(mySeat, new SeatMarker(ArrayUtils.listOf(HandRules.label(takenBy)), false, null));
                         seatMarkers.getClass();
                      }
                   }
@@ -303,11 +303,11 @@ public final class SeatStatusContent implements da1 {
                   ArrayList pairs = new ArrayList<>();
                   for (SeatEntry entry : (List<SeatEntry>) seatedList) {
                      Number seatNumber = entry.seat;
-                     bs2 pair;
+                     ObjectPair pair;
                      if (seatNumber != null) {
                         Integer seatBoxed = seatNumber.intValue();
-                        SeatMarker marker = new SeatMarker(s50.H(HandRules.label(entry.name)), zo1.K(entry.playerId, playerId), entry.avatar);
-                        pair = new bs2(seatBoxed, marker);
+                        SeatMarker marker = new SeatMarker(ArrayUtils.listOf(HandRules.label(entry.name)), zo1.K(entry.playerId, playerId), entry.avatar);
+                        pair = new ObjectPair(seatBoxed, marker);
                      } else {
                         pair = null;
                      }
@@ -316,14 +316,14 @@ public final class SeatStatusContent implements da1 {
                         pairs.add(pair);
                      }
                   }
-                  seatMarkers = i62.h0(pairs);
+                  seatMarkers = MapUtils.toMap(pairs);
                }
 
                Integer seatCount = presence.seatCount;
                // Defaults to 10 seats when the count is unknown.
                int seatTotal = seatCount != null ? seatCount.intValue() : 10;
                // Non-active states pass the table modifier through qo.p with 0.5.
-               ChainableModifier tableModifier = active ? modifierCompanion : qo.p(modifierCompanion, 0.5F);
+               ChainableModifier tableModifier = active ? modifierCompanion : AlphaModifiers.alpha(modifierCompanion, 0.5F);
                bc0 stackOverlay;
                // The overlay needs both collected stacks and a known seat of the user.
                if (!stacks.isEmpty() && mySeat != null) {
@@ -336,7 +336,7 @@ public final class SeatStatusContent implements da1 {
                   stackOverlay = null;
                }
 
-               ModifierExtensions.seatTable(seatMarkers, seatTotal, null, tableModifier, true, false, stackOverlay, composer, 24576, 36);
+               SeatGrid.show(seatMarkers, seatTotal, null, tableModifier, true, false, stackOverlay, composer, 24576, 36);
                // Closes the row, then the column opened above.
                composer.q(true);
                composer.q(true);

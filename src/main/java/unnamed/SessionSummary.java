@@ -48,45 +48,23 @@ public final class SessionSummary {
 
     /**
      * The result a session card shows: while analyzing it is withheld (null) unless the settlement
-     * status is "settled". The rule of AppUtils2.settlementResult (AppUtils2.kt is not built yet),
-     * read on the summary: the status is progress.status.
+     * status is "settled" (AppUtils2.settlementResult).
      */
     public static Integer settlementResult(SessionSummary session) {
-        if (session.isAnalyzing()) {
-            HandProgress handProgress = session.progress;
-            if (!ObjectUtils.areEqual(handProgress != null ? handProgress.status : null, "settled")) {
-                return null;
-            }
-        }
-        return session.result();
+        return AppUtils2.settlementResult(session);
     }
 
     /**
      * The settlement chip: Analyzing while analyzing; Unsettled when not reconciled, or when the
-     * settlement status is "auto"; otherwise none. The rule of AppUtils2.settlementBadge, read on
-     * the summary (settled is reconciled, the status is progress.status).
+     * settlement status is "auto"; otherwise none (AppUtils2.settlementBadge).
      */
     public static SettlementBadge settlementBadge(SessionSummary session) {
-        if (session.isAnalyzing()) {
-            return SettlementBadge.Analyzing;
-        }
-        if (!Boolean.FALSE.equals(session.reconciled)) {
-            HandProgress handProgress = session.progress;
-            if (!ObjectUtils.areEqual(handProgress != null ? handProgress.status : null, "auto")) {
-                return null;
-            }
-        }
-        return SettlementBadge.Unsettled;
+        return AppUtils2.settlementBadge(session);
     }
 
     /** The chip's label (AppUtils2.settlementBadgeLabel): 分析中 (analysing) or 未对账 (not reconciled). */
     public static String settlementBadgeLabel(SettlementBadge badge) {
-        switch (badge) {
-            case Analyzing:
-                return LocalizedStrings.localize("\u5206\u6790\u4e2d");
-            default:
-                return LocalizedStrings.localize("\u672a\u5bf9\u8d26");
-        }
+        return AppUtils2.settlementBadgeLabel(badge);
     }
 
     /**
