@@ -28,7 +28,7 @@ public final class SeatButtons {
                 return Unit.INSTANCE;
             }
         };
-        // A null modifier is left to ChipButton's default (mask 4), as the leave button does.
+        // A null modifier is left at the chip's default (defaults bit 4), as the seat card passes none.
         ComposeUtils.ChipButton(label, ChipKind.Secondary, modifier, enabled, selected, onClick, composer, 48, modifier == null ? 20 : 16);
     }
 
