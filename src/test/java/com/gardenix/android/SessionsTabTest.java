@@ -66,7 +66,8 @@ public class SessionsTabTest {
   @Test
   public void leavingMySeatEndsIt() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "\u79bb\u5ea7");
+    List<String> seated = SessionTest.awaitShown(activity, "\u79bb\u5ea7");
+    assertTrue(seated.toString(), seated.contains("4 \u53f7\u5ea7"));
     MainActivityTest.click(activity, "\u79bb\u5ea7");
     // The seat the server now reports as left offers to sit again.
     List<String> shown = SessionTest.awaitShown(activity, "\u91cd\u65b0\u5165\u5ea7");
