@@ -72,7 +72,7 @@ class BroadcastRepository {
                 // replaced job is cancelled afterwards.
                 val job = scope.launch(
                     start = CoroutineStart.LAZY,
-                    block = BroadcastFetchBlock(this, handler, key, cached, otherIds, state, null),
+                    block = SessionFetchAction(this, handler, key, cached, otherIds, state, null) as suspend CoroutineScope.() -> Unit,
                 )
                 state.fetchJob = job
                 previousJob?.cancel()
@@ -111,6 +111,13 @@ class BroadcastRepository {
             scope.launch(block = BroadcastPrefetchBlock(this, handler, null))
         }
     }
+
+    /**
+     * fetchBroadcast for a fetch block that passes itself as the continuation (SessionFetchAction):
+     * the broadcast, or COROUTINE_SUSPENDED while it is fetched.
+     */
+    fun fetch(handler: ReaderHandler, key: String?, cached: Broadcast?, otherSessionIds: LinkedHashSet<String?>, block: t24): Any? =
+        BroadcastCalls.fetch(this, handler, key, cached, otherSessionIds, block)
 
     @Throws(ApiException::class)
     suspend fun fetchBroadcast(

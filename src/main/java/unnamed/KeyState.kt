@@ -13,3 +13,11 @@ class KeyState(parent: Job?) {
     var fetchJob: Job? = null
     val result = CompletableDeferred<Result<Broadcast>>(parent)
 }
+
+/**
+ * A broadcast fetch's outcome as the loads waiting on a KeyState take it (SessionFetchAction): a
+ * failure (zc3) as a failed Result, a broadcast as a successful one.
+ */
+@Suppress("FunctionName")
+fun ResultWrapper(outcome: Any?): Result<Broadcast> =
+    if (outcome is zc3) Result.failure(outcome.exception) else Result.success(outcome as Broadcast)

@@ -1,11 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import java.util.LinkedHashSet
 
 // Two-argument suspend lambda with two variants:
-//   0: runs UserRepository.getFlow for a gate and key
-//   1: fetches through a CachedSessionStore and completes the matching pending request
+//   0: runs UserRepository.getFlow (the session page's fetch) for a gate and key
+//   1: fetches a hand's broadcast through BroadcastRepository (its load's fetch) and completes the
+//      matching pending request (the hand's KeyState)
 internal class SessionFetchAction : t24, ComposeFunction2 {
 
     /**
@@ -26,11 +29,11 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         gate: Gate,
         key: String?,
         summary: SessionSummary,
-        cachedFetch: CachedFetch,
+        cachedFetch: CachedFetch<*>,
         manager: SessionManager,
         firstState: pf2,
         secondState: pf2,
-        continuation: ag0?
+        continuation: Any?
     ) : super(2, continuation) {
         // In variant 0 pending holds the gate, owner the summary, store cachedFetch, retryState
         // the manager, fetcher firstState and request secondState.
@@ -46,13 +49,13 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
 
     // Variant 1
     constructor(
-        sessionStore: CachedSessionStore,
+        sessionStore: BroadcastRepository,
         handler: ReaderHandler,
         key: String?,
-        broadcast: Broadcast,
-        set: LinkedHashSet<Any?>,
-        pendingRequest: PendingRequest,
-        continuation: ag0?
+        broadcast: Broadcast?,
+        set: LinkedHashSet<String?>,
+        pendingRequest: KeyState,
+        continuation: Any?
     ) : super(2, continuation) {
         // In variant 1 pending stays unset until n() stores the scope in it.
         this.caseId = 1
@@ -65,8 +68,8 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
     }
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as kh0
-        val continuation = completion as ag0
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Any
         return when (caseId.toInt()) {
             // Both variants copy their captured values into a new instance through n() and start
             // it.
@@ -75,23 +78,23 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         }
     }
 
-    override fun n(continuation: ag0?, value: Any?): ag0 {
+    override fun n(continuation: Any?, value: Any?): Any {
         return when (caseId.toInt()) {
             0 -> {
                 val gate = this.pending as Gate
                 val summary = this.owner as SessionSummary
-                val cachedFetch = this.store as CachedFetch
+                val cachedFetch = this.store as CachedFetch<*>
                 val manager = this.retryState as SessionManager
                 val firstState = this.fetcher as pf2
                 val secondState = this.request as pf2
                 SessionFetchAction(gate, this.key, summary, cachedFetch, manager, firstState, secondState, continuation)
             }
             else -> {
-                val sessionStore = this.owner as CachedSessionStore
+                val sessionStore = this.owner as BroadcastRepository
                 val handler = this.fetcher as ReaderHandler
-                val broadcast = this.retryState as Broadcast
-                val set = this.store as LinkedHashSet<Any?>
-                val pendingRequest = this.request as PendingRequest
+                val broadcast = this.retryState as Broadcast?
+                val set = this.store as LinkedHashSet<String?>
+                val pendingRequest = this.request as KeyState
                 val action = SessionFetchAction(sessionStore, handler, this.key, broadcast, set, pendingRequest, continuation)
                 // Only variant 1 keeps the scope; variant 0 ignores value.
                 action.pending = value
@@ -120,7 +123,7 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
             Outcomes.throwOnFailure(result)
             val gate = this.pending as Gate
             val summary = this.owner as SessionSummary
-            val cachedFetch = this.store as CachedFetch
+            val cachedFetch = this.store as CachedFetch<*>
             val manager = this.retryState as SessionManager
             val firstState = this.fetcher as pf2
             val secondState = this.request as pf2
@@ -135,11 +138,11 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
 
     private fun invokeSuspendCase1(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val set = this.store as LinkedHashSet<Any?>
+        val set = this.store as LinkedHashSet<String?>
         val handler = this.fetcher as ReaderHandler
-        val pendingRequest = this.request as PendingRequest
+        val pendingRequest = this.request as KeyState
         // This cast relies on n() having stored the scope in pending.
-        val scope = this.pending as kh0
+        val scope = this.pending as CoroutineScope
         val wasResumed = resumed
         var outcome: Any?
 
@@ -159,15 +162,15 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         } else {
             Outcomes.throwOnFailure(result)
             try {
-                val sessionStore = this.owner as CachedSessionStore
+                val sessionStore = this.owner as BroadcastRepository
                 val key = this.key
-                val broadcast = this.retryState as Broadcast
+                val broadcast = this.retryState as Broadcast?
                 // broadcast is passed only when the set is empty; otherwise the fallback is null.
                 val fallback = if (set.isEmpty()) broadcast else null
                 // The scope is stored back into pending so it survives a suspension.
                 this.pending = scope
                 resumed = true
-                val shared = CachedSessionStore.SHARED
+                val shared = BroadcastRepository.lazyInstance
                 outcome = sessionStore.fetch(handler, key, fallback, set, this)
                 if (outcome == suspended) {
                     return suspended
@@ -178,12 +181,12 @@ internal class SessionFetchAction : t24, ComposeFunction2 {
         }
 
         // Only the request still registered for this job gets completed
-        if (pendingRequest.job === scope.g().l(SessionSpec.KEY)) {
-            val sessionStore = this.owner as CachedSessionStore
+        if (pendingRequest.fetchJob === scope.coroutineContext.get(Job)) {
+            val sessionStore = this.owner as BroadcastRepository
             // Completion happens only if this request is removed from inFlight under handler.id. A
             // request that has since taken its place stays pending.
-            if (sessionStore.inFlight.remove(handler.id, pendingRequest)) {
-                pendingRequest.deferred.W(ResultWrapper(outcome))
+            if (sessionStore.keyStates.remove(handler.identifier, pendingRequest)) {
+                pendingRequest.result.complete(ResultWrapper(outcome))
             }
         }
         return Unit
