@@ -378,7 +378,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     // A session's points: each player's auto-computed net over the hands (totals), the settled
-    // nets once the session has a seeded settlement (results), and the viewer's net per hand.
+    // nets once the session has a seeded settlement (results, and each player's settled, auto and
+    // difference to reconcile), and the viewer's net per hand.
     private JSONObject points(JSONObject session) throws JSONException {
         org.json.JSONArray hands = session.getJSONArray("hands");
         JSONObject taken = session.getJSONObject("seats");
@@ -403,12 +404,18 @@ public final class StandInServer implements AutoCloseable {
         JSONObject settled = session.optJSONObject("settlement");
         if (settled != null) {
             org.json.JSONArray results = new org.json.JSONArray();
-            for (java.util.Iterator<String> each = settled.keys(); each.hasNext(); ) {
-                String player = each.next();
-                results.put(new JSONObject().put("player_id", player).put("net", settled.getInt(player))
-                        .put("display_name", players.optString(player)));
+            org.json.JSONArray reconcile = new org.json.JSONArray();
+            for (int i = 0; i < totals.length(); i++) {
+                JSONObject total = totals.getJSONObject(i);
+                String player = total.getString("player_id");
+                if (settled.has(player)) {
+                    results.put(new JSONObject().put("player_id", player).put("net", settled.getInt(player))
+                            .put("display_name", players.optString(player)));
+                    reconcile.put(new JSONObject().put("player_id", player).put("settled", settled.getInt(player))
+                            .put("auto", total.getInt("net")).put("diff", settled.getInt(player) - total.getInt("net")));
+                }
             }
-            answer.put("results", new JSONObject().put("player_results", results));
+            answer.put("results", new JSONObject().put("player_results", results)).put("reconcile", reconcile);
         }
         return answer;
     }

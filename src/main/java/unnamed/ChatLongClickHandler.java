@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A click handler over three captured values, picked by kind. Its kinds' bodies (18 and 23 in the
- * chat panel and screen content, 14 in the action dispatcher, 24 for the session sheet's 更多 rows
- * in ContentLambda3 kind 7) are not in the code yet; no path that is built reaches them.
+ * A click handler over three captured values, picked by kind. 24: a row of a session's 更多 sheet
+ * (ContentLambda3 kind 7; the page's state, the row's action, the session's facts) closes the
+ * sheet and opens the row's screen on the Sessions tab: 对账 the session's ReconcileRoute. The
+ * other kinds' bodies (18 and 23 in the chat panel and screen content, 14 in the action
+ * dispatcher) are not in the code yet; no path that is built reaches them.
  */
 public final class ChatLongClickHandler implements ClickHandler {
     public final Object first;
@@ -20,6 +22,16 @@ public final class ChatLongClickHandler implements ClickHandler {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 24) {
+            LeaderboardState page = (LeaderboardState) this.first;
+            ContextMenuArea action = (ContextMenuArea) this.second;
+            SessionFacts facts = (SessionFacts) this.third;
+            page.moreShown.setValue(false);
+            if (action == ContextMenuArea.Reconcile) {
+                page.navigator.navigate(new ReconcileRoute(ReconcileSummary.of(facts)), AppTab.Sessions);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import java.util.concurrent.CancellationException
 
 /**
@@ -14,8 +20,9 @@ import java.util.concurrent.CancellationException
  */
 object SessionPage {
     @Composable
-    fun render(route: SessionRoute, records: Gate, me: String?) {
+    fun render(route: SessionRoute, records: Gate, me: String?, navigator: Navigator) {
         val summary = route.summary
+        val page = remember(summary) { LeaderboardState(navigator) }
         // Gate loads the session (overview, hands, highlights, points) into its observable maps.
         LaunchedEffect(summary) {
             try {
@@ -28,12 +35,30 @@ object SessionPage {
         }
         val facts = SessionFacts(summary, records.overviewOf(summary.sessionId), records.pointsOf(summary.sessionId), null,
             emptyList<Hand>(), me, true, records.tableFor(summary.tableId)?.seatCount)
-        // The program's screen scaffold (back, and the large title's anchor the facts' caption
-        // writes to) around the facts.
+        // The program's screen scaffold (back, the 更多 action, and the large title's anchor the
+        // facts' caption writes to) around the facts; 更多 opens the sheet of the session's
+        // actions (ContentLambda3 kind 7).
         val composer = Composer.of(currentComposer)
         val content = ComposableHandle.remember(-1480164235, ComposeFunction3 { _, body, _ ->
             StatsContent(facts, 0).invoke(object : ItemScope {}, body, 0)
         }, composer)
-        ComposeUtils.ResultsScreen(NavIcon.Back, null, null, false, null, null, null, 0L, null, content, composer, 6, 0x1f6)
+        val more: @Composable () -> Unit = {
+            Text(LocalizedStrings.localize("更多"), Modifier.clickable { page.moreShown.value = true })
+            moreSheet(page, facts)
+        }
+        ComposeUtils.ResultsScreen(NavIcon.Back, listOf(more), null, false, null, null, null, 0L, null, content, composer, 6, 0x1f4)
+    }
+
+    @Composable
+    private fun moreSheet(page: LeaderboardState, facts: SessionFacts) {
+        if (page.moreShown.value) {
+            ModalBottomSheet(onDismissRequest = { page.moreShown.value = false }) {
+                // The sheet's caption (a large title) writes to a title anchor of the sheet's own.
+                val anchor = remember { ScrollStateHolder() }
+                CompositionLocalProvider(ComposeUtils.LocalTitleAnchor.provides(anchor)) {
+                    ContentLambda3(facts, page, 7).invoke(this, Composer.of(currentComposer), 0)
+                }
+            }
+        }
     }
 }

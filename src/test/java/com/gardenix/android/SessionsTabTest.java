@@ -74,4 +74,19 @@ public class SessionsTabTest {
     assertTrue(shown.toString(), shown.contains("\u91cd\u65b0\u5165\u5ea7"));
     assertTrue(shown.toString(), !shown.contains("\u79bb\u5ea7"));
   }
+
+  @Test
+  public void reconcilingASessionShowsSettledAutoAndDifference() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "November 2026");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    SessionTest.awaitShown(activity, "\u221240");
+    MainActivityTest.click(activity, "\u66f4\u591a");
+    MainActivityTest.click(activity, "\u5bf9\u8d26");
+    List<String> shown = SessionTest.awaitShown(activity, "\u81ea\u52a8");
+    assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("\u540d\u5b57", "\u5bf9\u8d26", "\u81ea\u52a8", "\u5dee")));
+    // My row: settled -40, the hands' -50, a difference of +10.
+    int mine = shown.indexOf("\u6797\u5317");
+    assertEquals(shown.toString(), java.util.Arrays.asList("\u221240", "\u221250", "+10"), shown.subList(mine + 1, mine + 4));
+  }
 }
