@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's BasicTextField under the holder name the program calls it by:
- * a text node showing the value through the visual transformation. The stand-in host has no
- * editing, so onValueChange is not called.
+ * a text node showing the value through the visual transformation; unless read-only, the host
+ * shows it as an editable field whose edits go to onValueChange as the new text.
  */
 public final class ChipSliderHelper {
     private ChipSliderHelper() {
@@ -19,7 +19,11 @@ public final class ChipSliderHelper {
             ContentTransform visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String shown = visualTransformation == null ? value : visualTransformation.filter(value);
-        TextComposable2.text(shown, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, singleLine ? 1 : Integer.MAX_VALUE, 1, null, textStyle,
+        ChainableModifier field = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (!readOnly && onValueChange instanceof kotlin.jvm.functions.Function1) {
+            field = field.then(new UiElement.Edit((kotlin.jvm.functions.Function1<Object, ?>) onValueChange));
+        }
+        TextComposable2.text(shown, field, 0L, 0L, null, 0L, null, 0L, 0, false, singleLine ? 1 : Integer.MAX_VALUE, 1, null, textStyle,
                 composer, 0, 0, 0);
     }
 }

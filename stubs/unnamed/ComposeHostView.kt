@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -191,7 +192,20 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             return hosted
         }
         val text = node.text
-        val view: View = if (text != null) {
+        val edit = node.modifier.a({ found, element -> element as? UiElement.Edit ?: found }, null) as UiElement.Edit?
+        val view: View = if (text != null && edit != null) {
+            // A text field: edits after the text shown go to the field's onValueChange.
+            EditText(context).apply {
+                setText(text)
+                addTextChangedListener(object : android.text.TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: android.text.Editable?) {
+                        edit.onValueChange.invoke(s.toString())
+                    }
+                })
+            }
+        } else if (text != null) {
             TextView(context).apply { this.text = text }
         } else {
             val kind = (node.measurePolicy as? UiPolicy)?.kind

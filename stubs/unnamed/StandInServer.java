@@ -36,7 +36,8 @@ import org.json.JSONObject;
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
  * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
- * tables, sessions (their seats and hands) and presences, and GET and DELETE /seats/me. A
+ * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
+ * session's seat change by e-mail (lookup, PUT, DELETE to undo). A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
  */
@@ -52,6 +53,9 @@ public final class StandInServer implements AutoCloseable {
     private final org.json.JSONArray tables;
     private final org.json.JSONArray sessions;
     private final org.json.JSONArray seats;
+    // e-mail -> player id of the accounts; (session, seat) -> the player a seat change replaced
+    private final JSONObject emails;
+    private final Map<String, String> replaced = new HashMap<>();
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -72,6 +76,7 @@ public final class StandInServer implements AutoCloseable {
         this.tables = seed.getJSONArray("tables");
         this.sessions = seed.getJSONArray("sessions");
         this.seats = seed.getJSONArray("seats");
+        this.emails = seed.getJSONObject("emails");
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -218,6 +223,10 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
             return;
         }
+        if (path.startsWith("/tables/") && path.contains("/seat-change")) {
+            seatChange(exchange, path, method, body);
+            return;
+        }
         if (path.startsWith("/sessions/") && method.equals("GET")) {
             String[] parts = path.split("/");
             JSONObject session = parts.length == 4 ? find(sessions, "session_id", parts[2]) : null;
@@ -348,7 +357,8 @@ public final class StandInServer implements AutoCloseable {
             String seat = seats.next();
             String player = taken.getString(seat);
             people.put(new JSONObject().put("player_id", player).put("display_name", players.optString(player)));
-            seated.put(new JSONObject().put("seat", Integer.parseInt(seat)).put("player_id", player));
+            seated.put(new JSONObject().put("seat", Integer.parseInt(seat)).put("player_id", player)
+                    .put("from_hand", hands.length() > 0 ? 1 : JSONObject.NULL).put("to_hand", hands.length() > 0 ? hands.length() : JSONObject.NULL));
             int played = 0;
             int pots = 0;
             int reveals = 0;
@@ -439,6 +449,83 @@ public final class StandInServer implements AutoCloseable {
             }
         }
         return items.length() == 0 ? null : new JSONObject().put("items", items);
+    }
+
+    // A session's seat change by e-mail (the table's owner only): lookup says what confirming would
+    // do (same person, an existing account, a new account named as the seat is, or a conflict with
+    // the seat that account already has); PUT replaces the seat's player with the account (made
+    // when new); DELETE with seat and player_id puts the replaced player back. A malformed e-mail
+    // is 422, a seat whose player is not the one named is 409.
+    private void seatChange(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
+        String[] parts = path.split("/");
+        JSONObject table = find(tables, "table_id", parts[2]);
+        JSONObject session = find(sessions, "session_id", parts[4]);
+        if (table == null || session == null || !table.getString("table_id").equals(session.getString("table_id"))) {
+            send(exchange, 404, apiError("not_found"));
+            return;
+        }
+        if (!table.getString("owner").equals(user.optString("player_id"))) {
+            send(exchange, 403, apiError("not_owner"));
+            return;
+        }
+        JSONObject taken = session.getJSONObject("seats");
+        if (method.equals("DELETE")) {
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            String key = session.getString("session_id") + "/" + query.get("seat");
+            String previous = replaced.remove(key);
+            if (previous == null || !String.valueOf(query.get("player_id")).equals(taken.optString(String.valueOf(query.get("seat"))))) {
+                send(exchange, 409, apiError("changed"));
+                return;
+            }
+            taken.put(String.valueOf(query.get("seat")), previous);
+            send(exchange, 204, new byte[0]);
+            return;
+        }
+        JSONObject change = new JSONObject(new String(body, StandardCharsets.UTF_8));
+        String seat = String.valueOf(change.getInt("seat"));
+        String email = change.getString("email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            send(exchange, 422, apiError("invalid_email"));
+            return;
+        }
+        if (!change.getString("player_id").equals(taken.optString(seat))) {
+            send(exchange, 409, apiError("changed"));
+            return;
+        }
+        String account = emails.optString(email, null);
+        String conflict = null;
+        for (java.util.Iterator<String> each = taken.keys(); each.hasNext(); ) {
+            String other = each.next();
+            if (account != null && !other.equals(seat) && taken.getString(other).equals(account)) {
+                conflict = other;
+            }
+        }
+        if (method.equals("POST") && path.endsWith("/lookup")) {
+            JSONObject answer = new JSONObject();
+            if (account != null && account.equals(taken.getString(seat))) {
+                answer.put("outcome", "same");
+            } else if (conflict != null) {
+                answer.put("outcome", "seat_conflict").put("conflict_seat", Integer.parseInt(conflict));
+            } else if (account != null) {
+                answer.put("outcome", "existing").put("existing_account", new JSONObject().put("id", account).put("name", players.optString(account)));
+            } else {
+                answer.put("outcome", "create").put("new_name", players.optString(taken.getString(seat)));
+            }
+            send(exchange, 200, json(answer));
+            return;
+        }
+        if (!method.equals("PUT") || conflict != null || (account != null && !account.equals(change.optString("confirm_player_id", account)))) {
+            send(exchange, conflict != null ? 409 : 400, apiError(conflict != null ? "seat_conflict" : "bad_request"));
+            return;
+        }
+        if (account == null) {
+            account = "p-" + UUID.randomUUID();
+            emails.put(email, account);
+            players.put(account, players.optString(taken.getString(seat)));
+        }
+        replaced.put(session.getString("session_id") + "/" + seat, taken.getString(seat));
+        taken.put(seat, account);
+        send(exchange, 204, new byte[0]);
     }
 
     // A table with the viewer's sessions, hands and net there, and the viewer's role at it.

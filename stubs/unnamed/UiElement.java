@@ -72,6 +72,20 @@ public abstract class UiElement implements ChainableModifier {
         }
     }
 
+    /** A text field's edits (onValueChange); the host shows the node as an editable field. */
+    public static final class Edit extends UiElement {
+        public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+        public Edit(kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return "editable";
+        }
+    }
+
     /** A share of the free space in a Row or Column (weight). */
     public static class Weight extends UiElement {
         public final float weight;

@@ -5,6 +5,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.with
 import androidx.compose.ui.text.TextStyle
 import unnamed.StandInNode
 
@@ -20,5 +21,6 @@ fun BasicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    StandInNode(modifier, null, value)
+    val edits = if (readOnly || !enabled) modifier else modifier.with(unnamed.UiElement.Edit { text -> onValueChange(text as String) })
+    StandInNode(edits, null, value)
 }

@@ -89,4 +89,51 @@ public class SessionsTabTest {
     int mine = shown.indexOf("\u6797\u5317");
     assertEquals(shown.toString(), java.util.Arrays.asList("\u221240", "\u221250", "+10"), shown.subList(mine + 1, mine + 4));
   }
+
+  @Test
+  public void changingWhoSatInASeatByEmail() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "November 2026");
+    // My table's session: its 更多 sheet's seat records, then seat 5.
+    MainActivityTest.click(activity, "12:00\u201316:00 \u00b7 2 \u624b");
+    SessionTest.awaitShown(activity, "+100");
+    MainActivityTest.click(activity, "\u66f4\u591a");
+    MainActivityTest.click(activity, "\u5ea7\u4f4d\u8bb0\u5f55");
+    SessionTest.awaitShown(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
+    MainActivityTest.click(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
+    SessionTest.awaitShown(activity, "\u4e0b\u4e00\u6b65");
+    // A malformed e-mail is refused (422).
+    type(activity, "zhou.ruo-at-example");
+    MainActivityTest.click(activity, "\u4e0b\u4e00\u6b65");
+    List<String> shown = SessionTest.awaitShown(activity, "\u90ae\u7bb1\u4e0d\u5bf9\uff0c\u68c0\u67e5\u4e00\u4e0b\u3002");
+    assertTrue(shown.toString(), shown.contains("\u90ae\u7bb1\u4e0d\u5bf9\uff0c\u68c0\u67e5\u4e00\u4e0b\u3002"));
+    // An existing account's e-mail is looked up, then confirmed: the seat is his in the records.
+    type(activity, "wu.ji@example.com");
+    MainActivityTest.click(activity, "\u4e0b\u4e00\u6b65");
+    shown = SessionTest.awaitShown(activity, "\u4f1a\u6362\u6210 \u65e0\u5fcc\u3002");
+    assertTrue(shown.toString(), shown.contains("\u786e\u8ba4"));
+    MainActivityTest.click(activity, "\u786e\u8ba4");
+    shown = SessionTest.awaitShown(activity, "5 \u53f7 \u00b7 \u65e0\u5fcc");
+    assertTrue(shown.toString(), shown.contains("5 \u53f7 \u00b7 \u65e0\u5fcc"));
+  }
+
+  private static void type(Activity activity, String text) {
+    find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText(text);
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
+  static <T> T find(android.view.View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
 }
