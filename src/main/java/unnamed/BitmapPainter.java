@@ -5,7 +5,7 @@ public final class BitmapPainter extends BasePainter {
 
     public final long srcOffset;
 
-    public final int filterQuality;
+    public int filterQuality;
 
     public final long srcSize;
 
@@ -101,7 +101,7 @@ public final class BitmapPainter extends BasePainter {
         String sizeText = PackedSize.toStringPacked(this.srcOffset);
         int quality = this.filterQuality;
         String qualityText;
-        // filterQuality is always 1 in this class, so this prints "Low".
+        // filterQuality starts at 1 ("Low"); the image composable sets the one it is given.
         if (quality == 0) {
             qualityText = "None";
         } else if (quality == 1) {

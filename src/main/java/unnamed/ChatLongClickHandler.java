@@ -4,7 +4,8 @@ package unnamed;
  * A click handler over three captured values, picked by kind. 24: a row of a session's 更多 sheet
  * (ContentLambda3 kind 7; the page's state, the row's action, the session's facts) closes the
  * sheet and opens the row's screen on the Sessions tab: 对账 the session's ReconcileRoute, 座位记录
- * its seat records (SeatState; the viewer may change who sat where when they own the table). The
+ * its seat records (SeatState; the viewer may change who sat where when they own the table),
+ * 分享积分图 its record's share screen (GameRecord, AppUtils.shareScreen). The
  * other kinds' bodies (18 and 23 in the chat panel and screen content, 14 in the action
  * dispatcher) are not in the code yet; no path that is built reaches them.
  */
@@ -37,6 +38,8 @@ public final class ChatLongClickHandler implements ClickHandler {
                 page.navigator.navigate(new SeatState(facts.summary, facts.playerLabel, role != null && role.owner), AppTab.Sessions);
                 return kotlin.Unit.INSTANCE;
             }
+            page.navigator.navigate(new GameRecord(facts.summary.sessionId), AppTab.Sessions);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + this.kind);
     }

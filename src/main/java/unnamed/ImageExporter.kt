@@ -14,7 +14,7 @@ class ImageExporter {
         val body = content as @Composable () -> Unit
         val payload = TableApi.INSTANCE_0.captureComposable(activity, name, body) ?: return null
         val bitmap = BitmapFactory.decodeFile(payload.file.path) ?: return null
-        return RenderedImage(bitmap)
+        return RenderedImage(payload.file, bitmap)
     }
 
     companion object {

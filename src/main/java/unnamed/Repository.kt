@@ -39,6 +39,20 @@ class Repository(@JvmField val session: SessionManager) : NavGate {
 
     fun findTable(tableId: String): CaptureTable? = tables.firstOrNull { it.tableId == tableId }
 
+    /**
+     * Keeps a session as a record (its share screen's source): named by its table, its hands as
+     * the rounds, and a score line per player from its points, the settled results before the
+     * running totals.
+     */
+    fun putRecord(summary: SessionSummary, points: PointsTable?) {
+        records[summary.sessionId] = RecordSource(summary.sessionId, null, summary.tableName, summary.hands, summary.plannedHands)
+        val results = points?.results?.playerResults ?: points?.totals ?: return
+        scores[summary.sessionId] = results.map { result ->
+            result as PlayerResult
+            ScoreLine(result.displayName ?: result.playerId, result.net, false)
+        }
+    }
+
     fun currentAccount(): Me? = session.user
 
     /** Loads the record again; a failure is kept in [failedLoads] instead of being thrown. */

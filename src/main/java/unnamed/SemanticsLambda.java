@@ -7,7 +7,7 @@ import kotlin.Unit;
  * description the icon button's content description). The stand-in UI keeps no semantics tree, so
  * each block sets nothing and returns Unit.
  */
-public final class SemanticsLambda implements Callback1, ValueCallback {
+public final class SemanticsLambda implements ClickAction {
     public final Object value;
 
     public final byte kind;

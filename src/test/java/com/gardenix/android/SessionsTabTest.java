@@ -117,6 +117,50 @@ public class SessionsTabTest {
     assertTrue(shown.toString(), shown.contains("5 \u53f7 \u00b7 \u65e0\u5fcc"));
   }
 
+  @Test
+  public void sharingThePointsChartSendsAPng() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "November 2026");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    SessionTest.awaitShown(activity, "\u221240");
+    MainActivityTest.click(activity, "\u66f4\u591a");
+    MainActivityTest.click(activity, "\u5206\u4eab\u79ef\u5206\u56fe");
+    // The chart is drawn off-screen once laid out, which takes the main clock's time.
+    for (int i = 0; i < 100 && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u5206\u4eab") == null; i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+    // The share button (the screen's title is 分享 too) sends the chart's PNG through the chooser.
+    List<android.view.View> buttons = new java.util.ArrayList<>();
+    collect(activity.getWindow().getDecorView(), "\u5206\u4eab", buttons);
+    buttons.get(buttons.size() - 1).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+    android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+    assertEquals("image/png", send.getType());
+    android.net.Uri png = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+    assertEquals("content", png.getScheme());
+    assertTrue(png.toString(), png.getPath().endsWith(".png"));
+  }
+
+  // The clickable views showing text, in tree order.
+  private static void collect(android.view.View view, String text, List<android.view.View> out) {
+    if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+      for (android.view.View up = view; up != null; up = up.getParent() instanceof android.view.View ? (android.view.View) up.getParent() : null) {
+        if (up.hasOnClickListeners()) {
+          out.add(up);
+          break;
+        }
+      }
+    } else if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
+      }
+    }
+  }
+
   private static void type(Activity activity, String text) {
     find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText(text);
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
