@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * under the program's composable-lambda types.
  */
 public final class ComposableHandle implements ComposableLambda, ComposableContent, ComposeFunction2, ComposeFunction3,
-        Composable, ComposableLambdaImpl, bc0, ComposableBody, ComposeFunction4 {
+        Composable, ComposableLambdaImpl, bc0, ComposableBody, ComposeFunction4, CachedComposable {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
     /** True when the body takes a receiver scope first (a three-argument body only), as a row's or column's content does. */
     public final boolean scoped;

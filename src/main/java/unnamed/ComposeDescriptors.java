@@ -10,7 +10,7 @@ public final class ComposeDescriptors {
     public static final Function0<yv1> NODE_CONSTRUCTOR = yv1.a0;
     public static final Function0<yv1> LOCAL_DEFAULT = yv1.a0;
     public static final Function0<yv1> applierFactory = yv1.a0;
-    public static final Function0<yv1> defaultFactory = yv1.a0;
+    public static final NodeConstructor defaultFactory = yv1.a0::invoke;
     public static final Function0<yv1> localFactory = yv1.a0;
     public static final Function0<yv1> ROOT_KEY = yv1.a0;
     public static final Function0<yv1> nodeKey = yv1.a0;

@@ -10,6 +10,8 @@ public class ConnectionHolder {
     public Integer backoff = 0;
     /** Set while saving the viewer's name failed; the name sheet then shows its retry message. */
     public final RuntimeState profileRequested = RuntimeState.of(Boolean.FALSE);
+    /** Set while the name is being saved; the name sheet's 完成 button is disabled meanwhile. */
+    public final RuntimeState profileLoading = RuntimeState.of(Boolean.FALSE);
     /** The game picked for the table, or null before one is picked. */
     public BoardApi game;
     /** The table being set up, or null before one is known. */

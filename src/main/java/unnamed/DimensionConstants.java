@@ -216,6 +216,10 @@ public final class DimensionConstants {
         return new TextStyleSpec(size, weight);
     }
 
+    public static TextStyleSpec textStyleWithSize(float size, FontFamilies weight) {
+        return textStyle(size, weight);
+    }
+
     /** The title style of AppSupport.TitleBanner's actions: size and weight, like textStyle. */
     public static TextStyleSpec emphasisTextStyle(float size, FontFamilies weight) {
         return new TextStyleSpec(size, weight);

@@ -39,6 +39,16 @@ public final class ModifierBuilders {
         return modifier.then(new UiElement.Padding(start, top, end, bottom));
     }
 
+    /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical left at 0). */
+    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ObjUtils.withPadding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) under ScreenContentLambda's name. */
+    public static ChainableModifier paddingRect(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(PaddingValues): each side as the padding values give it. */
     public static ChainableModifier padding(ChainableModifier modifier, PaddingValues padding) {
         return modifier.then(new UiElement.Padding(padding.start, padding.top, padding.end, padding.bottom));

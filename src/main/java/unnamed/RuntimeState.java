@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RuntimeState implements MutableState, pf2, MutableState2, ts2, MutableValue, StateCell,
         LazyValue2, ObservableState, ValueState, ValueHolder3, StateValue, iz3, e34, ObservedValue, ReadableState, ObservableValue, LazyState,
-        LanguageSetting, LocaleState {
+        LanguageSetting, LocaleState, MutableObservableValue {
     public final androidx.compose.runtime.State<Object> state;
 
     public RuntimeState(androidx.compose.runtime.State<Object> state) {

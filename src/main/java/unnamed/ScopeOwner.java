@@ -11,4 +11,12 @@ public class ScopeOwner {
     public void setFlag(boolean flag) {
         this.flag = flag;
     }
+
+    /**
+     * Runs the owner's step again for key (the 重试 of ScreenContentLambda case 3's row, RetryAction
+     * kind 4). The owners that have such a step override this; the steps are not in the code yet, so
+     * this base has none to run.
+     */
+    public void retry(String key) {
+    }
 }

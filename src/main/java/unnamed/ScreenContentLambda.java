@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ChainableModifier modifierPadding = ModifierBuilders.padding(modifierWeight, DimensionConstants.PADDING_SMALL, 0.0f, 2);
                     Arrangement2 arrangement2 = UiAlignment.CENTER_VERTICALLY;
                     HorizontalAlignment horizontalAlignment = UiAlignment.CENTER_HORIZONTALLY;
-                    LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(6.0f, false, new ClickHandler(horizontalAlignment, (byte) 1)), arrangement2, composer, 54);
+                    LinearMeasurePolicy measurePolicy = BoxFactory.create(new ClickableConfig(6.0f, false, new ErrorLog(horizontalAlignment, (byte) 1)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     ChainableModifier modifierMaterialize = ModifierNodes.materialize(composer, modifierPadding);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The seat rows' click action, chosen by kind: 0 (SeatCard) and 5 (SeatStatusItem, "入座") open the
- * tap-in sheet, i.e. put the NFC reader in its Reading state (inferred from the label and the sheet
+ * tap-in sheet, i.e. put the NFC reader in its Scanning state (inferred from the label and the sheet
  * NfcTagViewModel shows while reading).
  */
 public final class SeatActionLambda implements Callback0 {
@@ -21,7 +21,7 @@ public final class SeatActionLambda implements Callback0 {
         switch (kind) {
             case 0:
             case 5:
-                this.viewModel.getNfcState().getState().setValue(SeatSessionState.Reading);
+                this.viewModel.getNfcState().getState().setValue(SeatSessionState.Scanning);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -7,8 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CompletableDeferred
 
-/** Where the seat tap stands: Idle shows nothing; Reading shows the sheet and waits for a sticker. */
-enum class SeatSessionState { Idle, Reading }
+/**
+ * Where the seat tap stands (the sheet's NfcState): Idle shows nothing; Scanning shows the sheet and
+ * waits for a sticker (its icon pulses); Off shows the sheet with the NFC-is-off message and the
+ * settings button (ScreenContentLambda case 1).
+ */
+enum class SeatSessionState : NfcState { Idle, Scanning, Off }
 
 /**
  * The NFC side of the seat tap: it holds the screen's activity weakly, turns the adapter's reader
@@ -51,6 +55,13 @@ class SeatSessionHandler {
     suspend fun readTagUri(): String? {
         val activity = activityRef?.get() ?: return null
         val adapter = NfcAdapter.getDefaultAdapter(activity) ?: throw StickerReadError.UNSUPPORTED
+        // With NFC turned off no sticker can be read: the sheet says so, and the adapter-state
+        // receiver checks again once it is turned on.
+        if (!adapter.isEnabled) {
+            state.value = SeatSessionState.Off
+            return null
+        }
+        state.value = SeatSessionState.Scanning
         val read = CompletableDeferred<String?>()
         pendingRead = read
         val flags = NfcAdapter.FLAG_READER_NFC_A or NfcAdapter.FLAG_READER_NFC_B or

@@ -6,16 +6,17 @@ import kotlin.Unit;
  * A row of the speed menu (SpeedMenuContent): sets the player to speed, closes the menu and tells
  * the caller the speed changed.
  */
-public final class SpeedPickLambda implements Callback0 {
+public class SpeedPickLambda implements Callback0 {
     public final PanoramaViewModel player;
 
     public final float speed;
 
-    public final MutableValue expanded;
+    public final androidx.compose.runtime.MutableState<Object> expanded;
 
-    public final Callback0 onChange;
+    public final kotlin.jvm.functions.Function0<Object> onChange;
 
-    public SpeedPickLambda(PanoramaViewModel player, float speed, MutableValue expanded, Callback0 onChange) {
+    public SpeedPickLambda(PanoramaViewModel player, float speed, androidx.compose.runtime.MutableState<Object> expanded,
+            kotlin.jvm.functions.Function0<Object> onChange) {
         this.player = player;
         this.speed = speed;
         this.expanded = expanded;

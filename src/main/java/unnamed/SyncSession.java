@@ -8,6 +8,12 @@ public class SyncSession {
     /** The table last submitted for syncing (SwitchCallback kind 23). */
     public CaptureTable table;
 
+    /**
+     * The wall clock in milliseconds that the recording screen's elapsed time is read against
+     * (ScreenContentLambda case 0); a plain reading, so the shown time moves only on recomposition.
+     */
+    public final ValueSupplier clock = new MonotonicClock(0);
+
     public void submit(CaptureTable table) {
         this.table = table;
     }

@@ -2043,6 +2043,11 @@ public final class UiUtils {
         }
     }
 
+    /** NfcIndicator under the name the NFC sheet calls it by (ScreenContentLambda case 1). */
+    public static final void PulseNfcIcon(int changedFlags, Composer composer, boolean active) {
+        NfcIndicator(changedFlags, composer, active);
+    }
+
     /**
      * 96 by 96 box holding a pulsing canvas while active, and the NFC icon tinted by state.
      */
