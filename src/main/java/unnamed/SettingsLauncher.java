@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Cases 0 and 2 open location settings, and case 1 opens NFC settings with a fallback. Case 3 and
  * every other type return the permissions not yet granted.
  */
-public final class SettingsLauncher implements ClickHandler {
+public final class SettingsLauncher implements ValueProvider2 {
     public final byte type;
     public final Context context;
 
@@ -23,6 +23,12 @@ public final class SettingsLauncher implements ClickHandler {
     public SettingsLauncher(Context context, byte b) {
         this.type = b;
         this.context = context;
+    }
+
+    /** The NFC sheet's settings button takes the launcher as a ValueProvider2 (ScreenContentLambda case 1). */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 
     @Override
