@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's VelocityTracker1D: a ring of the last 20 samples of one axis. index is
  * the slot the next sample goes to; clearing the samples and index starts a fresh window.
  */
-public final class AxisVelocityTracker {
+public class AxisVelocityTracker {
     /** One sample: when and where on the axis. */
     public static final class Sample {
         public final long time;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Stand-in for Compose UI's Android Paint (AndroidPaint): it wraps the android.graphics.Paint
  * that a DrawTarget draws with, which the program reads back as paint.
  */
-public final class DrawParams {
+public class DrawParams {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /** Compose's Paint(): a new anti-aliased paint. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Rect under the name the program uses: left, top, right and bottom. */
-public final class FloatQuad {
+public class FloatQuad {
     public final float left;
     public final float top;
     public final float right;

@@ -41,6 +41,12 @@ public final class UiAction {
         return Bounds.EMPTY;
     }
 
+    /** getCursorRect(offset) as a Rect under its obfuscated name (c73); see cursorRect. */
+    public c73 c(int offset) {
+        Bounds bounds = cursorRect(offset);
+        return new c73(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** TextLayoutResult.hasVisualOverflow: the stand-in lays nothing out, so text never overflows. */
     public boolean hasVisualOverflow() {
         return false;

@@ -23,4 +23,11 @@ public final class a4 {
 
     private a4() {
     }
+
+    /**
+     * DrawScope.drawText(textMeasurer, text, topLeft, style, ...) with its defaults (mask): the
+     * stand-in draw scope draws nothing (see TextDrawing).
+     */
+    public static void n(Layout2 scope, gc4 textMeasurer, String text, TextStyleSpec style, long color, long topLeft, int mask) {
+    }
 }

@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements o91 {
                 os2 secondTransform = (os2) fourth;
                 final pf2 sizeState = (pf2) fifth;
                 scope.getClass();
-                FloatQuad layout = AppUtils.fitBitmap(bitmap, firstTransform, secondTransform, sizeState);
+                CropSpec layout = AppUtils.computeCrop(bitmap, firstTransform, secondTransform, sizeState);
                 // Sizes are packed into longs as float bits, with width in the high 32 bits and
                 // height in the low 32 bits.
                 double width = layout.width;
@@ -316,11 +316,11 @@ public final class ActionDispatcher2 implements o91 {
                     }
                     found = it.next();
                     // The first entry whose seat matches wins. Later duplicates are ignored.
-                    if (((SeatEntry) found).seat == seatNumber) {
+                    if (((SeatSlot) found).seat == seatNumber) {
                         break;
                     }
                 }
-                SeatEntry entry = (SeatEntry) found;
+                SeatSlot entry = (SeatSlot) found;
                 PresenceRecord occupant = entry != null ? entry.occupant : null;
                 // A missing entry and an entry with no occupant are treated alike: the seat is
                 // selected and no dialog opens.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult implements Parcelable {
+public class ActivityResult implements Parcelable {
     /**
      * Parcelable requires this CREATOR to rebuild instances from a Parcel.
      */

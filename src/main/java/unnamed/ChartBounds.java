@@ -33,4 +33,9 @@ public final class ChartBounds {
 		float offset = (f - (40.0f * chartHeight)) * ((float) ((max - value) / (range == 0.0d ? 1.0d : range)));
 		return (32.0f * chartHeight) + offset;
 	}
+
+	/** The y of value on a chart of height f at density chartHeight (valueToPixel). */
+	public final float toY(double value, float f, float chartHeight) {
+		return valueToPixel(value, f, chartHeight);
+	}
 }

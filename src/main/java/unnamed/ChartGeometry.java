@@ -50,4 +50,17 @@ public final class ChartGeometry {
         float middle = (top + bottom) / 2.0f;
         return middle - (float) level / largest * (bottom - top) / 2.0f;
     }
+
+    /**
+     * The x of point index of the balance line chart (ActionDispatcher2 kind 4), at density
+     * padding: the points are spread evenly over the span of the dashed guide, from 20dp to the
+     * width less 60dp (inferred from the guide and the label drawn right of its end), the first at
+     * its start and the last at its end.
+     */
+    public static float xAt(ArrayList values, Layout2 scope, float padding, int index) {
+        float start = 20.0f * padding;
+        float end = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 60.0f * padding;
+        int steps = Math.max(values.size() - 1, 1);
+        return start + (end - start) * index / steps;
+    }
 }

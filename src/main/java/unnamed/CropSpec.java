@@ -1,28 +1,35 @@
 package unnamed;
 
 /**
- * How the avatar editor crops a picture (AppUtils.computeCrop): the picture's size, the editor's
- * horizontal offset and scale, and the dragged offset.
+ * How the avatar editor lays a picture out (AppUtils.computeCrop, drawn by ActionDispatcher2 kind
+ * 3): the picture's size, the two scale states (a base scale the editor keeps and the user's zoom,
+ * at least 1), and the dragged offset, by which the scaled picture's centre moves from the frame's
+ * centre. scale() is the picture's scale, base times zoom (inferred from the drawing: the drawn
+ * size is scale() times the picture's size).
  */
 public final class CropSpec {
     public final int width;
     public final int height;
+    public final double baseScale;
+    public final double zoom;
     public final double offsetX;
-    public final double scale;
-    public final double dragX;
-    public final double dragY;
+    public final double offsetY;
 
-    public CropSpec(int width, int height, double offsetX, double scale, double dragX, double dragY) {
+    public CropSpec(int width, int height, double baseScale, double zoom, double offsetX, double offsetY) {
         this.width = width;
         this.height = height;
+        this.baseScale = baseScale;
+        this.zoom = zoom;
         this.offsetX = offsetX;
-        this.scale = scale;
-        this.dragX = dragX;
-        this.dragY = dragY;
+        this.offsetY = offsetY;
     }
 
-    /** The same crop with the scale at least 1 (the picture never shrinks below the frame). */
+    public double scale() {
+        return baseScale * zoom;
+    }
+
+    /** The same layout with the zoom at least 1 (the picture never shrinks below the frame). */
     public CropSpec normalized() {
-        return scale >= 1.0 ? this : new CropSpec(width, height, offsetX, 1.0, dragX, dragY);
+        return zoom >= 1.0 ? this : new CropSpec(width, height, baseScale, 1.0, offsetX, offsetY);
     }
 }

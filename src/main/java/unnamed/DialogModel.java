@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * what confirming does. The last argument is the defaults mask of the constructor's optional
  * parameters; the alert has none beyond these.
  */
-public final class DialogModel {
+public class DialogModel {
     public final String title;
     public final String message;
     public final String confirmLabel;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotDoubleStateKt;
  * snapshot state, so a composition that reads it recomposes when it changes. os2 is the same
  * state under its obfuscated name (h reads, i writes).
  */
-public final class DoubleState {
+public class DoubleState {
     public final MutableDoubleState state;
 
     public DoubleState(double value) {

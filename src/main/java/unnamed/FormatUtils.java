@@ -18,6 +18,8 @@ public final class FormatUtils {
     * Formatters are keyed by the (pattern, locale) pair.
     */
    public static final ConcurrentHashMap formatterCache = new ConcurrentHashMap();
+   /** The formatter cache, under the name the seat grid's tap handler reads. */
+   public static final ConcurrentHashMap cache = formatterCache;
    public static final ThreadLocalFormat decimalFormat = new ThreadLocalFormat((byte) 3);
    public static final Map actionLabels = i62.Q(new bs2("forced_blind", "BLIND"), new bs2("check", "CHECK"), new bs2("call", "CALL"), new bs2("bet", "BET"), new bs2("raise", "RAISE"), new bs2("all_in", "ALL IN"), new bs2("fold", "FOLD"), new bs2("chips_committed_unknown", "CHIPS IN"));
    public static final Map blindLabels = i62.Q(new bs2("small", "SB"), new bs2("big", "BB"), new bs2("straddle", "STRADDLE"));
@@ -100,6 +102,11 @@ public final class FormatUtils {
       // Always 24-hour HH:mm in the given zone, e.g. 13:05.
       String text = String.format("%02d:%02d", Arrays.copyOf(new Object[]{time.getHour(), time.getMinute()}, 2));
       return text;
+   }
+
+   /** formatTime in the system's zone (formatTimeSystem). */
+   public static String formatTime(long millis) {
+      return formatTimeSystem(millis);
    }
 
    public static String formatTimeSystem(long millis) {

@@ -23,6 +23,8 @@ public final class PresenceRecord {
     public final String avatar;
     public final String source;
     public final long fromAt;
+    /** fromAt, under the name the seat grid's tap handler reads ("{0} 号座 · {1} 起"). */
+    public final long since;
     public final Long throughAt;
     public final String sessionState;
     public final Integer seatedCount;
@@ -81,6 +83,7 @@ public final class PresenceRecord {
         }
         this.source = str8;
         this.fromAt = j;
+        this.since = j;
         if ((i & 0x400) == 0) {
             this.throughAt = null;
         } else {
@@ -165,6 +168,7 @@ public final class PresenceRecord {
         this.avatar = str7;
         this.source = str8;
         this.fromAt = j;
+        this.since = j;
         this.throughAt = throughAt;
         this.sessionState = sessionState;
         this.seatedCount = seatedCount;

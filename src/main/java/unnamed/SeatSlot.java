@@ -4,9 +4,12 @@ package unnamed;
 public final class SeatSlot {
     public final int seat;
     public final PresenceRecord player;
+    /** The player, under the name the seat grid's tap handler reads (ActionDispatcher2 kind 5). */
+    public final PresenceRecord occupant;
 
     public SeatSlot(int seat, PresenceRecord player) {
         this.seat = seat;
         this.player = player;
+        this.occupant = player;
     }
 }

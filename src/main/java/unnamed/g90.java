@@ -11,4 +11,9 @@ public final class g90 {
     public static Object w0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** lastOrNull(list): the last element, or null when the list is empty. */
+    public static Object B0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

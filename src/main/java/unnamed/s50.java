@@ -20,4 +20,9 @@ public final class s50 {
     public static java.util.List J(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin's throwIndexOverflow: an index passed Int.MAX_VALUE while counting elements. */
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -8,4 +8,9 @@ public final class x22 {
     public static void h(int index) {
         ErrorUtils.unknownIndex(index);
     }
+
+    /** kotlin's first { } failing: throws NoSuchElementException with the message. */
+    public static void k(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -24,4 +24,12 @@ public final class zo1 {
     public static ChainableModifier W(ChainableModifier modifier, float horizontal, float vertical) {
         return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /**
+     * A library drag-end step under this holder (ActionDispatcher2 kind 7 hands it the scope, the
+     * job state and two value states, and the position provider): in the library it launches a
+     * settle animation whose job it keeps in jobState. The stand-in UI runs no such animation.
+     */
+    public static void z(kotlinx.coroutines.CoroutineScope scope, pf2 jobState, pf2 firstState, pf2 secondState, ValueProvider provider) {
+    }
 }

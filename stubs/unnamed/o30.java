@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A float test under an obfuscated holder (o30.G): whether the value is zero. */
+public final class o30 {
+    private o30() {
+    }
+
+    public static boolean G(float value) {
+        return value == 0.0f;
+    }
+}
