@@ -77,11 +77,7 @@ public class SessionsTabTest {
 
   @Test
   public void reconcilingASessionShowsSettledAutoAndDifference() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "November 2026");
-    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
-    SessionTest.awaitShown(activity, "\u221240");
-    MainActivityTest.click(activity, "\u66f4\u591a");
+    Activity activity = moreOf("11:30\u201315:10 \u00b7 3 \u624b", "\u221240");
     MainActivityTest.click(activity, "\u5bf9\u8d26");
     List<String> shown = SessionTest.awaitShown(activity, "\u81ea\u52a8");
     assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("\u540d\u5b57", "\u5bf9\u8d26", "\u81ea\u52a8", "\u5dee")));
@@ -92,12 +88,8 @@ public class SessionsTabTest {
 
   @Test
   public void changingWhoSatInASeatByEmail() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "November 2026");
     // My table's session: its 更多 sheet's seat records, then seat 5.
-    MainActivityTest.click(activity, "12:00\u201316:00 \u00b7 2 \u624b");
-    SessionTest.awaitShown(activity, "+100");
-    MainActivityTest.click(activity, "\u66f4\u591a");
+    Activity activity = moreOf("12:00\u201316:00 \u00b7 2 \u624b", "+100");
     MainActivityTest.click(activity, "\u5ea7\u4f4d\u8bb0\u5f55");
     SessionTest.awaitShown(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
     MainActivityTest.click(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
@@ -119,11 +111,7 @@ public class SessionsTabTest {
 
   @Test
   public void sharingThePointsChartSendsAPng() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "November 2026");
-    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
-    SessionTest.awaitShown(activity, "\u221240");
-    MainActivityTest.click(activity, "\u66f4\u591a");
+    Activity activity = moreOf("11:30\u201315:10 \u00b7 3 \u624b", "\u221240");
     MainActivityTest.click(activity, "\u5206\u4eab\u79ef\u5206\u56fe");
     // The chart is drawn off-screen once laid out, which takes the main clock's time.
     for (int i = 0; i < 100 && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u5206\u4eab") == null; i++) {
@@ -159,6 +147,16 @@ public class SessionsTabTest {
         collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
       }
     }
+  }
+
+  // From the start: the list, the record showing row, its page once it shows loaded, its 更多 sheet.
+  private static Activity moreOf(String row, String loaded) throws InterruptedException {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "November 2026");
+    MainActivityTest.click(activity, row);
+    SessionTest.awaitShown(activity, loaded);
+    MainActivityTest.click(activity, "\u66f4\u591a");
+    return activity;
   }
 
   private static void type(Activity activity, String text) {
