@@ -37,7 +37,9 @@ import org.json.JSONObject;
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
  * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
- * session's seat change by e-mail (lookup, PUT, DELETE to undo). A
+ * session's seat change by e-mail (lookup, PUT, DELETE to undo), and GET and PUT
+ * /octo/instructions. A name is refused when malformed (422) or taken (409), and the account is
+ * not deleted while it sits at a running game (409). A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
  */
@@ -285,14 +287,51 @@ public final class StandInServer implements AutoCloseable {
                 send(exchange, 200, user.toString().getBytes(StandardCharsets.UTF_8));
                 return;
             case "PATCH /me": {
+                // A name is 1-12 Chinese characters, letters or digits (422 otherwise), and nobody
+                // else's (409).
                 JSONObject change = new JSONObject(new String(body, StandardCharsets.UTF_8));
                 if (change.has("display_name")) {
-                    user.put("display_name", change.getString("display_name"));
+                    String name = change.getString("display_name");
+                    if (!name.matches("[\\p{IsHan}A-Za-z0-9]{1,12}")) {
+                        send(exchange, 422, apiError("invalid_name"));
+                        return;
+                    }
+                    for (java.util.Iterator<String> ids = players.keys(); ids.hasNext(); ) {
+                        String id = ids.next();
+                        if (!id.equals(user.optString("player_id")) && players.getString(id).equals(name)) {
+                            send(exchange, 409, apiError("name_taken"));
+                            return;
+                        }
+                    }
+                    user.put("display_name", name);
+                    players.put(user.optString("player_id"), name);
                 }
                 send(exchange, 200, user.toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            case "GET /octo/instructions":
+                send(exchange, 200, json(new JSONObject().put("text", user.opt("octo_instructions"))));
+                return;
+            case "PUT /octo/instructions": {
+                String text = new JSONObject(new String(body, StandardCharsets.UTF_8)).optString("text", "");
+                if (text.length() > 1000) {
+                    send(exchange, 422, apiError("too_long"));
+                    return;
+                }
+                user.put("octo_instructions", text);
+                send(exchange, 200, json(new JSONObject().put("text", text)));
+                return;
+            }
             case "DELETE /me":
+                // Not while the account sits at a running game.
+                for (int i = 0; i < seats.length(); i++) {
+                    JSONObject seat = seats.getJSONObject(i);
+                    if (seat.getString("player_id").equals(user.optString("player_id")) && !seat.has("through_at")
+                            && find(sessions, "session_id", seat.getString("session_id")).getString("state").equals("running")) {
+                        send(exchange, 409, apiError("session_active"));
+                        return;
+                    }
+                }
                 user = new JSONObject().put("kind", "anonymous");
                 accessTokens.clear();
                 refreshTokens.clear();
