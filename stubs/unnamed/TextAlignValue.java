@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's TextAlign in its boxed form, under the name the program uses: 1 Left,
  * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. The stand-in text node does not align.
  */
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

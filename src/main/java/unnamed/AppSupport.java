@@ -1551,6 +1551,11 @@ public abstract class AppSupport {
         }
     }
 
+    /** withLayerAlpha under the name the settings screen fades its delete row by. */
+    public static final ChainableModifier withScale(ChainableModifier modifier, float alpha) {
+        return withLayerAlpha(modifier, alpha);
+    }
+
     public static final ChainableModifier withLayerAlpha(ChainableModifier modifier, float alpha) {
         // Only an alpha of exactly 1 returns the same modifier without a layer. Any other value,
         // including 0, adds a graphics layer.

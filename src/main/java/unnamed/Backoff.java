@@ -4,8 +4,9 @@ package unnamed;
  * The runtime's int snapshot state (mutableIntStateOf; a parcel restores it from its int) under the
  * name the program uses: i and setIntValue write it; getAttempts reads it where it counts a choice
  * (the selected pill). Reads and writes go to the runtime's state, so composition observes them.
+ * It is a pf2 (a MutableState of its boxed value), as ScreenComposable keeps the selected pill in its pf2 field.
  */
-public final class Backoff implements androidx.compose.runtime.MutableIntState {
+public final class Backoff implements pf2 {
     public final androidx.compose.runtime.MutableIntState state;
 
     public Backoff(int value) {
@@ -20,12 +21,10 @@ public final class Backoff implements androidx.compose.runtime.MutableIntState {
         return state.getIntValue();
     }
 
-    @Override
     public int getIntValue() {
         return state.getIntValue();
     }
 
-    @Override
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
@@ -35,14 +34,13 @@ public final class Backoff implements androidx.compose.runtime.MutableIntState {
         return state.getIntValue();
     }
 
-    @Override
     public void setValue(int value) {
         state.setIntValue(value);
     }
 
     @Override
-    public void setValue(Integer value) {
-        state.setIntValue(value);
+    public void setValue(Object value) {
+        state.setIntValue(((Number) value).intValue());
     }
 
     @Override
@@ -51,9 +49,9 @@ public final class Backoff implements androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return value -> {
-            state.setIntValue(value);
+            state.setIntValue(((Number) value).intValue());
             return kotlin.Unit.INSTANCE;
         };
     }

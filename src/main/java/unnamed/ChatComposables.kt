@@ -853,6 +853,10 @@ fun Modifier.inputFrame(controller: ComposerController, shape: Shape, enabled: B
 fun textStyle(size: Float, weight: FontFamilies?, extraLineHeight: Float, defaults: Int): TextStyleSpec =
     TextStyleSpec(size, if (defaults and 2 != 0) FontFamilies.NORMAL else weight)
 
+/** [textStyle] under the name the Octo settings editor calls it by. */
+fun textStyleOf(size: Float, weight: FontFamilies?, extraLineHeight: Float, defaults: Int): TextStyleSpec =
+    textStyle(size, weight, extraLineHeight, defaults)
+
 fun bubbleStyle(size: Float, weight: FontWeight = FontWeight.Normal, extraLineHeight: Float = 0f): TextStyle {
     return TextStyle(
         fontSize = size.sp,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,18 @@ object CoroutineLauncher {
         start: CoroutineStart = CoroutineStart.DEFAULT,
         block: suspend CoroutineScope.() -> Unit,
     ): Job = scope.launch(context, start, block)
+
+    /**
+     * LaunchedEffect(key) { block() } in the form the Java screens call it by (a one-time fetch keyed
+     * on what it fetches): block is a suspend function of its continuation.
+     */
+    @JvmStatic
+    fun launch(key: Any?, block: Function1<Continuation<Unit>, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ComposeHelpers.launchedEffect({ _: Any?, continuation: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            block.invoke(continuation as Continuation<Unit>)
+        }, composer, key)
+    }
 
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)

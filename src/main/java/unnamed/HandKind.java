@@ -27,4 +27,12 @@ public enum HandKind {
     public final String getLabel() {
         return label;
     }
+
+    /** This kind's value in a player's stats (pfr for Pfr, vpip otherwise); null without stats. */
+    public final Double statFor(StyleStats stats) {
+        if (stats == null) {
+            return null;
+        }
+        return this == Pfr ? stats.pfr : stats.vpip;
+    }
 }

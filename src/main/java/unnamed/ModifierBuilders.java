@@ -83,6 +83,11 @@ public final class ModifierBuilders {
         return modifier.then(new UiElement.Padding(horizontal, vertical, horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical) under the name the Octo settings' field box calls it by. */
+    public static ChainableModifier sizeIn(ChainableModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static ChainableModifier paddingAll(ChainableModifier modifier, float all) {
         return modifier.then(new UiElement.Padding(all, all, all, all));
     }
@@ -184,5 +189,10 @@ public final class ModifierBuilders {
         long color = selected ? DimensionConstants.accent : DimensionConstants.textColor;
         TextComposable2.text(label, row, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0,
                 131064);
+    }
+
+    /** kotlin's value ?: fallback for a Boolean (a chart point is active unless it says it is not). */
+    public static boolean orElse(Boolean value, Boolean fallback) {
+        return value != null ? value : fallback;
     }
 }

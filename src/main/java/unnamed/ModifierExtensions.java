@@ -79,4 +79,17 @@ public final class ModifierExtensions {
             textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f));
         }
     }
+
+    /**
+     * The position page's decision rows: one title-and-value row per entry of values, in its
+     * order, titled by titles (the entry's key when titles is null or has no title for it).
+     */
+    public static void render(java.util.Map values, java.util.Map titles, Composer composer, int changed) {
+        for (Object item : values.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            Object title = titles != null ? titles.get(entry.getKey()) : null;
+            ComposeUtils.TitleWithSubtitle(String.valueOf(title != null ? title : entry.getKey()), String.valueOf(entry.getValue()),
+                    composer, 0);
+        }
+    }
 }

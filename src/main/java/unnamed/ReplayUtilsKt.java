@@ -9,4 +9,29 @@ public class ReplayUtilsKt {
     public static int max(int a, int b) {
         return Math.max(a, b);
     }
+
+    /**
+     * The analysis pages' scope title, as the hand-stats page builds it: 全部牌桌 for all tables;
+     * for one table its name from the tables the user played (the first with that id), else 牌桌.
+     * The analysis scope only counts tables, so it gives no name.
+     */
+    public static String buildTitle(PlayerTrend trend, Gate gate, AnalysisScope scope) {
+        String tableId = trend.tableId;
+        if (tableId == null) {
+            return LocalizedStrings.localize("\u5168\u90e8\u724c\u684c");
+        }
+        Iterable tables = gate.tablesPlayedList();
+        if (tables != null) {
+            for (Object table : tables) {
+                CaptureTable candidate = (CaptureTable) table;
+                if (ObjUtils.equal(candidate.tableId, tableId)) {
+                    if (candidate.displayName != null) {
+                        return candidate.displayName;
+                    }
+                    break;
+                }
+            }
+        }
+        return LocalizedStrings.localize("\u724c\u684c");
+    }
 }

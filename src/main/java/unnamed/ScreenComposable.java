@@ -397,9 +397,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                 return renderPositionStats(scope, composerObj, flagsObj);
             default: {
                 SessionManager session = (SessionManager) this.capturedB;
-                SettingsState settings = (SettingsState) this.capturedC;
+                SettingsSheets settings = (SettingsSheets) this.capturedC;
                 pf2 renameOpen$delegate = (pf2) this.capturedD;
-                RoundState roundKpis = (RoundState) this.capturedA;
+                RedWinsFlag roundKpis = (RedWinsFlag) this.capturedA;
                 pf2 deleting = (pf2) this.capturedE;
                 CoroutineScope scope3 = (CoroutineScope) this.capturedF;
                 pf2 deleteArmed$delegate = (pf2) this.capturedG;
@@ -439,7 +439,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Me me = session.getUser();
                     Boolean renameFlag;
                     boolean canRename;
-                    if (me != null && (renameFlag = me.isSimplifiedChinese) != null) {
+                    if (me != null && (renameFlag = me.canRename) != null) {
                         canRename = renameFlag;
                     } else {
                         canRename = false;
@@ -466,7 +466,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                         if (displayName2 == null) {
                             Me me2 = session.getUser();
                             if (me2 != null) {
-                                displayName2 = me2.defaultPosition;
+                                displayName2 = me2.email;
                             } else {
                                 displayName2 = null;
                             }
@@ -639,7 +639,7 @@ public final class ScreenComposable implements ComposeFunction3 {
             List labels = ArrayUtils.asList(new String[]{"VPIP", "PFR"});
             int attempts = score.getAttempts();
             Object rememberedValue = $composer.P();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new BackoffClickAction(score, (byte) 0);
                 $composer.k0(rememberedValue);
@@ -885,7 +885,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     rows = emptyList;
                 }
                 for (KeyValue row : (Iterable<KeyValue>) rows) {
-                    ComposeUtils.TitleWithSubtitle(row.label, row.value, $composer, 0);
+                    ComposeUtils.TitleWithSubtitle(row.key, row.value, $composer, 0);
                 }
                 $composer.q(false);
                 // positions is replaced only after the rows are built. The rows above read

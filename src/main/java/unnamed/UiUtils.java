@@ -3098,6 +3098,11 @@ public final class UiUtils {
         return modifier.then(new ClipShape(0L, shapeSpec, rectangle, 1));
     }
 
+    /** UiUtilsWithBackground under the name the Octo settings' field box calls it by. */
+    public static final ChainableModifier withBackground(ChainableModifier modifier, long color, PresetShape shape) {
+        return UiUtilsWithBackground(modifier, color, shape);
+    }
+
     public static final ChainableModifier UiUtilsWithBackground(ChainableModifier modifier, long color,
             RectShape shape) {
         // Fills behind the content with a solid color in the given shape.

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() {
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The gap the settings screen leaves between its 关于 section and the 退出登录 row: an empty line
+ * of the sections' top padding (30).
+ */
+public final class ChatBorderModifier {
+    private ChatBorderModifier() {
+    }
+
+    public static void render(int changed, Composer composer) {
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 30.0f));
+    }
+}
