@@ -1,0 +1,89 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.nio.file.Paths;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.SessionCache;
+import unnamed.SessionManager;
+import unnamed.SettingsPage;
+import unnamed.StandInServer;
+
+/** The settings screen (设置) hosted on its own for a signed-in account, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+  private StandInServer server;
+  private SessionManager session;
+  private Activity activity;
+
+  @Before
+  public void startSignedIn() throws Exception {
+    server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
+    server.pointProgramHere();
+    SessionTest.signIn(server);
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    session = new SessionManager();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.fetchCurrentUser(continuation));
+    ComposeHostView host = new ComposeHostView(activity);
+    activity.setContentView(host);
+    host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      SettingsPage.INSTANCE.render(session, () -> kotlin.Unit.INSTANCE, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+      return kotlin.Unit.INSTANCE;
+    });
+    ShadowLooper.idleMainLooper();
+  }
+
+  @After
+  public void stopServer() {
+    SessionCache.getInstance().updateSession(null);
+    server.close();
+  }
+
+  @Test
+  public void theRowsShow() throws Exception {
+    List<String> shown = SessionTest.awaitShown(activity, "\u9000\u51fa\u767b\u5f55");
+    assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u7f6e", "\u540d\u5b57", "\u6797\u5317", "\u5934\u50cf",
+        "\u8d62\u8f93\u989c\u8272", "\u8bed\u8a00", "\u7248\u672c", "2026.1130.2122", "\u5220\u9664\u8d26\u53f7")));
+  }
+
+  @Test
+  public void signingOutEndsTheSession() throws Exception {
+    SessionTest.awaitShown(activity, "\u9000\u51fa\u767b\u5f55");
+    MainActivityTest.click(activity, "\u9000\u51fa\u767b\u5f55");
+    assertEquals(null, session.getUser());
+  }
+
+  @Test
+  public void renamingSavesTheNewName() throws Exception {
+    SessionTest.awaitShown(activity, "\u6797\u5317");
+    MainActivityTest.click(activity, "\u540d\u5b57");
+    SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    SessionsTabTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText("\u963f\u5317");
+    ShadowLooper.idleMainLooper();
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    MainActivityTest.waitFor(() -> "\u963f\u5317".equals(session.getDisplayName()), 5000);
+    List<String> shown = SessionTest.awaitShown(activity, "\u963f\u5317");
+    assertTrue(shown.toString(), !shown.contains("\u4fdd\u5b58"));
+  }
+
+  @Test
+  public void theColourChoiceIsStored() throws Exception {
+    SessionTest.awaitShown(activity, "\u8d62\u8f93\u989c\u8272");
+    MainActivityTest.click(activity, "\u8d62\u8f93\u989c\u8272");
+    SessionTest.awaitShown(activity, "\u7ea2\u8d62 \u00b7 \u7eff\u8f93");
+    MainActivityTest.click(activity, "\u7ea2\u8d62 \u00b7 \u7eff\u8f93");
+    assertEquals("1", unnamed.AppPrefs.store.getString("pn.redWins"));
+  }
+}
