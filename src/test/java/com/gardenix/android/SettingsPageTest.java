@@ -86,4 +86,21 @@ public class SettingsPageTest {
     MainActivityTest.click(activity, "\u7ea2\u8d62 \u00b7 \u7eff\u8f93");
     assertEquals("1", unnamed.AppPrefs.store.getString("pn.redWins"));
   }
+
+  @Test
+  public void theLanguageSheetListsTheChoices() throws Exception {
+    SessionTest.awaitShown(activity, "\u8bed\u8a00");
+    MainActivityTest.click(activity, "\u8bed\u8a00");
+    List<String> shown = SessionTest.awaitShown(activity, "English");
+    assertTrue(shown.toString(), shown.contains("\u7b80\u4f53\u4e2d\u6587"));
+  }
+
+  @Test
+  public void theFirstTapOnDeleteDeletesNothing() throws Exception {
+    SessionTest.awaitShown(activity, "\u5220\u9664\u8d26\u53f7");
+    MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
+    ShadowLooper.idleMainLooper();
+    assertTrue(session.getUser() != null);
+    assertTrue(!MainActivityTest.shownTexts(activity).contains("\u6ca1\u6709\u5220\u5b8c\uff0c\u518d\u8bd5\u4e00\u6b21\u3002"));
+  }
 }
