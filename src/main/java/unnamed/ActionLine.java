@@ -10,6 +10,11 @@ public final class ActionLine {
     /**
      * The parameter order is focus then streets, the reverse of the field order and of toString.
      */
+    /** The focus under the name a scroll request reads it by (LoaderContinuation.kt's scrollToTarget). */
+    public final String getKey() {
+        return focus;
+    }
+
     public ActionLine(String focus, ArrayList streets) {
         this.streets = streets;
         this.focus = focus;

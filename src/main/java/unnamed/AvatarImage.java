@@ -26,7 +26,19 @@ public final class AvatarImage {
         }
     };
 
+    /** A loaded avatar (LoaderContinuation.kt's loadAvatar): its bytes, their bitmap, and whether they were just downloaded. */
+    public final byte[] bytes;
+    public final android.graphics.Bitmap bitmap;
+    public final boolean downloaded;
+
     private AvatarImage() {
+        this(null, null, false);
+    }
+
+    public AvatarImage(byte[] bytes, android.graphics.Bitmap bitmap, boolean downloaded) {
+        this.bytes = bytes;
+        this.bitmap = bitmap;
+        this.downloaded = downloaded;
     }
 
     /**

@@ -40,6 +40,16 @@ class BluetoothController(private val application: GardenixApplication) {
     private var writeJob: Deferred<Any?>? = null
 
     /** Keeps the link [GattConnection.connect] opens, so [disconnect] can tear it down. */
+    /** The application the controller opens its links with (openSession's BluetoothLink). */
+    val app: GardenixApplication get() = application
+
+    /** The open link, kept for teardown: attach's connection, which openSession also sets. */
+    var link: GattConnection?
+        get() = gattConnection
+        set(value) {
+            gattConnection = value
+        }
+
     fun attach(connection: GattConnection) {
         gattConnection = connection
     }

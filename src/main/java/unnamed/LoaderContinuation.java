@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The action-line panel's scroll effect (ComposeCardRenderer.renderGroupList), run for each new
- * focus and key count: the list scrolls to the panel's focus. A focus of "playhead" centres the
+ * focus and key count: the list scrolls to the panel's focus (LoaderContinuation.kt's scrollToTarget). A focus of "playhead" centres the
  * playhead item (offset by half the viewport height); any other focus scrolls to the last item.
  * A null focus does nothing, nor does a scroll that runs when this effect did not start one.
  * scrolling[0] is set while this effect scrolls; animate[0] makes one scroll animate, then is
@@ -49,56 +49,19 @@ public final class LoaderContinuation extends SuspendBlock implements kotlin.jvm
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                String target = this.panel.focus;
-                if (target == null) {
-                    return Unit.INSTANCE;
-                }
-                // Another scroll is running that this effect did not start.
-                if (this.listState.isScrollInProgress() && !this.scrolling[0]) {
-                    return Unit.INSTANCE;
-                }
-                this.scrolling[0] = true;
-                try {
-                    int index;
-                    int offset;
-                    if (target.equals("playhead")) {
-                        index = this.keys.indexOf(target);
-                        offset = -(this.listState.viewportHeight() / 2);
-                    } else {
-                        index = this.keys.size() - 1;
-                        offset = 0;
-                    }
-                    // The index is -1 when the playhead key is absent, and then no scroll happens.
-                    if (index >= 0) {
-                        this.label = 1;
-                        Object scrolled = this.animate[0]
-                                ? this.listState.animateScrollToItem(index, offset, this)
-                                : this.listState.scrollToItem(index, offset, this);
-                        if (scrolled == suspended) {
-                            return suspended;
-                        }
-                    }
-                } catch (Throwable failure) {
-                    this.scrolling[0] = false;
-                    throw failure;
+                this.label = 1;
+                if (LoaderContinuationKt.scrollToTarget(this.panel, this.listState, this.scrolling, this.keys, this.animate, this)
+                        == suspended) {
+                    return suspended;
                 }
                 break;
             }
-            case 1: {
-                try {
-                    ResultKt.throwOnFailure(result);
-                } catch (Throwable failure) {
-                    this.scrolling[0] = false;
-                    throw failure;
-                }
+            case 1:
+                ResultKt.throwOnFailure(result);
                 break;
-            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Animation applies to one scroll only.
-        this.animate[0] = false;
-        this.scrolling[0] = false;
         return Unit.INSTANCE;
     }
 }
