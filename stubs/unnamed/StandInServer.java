@@ -198,6 +198,8 @@ public final class StandInServer implements AutoCloseable {
                     send(exchange, 401, error("invalid_token"));
                     return;
                 }
+                accessTokens.clear();
+                refreshTokens.clear();
                 send(exchange, 200, new byte[0]);
                 return;
             }
@@ -332,9 +334,8 @@ public final class StandInServer implements AutoCloseable {
                         return;
                     }
                 }
+                // The account's data goes; its sign-in goes at the sign-in service's account/delete.
                 user = new JSONObject().put("kind", "anonymous");
-                accessTokens.clear();
-                refreshTokens.clear();
                 send(exchange, 204, new byte[0]);
                 return;
             case "PUT /me/avatar": {

@@ -96,11 +96,21 @@ public class SettingsPageTest {
   }
 
   @Test
-  public void theFirstTapOnDeleteDeletesNothing() throws Exception {
+  public void deletingTheAccountWaitsForTheGameAndThenSignsOut() throws Exception {
     SessionTest.awaitShown(activity, "\u5220\u9664\u8d26\u53f7");
+    // The first tap arms the delete; the second sends it, refused while the account sits at a running game.
     MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
-    ShadowLooper.idleMainLooper();
+    MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
+    List<String> shown = SessionTest.awaitShown(activity, "\u724c\u5c40\u8fdb\u884c\u4e2d\uff0c\u5148\u6563\u573a\u518d\u5220\u9664\u8d26\u53f7\u3002");
+    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d\uff0c\u5148\u6563\u573a\u518d\u5220\u9664\u8d26\u53f7\u3002"));
     assertTrue(session.getUser() != null);
-    assertTrue(!MainActivityTest.shownTexts(activity).contains("\u6ca1\u6709\u5220\u5b8c\uff0c\u518d\u8bd5\u4e00\u6b21\u3002"));
+    // Once the seat is left, the delete goes through and the account is signed out.
+    java.net.HttpURLConnection leave = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/v2/seats/me").openConnection();
+    leave.setRequestMethod("DELETE");
+    leave.setRequestProperty("Authorization", "Bearer " + SessionCache.getInstance().cachedSession.getToken());
+    assertEquals(204, leave.getResponseCode());
+    MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
+    MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
+    assertTrue(MainActivityTest.waitFor(() -> session.getUser() == null, 10000));
   }
 }
