@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's Arrangement constants under the holder names the program reads:
- * Top (also top, verticalTop), Start (also start, horizontalStart, defaultArrangement) and Center.
+ * Top (also top, verticalTop), Start (also start, horizontalStart, defaultArrangement), Center,
+ * SpaceBetween and SpaceEvenly.
  * The stand-in lays nothing out, so they are carried by the layout nodes as names.
  */
 public final class Arrangements {
@@ -34,6 +35,7 @@ public final class Arrangements {
     public static final Named defaultArrangement = START;
     public static final Named center = new Named("Center");
     public static final Named spaceBetween = new Named("SpaceBetween");
+    public static final Named spaceEvenly = new Named("SpaceEvenly");
 
     private Arrangements() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's BoxScope instance (BoxScopeInstance): matchParentSize and align
  * give modifiers the stand-in keeps but does not lay out.
  */
-public final class BoxScopeValue {
+public final class BoxScopeValue implements ni {
     public static final BoxScopeValue instance = new BoxScopeValue();
 
     private BoxScopeValue() {

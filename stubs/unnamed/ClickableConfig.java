@@ -5,7 +5,7 @@ package unnamed;
  * (Arrangement.spacedBy: space in dp, whether it mirrors in right-to-left, and an alignment) and a
  * semantics role (Role(0) is a button). The stand-in lays nothing out, so they are only carried.
  */
-public final class ClickableConfig implements VerticalArrangement, HorizontalArrangement {
+public class ClickableConfig implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -7,7 +7,7 @@ import java.util.List;
  * vectors are placeholders (VectorIcon), so build keeps only the name; sizes, tint and paths are
  * accepted and not kept.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

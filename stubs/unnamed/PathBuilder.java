@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's vector PathBuilder under the name the program uses. The stand-in draws
  * no vectors, so the path commands are accepted and not kept: nodes stays empty.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final List nodes = new ArrayList();
 
     /** The program builds paths through a merged constructor; the kind selects nothing here. */

@@ -6,7 +6,7 @@ package unnamed;
  * and the mask of the options left at their defaults. The stand-in shows no keyboard, so these
  * are carried only.
  */
-public final class TextFieldConfig {
+public class TextFieldConfig {
     public final int capitalization;
 
     public final int keyboardType;

@@ -39,7 +39,7 @@ public abstract class UiElement implements ChainableModifier {
      * A size rule: kind is width, height, size, sizeIn, widthIn, heightIn, fillMaxWidth,
      * fillMaxHeight, fillMaxSize or wrapContentSize, with up to four dp values (NaN where unset).
      */
-    public static final class Size extends UiElement {
+    public static final class Size extends UiElement implements o31 {
         public final String kind;
         public final float first;
         public final float second;

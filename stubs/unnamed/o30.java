@@ -8,4 +8,9 @@ public final class o30 {
     public static boolean G(float value) {
         return value == 0.0f;
     }
+
+    /** Compose UI's Modifier.clipToBounds(). */
+    public static ChainableModifier u(ChainableModifier modifier) {
+        return ShapeModifiers.clipToBounds(modifier);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class yv1 {
     /** The node factory that createNode is given. */
-    public static final Function0<yv1> a0 = yv1::new;
+    public static final vq1 a0 = yv1::new;
 
     public final List<yv1> children = new ArrayList<>();
     public Object measurePolicy;

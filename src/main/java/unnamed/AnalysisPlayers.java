@@ -52,6 +52,11 @@ public final class AnalysisPlayers {
         }
     }
 
+    /** The viewer's own entry as the versus header reads it: findDefault(). */
+    public final AnalysisPlayer self() {
+        return findDefault();
+    }
+
     /**
      * Returns the first player whose isDefault is exactly TRUE. It returns null when players is
      * null or no entry matches; false and null flags are skipped.

@@ -15,12 +15,15 @@ public final class AnalysisSummary {
     public final List points;
     public final List entries;
     public final AnalysisTotals stats;
+    /** The session points as the analysis chart reads them (points). */
+    public final List breakdown;
 
     public AnalysisSummary(TableInfo table) {
         this.table = table;
         this.points = null;
         this.entries = null;
         this.stats = null;
+        this.breakdown = null;
     }
 
     /** Deserialization constructor: bit i of seen is set when element i was read; absent elements are null. */
@@ -29,6 +32,7 @@ public final class AnalysisSummary {
         this.points = (seen & 2) == 0 ? null : points;
         this.entries = (seen & 4) == 0 ? null : entries;
         this.stats = (seen & 8) == 0 ? null : stats;
+        this.breakdown = this.points;
     }
 
     @Override

@@ -7,9 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A person's avatar: a round picture of size dp, or the first letter of the name when there is
- * no picture. The stand-in UI loads no images, so the letter shows in both cases.
+ * no picture. The stand-in UI loads no images, so the letter shows in both cases. Built with a URL
+ * it is a replay seat's avatar picture (an AvatarSource: composing it shows the avatar).
  */
-public final class AvatarImage {
+public final class AvatarImage implements AvatarSource {
+    /** The picture's URL (null for the holder of the avatar composables). */
+    public final String url;
+
     /**
      * What an avatar shows while its picture loads: its area filled with the surface colour as a disc. It has
      * no size of its own (Size.Unspecified).
@@ -27,6 +31,19 @@ public final class AvatarImage {
     };
 
     private AvatarImage() {
+        this.url = null;
+    }
+
+    /** A replay seat's avatar picture at url. */
+    public AvatarImage(String url) {
+        this.url = url;
+    }
+
+    /** Composes the picture as a 32 dp avatar: invoke(composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Avatar(url, null, 32.0F, null, Composer.of((androidx.compose.runtime.Composer) composer), 0);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -41,6 +58,12 @@ public final class AvatarImage {
         return uri.getScheme() != null ? uri : null;
     }
 
+    /** What an avatar without a picture shows: the name's first letter, upper-cased ("?" for a blank name). */
+    public static String initial(String name) {
+        String trimmed = name != null ? name.trim() : "";
+        return trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
+    }
+
     /** Avatar(url, name, size, modifier): a null modifier is the empty one. */
     public static void Avatar(String url, String name, float size, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1504839513);
@@ -48,9 +71,7 @@ public final class AvatarImage {
                 : EmptyModifier.INSTANCE;
         ScreenKit.startNode(composer, BoxFactory.column(null, UiAlignment.CENTER_HORIZONTALLY, composer, 0),
                 SizeModifiers.size(base, size));
-        String trimmed = name != null ? name.trim() : "";
-        String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
-        TextComposable2.text(initial, EmptyModifier.INSTANCE, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L,
+        TextComposable2.text(initial(name), EmptyModifier.INSTANCE, DimensionConstants.TEXT_PRIMARY, 0L, null, 0L, null, 0L,
                 0, false, 1, 1, null, new TextStyleSpec(size * 0.4F, FontFamilies.SEMIBOLD), composer, 0, 0, 0);
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The runtime's int snapshot state (mutableIntStateOf; a parcel restores it from its int) under the
  * name the program uses: i and setIntValue write it; getAttempts reads it where it counts a choice
- * (the selected pill). Reads and writes go to the runtime's state, so composition observes them.
+ * (the selected pill) and h where it reads a count (the Octo inbox's unread count). Reads and
+ * writes go to the runtime's state, so composition observes them.
  */
 public final class Backoff implements androidx.compose.runtime.MutableIntState {
     public final androidx.compose.runtime.MutableIntState state;
@@ -14,6 +15,11 @@ public final class Backoff implements androidx.compose.runtime.MutableIntState {
 
     public void i(int value) {
         state.setIntValue(value);
+    }
+
+    /** Reads the int, under the name the tab bar reads the unread count by. */
+    public int h() {
+        return state.getIntValue();
     }
 
     public int getAttempts() {

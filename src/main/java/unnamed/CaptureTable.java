@@ -16,6 +16,8 @@ public final class CaptureTable {
     public static final Lazy[] childSerializers;
     public final String tableId;
     public final String displayName;
+    /** The table's name as the Me screen's 牌桌 list reads it (displayName). */
+    public final String name;
     public final ConnectionInfo session;
     public final CaptureDevice device;
     public final List devices;
@@ -69,6 +71,7 @@ public final class CaptureTable {
         this.activeMs = activeMs;
         this.afterEnd = afterEnd;
         this.videoDelivery = videoDelivery;
+        this.name = this.displayName;
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -196,6 +199,7 @@ public final class CaptureTable {
         } else {
             this.videoDelivery = videoDelivery;
         }
+        this.name = this.displayName;
 
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a Row or Column's content (RowScope/ColumnScope): weight gives a child a share of
  * the free space.
  */
-public final class ComposeScope implements ModifierFactory, ButtonRowScope {
+public final class ComposeScope implements ModifierFactory, ButtonRowScope, ga0, ze3 {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     private ComposeScope() {
@@ -17,5 +17,11 @@ public final class ComposeScope implements ModifierFactory, ButtonRowScope {
     /** weight(1f, fill): an equal share of the free space. */
     public ChainableModifier weight(ChainableModifier modifier, boolean fill) {
         return modifier.then(new UiElement.Weight(1.0F, fill));
+    }
+
+    /** weight(1f, fill) under RowScope's obfuscated name (ze3). */
+    @Override
+    public ChainableModifier a(ChainableModifier modifier, boolean fill) {
+        return weight(modifier, fill);
     }
 }

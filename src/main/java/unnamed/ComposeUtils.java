@@ -3113,4 +3113,59 @@ public abstract class ComposeUtils {
     public static final void placeholder(ComposeScope scope, String title, String hint, ComposeFunction2 action, Composer composer, int changed, int changed1) {
         ListItemRow(scope, title, hint, action, composer, changed, changed1);
     }
+
+    /** A page header (CommonUi.header): the title, with description and subtitle left out under mask bits 2 and 4. */
+    public static final void screenHeader(String title, String description, String subtitle, Composer composer, int changed, int defaults) {
+        CommonUi.header(title, description, subtitle, composer, changed, defaults);
+    }
+
+    /** A page's large title with no padding above it (CommonUi.screenTitle). */
+    public static final void screenTitle(String title, Composer composer, int changed) {
+        CommonUi.screenTitle(title, 0.0F, null, composer, changed, 6);
+    }
+
+    /** A section's small heading (CommonUi.sectionLabel); padding and trailing (mask 2, 4) keep their defaults. */
+    public static final void sectionLabel(String label, float topPadding, Object trailing, Composer composer, int changed, int defaults) {
+        CommonUi.sectionLabel(label, composer, changed);
+    }
+
+    /** A title line in a row: the text with the modifier, in color (mask 4 or 0: the primary text colour). */
+    public static final void titleText(String text, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        long shown = (defaults & 4) != 0 || color == 0L ? DimensionConstants.textPrimary : color;
+        TextComposable2.text(text, modifier, shown, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                DimensionConstants.textStyle(17.0F, FontFamilies.SEMIBOLD), composer, 0, 0, 131064);
+    }
+
+    /**
+     * A list row (HeaderRow under the name the Me screen and the pickers call): title, value text,
+     * chevron, style, icon, avatar (shown when withAvatar, from avatarUrl), click and trailing
+     * content, with HeaderRow's masks.
+     */
+    public static final void listRow(String title, String value, boolean chevron, BadgeStyle style, hk1 icon, boolean withAvatar, String avatarUrl,
+            m91 onClick, Object trailing, Composer composer, int changed, int changed1) {
+        HeaderRow(title, value, chevron, (ButtonKind) style, (VectorIcon) icon, withAvatar, avatarUrl, onClick, (ComposeFunction3) trailing,
+                composer, changed, changed1);
+    }
+
+    /**
+     * The Me screen's header: the avatar (size dp; the stand-in shows every avatar round, so the
+     * shape is only carried), the name and, when given, the line under it.
+     */
+    public static final void ProfileHeader(String avatarUrl, String name, String subtitle, Object shape, float size, Composer composer, int changed) {
+        composer.startReplaceGroup(-1301664270);
+        ScreenKit.startNode(composer, LayoutFactory.rowPolicy(new ClickableConfig(14.0F, true, new ErrorLog((byte) 4)),
+                UiAlignment.CENTER_VERTICALLY, composer, 0), SizeModifiers.fillMaxWidth);
+        AvatarImage.Avatar(avatarUrl, name, size, null, composer, 0);
+        ScreenKit.startNode(composer, LayoutFactory.columnPolicy(Arrangements.top, CompositionAlignment.start, composer, 0),
+                new UiElement.Weight(1.0F, true));
+        TextComposable2.text(name, null, DimensionConstants.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                DimensionConstants.textStyle(22.0F, FontFamilies.SEMIBOLD), composer, 0, 0, 131066);
+        if (subtitle != null) {
+            TextComposable2.text(subtitle, null, DimensionConstants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    DimensionConstants.secondaryStyle(), composer, 0, 0, 131066);
+        }
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics block of a street card (kind 0): the card's text, read as one description, is the
  * node's content description.
  */
-public final class CopyTextAction implements ClickAction {
+public class CopyTextAction implements ClickAction {
     public final String text;
     public final byte kind;
 

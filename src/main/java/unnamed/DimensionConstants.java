@@ -144,6 +144,11 @@ public final class DimensionConstants {
     private DimensionConstants() {
     }
 
+    /** The shape of the Me screen's avatar: round. */
+    public static ShapeDefaults.UiShape avatarShape() {
+        return ShapeDefaults.CIRCLE;
+    }
+
     public static TextStyleSpec bodyStyle() {
         return new TextStyleSpec(14.0f, FontFamilies.NORMAL);
     }

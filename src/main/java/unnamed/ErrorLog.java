@@ -8,7 +8,7 @@ package unnamed;
  * UnsupportedOperationException, and fail(value, end, prefix) an IllegalArgumentException reading
  * prefix, value and end.
  */
-public final class ErrorLog {
+public class ErrorLog {
     public final byte kind;
 
     /** The alignment a spaced arrangement's lambda aligns by (kind 1), or null for kind 4. */

@@ -10,7 +10,7 @@ import java.util.List;
  * The JSON keys follow the member names (snake_case); HandSerializer reads and writes them.
  */
 @SuppressWarnings("unchecked")
-public final class Hand {
+public class Hand {
     public static final Hand$Companion Companion = new Hand$Companion();
     public final String id;
     public final Integer number;

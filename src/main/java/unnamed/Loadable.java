@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * A value a screen loads once: fetch is the suspend call that gets it (a Function1 of the
  * continuation), value() is null until it has arrived. A Loadable without a fetch has nothing to
- * load (isEmpty). Inferred from its callers: value(), isEmpty() and the one-time load lambdas.
+ * load (isEmpty). Inferred from its callers: value(), isEmpty() and the one-time load lambdas. Its
+ * state and value() are those of every loaded value (LoadableState).
  */
-public final class Loadable {
+public final class Loadable extends LoadableState {
     public final kotlin.jvm.functions.Function1 fetch;
-    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public Loadable(kotlin.jvm.functions.Function1 fetch) {
         this.fetch = fetch;
     }
 
-    /** The loaded value, or null while it has not arrived. */
-    public final Object value() {
-        return state.getValue();
-    }
-
     /** True when there is nothing to load. */
+    @Override
     public final boolean isEmpty() {
         return fetch == null;
     }

@@ -27,6 +27,10 @@ public final class Me {
     public final String playerId;
     public final String reportCode;
     public final List roles;
+    /** The avatar's URL as the Me screen reads it (avatar). */
+    public final String avatarUrl;
+    /** The account's own name as the Me screen falls back to it (displayName). */
+    public final String nickname;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory((byte) 17);
@@ -45,6 +49,8 @@ public final class Me {
         this.displayName = displayName;
         this.canRename = canRename;
         this.avatar = avatar;
+        this.avatarUrl = this.avatar;
+        this.nickname = this.displayName;
     }
 
     /**
@@ -106,6 +112,8 @@ public final class Me {
         } else {
             this.avatar = avatar;
         }
+        this.avatarUrl = this.avatar;
+        this.nickname = this.displayName;
     }
 
     /**

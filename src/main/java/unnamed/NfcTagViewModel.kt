@@ -75,6 +75,19 @@ class NfcTagViewModel {
 
     fun isLoading(): Boolean = loadingState.value
 
+    /**
+     * The tab bar's start button: opens the seat-tap sheet (Scanning), whose effects then check
+     * NFC and wait for a sticker (Content). A sheet already open stays as it is.
+     */
+    fun start() {
+        if (getNfcState().state.value == SeatSessionState.Idle) {
+            getNfcState().state.value = SeatSessionState.Scanning
+        }
+    }
+
+    /** Whether a seat tap is under way: the sheet is open or a sticker is being read. */
+    fun isRunning(): Boolean = getNfcState().state.value != SeatSessionState.Idle || isLoading()
+
     fun getTag(): PresenceRecord? = tagState.value
 
     fun getNfcState(): SeatSessionHandler = nfcStateHolder.value

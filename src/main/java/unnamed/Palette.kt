@@ -12,7 +12,9 @@ object Palette {
     val textSecondary = Color(DimensionConstants.TEXT_SECONDARY)
     val textMuted = Color(DimensionConstants.TEXT_COLOR_MUTED)
     val surface = Color(DimensionConstants.SURFACE)
-    val background = Color(DimensionConstants.background)
+    // The background and muted colours as the Java screens read them (plain colour longs).
+    @JvmField val background: Long = DimensionConstants.background
+    @JvmField val muted: Long = DimensionConstants.TEXT_COLOR_MUTED
     val card = Color(DimensionConstants.CARD_COLOR)
     val border = Color(DimensionConstants.BORDER_COLOR)
     // Octo's avatar: the accent disc with the logo in the background colour.

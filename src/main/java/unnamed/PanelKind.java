@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The two tabs of the replay's info panel: the players, and the action line. key is the name the
- * replay settings store for a tab.
+ * replay settings store for a tab. They are the values of the replay's info mode (ReplayInfoMode).
  */
-public enum PanelKind {
+public enum PanelKind implements ReplayInfoMode {
     Players("players"),
     ActionLine("action_line");
 
@@ -17,5 +17,15 @@ public enum PanelKind {
 
     PanelKind(String key) {
         this.key = key;
+    }
+
+    /** The tab a stored key names, or Players for a missing or unknown key. */
+    public static PanelKind fromKey(String stored) {
+        for (PanelKind each : values) {
+            if (each.key.equals(stored)) {
+                return each;
+            }
+        }
+        return Players;
     }
 }

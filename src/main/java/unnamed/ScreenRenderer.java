@@ -442,7 +442,7 @@ public final class ScreenRenderer implements da1 {
     private final Object drawAvatarPicker(Object scopeArg, Object composerArg, Object changedArg) {
         SessionManager session = (SessionManager) this.first;
         CoroutineScope coroutineScope = (CoroutineScope) this.second;
-        TablePerson picker = (TablePerson) this.third;
+        ActionHandler3 picker = (ActionHandler3) this.third;
         pf2 busy = (pf2) this.fourth;
         pf2 errorState = (pf2) this.fifth;
         pf2 sheetState = (pf2) this.sixth;

@@ -31,6 +31,12 @@ class SessionManager {
     /** The account's current name as the rename dialog compares it (the dialog's getName): [displayName]. */
     val name: String? get() = displayName
 
+    /** The signed-in account (user) as the Me screen reads it; null while signed out. */
+    fun profile(): Me? = user
+
+    /** The name the Me screen shows first (displayName), null when the account has none. */
+    fun displayName(): String? = displayName
+
     fun saveUser(me: Me) {
         user = me
         // 同时写进缓存，带上当前的 ownerToken。

@@ -35,7 +35,7 @@ public final class SessionSummaryFormatter {
         if (summaryV == null || (pointsList = summaryV.points) == null) {
             pointsList = EmptyList.INSTANCE;
         }
-        AnalysisPoint firstPoint = (AnalysisPoint) CollectionUtils.first(pointsList);
+        AnalysisPoint firstPoint = (AnalysisPoint) CollectionUtils.firstOrNull(pointsList);
         String at = firstPoint == null ? null : firstPoint.startedAt;
         String monthLabel;
         {

@@ -5,8 +5,9 @@ import com.gardenix.android.core.TablePerson$Companion;
 /**
  * Decoded person record. Equality and hashing cover every field, and null optional fields compare
  * equal.
+ * A person is an option of the player picker (PlayerOption: name, id and avatar).
  */
-public final class TablePerson {
+public final class TablePerson extends PlayerOption {
     public static final TablePerson$Companion Companion = new TablePerson$Companion();
     public final String avatar;
     public final String displayName;
@@ -22,6 +23,7 @@ public final class TablePerson {
      * optional, and their fields stay null when the bit is clear.
      */
     public TablePerson(int i, String str, String str2, String str3, boolean z, String str4, String str5, Boolean bool, Integer num) {
+        super(str2, str, (i & 4) == 0 ? null : str3);
         // fields 0, 1 and 3 are required
         if (11 != (i & 11)) {
             ChatCard.throwMissingFields(i, 11, TablePersonSerializer.INSTANCE.getDescriptor());

@@ -15,6 +15,10 @@ public final class TextStyles {
         return new TextStyleSpec((float) size, weight);
     }
 
+    public static TextStyleSpec of(double size, FontFamilies weight) {
+        return style(size, weight);
+    }
+
     public static TextStyleSpec styleFor(double size, FontFamilies weight) {
         return new TextStyleSpec((float) size, weight);
     }

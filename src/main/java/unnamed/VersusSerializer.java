@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Decodes a versus record (MatchDetails) from JSON: {"opponent": {"avatar_url": ...}}. The keys
+ * Decodes a versus record (MatchDetails) from JSON: {"self": {"name", "style"}, "opponent":
+ * {"name", "style", "avatar_url": ...}}, the two sides read by VersusSideSerializer. The keys
  * follow the member names (snake_case); no sibling serializer gives them. Decode only.
  */
 public final class VersusSerializer implements ResultResolver {
@@ -22,14 +23,22 @@ public final class VersusSerializer implements ResultResolver {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        JsonObject root = (JsonObject) ((JsonDecoder) decoder).decodeJsonElement();
+        JsonDecoder json = (JsonDecoder) decoder;
+        JsonObject root = (JsonObject) json.decodeJsonElement();
+        VersusPlayer self = side(json, root.get("self"));
         JsonElement opponent = root.get("opponent");
         if (!(opponent instanceof JsonObject)) {
-            return new MatchDetails(null);
+            return new MatchDetails(self, null, null);
         }
         PlayerStats stats = new PlayerStats(null, null, null);
         stats.avatarUrl = text((JsonObject) opponent, "avatar_url");
-        return new MatchDetails(stats);
+        return new MatchDetails(self, side(json, opponent), stats);
+    }
+
+    /** One side (name and style, Versus.Side) of the record, or null when it is not an object. */
+    static VersusPlayer side(JsonDecoder json, JsonElement element) {
+        return element instanceof JsonObject
+                ? (VersusPlayer) json.getJson().decodeFromJsonElement(VersusSideSerializer.INSTANCE, element) : null;
     }
 
     @Override

@@ -15,4 +15,10 @@ public class ao1 extends kotlin.ranges.IntProgression {
         this.j = getLast();
         this.k = getStep();
     }
+
+    /** The progression's iterator (bo1), which reports whether a value is left in its field k. */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new bo1(i, j, k);
+    }
 }

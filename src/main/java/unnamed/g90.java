@@ -16,4 +16,24 @@ public final class g90 {
     public static Object B0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the mask's defaults. */
+    public static String z0(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** withIndex: each item with its index (ll1). */
+    public static Iterable W0(Iterable items) {
+        java.util.ArrayList indexed = new java.util.ArrayList();
+        int index = 0;
+        for (Object item : items) {
+            indexed.add(new ll1(index++, item));
+        }
+        return indexed;
+    }
+
+    /** sortedWith: the items in a new list, sorted stably by the comparator. */
+    public static List N0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

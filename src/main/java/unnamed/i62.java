@@ -17,4 +17,9 @@ public final class i62 {
         }
         return map;
     }
+
+    /** mapCapacity: the hash map capacity that holds expectedSize entries. */
+    public static int P(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

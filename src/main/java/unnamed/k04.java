@@ -26,4 +26,9 @@ public final class k04 {
     public static String X(String text, int n) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's nullable(serializer) under its obfuscated name. */
+/** kotlinx's nullable(serializer) and foundation's Arrangement.Top (f) under an obfuscated holder name. */
 public final class kc {
     private kc() {
     }
@@ -8,4 +8,7 @@ public final class kc {
     public static ServedSerializer z(kotlinx.serialization.KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
+
+    /** Compose foundation's Arrangement.Top, a static R8 placed on this holder. */
+    public static final Arrangements.Named f = Arrangements.top;
 }

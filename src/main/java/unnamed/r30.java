@@ -11,4 +11,14 @@ public final class r30 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** compareBy(selectors): by each selector's value in turn, nulls first. */
+    public static java.util.Comparator y(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** until: the range from start up to but not including end. */
+    public static ao1 i0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ao1(1, 0, 1) : new ao1(start, end - 1, 1);
+    }
 }

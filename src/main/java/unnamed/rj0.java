@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runtime's LaunchedEffect under its obfuscated name. */
+/** The runtime's LaunchedEffect and some small UI helpers under an obfuscated holder name. */
 public final class rj0 {
     private rj0() {
     }
@@ -17,5 +17,20 @@ public final class rj0 {
     public static qy3 q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new qy3((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Foundation's clickable(enabled, onClickLabel, role, onClick) with the mask's defaults (ComposeHelpers.clickable). */
+    public static ChainableModifier T(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role, m91 onClick, int mask) {
+        return ComposeHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** The image source an avatar URL names, or null when it names none (AvatarImage.parseImageSource). */
+    public static android.net.Uri o0(String url) {
+        return AvatarImage.parseImageSource(url);
+    }
+
+    /** The Me screen's header: avatar, name and the line under it (ComposeUtils.ProfileHeader). */
+    public static void x(String avatarUrl, String name, String subtitle, Object shape, float size, Composer composer, int changed) {
+        ComposeUtils.ProfileHeader(avatarUrl, name, subtitle, shape, size, composer, changed);
     }
 }

@@ -25,4 +25,14 @@ public final class s50 {
     public static void e0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(elements). */
+    public static java.util.List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static hk1 B() {
+        return ArrayUtil.chevronIcon();
+    }
 }

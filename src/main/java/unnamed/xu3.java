@@ -5,8 +5,8 @@ package unnamed;
  * g size, k width, l widthIn.
  */
 public final class xu3 {
-    public static final ChainableModifier a = SizeModifiers.fillMaxWidth;
-    public static final ChainableModifier c = SizeModifiers.fillMaxSize;
+    public static final o31 a = (o31) SizeModifiers.fillMaxWidth;
+    public static final o31 c = (o31) SizeModifiers.fillMaxSize;
 
     private xu3() {
     }
@@ -29,5 +29,10 @@ public final class xu3 {
 
     public static ChainableModifier l(ChainableModifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** size(width, height). */
+    public static ChainableModifier h(ChainableModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
     }
 }

@@ -26,6 +26,8 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 }
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
+/** background with the colour as the program's colour long (Palette.background, which the Java screens read as a long). */
+fun Modifier.background(color: Long, shape: Shape? = null): Modifier = background(Color(color), shape)
 fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = this
 
 fun Modifier.clickable(

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The alignment lambda of a spaced arrangement under its obfuscated name: {@link ErrorLog} built with
+ * the same kind (4, the arrangement's own default alignment).
+ */
+public final class hu0 extends ErrorLog {
+    public hu0(byte kind) {
+        super(kind);
+    }
+}

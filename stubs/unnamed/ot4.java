@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for material-icons' Icons.Filled.Add under its obfuscated holder (ot4): u() is the icon
+ * (a placeholder named Filled.Add), built on first use.
+ */
+public final class ot4 {
+    private static VectorIcon add;
+
+    private ot4() {
+    }
+
+    public static hk1 u() {
+        if (add == null) {
+            add = new VectorIcon("Filled.Add");
+        }
+        return add;
+    }
+}

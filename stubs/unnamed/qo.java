@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's Modifier.aspectRatio under its obfuscated holder (qo): the
+ * stand-in lays nothing out, so the ratio is only carried.
+ */
+public final class qo {
+    private qo() {
+    }
+
+    public static ChainableModifier q(ChainableModifier modifier, float ratio) {
+        return modifier.then(new UiElement.Size("aspectRatio", ratio, Float.NaN));
+    }
+}
