@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import java.nio.file.Paths;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,13 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ComposeHostView;
 import unnamed.SessionCache;
 import unnamed.SessionManager;
-import unnamed.SettingsPage;
 import unnamed.StandInServer;
 
-/** The settings screen (设置) hosted on its own for a signed-in account, against the stand-in server. */
+/** The settings screen (我 › 设置) of a signed-in account, from MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
   private StandInServer server;
@@ -33,16 +29,13 @@ public class SettingsPageTest {
     server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
     server.pointProgramHere();
     SessionTest.signIn(server);
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    session = new SessionManager();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.fetchCurrentUser(continuation));
-    ComposeHostView host = new ComposeHostView(activity);
-    activity.setContentView(host);
-    host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-      SettingsPage.INSTANCE.render(session, () -> kotlin.Unit.INSTANCE, null, (androidx.compose.runtime.Composer) composer, 0, 4);
-      return kotlin.Unit.INSTANCE;
-    });
-    ShadowLooper.idleMainLooper();
+    // From the start: the Me tab (我), then its 设置 row.
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    session = (SessionManager) ((MainActivity) activity).inviteState.getValue();
+    SessionTest.awaitShown(activity, "\u6211");
+    MainActivityTest.click(activity, "\u6211");
+    SessionTest.awaitShown(activity, "\u8bbe\u7f6e");
+    MainActivityTest.click(activity, "\u8bbe\u7f6e");
   }
 
   @After
@@ -53,7 +46,7 @@ public class SettingsPageTest {
 
   @Test
   public void theRowsShow() throws Exception {
-    List<String> shown = SessionTest.awaitShown(activity, "\u9000\u51fa\u767b\u5f55");
+    List<String> shown = SessionTest.awaitShown(activity, "\u6797\u5317");
     assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u7f6e", "\u540d\u5b57", "\u6797\u5317", "\u5934\u50cf",
         "\u8d62\u8f93\u989c\u8272", "\u8bed\u8a00", "\u7248\u672c", "2026.1130.2122", "\u5220\u9664\u8d26\u53f7")));
   }
@@ -63,6 +56,8 @@ public class SettingsPageTest {
     SessionTest.awaitShown(activity, "\u9000\u51fa\u767b\u5f55");
     MainActivityTest.click(activity, "\u9000\u51fa\u767b\u5f55");
     assertEquals(null, session.getUser());
+    List<String> shown = SessionTest.awaitShown(activity, "\u767b\u5f55");
+    assertTrue(shown.toString(), shown.contains("\u767b\u5f55"));
   }
 
   @Test
@@ -70,6 +65,13 @@ public class SettingsPageTest {
     SessionTest.awaitShown(activity, "\u6797\u5317");
     MainActivityTest.click(activity, "\u540d\u5b57");
     SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    // Another player's name is taken (409).
+    SessionsTabTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText("\u8d75\u654f");
+    ShadowLooper.idleMainLooper();
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    String takenText = "\u8fd9\u4e2a\u540d\u5b57\u6709\u4eba\u7528\u4e86\uff0c\u6362\u4e00\u4e2a\u3002";
+    List<String> taken = SessionTest.awaitShown(activity, takenText);
+    assertTrue(taken.toString(), taken.contains(takenText));
     SessionsTabTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText("\u963f\u5317");
     ShadowLooper.idleMainLooper();
     MainActivityTest.click(activity, "\u4fdd\u5b58");
