@@ -4,35 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import java.nio.file.Paths;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.SessionCache;
-import unnamed.StandInServer;
 
 /** The Sessions tab (牌局), signed in, against the stand-in server's seeded sessions. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionsTabTest {
-  private StandInServer server;
-
-  @Before
-  public void startSignedIn() throws Exception {
-    server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
-    server.pointProgramHere();
-    SessionTest.signIn(server);
-  }
-
-  @After
-  public void stopServer() {
-    SessionCache.getInstance().updateSession(null);
-    server.close();
-  }
-
+public class SessionsTabTest extends SignedIn {
   @Test
   public void theListShowsTheSeededSessionsByMonthAndMySeat() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import java.nio.file.Paths;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,20 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.SessionCache;
 import unnamed.SessionManager;
-import unnamed.StandInServer;
 
 /** The settings screen (我 › 设置) of a signed-in account, from MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPageTest {
-  private StandInServer server;
+public class SettingsPageTest extends SignedIn {
   private SessionManager session;
   private Activity activity;
 
   @Before
-  public void startSignedIn() throws Exception {
-    server = StandInServer.start(Paths.get("stubs/unnamed/StandInServer.json"));
-    server.pointProgramHere();
-    SessionTest.signIn(server);
+  public void openSettings() throws Exception {
     // From the start: the Me tab (我), then its 设置 row.
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     session = (SessionManager) ((MainActivity) activity).inviteState.getValue();
@@ -36,12 +29,6 @@ public class SettingsPageTest {
     MainActivityTest.click(activity, "\u6211");
     SessionTest.awaitShown(activity, "\u8bbe\u7f6e");
     MainActivityTest.click(activity, "\u8bbe\u7f6e");
-  }
-
-  @After
-  public void stopServer() {
-    SessionCache.getInstance().updateSession(null);
-    server.close();
   }
 
   @Test
