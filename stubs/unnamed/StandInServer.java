@@ -30,7 +30,8 @@ import org.json.JSONObject;
  * StandInServer.json beside this file. A write changes what later reads return.
  *
  * The sign-in service is under /auth: authorize (the browser step: it answers with the link its
- * redirect_uri names, the app's gardenix://auth, carrying a code and the state), token
+ * redirect_uri names, the app's gardenix://auth, carrying a code and the state), the account's
+ * connected AI assistants (GET account/connections), token
  * (authorization_code with its PKCE S256 and redirect_uri checks, refresh_token), revoke and
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
@@ -149,6 +150,16 @@ public final class StandInServer implements AutoCloseable {
             redirects.put(code, query.get("redirect_uri"));
             exchange.getResponseHeaders().add("Location", query.get("redirect_uri") + "?code=" + code + "&state=" + query.get("state"));
             send(exchange, 302, new byte[0]);
+            return;
+        }
+        if (path.equals("account/connections") && method.equals("GET")) {
+            // The AI assistants connected to the account (the seeded ones).
+            if (!signedIn(exchange)) {
+                send(exchange, 401, error("invalid_token"));
+                return;
+            }
+            send(exchange, 200, user.optJSONArray("connections") == null ? "[]".getBytes(StandardCharsets.UTF_8)
+                    : user.getJSONArray("connections").toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (!method.equals("POST")) {

@@ -38,4 +38,15 @@ public class MeTabTest extends SignedIn {
     shown = SessionTest.awaitShown(activity, "\u8d8a\u665a\u8bf4\u8bdd\uff0c\u8d8a\u597d\u6253");
     assertTrue(shown.toString(), shown.contains("\u8d8a\u665a\u8bf4\u8bdd\uff0c\u8d8a\u597d\u6253"));
   }
+
+  @Test
+  public void theMcpPageListsNoConnectedAssistants() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u6211");
+    MainActivityTest.click(activity, "\u6211");
+    SessionTest.awaitShown(activity, "MCP \u670d\u52a1");
+    MainActivityTest.click(activity, "MCP \u670d\u52a1");
+    List<String> shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
+    assertTrue(shown.toString(), shown.contains("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002"));
+  }
 }
