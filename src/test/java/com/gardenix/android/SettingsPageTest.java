@@ -102,4 +102,20 @@ public class SettingsPageTest extends SignedIn {
     MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
     assertTrue(MainActivityTest.waitFor(() -> session.getUser() == null, 10000));
   }
+
+  @Test
+  public void theAvatarIsPickedFromTheAlbumOrDeleted() throws Exception {
+    SessionTest.awaitShown(activity, "\u5934\u50cf");
+    MainActivityTest.click(activity, "\u5934\u50cf");
+    SessionTest.awaitShown(activity, "\u5220\u9664\u5934\u50cf");
+    // 从相册选 opens the image picker.
+    MainActivityTest.click(activity, "\u4ece\u76f8\u518c\u9009");
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
+    assertEquals("image/*", picker.getType());
+    // 删除头像 deletes it at the server: the account has no avatar, so the button goes.
+    MainActivityTest.click(activity, "\u5220\u9664\u5934\u50cf");
+    assertTrue(MainActivityTest.waitFor(() -> session.getUser() != null && session.getUser().avatarUrl == null, 5000));
+    assertTrue(!MainActivityTest.shownTexts(activity).contains("\u5220\u9664\u5934\u50cf"));
+  }
 }
