@@ -15,9 +15,7 @@ public class MeTabTest extends SignedIn {
 
   @Test
   public void theMeScreenCountsMyTablesSessionsAndHands() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "\u6211");
-    MainActivityTest.click(activity, "\u6211");
+    Activity activity = openMe();
     // The two tables I played at, my three sessions and the five hands I played in them.
     List<String> shown = SessionTest.awaitShown(activity, "2 \u5f20\u684c \u00b7 3 \u573a \u00b7 5 \u624b");
     assertTrue(shown.toString(), shown.containsAll(List.of("\u6797\u5317", "2 \u5f20\u684c \u00b7 3 \u573a \u00b7 5 \u624b",
@@ -26,9 +24,7 @@ public class MeTabTest extends SignedIn {
 
   @Test
   public void theGuideOpensAnArticle() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "\u6211");
-    MainActivityTest.click(activity, "\u6211");
+    Activity activity = openMe();
     SessionTest.awaitShown(activity, "\u6e38\u620f\u8bf4\u660e");
     MainActivityTest.click(activity, "\u6e38\u620f\u8bf4\u660e");
     List<String> shown = SessionTest.awaitShown(activity, "\u9488\u5bf9\u56db\u79cd\u5bf9\u624b");
@@ -41,12 +37,18 @@ public class MeTabTest extends SignedIn {
 
   @Test
   public void theMcpPageListsNoConnectedAssistants() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "\u6211");
-    MainActivityTest.click(activity, "\u6211");
+    Activity activity = openMe();
     SessionTest.awaitShown(activity, "MCP \u670d\u52a1");
     MainActivityTest.click(activity, "MCP \u670d\u52a1");
     List<String> shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
     assertTrue(shown.toString(), shown.contains("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002"));
+  }
+
+  // From the start: the Me tab (我).
+  private static Activity openMe() throws InterruptedException {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u6211");
+    MainActivityTest.click(activity, "\u6211");
+    return activity;
   }
 }

@@ -139,7 +139,8 @@ public class SessionsTabTest extends SignedIn {
     return activity;
   }
 
-  private static void type(Activity activity, String text) {
+  /** Types text into the screen's text field (its only EditText) and lets the program see it. */
+  static void type(Activity activity, String text) {
     find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText(text);
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.SessionCache;
 import unnamed.SessionManager;
 
@@ -53,14 +52,12 @@ public class SettingsPageTest extends SignedIn {
     MainActivityTest.click(activity, "\u540d\u5b57");
     SessionTest.awaitShown(activity, "\u4fdd\u5b58");
     // Another player's name is taken (409).
-    SessionsTabTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText("\u8d75\u654f");
-    ShadowLooper.idleMainLooper();
+    SessionsTabTest.type(activity, "\u8d75\u654f");
     MainActivityTest.click(activity, "\u4fdd\u5b58");
     String takenText = "\u8fd9\u4e2a\u540d\u5b57\u6709\u4eba\u7528\u4e86\uff0c\u6362\u4e00\u4e2a\u3002";
     List<String> taken = SessionTest.awaitShown(activity, takenText);
     assertTrue(taken.toString(), taken.contains(takenText));
-    SessionsTabTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class).setText("\u963f\u5317");
-    ShadowLooper.idleMainLooper();
+    SessionsTabTest.type(activity, "\u963f\u5317");
     MainActivityTest.click(activity, "\u4fdd\u5b58");
     MainActivityTest.waitFor(() -> "\u963f\u5317".equals(session.getDisplayName()), 5000);
     List<String> shown = SessionTest.awaitShown(activity, "\u963f\u5317");
@@ -77,11 +74,13 @@ public class SettingsPageTest extends SignedIn {
   }
 
   @Test
-  public void theLanguageSheetListsTheChoices() throws Exception {
+  public void theLanguageChoiceIsStored() throws Exception {
     SessionTest.awaitShown(activity, "\u8bed\u8a00");
     MainActivityTest.click(activity, "\u8bed\u8a00");
     List<String> shown = SessionTest.awaitShown(activity, "English");
     assertTrue(shown.toString(), shown.contains("\u7b80\u4f53\u4e2d\u6587"));
+    MainActivityTest.click(activity, "English");
+    assertEquals("en", unnamed.AppPrefs.store.getString("appLanguage"));
   }
 
   @Test
