@@ -38,8 +38,8 @@ import org.json.JSONObject;
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
  * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
- * session's seat change by e-mail (lookup, PUT, DELETE to undo), and GET and PUT
- * /octo/instructions. A name is refused when malformed (422) or taken (409), and the account is
+ * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
+ * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). A name is refused when malformed (422) or taken (409), and the account is
  * not deleted while it sits at a running game (409). A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
@@ -59,6 +59,9 @@ public final class StandInServer implements AutoCloseable {
     // e-mail -> player id of the accounts; (session, seat) -> the player a seat change replaced
     private final JSONObject emails;
     private final Map<String, String> replaced = new HashMap<>();
+    // The Octo chat: its messages (the assistant's and the user's), the last one read, and whether
+    // the assistant is unavailable (503)
+    private final JSONObject octo;
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -80,6 +83,7 @@ public final class StandInServer implements AutoCloseable {
         this.sessions = seed.getJSONArray("sessions");
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
+        this.octo = seed.getJSONObject("octo");
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -251,6 +255,10 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
             return;
         }
+        if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
+            octo(exchange, method + " " + path, body);
+            return;
+        }
         switch (route) {
             case "GET /sessions": {
                 org.json.JSONArray list = new org.json.JSONArray();
@@ -367,6 +375,69 @@ public final class StandInServer implements AutoCloseable {
             default:
                 send(exchange, 404, error("not_found"));
         }
+    }
+
+    // The Octo chat (the AI assistant is an outside service, not rebuilt: its stand-in answers
+    // from the account's sessions). GET /octo lists the messages and the unread count; a message
+    // (text or topic) is answered at once; retry answers a message again; read marks the messages
+    // up to one read and answers the count left.
+    private void octo(HttpExchange exchange, String route, byte[] body) throws IOException, JSONException {
+        org.json.JSONArray messages = octo.getJSONArray("messages");
+        if (route.equals("GET /octo")) {
+            send(exchange, 200, json(new JSONObject().put("messages", messages).put("unread_count", unread())));
+            return;
+        }
+        if (route.equals("POST /octo/read")) {
+            octo.put("read", Math.max(octo.getInt("read"), new JSONObject(new String(body, StandardCharsets.UTF_8)).getInt("message_id")));
+            send(exchange, 200, json(new JSONObject().put("unread_count", unread())));
+            return;
+        }
+        if (octo.optBoolean("unavailable")) {
+            send(exchange, 503, apiError("octo_unavailable"));
+            return;
+        }
+        if (route.equals("POST /octo/messages")) {
+            JSONObject sent = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            messages.put(new JSONObject().put("id", messages.length() + 1).put("role", "user")
+                    .put("content", sent.optString("text", sent.optString("topic"))).put("client_id", sent.opt("client_id")));
+            send(exchange, 200, json(new JSONObject().put("message", answer(messages))));
+            return;
+        }
+        if (route.startsWith("POST /octo/messages/") && route.endsWith("/retry")) {
+            send(exchange, 200, json(new JSONObject().put("message", answer(messages))));
+            return;
+        }
+        send(exchange, 404, apiError("not_found"));
+    }
+
+    // The assistant's answer: the account's sessions, hands and net, from the seeded sessions.
+    private JSONObject answer(org.json.JSONArray messages) throws JSONException {
+        int played = 0;
+        int hands = 0;
+        int net = 0;
+        for (int i = 0; i < sessions.length(); i++) {
+            if (seatOf(sessions.getJSONObject(i)) != null) {
+                JSONObject progress = summary(sessions.getJSONObject(i)).getJSONObject("progress");
+                played++;
+                hands += progress.getInt("hands_played");
+                net += progress.getInt("result");
+            }
+        }
+        JSONObject reply = new JSONObject().put("id", messages.length() + 1).put("role", "assistant")
+                .put("content", played + " \u573a\uff0c" + hands + " \u624b\uff0c\u51c0 " + net);
+        messages.put(reply);
+        return reply;
+    }
+
+    private int unread() throws JSONException {
+        int count = 0;
+        for (int i = 0; i < octo.getJSONArray("messages").length(); i++) {
+            JSONObject message = octo.getJSONArray("messages").getJSONObject(i);
+            if (message.getString("role").equals("assistant") && message.getInt("id") > octo.getInt("read")) {
+                count++;
+            }
+        }
+        return count;
     }
 
     // A session as the list shows it, computed from its seats and hands: the viewer's seat, hands
