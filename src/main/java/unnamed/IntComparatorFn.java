@@ -56,6 +56,11 @@ public final class IntComparatorFn implements TwoArgFunction {
         throw new IllegalStateException("IntComparatorFn kind " + kind + " is not a two-argument function");
     }
 
+    /** The function's result, as CompositeComparator kind 3 reads it. */
+    public final Object compare(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     private static boolean watches(Object sole, MutableScatterSet watchSet, Set changed) {
         if (sole != null && changed.contains(sole)) {
             return true;

@@ -3227,4 +3227,14 @@ public final class UiUtils {
                 return new ActivityResult(intent, resultCode);
         }
     }
+
+    /** kotlin's CollectionToArray.toArray(collection), under the name the program's collections call. */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin's CollectionToArray.toArray(collection, array), under the name the program's collections call. */
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
