@@ -7,5 +7,10 @@ package unnamed;
 public abstract class HttpBody {
     public abstract long contentLength();
 
+    /** The body's content type; a body that does not declare one (as FormBody here) has none. */
+    public MediaType contentType() {
+        return null;
+    }
+
     public abstract void writeTo(BufferedOutput sink);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (type, subtype, and parameter names and values side by side). CommonUtilsKt.parseMediaType
  * builds it with typePattern and parameterPattern, as okhttp's toMediaType does.
  */
-public final class MediaType {
+public class MediaType {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";
 

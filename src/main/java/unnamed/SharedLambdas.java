@@ -23,4 +23,9 @@ public final class SharedLambdas {
     public SharedLambdas(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's check failing with message (an IllegalStateException), as the copied okhttp bodies call it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -61,4 +61,10 @@ public final class TextBuffer {
     public String readUtf8() {
         return buffer.readUtf8();
     }
+
+    /** Writes the first byteCount bytes of source. */
+    public TextBuffer write(int byteCount, byte[] source) {
+        buffer.write(source, 0, byteCount);
+        return this;
+    }
 }
