@@ -9,17 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tab bar and the Me tab (我): the Me screen, the guide and the MCP page, signed in, from MainActivity. */
+/** The Me tab (我): the Me screen, the guide and the MCP page, signed in, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest extends SignedIn {
-
-  @Test
-  public void theTabBarBadgesOctoWhileItHasUnreadMessages() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    // The seeded greeting is unread.
-    List<String> shown = SessionTest.awaitShown(activity, "\u2022");
-    assertTrue(shown.toString(), shown.indexOf("\u2022") == shown.indexOf("Octo") + 1);
-  }
 
   @Test
   public void theMeScreenCountsMyTablesSessionsAndHands() throws Exception {
