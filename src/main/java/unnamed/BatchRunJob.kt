@@ -12,6 +12,16 @@ internal class BatchRunJob(
     private val flags: BooleanArray
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form ChatPanel builds it by: the trailing argument is the unused continuation. */
+    constructor(
+        playback: Playback,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        count: Int,
+        flags: BooleanArray,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(playback, firstState, secondState, count, flags)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow reruns the reader whenever state it reads changes and emits only distinct
         // results. Collection suspends until cancelled.

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollableState
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     var firstVisibleItemIndex = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
