@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's semantics Role (value class over an int; 0 is Button). */
-public final class RoleValue {
+public class RoleValue {
     public final int value;
 
     public RoleValue(int value) {

@@ -8,4 +8,9 @@ public interface gx {
     float c();
 
     float b();
+
+    /** BoxScope.align(alignment): the stand-in lays nothing out, so the modifier is kept as it is. */
+    default ChainableModifier a(ChainableModifier modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -13,4 +13,9 @@ public final class o30 {
     public static ChainableModifier u(ChainableModifier modifier) {
         return ShapeModifiers.clipToBounds(modifier);
     }
+
+    /** Compose UI's Modifier.clip(shape) (ObjUtils.clip). */
+    public static ChainableModifier t(ChainableModifier modifier, ShapeDefaults.UiShape shape) {
+        return ObjUtils.clip(modifier, shape);
+    }
 }

@@ -16,4 +16,12 @@ public final class ot4 {
         }
         return add;
     }
+
+    /**
+     * Compose UI's Modifier.onFocusChanged(onFocusChanged), a static helper R8 placed on this
+     * holder: the stand-in tracks no focus, so the modifier is kept as it is and the handler is not run.
+     */
+    public static ChainableModifier z(ChainableModifier modifier, o91 onFocusChanged) {
+        return modifier;
+    }
 }

@@ -29,4 +29,12 @@ public final class p01 {
         all.addAll(other.parts);
         return new p01(all);
     }
+
+    /** ExitTransition.None under its obfuscated name. */
+    public static final p01 b = none();
+
+    /** plus under its obfuscated name. */
+    public p01 a(p01 other) {
+        return plus(other);
+    }
 }

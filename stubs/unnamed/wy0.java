@@ -29,4 +29,12 @@ public final class wy0 {
         all.addAll(other.parts);
         return new wy0(all);
     }
+
+    /** EnterTransition.None under its obfuscated name. */
+    public static final wy0 b = none();
+
+    /** plus under its obfuscated name. */
+    public wy0 a(wy0 other) {
+        return plus(other);
+    }
 }

@@ -865,3 +865,24 @@ fun bubbleStyle(size: Float, weight: FontWeight = FontWeight.Normal, extraLineHe
         lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both)
     )
 }
+
+private val appLogoContent: @Composable () -> Unit = { renderAvatar() }
+
+/** The Octo mark at the head of the Java chat panel (ChatPanel): Octo's avatar (renderAvatar). */
+fun appLogo(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (appLogoContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * The Java chat panel's surface for its round buttons and input field: the surface colour in the
+ * shape. The viewport (the panel's backdrop) is only carried by the stand-in, which draws nothing.
+ */
+fun viewportSurface(
+    modifier: ChainableModifier,
+    @Suppress("UNUSED_PARAMETER") viewport: ViewportHolder,
+    shape: ShapeDefaults.UiShape,
+    @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int
+): ChainableModifier = m5.w(ObjUtils.clip(modifier, shape), DimensionConstants.SURFACE, shape)

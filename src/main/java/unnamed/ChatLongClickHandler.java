@@ -6,10 +6,10 @@ package unnamed;
  * sheet and opens the row's screen on the Sessions tab: 对账 the session's ReconcileRoute, 座位记录
  * its seat records (SeatState; the viewer may change who sat where when they own the table),
  * 分享积分图 its record's share screen (GameRecord, AppUtils.shareScreen). The
- * other kinds' bodies (18 and 23 in the chat panel and screen content, 14 in the action
- * dispatcher) are not in the code yet; no path that is built reaches them.
+ * other kinds' bodies (23 in the screen content, 14 in the action dispatcher) are not in the
+ * code yet; no path that is built reaches them. 18: the Octo chat panel's send button sends the input.
  */
-public final class ChatLongClickHandler implements ClickHandler {
+public final class ChatLongClickHandler implements m91 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,17 @@ public final class ChatLongClickHandler implements ClickHandler {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
+        if (this.kind == 18) {
+            // The Octo chat panel's send button: the input, the chat's store and the haptics handle.
+            ChatPanelLambdasKt.sendInput((androidx.compose.runtime.MutableState) this.first, (ItemSyncStore) this.second, (HapticHandle) this.third);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 24) {
             LeaderboardState page = (LeaderboardState) this.first;
             ContextMenuArea action = (ContextMenuArea) this.second;

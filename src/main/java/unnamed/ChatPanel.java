@@ -25,7 +25,7 @@ public final class ChatPanel implements da1 {
     public final pf2 expandedState;
     public final pf2 inputState;
     public final BadgeTarget themeColors;
-    public final ActionHandler interactionSource;
+    public final InteractionSource interactionSource;
     public final String title;
     public final pf2 topPaddingState;
     public final pf2 bottomPaddingState;
@@ -36,7 +36,7 @@ public final class ChatPanel implements da1 {
     public final pf2 emptyState;
     public final pf2 hintState;
 
-    public ChatPanel(ItemSyncStore chatState, fo0 density, CoroutineScope chatActions, int selectedIndex, ViewportHolder uiState, float spacing, pf2 expandedState, pf2 inputState, BadgeTarget themeColors, ActionHandler interactionSource, String title, pf2 topPaddingState, pf2 bottomPaddingState, SeatProfileMap textStyles, pf2 sessionState, pf2 errorState, pf2 loadingState, pf2 emptyState, pf2 hintState) {
+    public ChatPanel(ItemSyncStore chatState, fo0 density, CoroutineScope chatActions, int selectedIndex, ViewportHolder uiState, float spacing, pf2 expandedState, pf2 inputState, BadgeTarget themeColors, InteractionSource interactionSource, String title, pf2 topPaddingState, pf2 bottomPaddingState, SeatProfileMap textStyles, pf2 sessionState, pf2 errorState, pf2 loadingState, pf2 emptyState, pf2 hintState) {
         this.chatState = chatState;
         this.density = density;
         this.chatActions = chatActions;
@@ -218,7 +218,7 @@ public final class ChatPanel implements da1 {
             // Every row type added above (time header, message, suggestion, footer) must be a
             // ChatMessage, or this cast fails. When rows is empty, lastId falls back to the empty
             // string.
-            ChatMessage lastRow = (ChatMessage) g90.B0(rows);
+            ChatRow lastRow = (ChatRow) g90.B0(rows);
             String lastId;
             if (lastRow == null || (lastId = lastRow.getId()) == null) {
                 lastId = "";
@@ -253,7 +253,7 @@ public final class ChatPanel implements da1 {
                 rememberedBatch = new BatchRunJob(listState, pendingScroll, userScrolled, itemCount, scrollFlag, null);
                 composer.k0(rememberedBatch);
             }
-            rj0.q((ca1) rememberedBatch, composer, listState);
+            rj0.q((kotlin.jvm.functions.Function2) rememberedBatch, composer, listState);
             pf2 expanded = this.expandedState;
             Boolean expandedValue = (Boolean) expanded.getValue();
             boolean changedExpanded = composer.i(coroutineScope) | composer.e(itemCount) | composer.i(scrollFlag) | composer.g(listState);
@@ -321,7 +321,7 @@ public final class ChatPanel implements da1 {
             od3.w(setModifier, composer, rootMaterialized);
             pf2 input = this.inputState;
             BadgeTarget target = this.themeColors;
-            ActionHandler handler = this.interactionSource;
+            InteractionSource handler = this.interactionSource;
             pf2 topPadding = this.topPaddingState;
             pf2 bottomPadding = this.bottomPaddingState;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -387,7 +387,7 @@ public final class ChatPanel implements da1 {
                 boolean changedStore = composer.i(store);
                 Object rememberedRetry = composer.P();
                 if (changedStore || rememberedRetry == emptyMarker) {
-                    rememberedRetry = new ScopedSuspendAction(store, null, (byte) 2);
+                    rememberedRetry = new ChatRetryAction(store);
                     composer.k0(rememberedRetry);
                 }
                 ComposeUtils.retryButton(retryModifier, (o91) rememberedRetry, composer, 6, 0);

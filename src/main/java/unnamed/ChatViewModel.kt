@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A message the user sent to Octo that the server has not taken yet; failed once sending failed. */
-data class PendingMessage(val text: String, val id: String, val failed: Boolean)
+data class PendingMessage(override val text: String, override val id: String, override val failed: Boolean) : ChatSuggestion
 
 /**
  * The Octo chat's outbox and error line. sendMessage queues a message in the outbox and launches

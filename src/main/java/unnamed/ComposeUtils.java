@@ -3168,4 +3168,23 @@ public abstract class ComposeUtils {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** The spinner shown while a screen loads (CommonUi.loadingIndicator). */
+    public static void loadingIndicator(int changed, Composer composer) {
+        CommonUi.loadingIndicator(changed, composer);
+    }
+
+    /**
+     * A "重试" (retry) button that runs the suspend action onRetry (given the continuation) in the
+     * composition's coroutine scope when tapped.
+     */
+    public static void retryButton(ChainableModifier modifier, o91 onRetry, Composer composer, int changed, int defaults) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeHelpers.rememberCoroutineScope(composer);
+        ChatPartsKt.TextActionButton(LocalizedStrings.localize("重试"), () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                            (launched, continuation) -> onRetry.invoke(continuation));
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -25,7 +25,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
 
     private val itemsState = mutableStateOf<List<TimedEntry>?>(null)
     private val tagsState = mutableStateOf<List<PendingMessage>>(emptyList())
-    private val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
     private val pageCounter = mutableIntStateOf(0)
     private val hasMoreState = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
@@ -168,6 +168,26 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
                     LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
                 else -> LocalizedStrings.localize("没发出去，再试一次。")
             }
+        }
+    }
+
+    /**
+     * Queues text as a message to Octo (POST /octo/messages through the fetcher), as sendMessage
+     * does for the chat view model: trimmed and capped at 500 characters; a text already in the
+     * outbox is sent again only when it failed (disableTag).
+     */
+    fun send(text: String) {
+        if (text.isBlank()) return
+        val trimmed = text.trim().take(500)
+        val existing = getTags().firstOrNull { it.text == trimmed }
+        if (existing != null) {
+            if (existing.failed) disableTag(existing.id)
+            return
+        }
+        val message = PendingMessage(trimmed, java.util.UUID.randomUUID().toString(), false)
+        tagsState.value = getTags() + message
+        scope.launch {
+            fetcher(message)
         }
     }
 

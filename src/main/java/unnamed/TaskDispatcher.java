@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
  * Runs one of several small actions chosen by kind; first and second hold that action's two
  * inputs, and their types depend on kind.
  */
-public final class TaskDispatcher implements ClickHandler {
+public final class TaskDispatcher implements m91 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,11 @@ public final class TaskDispatcher implements ClickHandler {
         this.kind = (byte) 14;
         this.first = actionHandler3;
         this.second = clickHandler;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

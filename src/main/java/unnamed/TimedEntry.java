@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface TimedEntry {
     String getId();
+
+    /** When the entry was made, in epoch milliseconds; the chat list puts a time line before an entry 30 minutes or more after the previous one. */
+    long getTimestamp();
 }

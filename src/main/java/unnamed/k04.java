@@ -31,4 +31,9 @@ public final class k04 {
     public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

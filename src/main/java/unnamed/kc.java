@@ -11,4 +11,7 @@ public final class kc {
 
     /** Compose foundation's Arrangement.Top, a static R8 placed on this holder. */
     public static final Arrangements.Named f = Arrangements.top;
+
+    /** Compose foundation's Arrangement.Start, a static R8 placed on this holder. */
+    public static final Arrangements.Named d = Arrangements.start;
 }

@@ -20,4 +20,12 @@ public final class q50 {
     public static Object P(androidx.compose.runtime.CompositionLocalMap map, CompositionLocalKey local) {
         return map.get(local.local);
     }
+
+    /** Compose foundation's LazyColumn with its masks (CoroutineUtils.lazyColumn). */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoroutineUtils.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
 }

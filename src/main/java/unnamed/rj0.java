@@ -33,4 +33,27 @@ public final class rj0 {
     public static void x(String avatarUrl, String name, String subtitle, Object shape, float size, Composer composer, int changed) {
         ComposeUtils.ProfileHeader(avatarUrl, name, subtitle, shape, size, composer, changed);
     }
+
+    /** The runtime's LaunchedEffect(key1, key2, block) (ComposeHelpers.launchedEffect). */
+    public static void s(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        ComposeHelpers.launchedEffect(key1, key2, block, composer);
+    }
+
+    private static hk1 send;
+
+    /** material-icons' Icons.AutoMirrored.Filled.Send (a placeholder icon of that name), built on first use. */
+    public static hk1 b0() {
+        if (send == null) {
+            send = new VectorIcon("AutoMirrored.Filled.Send");
+        }
+        return send;
+    }
+
+    /**
+     * Compose UI's Modifier.graphicsLayer(block): the stand-in draws nothing, so the modifier is
+     * kept as it is and the block is not run.
+     */
+    public static ChainableModifier m0(ChainableModifier modifier, o91 block) {
+        return modifier;
+    }
 }

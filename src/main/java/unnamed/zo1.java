@@ -32,4 +32,10 @@ public final class zo1 {
      */
     public static void z(kotlinx.coroutines.CoroutineScope scope, pf2 jobState, pf2 firstState, pf2 secondState, ValueProvider provider) {
     }
+
+    /** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its masks (ObjUtils.AnimatedVisibility). */
+    public static void c(boolean visible, Object modifier, wy0 enter, p01 exit, String label, Object content, Composer composer,
+            int changed, int defaults) {
+        ObjUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -15,3 +15,8 @@ interface FocusManager {
 
 /** Ties a FocusRequester to the element; the stand-in keeps no focus, so it adds nothing. */
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+
+/** Stand-in for Compose UI's FocusState as onFocusChanged hands it: whether the node has the focus. */
+interface FocusState {
+    val isFocused: Boolean
+}
