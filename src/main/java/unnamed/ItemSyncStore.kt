@@ -173,8 +173,8 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
 
     /**
      * Queues text as a message to Octo (POST /octo/messages through the fetcher), as sendMessage
-     * does for the chat view model: trimmed and capped at 500 characters; a text already in the
-     * outbox is sent again only when it failed (disableTag).
+     * and deliver do for the chat view model: trimmed and capped at 500 characters; a text already
+     * in the outbox is sent again only when it failed (disableTag).
      */
     fun send(text: String) {
         if (text.isBlank()) return
@@ -187,7 +187,23 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         val message = PendingMessage(trimmed, java.util.UUID.randomUUID().toString(), false)
         tagsState.value = getTags() + message
         scope.launch {
-            fetcher(message)
+            // A failed send stays in the outbox marked failed, with the error line loadPage uses;
+            // a sent one leaves it when the reload finds its client id among the messages.
+            try {
+                fetcher(message)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                tagsState.value = getTags().map { if (it.id == message.id) PendingMessage(it.text, it.id, true) else it }
+                errorState.value = when {
+                    e is NetworkException -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
+                    e is ServerErrorException && e.code == 503 ->
+                        LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
+                    else -> LocalizedStrings.localize("没发出去，再试一次。")
+                }
+                return@launch
+            }
+            launchRefresh()
         }
     }
 
