@@ -208,10 +208,10 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
     }
 
     fun launchRefresh() {
-        // A non-null refreshJob blocks every later launch until it is set back to null.
+        // A running refresh blocks another launch; refreshJob is set back to null when it ends.
         if (refreshJob != null) return
         refreshJob = scope.launch {
-            loadItems()
+            try { loadItems() } finally { refreshJob = null }
         }
     }
 }
