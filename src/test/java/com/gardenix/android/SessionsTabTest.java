@@ -33,7 +33,10 @@ public class SessionsTabTest extends SignedIn {
     SessionTest.awaitShown(activity, "November 2026");
     MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
     // The page's facts: my settled points, players, hands, the biggest pot and the duration.
-    List<String> shown = SessionTest.awaitShown(activity, "\u221240");
+    // The points and the overview load apart: wait for both.
+    SessionTest.awaitShown(activity, "\u221240");
+    List<String> shown = SessionTest.awaitShown(activity, "300");
+    assertTrue(shown.toString(), shown.contains("\u221240"));
     assertTrue(shown.toString(), shown.contains("Sunday, Nov 8 \u00b7 11:30\u201315:10"));
     assertEquals(shown.toString(), "\u4eba\u6570", shown.get(shown.indexOf("3") + 1));
     assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("300", "3:40")));

@@ -39,7 +39,8 @@ public class SettingsPageTest extends SignedIn {
 
   @Test
   public void signingOutEndsTheSession() throws Exception {
-    SessionTest.awaitShown(activity, "\u9000\u51fa\u767b\u5f55");
+    // Once the account is fetched (a fetch still running after the sign-out would set it again).
+    SessionTest.awaitShown(activity, "\u6797\u5317");
     MainActivityTest.click(activity, "\u9000\u51fa\u767b\u5f55");
     assertEquals(null, session.getUser());
     List<String> shown = SessionTest.awaitShown(activity, "\u767b\u5f55");
