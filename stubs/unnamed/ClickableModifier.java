@@ -2,14 +2,24 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's semantics modifiers under the ClickableModifier names: the stand-in
- * keeps no semantics tree, so each returns the modifier it is given.
+ * keeps no semantics tree; a content description that the properties set is kept on the modifier
+ * (the host's view takes it), and otherwise each returns the modifier it is given.
  */
 public final class ClickableModifier {
     private ClickableModifier() {
     }
 
     public static ChainableModifier semantics(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
-        return modifier;
+        if (!(properties instanceof kotlin.jvm.functions.Function1)) {
+            return modifier;
+        }
+        String[] description = {null};
+        ((kotlin.jvm.functions.Function1<Object, ?>) properties).invoke((SemanticsPropertyReceiver) (key, value) -> {
+            if (key == SemanticsUtils.CONTENT_DESCRIPTION) {
+                description[0] = (String) value;
+            }
+        });
+        return description[0] == null ? modifier : modifier.then(new UiElement.Described(description[0]));
     }
 
     public static ChainableModifier semantics(ChainableModifier modifier, Object properties) {

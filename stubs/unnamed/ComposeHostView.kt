@@ -218,6 +218,8 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             group
         }
         val click = node.modifier.a({ found, element -> element as? UiElement.Click ?: found }, null) as UiElement.Click?
+        val described = node.modifier.a({ found, element -> element as? UiElement.Described ?: found }, null) as UiElement.Described?
+        view.contentDescription = described?.description
         if (click != null) {
             view.isEnabled = click.enabled
             view.setOnClickListener { click.onClick.invoke() }

@@ -101,4 +101,18 @@ public abstract class UiElement implements ChainableModifier {
             return "weight(" + weight + ", " + fill + ")";
         }
     }
+
+    /** A node's spoken description (semantics contentDescription); the host sets it on the node's view. */
+    public static final class Described extends UiElement {
+        public final String description;
+
+        public Described(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public String toString() {
+            return "contentDescription(" + description + ")";
+        }
+    }
 }

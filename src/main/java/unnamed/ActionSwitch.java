@@ -13,11 +13,16 @@ import java.util.List;
  * One function object whose behaviour is picked by kind; each case casts obj to its own type, so a
  * mismatched kind and argument fails with ClassCastException.
  */
-public final class ActionSwitch implements o91 {
+public final class ActionSwitch implements ClickAction {
     public final byte kind;
 
     public ActionSwitch(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     /**

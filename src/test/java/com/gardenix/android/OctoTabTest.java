@@ -1,5 +1,6 @@
 package com.gardenix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,48 @@ public class OctoTabTest extends SignedIn {
     // The answer, from my seeded sessions: 3 sessions, 5 hands, net 20.
     shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
     assertTrue(shown.toString(), shown.indexOf("\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f") < shown.indexOf("3 \u573a\uff0c5 \u624b\uff0c\u51c0 20"));
+  }
+
+  @Test
+  public void octosSettingsAreLoadedAndSaved() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "Octo");
+    MainActivityTest.click(activity, "Octo");
+    SessionTest.awaitShown(activity, "\u6211\u662f Octo\u3002");
+    openSettings(activity);
+    // None saved yet: the example shows, and the draft is saved from the sheet's own field.
+    String example = "\u6bd4\u5982\uff1a\u6211\u521a\u5b66\u5fb7\u5dde\uff0c\u8bf4\u7b80\u5355\u70b9\u3002\u591a\u63d0\u9192\u6211\u4f4d\u7f6e\u548c\u8d54\u7387\u3002\u56de\u7b54\u7528\u82f1\u6587\u3002";
+    SessionTest.awaitShown(activity, example);
+    List<View> fields = new ArrayList<>();
+    views(activity.getWindow().getDecorView(), android.widget.EditText.class, fields);
+    ((android.widget.EditText) fields.get(fields.size() - 1)).setText("\u8bf4\u7b80\u5355\u70b9\u3002");
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u4fdd\u5b58"), 5000));
+    // Opened again, the saved text is what loads.
+    openSettings(activity);
+    SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    assertTrue(MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).contains("\u8bf4\u7b80\u5355\u70b9\u3002"), 5000));
+  }
+
+  /** The panel's settings button, found by what it is read out as. */
+  private static void openSettings(Activity activity) {
+    List<View> buttons = new ArrayList<>();
+    views(activity.getWindow().getDecorView(), View.class, buttons);
+    buttons.removeIf(view -> !"Octo \u7684\u8bbe\u5b9a".equals(String.valueOf(view.getContentDescription())));
+    assertEquals(1, buttons.size());
+    buttons.get(0).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
+  private static void views(View view, Class<?> type, List<View> out) {
+    if (type.isInstance(view)) {
+      out.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        views(((ViewGroup) view).getChildAt(i), type, out);
+      }
+    }
   }
 
   private static void clickableFrames(View view, List<View> out) {

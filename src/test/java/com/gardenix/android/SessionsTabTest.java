@@ -16,10 +16,10 @@ public class SessionsTabTest extends SignedIn {
   @Test
   public void theListShowsTheSeededSessionsByMonthAndMySeat() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    List<String> shown = SessionTest.awaitShown(activity, "November 2026");
+    List<String> shown = SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
     // The month groups come newest first, each with its sessions and their results from the hands.
-    int december = shown.indexOf("December 2026");
-    int november = shown.indexOf("November 2026");
+    int december = shown.indexOf("2026\u5e7412\u6708");
+    int november = shown.indexOf("2026\u5e7411\u6708");
     assertTrue(shown.toString(), december >= 0 && december < november);
     assertEquals(shown.toString(), "−50", shown.get(november + 1));
     assertTrue(shown.toString(), shown.contains("11:30–15:10 · 3 手"));
@@ -30,20 +30,20 @@ public class SessionsTabTest extends SignedIn {
   @Test
   public void tappingASessionOpensItsPage() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "November 2026");
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
     MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
     // The page's facts: my settled points, players, hands, the biggest pot and the duration.
     // The points and the overview load apart: wait for both.
     SessionTest.awaitShown(activity, "\u221240");
     List<String> shown = SessionTest.awaitShown(activity, "300");
     assertTrue(shown.toString(), shown.contains("\u221240"));
-    assertTrue(shown.toString(), shown.contains("Sunday, Nov 8 \u00b7 11:30\u201315:10"));
+    assertTrue(shown.toString(), shown.contains("11\u67088\u65e5\u661f\u671f\u65e5 \u00b7 11:30\u201315:10"));
     assertEquals(shown.toString(), "\u4eba\u6570", shown.get(shown.indexOf("3") + 1));
     assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("300", "3:40")));
     // Back returns to the list.
     MainActivityTest.click(activity, "\u2190");
-    List<String> back = SessionTest.awaitShown(activity, "November 2026");
-    assertTrue(back.toString(), back.contains("November 2026"));
+    List<String> back = SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    assertTrue(back.toString(), back.contains("2026\u5e7411\u6708"));
   }
 
   @Test
@@ -135,7 +135,7 @@ public class SessionsTabTest extends SignedIn {
   // From the start: the list, the record showing row, its page once it shows loaded, its 更多 sheet.
   private static Activity moreOf(String row, String loaded) throws InterruptedException {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "November 2026");
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
     MainActivityTest.click(activity, row);
     SessionTest.awaitShown(activity, loaded);
     MainActivityTest.click(activity, "\u66f4\u591a");

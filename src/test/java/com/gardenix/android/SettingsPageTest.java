@@ -75,18 +75,25 @@ public class SettingsPageTest extends SignedIn {
   }
 
   @Test
-  public void theLanguageChoiceIsStored() throws Exception {
+  public void theChosenLanguageShowsAfterARestart() throws Exception {
     SessionTest.awaitShown(activity, "\u8bed\u8a00");
     MainActivityTest.click(activity, "\u8bed\u8a00");
     List<String> shown = SessionTest.awaitShown(activity, "English");
     assertTrue(shown.toString(), shown.contains("\u7b80\u4f53\u4e2d\u6587"));
     MainActivityTest.click(activity, "English");
     assertEquals("en", unnamed.AppPrefs.store.getString("appLanguage"));
+    // The next start applies it: the Me tab and its rows are in English.
+    activity.getApplication().onCreate();
+    Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(restarted, "Me");
+    MainActivityTest.click(restarted, "Me");
+    List<String> english = SessionTest.awaitShown(restarted, "Settings");
+    assertTrue(english.toString(), english.containsAll(List.of("Favourites", "Guide")));
   }
 
   @Test
   public void deletingTheAccountWaitsForTheGameAndThenSignsOut() throws Exception {
-    SessionTest.awaitShown(activity, "\u5220\u9664\u8d26\u53f7");
+    SessionTest.awaitShown(activity, "\u6797\u5317");
     // The first tap arms the delete; the second sends it, refused while the account sits at a running game.
     MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
     MainActivityTest.click(activity, "\u5220\u9664\u8d26\u53f7");
