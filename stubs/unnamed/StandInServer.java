@@ -115,6 +115,11 @@ public final class StandInServer implements AutoCloseable {
         accountDisabled = true;
     }
 
+    /** Makes the Octo assistant unavailable (its calls answer 503) or available again. */
+    public void octoUnavailable(boolean unavailable) throws JSONException {
+        octo.put("unavailable", unavailable);
+    }
+
     @Override
     public void close() {
         server.stop(0);

@@ -158,7 +158,7 @@ class ChatCardLambda(
                 val pending = row.suggestion
                 renderErrorMessage(
                     pending.text, width,
-                    if (pending.failed) LocalizedStrings.localize("没发出去") else null,
+                    if (pending.failed) store.getErrorText() ?: LocalizedStrings.localize("没发出去") else null,
                     !pending.failed
                 ) { store.disableTag(pending.id) }
             }

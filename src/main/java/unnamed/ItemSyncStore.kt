@@ -53,6 +53,8 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
     fun getItems(): List<TimedEntry>? = itemsState.value
     fun getTags(): List<PendingMessage> = tagsState.value
     fun getHasMore(): Boolean = hasMoreState.value
+    /** The last failed send's or retry's error line (the outbox's failed messages show it). */
+    fun getErrorText(): String? = errorState.value
 
     suspend fun loadItems() {
         val g = cacheStore

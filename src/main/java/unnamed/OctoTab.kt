@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 /**
  * The Octo tab (job 32): ChatPanel over the chat's store (ItemSyncStore), made with the states its
  * constructor names, in the stand-in's fixed viewport (the stand-in lays nothing out). The chat is
- * loaded when the tab shows; the tab bar's badge then takes the unread count (OctoInbox.refresh).
+ * loaded when the tab shows, and what it shows is marked read (OctoInbox.markAllRead).
  * The panel's settings button (its last state) opens Octo 的设定 (job 33) in a sheet.
  */
 object OctoTab {
@@ -26,7 +26,10 @@ object OctoTab {
         }
         LaunchedEffect(store) {
             store.launchRefresh()
-            inbox.refresh()
+        }
+        // What the tab shows is read: at opening, and again when an answer comes in.
+        LaunchedEffect(store.getItems()) {
+            inbox.markAllRead()
         }
         val settingsOpen = remember { ie3.p(false) as pf2 }
         val panel = remember(store) {

@@ -18,21 +18,43 @@ import org.robolectric.RobolectricTestRunner;
 public class OctoTabTest extends SignedIn {
 
   @Test
-  public void theChatShowsItsMessagesAndASentOnesAnswer() throws Exception {
+  public void theChatIsReadWhenShownAndASentMessageAnswered() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "Octo");
-    MainActivityTest.click(activity, "Octo");
-    // The seeded greeting, unread, so the tab is badged.
-    List<String> shown = SessionTest.awaitShown(activity, "\u6211\u662f Octo\u3002");
+    // The seeded greeting is unread: the tab bar badges Octo once the account is fetched.
+    List<String> shown = SessionTest.awaitShown(activity, "\u2022");
     assertTrue(shown.toString(), shown.indexOf("\u2022") == shown.lastIndexOf("Octo") + 1);
-    SessionsTabTest.type(activity, "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f");
-    // The input bar's icons carry no text: the send button is the second.
-    List<View> icons = new ArrayList<>();
-    clickableFrames(activity.getWindow().getDecorView(), icons);
-    icons.get(1).performClick();
+    MainActivityTest.click(activity, "Octo");
+    SessionTest.awaitShown(activity, "\u6211\u662f Octo\u3002");
+    // Shown, it is marked read (POST /octo/read), and the badge goes.
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u2022"), 5000));
+    send(activity, "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f");
     // The answer, from my seeded sessions: 3 sessions, 5 hands, net 20.
     shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
     assertTrue(shown.toString(), shown.indexOf("\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f") < shown.indexOf("3 \u573a\uff0c5 \u624b\uff0c\u51c0 20"));
+  }
+
+  @Test
+  public void aMessageOctoCouldNotTakeSaysWhyAndIsRetried() throws Exception {
+    server.octoUnavailable(true);
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "Octo");
+    MainActivityTest.click(activity, "Octo");
+    SessionTest.awaitShown(activity, "\u6211\u662f Octo\u3002");
+    send(activity, "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f");
+    String away = "Octo \u6682\u65f6\u4e0d\u5728\uff0c\u7a0d\u540e\u518d\u8bd5\u3002";
+    assertTrue(SessionTest.awaitShown(activity, away).contains(away));
+    server.octoUnavailable(false);
+    MainActivityTest.click(activity, "\u91cd\u8bd5");
+    List<String> shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
+    assertTrue(shown.toString(), !shown.contains(away));
+  }
+
+  /** Types text in 问 Octo and taps send: the input bar's icons carry no text, send is the second. */
+  private static void send(Activity activity, String text) {
+    SessionsTabTest.type(activity, text);
+    List<View> icons = new ArrayList<>();
+    clickableFrames(activity.getWindow().getDecorView(), icons);
+    icons.get(1).performClick();
   }
 
   @Test
