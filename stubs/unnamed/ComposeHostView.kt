@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.startCoroutine
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -218,6 +219,14 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             group
         }
         val click = node.modifier.a({ found, element -> element as? UiElement.Click ?: found }, null) as UiElement.Click?
+        val gestures = node.modifier.a({ found, element -> element as? UiElement.Gestures ?: found }, null) as UiElement.Gestures?
+        val longPress = gestures?.let { longPressOf(it) }
+        if (longPress != null) {
+            view.setOnLongClickListener {
+                longPress(androidx.compose.ui.geometry.Offset.Zero)
+                true
+            }
+        }
         val described = node.modifier.a({ found, element -> element as? UiElement.Described ?: found }, null) as UiElement.Described?
         view.contentDescription = described?.description
         if (click != null) {
@@ -225,6 +234,30 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             view.setOnClickListener { click.onClick.invoke() }
         }
         return view
+    }
+
+    /**
+     * The long-press handler a pointerInput block's tap detector names: the block runs in a scope
+     * that only takes that handler (it gets no pointer events, so a block waiting for one stays
+     * suspended).
+     */
+    private fun longPressOf(gestures: UiElement.Gestures): ((androidx.compose.ui.geometry.Offset) -> Unit)? {
+        var handler: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null
+        val scope = object : androidx.compose.ui.input.pointer.PointerInputScope, UiElement.LongPressScope {
+            override val size = androidx.compose.ui.unit.IntSize.Zero
+            override fun getDensity() = resources.displayMetrics.density
+            override fun getFontScale() = resources.configuration.fontScale
+            override suspend fun <R> awaitPointerEventScope(
+                block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> R
+            ): R = kotlinx.coroutines.suspendCancellableCoroutine { }
+
+            override fun setOnLongPress(onLongPress: Function1<androidx.compose.ui.geometry.Offset, Unit>?) {
+                handler = onLongPress
+            }
+        }
+        val run: suspend () -> Unit = { with(gestures.block) { scope.invoke() } }
+        run.startCoroutine(kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { })
+        return handler
     }
 
     companion object {

@@ -115,4 +115,23 @@ public abstract class UiElement implements ChainableModifier {
             return "contentDescription(" + description + ")";
         }
     }
+
+    /** A pointerInput block (the host learns its long-press handler from it). */
+    public static final class Gestures extends UiElement {
+        public final androidx.compose.ui.input.pointer.PointerInputEventHandler block;
+
+        public Gestures(androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+            this.block = block;
+        }
+
+        @Override
+        public String toString() {
+            return "pointerInput";
+        }
+    }
+
+    /** The scope the host runs a Gestures block in: the tap detector leaves its long-press handler here. */
+    public interface LongPressScope {
+        void setOnLongPress(kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> handler);
+    }
 }

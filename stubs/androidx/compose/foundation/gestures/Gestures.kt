@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation gestures (androidx.compose.foundation.gestures). Pointer input is
-// not delivered by the stand-in UI, so the detectors wait for nothing; scrolling moves nothing.
+// not delivered by the stand-in UI, so the detectors wait for nothing (the tap detector hands its
+// long-press handler to the host's scope, see UiElement.Gestures); scrolling moves nothing.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.animation.core.AnimationSpec
@@ -20,6 +21,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    (this as? unnamed.UiElement.LongPressScope)?.setOnLongPress(onLongPress)
 }
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OctoTabTest extends SignedIn {
 
   @Test
-  public void theChatIsReadWhenShownAndASentMessageAnswered() throws Exception {
+  public void theChatIsReadWhenShownAndASentMessageAnsweredAndCopied() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     // The seeded greeting is unread: the tab bar badges Octo once the account is fetched.
     List<String> shown = SessionTest.awaitShown(activity, "\u2022");
@@ -31,6 +31,17 @@ public class OctoTabTest extends SignedIn {
     // The answer, from my seeded sessions: 3 sessions, 5 hands, net 20.
     shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
     assertTrue(shown.toString(), shown.indexOf("\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f") < shown.indexOf("3 \u573a\uff0c5 \u624b\uff0c\u51c0 20"));
+    // A long press on my message offers 复制, which copies it.
+    View bubble = MainActivityTest.findText(activity.getWindow().getDecorView(), "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f");
+    while (!bubble.hasOnLongClickListeners()) {
+      bubble = (View) bubble.getParent();
+    }
+    bubble.performLongClick();
+    SessionTest.awaitShown(activity, "\u590d\u5236");
+    MainActivityTest.click(activity, "\u590d\u5236");
+    android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+    assertTrue(MainActivityTest.waitFor(() -> clipboard.hasPrimaryClip(), 5000));
+    assertEquals("\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 
   @Test

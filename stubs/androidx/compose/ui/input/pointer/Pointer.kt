@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer). The stand-in UI
-// delivers clicks through its views, not pointer events, so pointerInput blocks are not run.
+// delivers clicks through its views, not pointer events: a pointerInput block is kept on its node
+// (UiElement.Gestures), and the host runs it only to learn the tap detector's long-press handler,
+// which a long click on the node's view then calls.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.with
+import unnamed.UiElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -34,4 +38,4 @@ fun interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke()
 }
 
-fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = this
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = with(UiElement.Gestures(block))
