@@ -39,7 +39,8 @@ import org.json.JSONObject;
  * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
  * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
- * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). A name is refused when malformed (422) or taken (409), and the account is
+ * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). The update check and
+ * its APK are StandInUpdates'. A name is refused when malformed (422) or taken (409), and the account is
  * not deleted while it sits at a running game (409). A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
@@ -63,6 +64,8 @@ public final class StandInServer implements AutoCloseable {
     // the assistant is unavailable (503)
     private final JSONObject octo;
     private boolean accountDisabled;
+    // The update record and its APK (StandInUpdates)
+    private final StandInUpdates updates;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
     private final Map<String, String> codes = new HashMap<>();
@@ -84,6 +87,7 @@ public final class StandInServer implements AutoCloseable {
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
+        this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -115,6 +119,21 @@ public final class StandInServer implements AutoCloseable {
         accountDisabled = true;
     }
 
+    /** Offers version as the newest build (StandInUpdates.publish). */
+    public synchronized void publishUpdate(String version) {
+        updates.publish(version);
+    }
+
+    /** Serves the offered APK damaged, so its bytes no longer match the record (StandInUpdates.damage). */
+    public synchronized void damageUpdate() {
+        updates.damage();
+    }
+
+    /** The update check's and the APK download's requests received, in order. */
+    public synchronized java.util.List<String> updateRequests() {
+        return new java.util.ArrayList<>(updates.requests);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -126,6 +145,9 @@ public final class StandInServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             synchronized (this) {
+                if (updates.handle(exchange, path, method, baseUrl())) {
+                    return;
+                }
                 if (path.startsWith("/auth/")) {
                     auth(exchange, path.substring("/auth/".length()), method, body);
                 } else if (path.startsWith("/api/v2/")) {

@@ -2,17 +2,21 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
  * What shows over the root screen: the session's message (an invite claim's outcome) and error,
- * each dismissed by a tap. MainActivityContent calls render(changed, composer).
+ * each dismissed by a tap, and the self-update offer while UpdateManager has a verified APK: 更新
+ * and 稍后 (ComposableLambdaDispatcher cases 6 and 7, a button's row content). MainActivityContent
+ * calls render(changed, composer).
  */
 object AppOverlay {
     private val overlay: @Composable () -> Unit = { content() }
@@ -34,6 +38,20 @@ object AppOverlay {
             sessionManager.errorMessage?.let {
                 Text(it, Modifier.clickable { sessionManager.errorMessage = null }, color = Color(DimensionConstants.errorColor))
             }
+            if (UpdateManager.instance.offer != null) {
+                Row {
+                    updateButton(6) { UpdateManager.instance.install() }
+                    updateButton(7) { UpdateManager.instance.dismiss() }
+                }
+            }
+        }
+    }
+
+    /** A button of the update offer: its label is ComposableLambdaDispatcher's case, in a clickable row. */
+    @Composable
+    private fun updateButton(case: Int, onClick: () -> Unit) {
+        Row(Modifier.clickable(onClick = onClick).padding(8.dp)) {
+            ComposableLambdaDispatcher(case.toByte()).invoke(ComposeScope.INSTANCE, unnamed.Composer.of(currentComposer), 0)
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Intent
 import android.os.Build
 import android.os.SystemClock
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.core.content.FileProvider
 import com.gardenix.android.MainActivity
 import com.gardenix.android.core.`AppUpdate$Companion`
@@ -21,9 +24,9 @@ import okhttp3.coroutines.executeAsync
  * The in-app self-update of the "website" channel (the channel ApiClient sends with every request),
  * driven by MainActivity's update loop (OverlayUpdateContinuation.runUpdateLoop): it asks the server
  * for the newest build (an UpdateInfo: version, url, size, sha256, min_sdk), downloads a newer one's
- * APK in the background, checks its size and SHA-256, and hands the verified APK to the system
- * installer. The in-app offer with 更新 / 稍后 (ComposableLambdaDispatcher cases 6 and 7) has no
- * caller in the code, so the installer's own screen is where the user accepts or declines.
+ * APK in the background and checks its size and SHA-256. The verified APK is offered over the
+ * root screen (AppOverlay, with ComposableLambdaDispatcher cases 6 and 7): 更新 hands it to the
+ * system installer (install), 稍后 puts the offer off until the next due check (dismiss).
  */
 class UpdateManager private constructor() {
     @Volatile
@@ -40,9 +43,13 @@ class UpdateManager private constructor() {
     @Volatile
     private var ready: File? = null
 
-    /** The APK already handed to the installer in this run, so it is offered once per run. */
+    /** The APK put off by 稍后 (or handed to the installer); a due check clears it. */
     @Volatile
-    private var offered: File? = null
+    private var dismissed: File? = null
+
+    /** The verified APK the overlay offers with 更新 / 稍后; null while there is none to offer. */
+    var offer by mutableStateOf<File?>(null)
+        private set
 
     /**
      * Attaches the activity and picks up an APK verified in an earlier run whose version is still
@@ -51,6 +58,8 @@ class UpdateManager private constructor() {
     suspend fun resumeUpdate(activity: MainActivity) {
         activityRef = WeakReference(activity)
         val dir = updateDir(activity)
+        // The verified APK is the one in this activity's folder; a download still running sets it.
+        if (download?.isActive != true) ready = null
         withContext(Dispatchers.IO) {
             dir.listFiles()?.forEach { file ->
                 val name = file.name
@@ -67,14 +76,17 @@ class UpdateManager private constructor() {
      * Asks the server for the newest build and starts downloading it when it is newer and runs on
      * this device. Without immediate, a check runs only when none ran in the last CHECK_INTERVAL_MS
      * (the loop calls this about once a second). Nothing is asked while a download runs or a verified
-     * APK waits. A failed check is tried again when the next one is due.
+     * APK waits; a due check offers again a verified APK that was put off. A failed check is tried
+     * again when the next one is due.
      */
     suspend fun checkForUpdate(immediate: Boolean) {
         val activity = activityRef?.get() ?: return
-        if (download?.isActive == true || ready != null) return
+        if (download?.isActive == true) return
         val now = SystemClock.elapsedRealtime()
         if (!immediate && lastCheck != 0L && now - lastCheck < CHECK_INTERVAL_MS) return
         lastCheck = now
+        dismissed = null
+        if (ready != null) return
         val update = try {
             // The endpoint's path is not in the code; this one is named after the member. The check
             // needs no sign-in, so it is sent without the session's token.
@@ -100,18 +112,22 @@ class UpdateManager private constructor() {
     }
 
     /**
-     * Hands a verified APK to the system installer once per run (the installer asks the user); a
-     * download still running or failed leaves nothing to do.
+     * Offers a verified APK (unless it was put off since the last due check); a download still
+     * running or failed leaves nothing to offer.
      */
     fun monitorDownload() {
+        activityRef?.get() ?: return
+        val apk = ready
+        if (apk != null && !apk.exists()) ready = null
+        val current = ready?.takeIf { it != dismissed }
+        if (offer != current) offer = current
+    }
+
+    /** 更新: hands the offered APK to the system installer (the installer asks the user). */
+    fun install() {
         val activity = activityRef?.get() ?: return
-        val apk = ready ?: return
-        if (apk == offered) return
-        if (!apk.exists()) {
-            ready = null
-            return
-        }
-        offered = apk
+        val apk = offer ?: return
+        dismiss()
         try {
             val uri = FileProvider.getUriForFile(activity, activity.packageName + ".files", apk)
             val intent = Intent(Intent.ACTION_VIEW)
@@ -119,8 +135,14 @@ class UpdateManager private constructor() {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             activity.startActivity(intent)
         } catch (e: Exception) {
-            // No installer to hand it to (or no provider for the file): the APK stays for the next run.
+            // No installer to hand it to (or no provider for the file): the APK stays for the next check.
         }
+    }
+
+    /** 稍后: puts the offer off until the next due check. */
+    fun dismiss() {
+        dismissed = offer
+        offer = null
     }
 
     /**
