@@ -67,6 +67,7 @@ public final class StandInServer implements AutoCloseable {
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
     private int avatarVersion;
+    private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
     private final Map<String, String> codes = new HashMap<>();
     // code -> the redirect_uri it was issued for
@@ -282,6 +283,11 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
             return;
         }
+        if (path.startsWith("/avatars/") && method.equals("GET")) {
+            byte[] avatar = avatars.get(path.substring("/avatars/".length()));
+            send(exchange, avatar == null ? 404 : 200, avatar == null ? apiError("not_found") : avatar);
+            return;
+        }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
             octo(exchange, method + " " + path, body);
             return;
@@ -385,6 +391,13 @@ public final class StandInServer implements AutoCloseable {
                 send(exchange, 204, new byte[0]);
                 return;
             case "PUT /me/avatar": {
+                // A JPEG or PNG of at most 1 MB, kept and served back under /avatars/.
+                boolean image = body.length > 3 && ((body[0] & 0xFF) == 0xFF && (body[1] & 0xFF) == 0xD8 || (body[0] & 0xFF) == 0x89 && body[1] == 'P');
+                if (!image || body.length > 1 << 20) {
+                    send(exchange, image ? 413 : 422, apiError(image ? "too_large" : "bad_image"));
+                    return;
+                }
+                avatars.put(user.optString("player_id"), body);
                 avatarVersion++;
                 String url = baseUrl() + "/api/v2/avatars/" + user.optString("player_id") + "?v=" + avatarVersion;
                 user.put("avatar", url);

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,12 +13,31 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * The program's activity base: its lifecycle follows onCreate to onDestroy, so screens can watch it
- * (LifecycleOwner), and back presses go first to the callbacks the screens add to its back
- * dispatcher.
+ * (LifecycleOwner), back presses go first to the callbacks the screens add to its back
+ * dispatcher, and an activity started for a result hands its result to the callback it was started
+ * with (the activity-result registry, plainly).
  */
 public class BaseActivity extends Activity implements LifecycleOwnerRef, BackPressedOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final Map<Integer, Consumer<Intent>> resultCallbacks = new HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** Starts intent for a result: onResult gets the data returned, or null when cancelled. */
+    public final void startForResult(Intent intent, Consumer<Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Consumer<Intent> onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode == RESULT_OK ? data : null);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -111,16 +111,30 @@ public class SettingsPageTest extends SignedIn {
   }
 
   @Test
-  public void theAvatarIsPickedFromTheAlbumOrDeleted() throws Exception {
+  public void aPickedPhotoIsCroppedAndSavedAsTheAvatarOrDeleted() throws Exception {
     SessionTest.awaitShown(activity, "\u5934\u50cf");
     MainActivityTest.click(activity, "\u5934\u50cf");
-    SessionTest.awaitShown(activity, "\u5220\u9664\u5934\u50cf");
-    // 从相册选 opens the image picker.
+    SessionTest.awaitShown(activity, "\u4ece\u76f8\u518c\u9009");
+    // 从相册选 opens the image picker; the photo it returns is cropped, then 保存 uploads it.
     MainActivityTest.click(activity, "\u4ece\u76f8\u518c\u9009");
     android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
     assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
     assertEquals("image/*", picker.getType());
+    java.io.File photo = new java.io.File(activity.getCacheDir(), "photo.jpg");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+      android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+    // Once the photo is decoded, 保存 is enabled.
+    SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    assertTrue(MainActivityTest.waitFor(() -> ((android.view.View) MainActivityTest.findText(activity.getWindow().getDecorView(), "\u4fdd\u5b58").getParent()).isEnabled(), 5000));
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    assertTrue(MainActivityTest.waitFor(() -> session.getUser() != null && session.getUser().avatarUrl != null, 5000));
+    // Saved, the sheet closes.
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u53d6\u6d88"), 5000));
     // 删除头像 deletes it at the server: the account has no avatar, so the button goes.
+    MainActivityTest.click(activity, "\u5934\u50cf");
+    SessionTest.awaitShown(activity, "\u5220\u9664\u5934\u50cf");
     MainActivityTest.click(activity, "\u5220\u9664\u5934\u50cf");
     assertTrue(MainActivityTest.waitFor(() -> session.getUser() != null && session.getUser().avatarUrl == null, 5000));
     assertTrue(!MainActivityTest.shownTexts(activity).contains("\u5220\u9664\u5934\u50cf"));
