@@ -62,6 +62,8 @@ public final class StandInServer implements AutoCloseable {
     // The Octo chat: its messages (the assistant's and the user's), the last one read, and whether
     // the assistant is unavailable (503)
     private final JSONObject octo;
+    // POST /seats (seat stickers and sitting again)
+    private final StandInSeats seatTaps;
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -84,6 +86,7 @@ public final class StandInServer implements AutoCloseable {
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
+        this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -257,6 +260,11 @@ public final class StandInServer implements AutoCloseable {
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
             octo(exchange, method + " " + path, body);
+            return;
+        }
+        if (route.equals("POST /seats")) {
+            StandInSeats.Answer answer = seatTaps.take(body);
+            send(exchange, answer.status(), answer.body());
             return;
         }
         switch (route) {

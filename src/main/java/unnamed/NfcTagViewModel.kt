@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +59,12 @@ class NfcTagViewModel {
             onDispose { setError(null) }
         }
 
+        // While the sheet shows, the adapter's state changes (NFC turned on or off) have the NFC
+        // check run again (SwitchCallback kind 15 registers the receiver, its disposer removes it).
+        DisposableEffect(context) {
+            SwitchCallback(context, this@NfcTagViewModel, 15.toByte()).invoke(this) as DisposableEffectResult
+        }
+
         // Keyed on the state, so the NFC check runs again on every state change.
         LaunchedEffect(currentState) { checkNfcAvailable() }
 
@@ -69,7 +77,12 @@ class NfcTagViewModel {
             containerColor = Palette.surface,
             dragHandle = null,
         ) {
-            Text(text = errorState.value ?: currentState.name)
+            // The sheet's body (ScreenContentLambda case 1): the NFC icon, the hint, the NFC-off
+            // text with its settings button while NFC is off, and 取消; under it a failed tap's
+            // message.
+            ScreenContentLambda(currentState, context, this@NfcTagViewModel, 1.toByte())
+                .invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
+            errorState.value?.let { Text(text = it) }
         }
     }
 
@@ -225,6 +238,12 @@ class NfcTagViewModel {
             setError(SharedHelpers.errorMessageFor(StickerReadError.UNSUPPORTED))
         }
     }
+
+    /**
+     * The sticker scan under the name its Java continuation frame (SuspendingContinuation) re-enters
+     * it by: a no-argument suspend member of this model, as scanTag is.
+     */
+    suspend fun run() = scanTag()
 
     suspend fun scanTag() {
         if (isLoading()) return
