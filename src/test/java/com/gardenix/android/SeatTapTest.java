@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
@@ -49,6 +50,12 @@ public class SeatTapTest extends SignedIn {
     Activity activity = openSheet(false);
     List<String> shown = SessionTest.awaitShown(activity, "NFC 已关闭，打开后再碰贴纸。");
     assertTrue(shown.toString(), shown.containsAll(List.of("NFC 已关闭，打开后再碰贴纸。", "打开 NFC 设置")));
+    // Turned on, the adapter's broadcast has the sheet wait for a sticker again.
+    NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+    shadowOf(adapter).setEnabled(true);
+    activity.sendBroadcast(new Intent(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED).setPackage(activity.getPackageName()));
+    assertTrue(MainActivityTest.waitFor(() -> shadowOf(adapter).isInReaderMode(), 5000));
+    assertFalse(MainActivityTest.shownTexts(activity).contains("打开 NFC 设置"));
   }
 
   // From the start: the Sessions tab with my seat, NFC on or off, then the tab bar's 入座.
