@@ -53,23 +53,38 @@ final class StandInSeats {
         if (seat < 1 || seat > table.getInt("seat_count")) {
             return error(422, "invalid_seat");
         }
+        JSONObject game = gameOf(table.getString("table_id"));
+        if (game == null) {
+            return error(409, "no_session");
+        }
+        JSONObject sat = sit(game, playerId.get(), seat, "nfc");
+        return new Answer(200, new JSONObject().put("seat", seat).put("claimed_record", presence.of(sat)).toString()
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The table's game while it runs or is paused, or null. */
+    JSONObject gameOf(String tableId) throws JSONException {
         JSONObject game = null;
         for (int i = 0; i < sessions.length(); i++) {
             JSONObject session = sessions.getJSONObject(i);
             String state = session.getString("state");
-            if (session.getString("table_id").equals(table.getString("table_id")) && (state.equals("running") || state.equals("paused"))) {
+            if (session.getString("table_id").equals(tableId) && (state.equals("running") || state.equals("paused"))) {
                 game = session;
             }
         }
-        if (game == null) {
-            return error(409, "no_session");
-        }
-        String me = playerId.get();
+        return game;
+    }
+
+    /**
+     * Seats the player at the game's seat: the player leaves the seat they sat at, whoever sat at
+     * this one leaves it. Answers the new presence as stored.
+     */
+    JSONObject sit(JSONObject game, String player, int seat, String source) throws JSONException {
         long now = System.currentTimeMillis();
         JSONObject taken = game.getJSONObject("seats");
         for (int i = 0; i < seats.length(); i++) {
             JSONObject each = seats.getJSONObject(i);
-            boolean mine = each.getString("player_id").equals(me);
+            boolean mine = each.getString("player_id").equals(player);
             boolean here = each.getString("session_id").equals(game.getString("session_id")) && each.getInt("seat") == seat;
             if (!each.has("through_at") && (mine || here)) {
                 each.put("through_at", now);
@@ -79,19 +94,18 @@ final class StandInSeats {
             }
         }
         JSONObject sat = new JSONObject().put("presence_id", "pr-" + game.getString("session_id") + "-" + (seats.length() + 1))
-                .put("session_id", game.getString("session_id")).put("player_id", me).put("seat", seat).put("source", "nfc")
+                .put("session_id", game.getString("session_id")).put("player_id", player).put("seat", seat).put("source", source)
                 .put("from_at", now);
         seats.put(sat);
-        taken.put(String.valueOf(seat), me);
-        return new Answer(200, new JSONObject().put("seat", seat).put("claimed_record", presence.of(sat)).toString()
-                .getBytes(StandardCharsets.UTF_8));
+        taken.put(String.valueOf(seat), player);
+        return sat;
     }
 
-    private static Answer error(int status, String code) {
+    static Answer error(int status, String code) {
         return new Answer(status, ("{\"error\":{\"code\":\"" + code + "\"}}").getBytes(StandardCharsets.UTF_8));
     }
 
-    private static JSONObject find(JSONArray list, String key, String value) throws JSONException {
+    static JSONObject find(JSONArray list, String key, String value) throws JSONException {
         for (int i = 0; i < list.length(); i++) {
             if (list.getJSONObject(i).getString(key).equals(value)) {
                 return list.getJSONObject(i);

@@ -64,6 +64,8 @@ public final class StandInServer implements AutoCloseable {
     private final JSONObject octo;
     // POST /seats (seat stickers and sitting again)
     private final StandInSeats seatTaps;
+    // a table's game control, presence, guests and people
+    private final StandInGame game;
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -87,6 +89,7 @@ public final class StandInServer implements AutoCloseable {
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
+        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -265,6 +268,11 @@ public final class StandInServer implements AutoCloseable {
         if (route.equals("POST /seats")) {
             StandInSeats.Answer answer = seatTaps.take(body);
             send(exchange, answer.status(), answer.body());
+            return;
+        }
+        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body) : null;
+        if (played != null) {
+            send(exchange, played.status(), played.body());
             return;
         }
         switch (route) {

@@ -20,6 +20,18 @@ public final class TablePresence {
         return TablePresenceSerializer.INSTANCE;
     }
 
+    /**
+     * The companion kotlinx's serializer<TablePresence>() looks up (TableApi.getPresence), as for the
+     * generated models.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public ResultResolver serializer() {
+            return TablePresenceSerializer.INSTANCE;
+        }
+    }
+
     public TablePresence(int seen, String sessionId, List presence) {
         if (2 != (seen & 2)) {
             ChatCard.throwMissingFields(seen, 2, TablePresenceSerializer.INSTANCE.getDescriptor());
