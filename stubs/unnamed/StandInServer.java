@@ -63,6 +63,10 @@ public final class StandInServer implements AutoCloseable {
     // The Octo chat: its messages (the assistant's and the user's), the last one read, and whether
     // the assistant is unavailable (503)
     private final JSONObject octo;
+    // POST /seats (seat stickers and sitting again)
+    private final StandInSeats seatTaps;
+    // a table's game control, presence, guests and people
+    private final StandInGame game;
     private boolean accountDisabled;
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
@@ -89,6 +93,8 @@ public final class StandInServer implements AutoCloseable {
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
+        this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
+        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -290,6 +296,16 @@ public final class StandInServer implements AutoCloseable {
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
             octo(exchange, method + " " + path, body);
+            return;
+        }
+        if (route.equals("POST /seats")) {
+            StandInSeats.Answer answer = seatTaps.take(body);
+            send(exchange, answer.status(), answer.body());
+            return;
+        }
+        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body) : null;
+        if (played != null) {
+            send(exchange, played.status(), played.body());
             return;
         }
         switch (route) {
