@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder for three values, like ObjectPair. Any value may be null.
  */
-public final class ObjectTriple {
+public class ObjectTriple {
 
   public final Object first;
 

@@ -25,6 +25,8 @@ public final class PanoramaViewModel {
 
   /** Holder for the playback position. */
   public final DoubleState zoomLevel = new DoubleState(0.0);
+  /** The playback position under the name the replay's controls read it by (the same holder). */
+  public final DoubleState playbackPosition = zoomLevel;
 
   /** Holder for the maximum playback position. */
   public final DoubleState maxZoom = new DoubleState(0.0);
@@ -300,6 +302,16 @@ public final class PanoramaViewModel {
       }
     }
     return null;
+  }
+
+  /** The video's rotation at the current position, snapped to 0 or 180 (getOrientationDegrees). */
+  public final Integer getSnappedHeading() {
+    return getOrientationDegrees();
+  }
+
+  /** The replay state shown for the current position (getCamera). */
+  public final ReplayState getViewState() {
+    return getCamera();
   }
 
   public final ReplayState getCamera() {

@@ -46,7 +46,7 @@ public final class TimeTextProvider implements m91 {
                 Broadcast foundBroadcast = self.getInfo();
                 if (foundBroadcast != null) {
                     double span = self.playbackPosition.h();
-                    String tz = foundBroadcast.timeZoneId;
+                    String tz = foundBroadcast.time_zone;
 
                     bs2 pair;
                     resolve: {
@@ -62,7 +62,7 @@ public final class TimeTextProvider implements m91 {
 
                             ZoneId zoneKey2 = (ZoneId) (tzObj instanceof zc3 ? null : tzObj);
                             if (zoneKey2 != null) {
-                                Iterable listMappings = foundBroadcast.timeMappings;
+                                Iterable listMappings = foundBroadcast.time_mapping;
                                 if (listMappings != null) {
                                     // mapping with the latest end
                                     Iterator overlap = listMappings.iterator();
@@ -177,8 +177,8 @@ public final class TimeTextProvider implements m91 {
             case 7:
                 Broadcast foundBroadcastx = self.getInfo();
                 Map foundSegmentsMap;
-                if (foundBroadcastx != null && foundBroadcastx.enabled) {
-                    Iterable segments = foundBroadcastx.segments;
+                if (foundBroadcastx != null && foundBroadcastx.available) {
+                    Iterable segments = foundBroadcastx.players;
 
                     if (segments == null) {
                         // Null segments are treated as an empty list, so an enabled broadcast
@@ -193,7 +193,7 @@ public final class TimeTextProvider implements m91 {
                     for (Object entry : segments) {
                         // A later segment with a duplicate id replaces the earlier one. This can
                         // shrink the map but never empty it.
-                        foundSegmentsMap.put(((Segment) entry).id, entry);
+                        foundSegmentsMap.put(((ReplaySeat) entry).id, entry);
                     }
                 } else {
                     // A missing or disabled broadcast gives an empty map, so case 7 returns false.
