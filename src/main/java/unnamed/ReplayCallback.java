@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplayCallback extends CoroutineLauncher {
+public final class ReplayCallback extends InlineValueEncoder {
     public final ValueSink sink;
     public final String tableName;
     public final ValueBridge bridge;

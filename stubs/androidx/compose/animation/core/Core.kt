@@ -72,4 +72,8 @@ class Animatable<T, V>(initialValue: T) {
     suspend fun snapTo(targetValue: T) {
         value = targetValue
     }
+
+    /** Stops a running animation; the stand-in's animations end at once, so none is running. */
+    suspend fun stop() {
+    }
 }

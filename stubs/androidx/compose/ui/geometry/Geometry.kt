@@ -4,6 +4,7 @@ package androidx.compose.ui.geometry
 data class Offset(val x: Float, val y: Float) {
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    fun getDistance(): Float = kotlin.math.hypot(x, y)
 
     companion object {
         val Zero = Offset(0f, 0f)

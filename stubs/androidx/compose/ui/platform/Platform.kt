@@ -29,3 +29,15 @@ val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal L
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { error("CompositionLocal LocalHapticFeedback not present") }
 val LocalClipboard = staticCompositionLocalOf<Clipboard> { error("CompositionLocal LocalClipboard not present") }
+
+/** The touch settings a pointer handler reads (Compose UI's ViewConfiguration): only touchSlop. */
+interface ViewConfiguration {
+    val touchSlop: Float
+
+    companion object {
+        /** Android's default touch slop, 8 dp, at the stand-in's density of 1. */
+        val Default: ViewConfiguration = object : ViewConfiguration {
+            override val touchSlop: Float = 8f
+        }
+    }
+}

@@ -22,6 +22,8 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.ViewConfiguration.Default
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
