@@ -12,4 +12,9 @@ public abstract class TimedAction extends BaseTimedAction {
     public abstract void start();
 
     public abstract void stop();
+
+    /** Gives the buffer back to its owner (media3's DecoderOutputBuffer.release): stop. */
+    public final void release() {
+        stop();
+    }
 }
