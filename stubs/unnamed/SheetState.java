@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * with the positions the sheet has anchors for and its current position. The stand-in moves the
  * position at once, without animation.
  */
-public final class SheetState {
+public class SheetState {
     public final AnchoredState anchoredDraggableState;
 
     public SheetState(boolean skipPartiallyExpanded) {
@@ -51,6 +51,8 @@ public final class SheetState {
         public final Anchors anchors;
         public final Function1<Object, Object> confirmValueChange = value -> Boolean.TRUE;
         public final RuntimeState currentValue = StateFactory.mutableStateOf(SheetValue.Hidden);
+        /** The current position under its obfuscated name, as the sheet's box reads it (ot3.d.h). */
+        public final RuntimeState h = currentValue;
 
         public AnchoredState(Anchors anchors) {
             this.anchors = anchors;

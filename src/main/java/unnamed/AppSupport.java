@@ -1758,4 +1758,9 @@ public abstract class AppSupport {
     public static final ChainableModifier withSecondarySelector(ChainableModifier modifier) {
         return modifier.then(new SelectorElement(secondarySelector));
     }
+
+    /** The modal sheet's box modifier: the modifier filling the whole size (Modifier.fillMaxSize()). */
+    public static ChainableModifier modifierOf(ChainableModifier modifier) {
+        return modifier.then(SizeModifiers.fillMaxSize);
+    }
 }
