@@ -8,6 +8,9 @@ import java.util.zip.Inflater;
 
 /** Stand-in for media3's Util helpers the program calls under this name. */
 public final class StringConstants {
+    /** A string the copied media3 code reads and does not use (the masking period reads it before each forwarded call). */
+    public static final String VALUE = "";
+
     private StringConstants() {
     }
 

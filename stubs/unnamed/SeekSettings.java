@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for media3's SeekParameters, as the copied media3 code passes it on. */
+public final class SeekSettings {
+}
