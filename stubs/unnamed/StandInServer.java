@@ -74,6 +74,8 @@ public final class StandInServer implements AutoCloseable {
     public final java.util.List<String> diagnostics = new java.util.ArrayList<>();
     /** The grant types of the tokens issued, in order. */
     public final java.util.List<String> grants = new java.util.ArrayList<>();
+    /** The account's favourite hands (GET /favorites, PUT and DELETE /favorites/{hand}). */
+    public final StandInFavorites favorites;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -84,6 +86,7 @@ public final class StandInServer implements AutoCloseable {
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
+        this.favorites = new StandInFavorites(sessions, tables);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -253,6 +256,11 @@ public final class StandInServer implements AutoCloseable {
                     : parts[3].equals("points") ? points(session) : parts[3].equals("hands") ? handList(session)
                     : parts[3].equals("highlights") ? highlights(session) : null;
             send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
+            return;
+        }
+        if (path.equals("/favorites") || path.startsWith("/favorites/")) {
+            StandInFavorites.Answer answer = favorites.handle(method, path);
+            send(exchange, answer.status, answer.body == null ? new byte[0] : json(answer.body));
             return;
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {

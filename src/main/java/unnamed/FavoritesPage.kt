@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * 我 › 收藏 (job 29): the favourite hands (ComposeContentLambda kind 1: loading, the empty state
+ * "还没有收藏", or the hands under their sessions) in a screen, over the Me screen's favourites
+ * (FavoritesLoader), loaded when the page opens. The favourites' paths are not in the code; the
+ * answer's serializer names the call FavoritesAPI.Answer, so the list is GET /favorites, beside the
+ * store's PUT and DELETE /favorites/{id} (FavoritesStore).
+ */
+object FavoritesPage {
+    /** The favourites as the server lists them: each a hand (Hand) with its session (FavoriteSession). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): List<Favorite> {
+        val text = ApiClient.sendRequest("/favorites").decodeToString()
+        val answer = AppJson.json.decodeFromString(FavoritesAnswerSerializer.INSTANCE as KSerializer<FavoritesAnswer>, text)
+        return (answer.favorites as List<JsonElement>).map { element ->
+            val fields = element.jsonObject
+            Favorite(
+                AppJson.json.decodeFromJsonElement(HandSerializer.INSTANCE as KSerializer<Hand>, fields.getValue("hand")),
+                AppJson.json.decodeFromJsonElement(FavoriteSessionSerializer.INSTANCE as KSerializer<FavoriteSession>, fields.getValue("session"))
+            )
+        }
+    }
+
+    @Composable
+    fun render(favorites: FavoritesLoader) {
+        val scope = rememberCoroutineScope()
+        // The line a favourite's removal reports to (SharedHelpers.showMessage).
+        val message = remember { ie3.p(null) as pf2 }
+        LaunchedEffect(favorites) {
+            try {
+                favorites.setItems(load())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The list stays as it was (loading until it has loaded once).
+            }
+        }
+        val composer = Composer.of(currentComposer)
+        ScreenKit.screen(NavIcon.Back, null, null, false, null, null, null, 0L, null,
+            ComposableHandle.remember(-1617337245, ComposeContentLambda(favorites, null, scope, message, 1.toByte()), composer),
+            composer, 0, 0x1fe)
+    }
+}

@@ -1,0 +1,33 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** 我 › 收藏 (job 29): the favourite hands, signed in, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest extends SignedIn {
+
+  @Test
+  public void favouritesShowTheEmptyStateThenAFavouritedHand() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u6211");
+    MainActivityTest.click(activity, "\u6211");
+    SessionTest.awaitShown(activity, "\u6536\u85cf");
+    MainActivityTest.click(activity, "\u6536\u85cf");
+    List<String> shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u6536\u85cf");
+    assertTrue(shown.toString(), shown.contains("\u56de\u653e\u65f6\u70b9\u53f3\u4e0a\u89d2\u7684\u300c\u2026\u300d\uff0c\u6536\u85cf\u8fd9\u4e00\u624b\u3002"));
+    // Hand 2 of the session at 丁家客厅 is favourited; opened again, the list shows it.
+    assertTrue(server.favorites.add("h-1108-2"));
+    MainActivityTest.click(activity, "\u2190");
+    SessionTest.awaitShown(activity, "\u6536\u85cf");
+    MainActivityTest.click(activity, "\u6536\u85cf");
+    shown = SessionTest.awaitShown(activity, "#2");
+    assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("\u4e01\u5bb6\u5ba2\u5385")));
+  }
+}
