@@ -82,6 +82,8 @@ public final class StandInServer implements AutoCloseable {
     public final java.util.List<String> diagnostics = new java.util.ArrayList<>();
     /** The grant types of the tokens issued, in order. */
     public final java.util.List<String> grants = new java.util.ArrayList<>();
+    /** The account's favourite hands (GET /favorites, PUT and DELETE /favorites/{hand}). */
+    public final StandInFavorites favorites;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -95,6 +97,7 @@ public final class StandInServer implements AutoCloseable {
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
+        this.favorites = new StandInFavorites(sessions, tables);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -292,6 +295,11 @@ public final class StandInServer implements AutoCloseable {
         if (path.startsWith("/avatars/") && method.equals("GET")) {
             byte[] avatar = avatars.get(path.substring("/avatars/".length()));
             send(exchange, avatar == null ? 404 : 200, avatar == null ? apiError("not_found") : avatar);
+            return;
+        }
+        if (path.equals("/favorites") || path.startsWith("/favorites/")) {
+            StandInFavorites.Answer answer = favorites.handle(method, path);
+            send(exchange, answer.status, answer.body == null ? new byte[0] : json(answer.body));
             return;
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
