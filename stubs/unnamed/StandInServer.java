@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
- * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * the analysis calls (StandInAnalysis: /analysis, /players, /positions), GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
  * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
  * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). A name is refused when malformed (422) or taken (409), and the account is
@@ -63,6 +63,8 @@ public final class StandInServer implements AutoCloseable {
     // the assistant is unavailable (503)
     private final JSONObject octo;
     private boolean accountDisabled;
+    // The analysis answers, from the played hands seeded in StandInAnalysis.json.
+    private StandInAnalysis analysis;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
     private final Map<String, String> codes = new HashMap<>();
@@ -92,7 +94,9 @@ public final class StandInServer implements AutoCloseable {
 
     /** Starts a server seeded from the given file (StandInServer.json). */
     public static StandInServer start(Path seed) throws IOException, JSONException {
-        return new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+        StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+        server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
+        return server;
     }
 
     public String baseUrl() {
@@ -253,6 +257,10 @@ public final class StandInServer implements AutoCloseable {
                     : parts[3].equals("points") ? points(session) : parts[3].equals("hands") ? handList(session)
                     : parts[3].equals("highlights") ? highlights(session) : null;
             send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
+            return;
+        }
+        if (method.equals("GET") && StandInAnalysis.serves(path)) {
+            send(exchange, 200, json(analysis.answer(path, exchange.getRequestURI().getRawQuery(), user.optString("player_id"), players, tables)));
             return;
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {

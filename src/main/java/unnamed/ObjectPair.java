@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder for two values. Either value may be null.
  */
-public final class ObjectPair {
+public class ObjectPair {
 
   public final Object first;
 

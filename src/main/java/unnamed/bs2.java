@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Kotlin's Pair under its obfuscated name: i is first and j is second. Two pairs are equal when
- * both parts are, so a pair can key a map.
+ * both parts are, so a pair can key a map. It is the program's other pair (ObjectPair, first and
+ * second), which code that takes either reads.
  */
-public final class bs2 {
+public final class bs2 extends ObjectPair {
     public final Object i;
 
     public final Object j;
 
     public bs2(Object i, Object j) {
+        super(i, j);
         this.i = i;
         this.j = j;
     }

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import kotlinx.serialization.KSerializer
+
+/**
+ * The Analysis tab (job 35): the scope filter (全部牌桌 or one of the tables I played; 近 10 场 or
+ * 全部), then the analysis panel (ScreenRenderer kind 4) over the scope's overview (the "analysis"
+ * call) and style map (the "players" call: 我的打法), then the 位置 section (ScreenComposable kind 2)
+ * over the scope's position stats (the "positions" call), which shows "已有 {0} / {1} 手" while no
+ * position has figures. The first commit has no host of these pieces, so this one builds them
+ * with what their constructors and casts name. A changed scope loads everything again.
+ */
+object AnalysisTab {
+    @Composable
+    fun render(records: Gate) {
+        LaunchedEffect(Unit) { records.loadTablesPlayed(false) }
+        val table = remember { ie3.p(PlayerTrend.DEFAULT) as pf2 }
+        val recent = remember { Backoff(0) }
+        val tables = records.tablesPlayedList().orEmpty()
+        val trend = table.value as PlayerTrend
+        // The panel's large title writes to a title anchor, as a screen's does.
+        val anchor = remember { ScrollStateHolder() }
+        CompositionLocalProvider(ComposeUtils.LocalTitleAnchor.provides(anchor)) { Column {
+            val composer = Composer.of(currentComposer)
+            val tableLabels = ArrayList<String>()
+            tableLabels.add(LocalizedStrings.localize("全部牌桌"))
+            tables.forEach { tableLabels.add(it.displayName ?: LocalizedStrings.localize("牌桌")) }
+            val selectedTable = tables.indexOfFirst { it.tableId == trend.tableId } + 1
+            ComposeUtils.PillRow(tableLabels, selectedTable, ErrorSink { index ->
+                val i = index as Int
+                table.value = if (i == 0) PlayerTrend.DEFAULT else PlayerTrend(tables[i - 1].tableId)
+                kotlin.Unit
+            }, 0f, composer, 0, 8)
+            ComposeUtils.PillRow(arrayListOf(LocalizedStrings.localize("近 10 场"), LocalizedStrings.localize("全部")),
+                recent.getAttempts(), BackoffClickAction(recent, 0.toByte()), 0f, composer, 0, 8)
+            val query = LinkedHashMap<String, Any?>()
+            query["table_id"] = trend.tableId
+            query["last"] = if (recent.getAttempts() == 0) PlayerTrendHolder.windowSize else null
+            key(trend.tableId, recent.getAttempts()) {
+                scope(records, trend, query)
+            }
+        } }
+    }
+
+    @Composable
+    private fun scope(records: Gate, trend: PlayerTrend, query: Map<String, Any?>) {
+        val scopeKey = "${trend.tableId ?: "all"}:${query["last"] ?: "all"}"
+        val summary = remember { loadable("analysis", query, AnalysisSummary.Companion.serializer()) }
+        val onRetry = remember(summary) { LoadLambda(summary, null, 0.toByte()) }
+        val players = remember {
+            CachedFetch("players:$scopeKey", Endpoints.path("players", RequestKind.get, null, query, 4), AnalysisPlayers.Companion.serializer())
+        }
+        val positions = remember {
+            CachedFetch("positions:$scopeKey", Endpoints.path("positions", RequestKind.get, null, query, 4), PositionStats.Companion.serializer())
+        }
+        val loadedPlayers = remember { Loadable(null) }
+        LaunchedEffect(players) {
+            players.fetch()
+            loadedPlayers.set(players.cachedValue)
+        }
+        val composer = Composer.of(currentComposer)
+        ScreenRenderer(null, AnalysisReport(summary.value() as AnalysisSummary?), summary, onRetry, AnalysisSelection.DEFAULT,
+            loadedPlayers, 4.toByte()).invoke(ComposeScope.INSTANCE, composer, 0)
+        val metric = remember { Backoff(0) }
+        ScreenComposable(players, ReplayUtilsKt.buildTitle(trend, records, null), positions.cachedValue as PositionStats?, LinkedHashMap<Any?, Any?>(),
+            LinkedHashMap<Any?, Any?>(), HandKind.values()[metric.getAttempts()], positions, metric)
+            .invoke(ComposeScope.INSTANCE, composer, 0)
+    }
+
+    /** A one-time load of one of the analysis calls (its path under Endpoints), decoded with codec. */
+    private fun <T> loadable(name: String, query: Map<String, Any?>, codec: KSerializer<T>): Loadable {
+        val fetch: suspend () -> Any? = {
+            val bytes = ApiClient.sendRequest(Endpoints.path(name, RequestKind.get, null, query, 4))
+            JsonCodec.json.decodeFromString(codec, bytes.decodeToString())
+        }
+        @Suppress("UNCHECKED_CAST")
+        return Loadable(fetch as Function1<Any?, Any?>)
+    }
+}

@@ -1,0 +1,40 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Analysis tab (分析), signed in, from MainActivity, over the stand-in's seeded hands. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalysisTabTest extends SignedIn {
+
+  @Test
+  public void myStyleFollowsTheScope() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u5206\u6790");
+    MainActivityTest.click(activity, "\u5206\u6790");
+    // 近 10 场 of all tables: 10 sessions, 112 hands, past 100, so 我的打法 shows.
+    awaitAll(activity, "10 \u573a \u00b7 112 \u624b", "\u6211\u7684\u6253\u6cd5", "VPIP 73%", "PFR 36%", "AF 1.81");
+    // 全部: all 12 sessions and 142 hands.
+    MainActivityTest.click(activity, "\u5168\u90e8");
+    awaitAll(activity, "12 \u573a \u00b7 142 \u624b", "VPIP 72%", "PFR 28%", "3-Bet 0%", "AF 1.23", "WTSD 75%", "W$SD 51%");
+    // 周五俱乐部: 40 hands, under 100, so no figures but how many hands so far.
+    MainActivityTest.click(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
+    List<String> shown = awaitAll(activity, "4 \u573a \u00b7 40 \u624b", "\u5df2\u6709 40 / 100 \u624b");
+    assertFalse(shown.toString(), shown.contains("\u6211\u7684\u6253\u6cd5"));
+  }
+
+  /** Waits until all the texts show, and returns what shows. */
+  static List<String> awaitAll(Activity activity, String... texts) throws InterruptedException {
+    MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).containsAll(List.of(texts)), 10000);
+    List<String> shown = MainActivityTest.shownTexts(activity);
+    assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
+    return shown;
+  }
+}
