@@ -25,7 +25,9 @@ import org.json.JSONObject;
  *
  * GET /analysis (the overview: totals, the session points and the people), /players (the style
  * map: each player's VPIP, PFR, 3-Bet, AF, WTSD and W$SD, given only from min_hands hands on) and
- * /positions (my figures per position and the table's, again from min_hands hands on).
+ * /positions (my figures per position and the table's, again from min_hands hands on), /opponents
+ * (who I played with: shared hands, what I won from them and lost to them, and the net) and
+ * /versus/{id} (the two sides, with the sessions and hands we shared).
  */
 final class StandInAnalysis {
     /** One player's part in one hand. */
@@ -105,7 +107,8 @@ final class StandInAnalysis {
 
     /** Whether the path is one of the analysis calls. */
     static boolean serves(String path) {
-        return path.equals("/analysis") || path.equals("/players") || path.equals("/positions");
+        return path.equals("/analysis") || path.equals("/players") || path.equals("/positions") || path.equals("/opponents")
+                || path.startsWith("/versus/");
     }
 
     /** The answer to an analysis call for the viewer; players maps ids to names, tables are the seeded ones. */
@@ -131,8 +134,12 @@ final class StandInAnalysis {
                 return overview(viewer, scope, played, players, tables, params.get("table_id"));
             case "/players":
                 return styleMap(viewer, scope, played, players);
-            default:
+            case "/opponents":
+                return opponents(viewer, played, players);
+            case "/positions":
                 return positions(viewer, played);
+            default:
+                return versus(viewer, URLDecoder.decode(path.substring("/versus/".length()), StandardCharsets.UTF_8), played, players);
         }
     }
 
@@ -324,6 +331,49 @@ final class StandInAnalysis {
             stats.put("wsd", (double) won / showdowns);
         }
         return stats;
+    }
+
+    private JSONObject opponents(String viewer, List<Hand> played, JSONObject players) throws JSONException {
+        JSONArray rows = new JSONArray();
+        for (String id : others(viewer, played)) {
+            int[] h2h = headToHead(viewer, id, played);
+            rows.put(new JSONObject().put("player_id", id).put("display_name", players.optString(id, id)).put("shared_hands", h2h[0])
+                    .put("h2h", new JSONObject().put("hands", h2h[0]).put("mine", h2h[1]).put("theirs", h2h[2])).put("net", h2h[1] - h2h[2]));
+        }
+        return new JSONObject().put("rows", rows);
+    }
+
+    private JSONObject versus(String viewer, String id, List<Hand> played, JSONObject players) throws JSONException {
+        int[] h2h = headToHead(viewer, id, played);
+        Set<JSONObject> together = new LinkedHashSet<>();
+        for (Hand hand : played) {
+            if (hand.lines.containsKey(viewer) && hand.lines.containsKey(id)) {
+                together.add(hand.session);
+            }
+        }
+        return new JSONObject().put("self", new JSONObject().put("name", players.optString(viewer, viewer)))
+                .put("opponent", new JSONObject().put("name", players.optString(id, id)))
+                .put("shared", new JSONObject().put("game_count", together.size()).put("hand_count", h2h[0]))
+                .put("h2h", new JSONObject().put("hands", h2h[0]).put("mine", h2h[1]).put("theirs", h2h[2]));
+    }
+
+    // The hands the viewer and id shared, what the viewer won from them and what they won from the viewer.
+    private static int[] headToHead(String viewer, String id, List<Hand> played) {
+        int[] h2h = new int[3];
+        for (Hand hand : played) {
+            Line mine = hand.lines.get(viewer);
+            Line theirs = hand.lines.get(id);
+            if (mine == null || theirs == null) {
+                continue;
+            }
+            h2h[0]++;
+            if (mine.net > 0 && theirs.net < 0) {
+                h2h[1] += Math.min(mine.net, -theirs.net);
+            } else if (mine.net < 0 && theirs.net > 0) {
+                h2h[2] += Math.min(-mine.net, theirs.net);
+            }
+        }
+        return h2h;
     }
 
     // The others who sat in the hands with the viewer, in the order they first appear.

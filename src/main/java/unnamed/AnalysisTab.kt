@@ -72,6 +72,43 @@ object AnalysisTab {
         ScreenComposable(players, ReplayUtilsKt.buildTitle(trend, records, null), positions.cachedValue as PositionStats?, LinkedHashMap<Any?, Any?>(),
             LinkedHashMap<Any?, Any?>(), HandKind.values()[metric.getAttempts()], positions, metric)
             .invoke(ComposeScope.INSTANCE, composer, 0)
+        // 牌友 (job 36): the scope's opponents, sorted as the role pills say.
+        val role = remember { ie3.p(PlayerRole.MostPlayed) as pf2 }
+        val opponents = remember {
+            CachedFetch("opponents:$scopeKey", Endpoints.path("opponents", RequestKind.get, null, query, 4), OpponentList.Companion.serializer())
+        }
+        LaunchedEffect(opponents) { opponents.fetch() }
+        val rows = ((opponents.cachedValue as OpponentList?)?.rows.orEmpty()).map { it as OpponentRow }
+        val sorted = when (role.value as PlayerRole) {
+            PlayerRole.MostPlayed -> rows.sortedByDescending { it.sharedHands ?: 0 }
+            PlayerRole.MostWon -> rows.sortedByDescending { it.counts?.mine ?: 0 }
+            PlayerRole.MostLost -> rows.sortedByDescending { it.counts?.theirs ?: 0 }
+        }
+        ScreenContentLambda3(trend, records, summary, ArrayList(sorted), role, 5.toByte()).e(ComposeScope.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The versus screen (job 36; PlayerRef is its route): the opponent section (ComposeContentLambda
+     * kind 8, "我和 {0}") over the versus call for that player (Endpoints.path("versus", get, id)),
+     * cached under versus:all:<id> as VersusComposables keys it.
+     */
+    @Composable
+    fun versus(route: PlayerRef, sessionManager: SessionManager) {
+        val fetch = remember(route) {
+            CachedFetch("versus:all:" + route.playerId, Endpoints.path("versus", RequestKind.get, route.playerId, null, 8),
+                MatchDetails.Companion.serializer())
+        }
+        val versus = remember(route) {
+            val load: suspend () -> Any? = {
+                fetch.fetch()
+                fetch.cachedValue
+            }
+            @Suppress("UNCHECKED_CAST")
+            Loadable(load as Function1<Any?, Any?>)
+        }
+        val selection = remember { ie3.p(null) as pf2 }
+        val account = AccountCache(null, sessionManager.displayName, sessionManager.user?.playerId)
+        ComposeContentLambda(account, versus, route, selection).invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
     }
 
     /** A one-time load of one of the analysis calls (its path under Endpoints), decoded with codec. */

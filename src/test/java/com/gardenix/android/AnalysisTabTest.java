@@ -30,6 +30,24 @@ public class AnalysisTabTest extends SignedIn {
     assertFalse(shown.toString(), shown.contains("\u6211\u7684\u6253\u6cd5"));
   }
 
+  @Test
+  public void anOpponentOpensOurHeadToHead() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u5206\u6790");
+    MainActivityTest.click(activity, "\u5206\u6790");
+    // 牌友 of my last 10 sessions, played most with first: 赵敏 42 hands, 周若 40, 无忌 30.
+    List<String> shown = awaitAll(activity, "\u724c\u53cb", "\u540c\u573a 42 \u624b", "\u540c\u573a 30 \u624b");
+    assertTrue(shown.toString(), shown.indexOf("\u8d75\u654f") < shown.indexOf("\u5468\u82e5") && shown.indexOf("\u5468\u82e5") < shown.indexOf("\u65e0\u5fcc"));
+    // Lost most to: 周若 (600) before 赵敏 (540).
+    MainActivityTest.click(activity, "\u6211\u8f93\u5f97\u6700\u591a");
+    assertTrue(MainActivityTest.waitFor(() -> {
+      List<String> now = MainActivityTest.shownTexts(activity);
+      return now.indexOf("\u5468\u82e5") >= 0 && now.indexOf("\u5468\u82e5") < now.indexOf("\u8d75\u654f");
+    }, 5000));
+    MainActivityTest.click(activity, "\u8d75\u654f");
+    awaitAll(activity, "\u6211\u548c \u8d75\u654f");
+  }
+
   /** Waits until all the texts show, and returns what shows. */
   static List<String> awaitAll(Activity activity, String... texts) throws InterruptedException {
     MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).containsAll(List.of(texts)), 10000);
