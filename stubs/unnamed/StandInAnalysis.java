@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * map: each player's VPIP, PFR, 3-Bet, AF, WTSD and W$SD, given only from min_hands hands on) and
  * /positions (my figures per position and the table's, again from min_hands hands on), /opponents
  * (who I played with: shared hands, what I won from them and lost to them, and the net) and
- * /versus/{id} (the two sides, with the sessions and hands we shared).
+ * /versus/{id} (the two sides, with the sessions and hands we shared) and /ranking (everyone in
+ * the scope's hands with their figures, best first by metric; the sessions I was at).
  */
 final class StandInAnalysis {
     /** One player's part in one hand. */
@@ -108,7 +109,7 @@ final class StandInAnalysis {
     /** Whether the path is one of the analysis calls. */
     static boolean serves(String path) {
         return path.equals("/analysis") || path.equals("/players") || path.equals("/positions") || path.equals("/opponents")
-                || path.startsWith("/versus/");
+                || path.equals("/ranking") || path.startsWith("/versus/");
     }
 
     /** The answer to an analysis call for the viewer; players maps ids to names, tables are the seeded ones. */
@@ -138,6 +139,8 @@ final class StandInAnalysis {
                 return opponents(viewer, played, players);
             case "/positions":
                 return positions(viewer, played);
+            case "/ranking":
+                return ranking(viewer, scope, played, players, params.get("metric"));
             default:
                 return versus(viewer, URLDecoder.decode(path.substring("/versus/".length()), StandardCharsets.UTF_8), played, players);
         }
@@ -355,6 +358,27 @@ final class StandInAnalysis {
                 .put("opponent", new JSONObject().put("name", players.optString(id, id)))
                 .put("shared", new JSONObject().put("game_count", together.size()).put("hand_count", h2h[0]))
                 .put("h2h", new JSONObject().put("hands", h2h[0]).put("mine", h2h[1]).put("theirs", h2h[2]));
+    }
+
+    private JSONObject ranking(String viewer, List<JSONObject> scope, List<Hand> played, JSONObject players, String metric) throws JSONException {
+        List<String> ids = new ArrayList<>();
+        ids.add(viewer);
+        ids.addAll(others(viewer, played));
+        List<JSONObject> rows = new ArrayList<>();
+        for (String id : ids) {
+            List<Line> lines = new ArrayList<>();
+            for (Hand hand : played) {
+                if (hand.lines.containsKey(id)) {
+                    lines.add(hand.lines.get(id));
+                }
+            }
+            rows.add(new JSONObject().put("player_id", id).put("display_name", players.optString(id, id)).put("hands", lines.size())
+                    .put("stats", stats(lines)));
+        }
+        if (metric != null) {
+            rows.sort((a, b) -> Double.compare(b.optJSONObject("stats").optDouble(metric, -1), a.optJSONObject("stats").optDouble(metric, -1)));
+        }
+        return new JSONObject().put("summary", new JSONObject().put("played_count", scope.size())).put("rows", new JSONArray(rows));
     }
 
     // The hands the viewer and id shared, what the viewer won from them and what they won from the viewer.

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -85,6 +91,10 @@ object AnalysisTab {
             PlayerRole.MostLost -> rows.sortedByDescending { it.counts?.theirs ?: 0 }
         }
         ScreenContentLambda3(trend, records, summary, ArrayList(sorted), role, 5.toByte()).e(ComposeScope.INSTANCE, composer, 0)
+        // 榜单 (job 37): the scope's leaderboard, its route on the Analysis tab's stack.
+        val navigator = composer.consume(NavLocals.navigator) as Navigator
+        Text(LocalizedStrings.localize("榜单"), Modifier.padding(16.dp).clickable { navigator.navigate(RankingRoute(trend), AppTab.Analysis) },
+            color = Color(DimensionConstants.accent))
     }
 
     /**
@@ -111,13 +121,33 @@ object AnalysisTab {
         ComposeContentLambda(account, versus, route, selection).invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
     }
 
+    /**
+     * 榜单 (job 37; RankingRoute's screen): the ranking panel (ComposeContentLambda kind 6) over the
+     * ranking call for the scope (its summary: the sessions I was at), titled with the scope's title;
+     * its tabs (VPIP, PFR) each list the ranking of their figure (RankingUi.rankingList).
+     */
+    @Composable
+    fun ranking(scope: PlayerTrend) {
+        val records = Composer.of(currentComposer).consume(ScreenLocals.RECORD_LIST) as Gate
+        val query = remember(scope) { linkedMapOf<String, Any?>("table_id" to scope.tableId) }
+        val ranking = remember(scope) { Loadable(null) }
+        LaunchedEffect(ranking) { ranking.set(fetchOf("ranking", query, RankingResponse.Companion.serializer()).invoke()) }
+        val tab = remember {
+            object : MutableIntState, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(0) {}
+        }
+        val filter = RankingFilter(ReplayUtilsKt.buildTitle(scope, records, null))
+        ComposeContentLambda(DisplayPrefs(scope.tableId), filter, ranking, tab).invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
+    }
+
     /** A one-time load of one of the analysis calls (its path under Endpoints), decoded with codec. */
     private fun <T> loadable(name: String, query: Map<String, Any?>, codec: KSerializer<T>): Loadable {
-        val fetch: suspend () -> Any? = {
-            val bytes = ApiClient.sendRequest(Endpoints.path(name, RequestKind.get, null, query, 4))
-            JsonCodec.json.decodeFromString(codec, bytes.decodeToString())
-        }
+        val fetch = fetchOf(name, query, codec)
         @Suppress("UNCHECKED_CAST")
         return Loadable(fetch as Function1<Any?, Any?>)
+    }
+
+    private fun <T> fetchOf(name: String, query: Map<String, Any?>, codec: KSerializer<T>): suspend () -> Any? = {
+        val bytes = ApiClient.sendRequest(Endpoints.path(name, RequestKind.get, null, query, 4))
+        JsonCodec.json.decodeFromString(codec, bytes.decodeToString())
     }
 }

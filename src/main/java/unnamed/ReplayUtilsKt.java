@@ -34,4 +34,9 @@ public class ReplayUtilsKt {
         }
         return LocalizedStrings.localize("\u724c\u684c");
     }
+
+    /** The leaderboard (RankingRoute's screen) for the scope: AnalysisTab's ranking. */
+    public static void RankingScreen(PlayerTrend scope, Composer composer, int changed) {
+        AnalysisTab.INSTANCE.ranking(scope, composer.real, changed);
+    }
 }

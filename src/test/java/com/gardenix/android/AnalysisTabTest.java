@@ -48,6 +48,20 @@ public class AnalysisTabTest extends SignedIn {
     awaitAll(activity, "\u6211\u548c \u8d75\u654f");
   }
 
+  @Test
+  public void theLeaderboardRanksTheSeededPlayers() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u5206\u6790");
+    MainActivityTest.click(activity, "\u5206\u6790");
+    SessionTest.awaitShown(activity, "\u699c\u5355");
+    MainActivityTest.click(activity, "\u699c\u5355");
+    // All tables, the 12 sessions I was at; by VPIP, then by PFR.
+    awaitAll(activity, "\u5168\u90e8\u724c\u684c \u00b7 \u6211\u5728\u573a\u7684 12 \u573a", "1. \u5468\u82e5 \u00b7 100%",
+        "2. \u6797\u5317 \u00b7 72%", "3. \u65e0\u5fcc \u00b7 70%", "4. \u8d75\u654f \u00b7 68%");
+    MainActivityTest.click(activity, "PFR");
+    awaitAll(activity, "1. \u65e0\u5fcc \u00b7 70%", "2. \u5468\u82e5 \u00b7 60%", "3. \u8d75\u654f \u00b7 29%", "4. \u6797\u5317 \u00b7 28%");
+  }
+
   /** Waits until all the texts show, and returns what shows. */
   static List<String> awaitAll(Activity activity, String... texts) throws InterruptedException {
     MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).containsAll(List.of(texts)), 10000);
