@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * /positions (my figures per position and the table's, again from min_hands hands on), /opponents
  * (who I played with: shared hands, what I won from them and lost to them, and the net) and
  * /versus/{id} (the two sides, with the sessions and hands we shared) and /ranking (everyone in
- * the scope's hands with their figures, best first by metric; the sessions I was at).
+ * the scope's hands with their figures, best first by metric; the sessions I was at) and /trend (my
+ * sessions with my hands so far and, from min_hands on, that session's VPIP, PFR and AF).
  */
 final class StandInAnalysis {
     /** One player's part in one hand. */
@@ -109,7 +110,7 @@ final class StandInAnalysis {
     /** Whether the path is one of the analysis calls. */
     static boolean serves(String path) {
         return path.equals("/analysis") || path.equals("/players") || path.equals("/positions") || path.equals("/opponents")
-                || path.equals("/ranking") || path.startsWith("/versus/");
+                || path.equals("/ranking") || path.equals("/trend") || path.startsWith("/versus/");
     }
 
     /** The answer to an analysis call for the viewer; players maps ids to names, tables are the seeded ones. */
@@ -139,6 +140,8 @@ final class StandInAnalysis {
                 return opponents(viewer, played, players);
             case "/positions":
                 return positions(viewer, played);
+            case "/trend":
+                return trend(viewer, scope, played, tables, params.get("table_id"));
             case "/ranking":
                 return ranking(viewer, scope, played, players, params.get("metric"));
             default:
@@ -379,6 +382,37 @@ final class StandInAnalysis {
             rows.sort((a, b) -> Double.compare(b.optJSONObject("stats").optDouble(metric, -1), a.optJSONObject("stats").optDouble(metric, -1)));
         }
         return new JSONObject().put("summary", new JSONObject().put("played_count", scope.size())).put("rows", new JSONArray(rows));
+    }
+
+    private JSONObject trend(String viewer, List<JSONObject> scope, List<Hand> played, JSONArray tables, String tableId) throws JSONException {
+        JSONArray list = new JSONArray();
+        int cumHands = 0;
+        int cum = 0;
+        for (JSONObject session : scope) {
+            List<Line> lines = new ArrayList<>();
+            int net = 0;
+            for (Hand hand : played) {
+                if (hand.session == session && hand.lines.containsKey(viewer)) {
+                    lines.add(hand.lines.get(viewer));
+                    net += hand.lines.get(viewer).net;
+                }
+            }
+            cumHands += lines.size();
+            cum += net;
+            JSONObject point = new JSONObject().put("session_id", session.getString("session_id")).put("started_at", session.getString("started_at"))
+                    .put("table_name", tableName(tables, session.getString("table_id"))).put("hands", lines.size()).put("cum_hands", cumHands)
+                    .put("net", net).put("cum", cum);
+            if (cumHands >= minHands) {
+                JSONObject stats = stats(lines);
+                point.put("vpip", stats.opt("vpip")).put("pfr", stats.opt("pfr")).put("af", stats.opt("af"));
+            }
+            list.put(point);
+        }
+        JSONObject answer = new JSONObject().put("target", minHands).put("sessions", list);
+        if (tableId != null) {
+            answer.put("table", new JSONObject().put("name", tableName(tables, tableId)).put("session_count", scope.size()).put("hand_count", cumHands));
+        }
+        return answer;
     }
 
     // The hands the viewer and id shared, what the viewer won from them and what they won from the viewer.

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
- * the analysis calls (StandInAnalysis: /analysis, /players, /positions, /opponents, /versus/{id}, /ranking), GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * the analysis calls (StandInAnalysis: /analysis, /players, /positions, /opponents, /versus/{id}, /ranking, /trend), GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
  * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
  * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). A name is refused when malformed (422) or taken (409), and the account is

@@ -18,9 +18,10 @@ import kotlinx.serialization.KSerializer
 /**
  * The Analysis tab (job 35): the scope filter (全部牌桌 or one of the tables I played; 近 10 场 or
  * 全部), then the analysis panel (ScreenRenderer kind 4) over the scope's overview (the "analysis"
- * call) and style map (the "players" call: 我的打法), then the 位置 section (ScreenComposable kind 2)
- * over the scope's position stats (the "positions" call), which shows "已有 {0} / {1} 手" while no
- * position has figures. The first commit has no host of these pieces, so this one builds them
+ * call) and style map (the "players" call: 我的打法), the 风格地图 (ScreenComposable kind 0), the 位置
+ * section (ScreenComposable kind 2) over the scope's position stats (the "positions" call), which
+ * shows "已有 {0} / {1} 手" while no position has figures, and 我的走势 (ScreenContentLambda3 kind 0,
+ * the "trend" call); then 牌友 (job 36) and the way to 榜单 (job 37). The first commit has no host of these pieces, so this one builds them
  * with what their constructors and casts name. A changed scope loads everything again.
  */
 object AnalysisTab {
@@ -74,10 +75,25 @@ object AnalysisTab {
         val composer = Composer.of(currentComposer)
         ScreenRenderer(null, AnalysisReport(summary.value() as AnalysisSummary?), summary, onRetry, AnalysisSelection.DEFAULT,
             loadedPlayers, 4.toByte()).invoke(ComposeScope.INSTANCE, composer, 0)
+        // 风格地图: the style map's players, on PFR (or AF) against VPIP, me in it.
+        val map = players.cachedValue as AnalysisPlayers?
+        val mapMetric = remember { Backoff(0) }
+        ScreenComposable(trend, records, map, players, AnalysisHolder(map), HandKind.Pfr, map?.findDefault()?.stats, mapMetric, 0.toByte())
+            .invoke(ComposeScope.INSTANCE, composer, 0)
         val metric = remember { Backoff(0) }
         ScreenComposable(players, ReplayUtilsKt.buildTitle(trend, records, null), positions.cachedValue as PositionStats?, LinkedHashMap<Any?, Any?>(),
             LinkedHashMap<Any?, Any?>(), HandKind.values()[metric.getAttempts()], positions, metric)
             .invoke(ComposeScope.INSTANCE, composer, 0)
+        // 我的走势: my figures session by session (the "trend" call), or the hands so far.
+        val trendLoad = remember { loadable("trend", query, TrendResponse.Companion.serializer()) }
+        val hands = (summary.value() as AnalysisSummary?)?.stats?.handCount
+        val me = map?.findDefault()
+        val stats = PlayerStats((trendLoad.value() as TrendResponse?)?.table, map?.minHands,
+            listOf(PlayerSummary(null, me?.name, null, null, hands, null, me?.stats)))
+        ScreenContentLambda3(trendLoad, ReplayUtilsKt.buildTitle(trend, records, null),
+            PlayerTrendHolder(trendLoad.value() as TrendResponse?, stats, query["last"] != null),
+            listOf(PlayerTrendKind.Vpip, PlayerTrendKind.Pfr, PlayerTrendKind.Af), map?.average, 0.toByte())
+            .e(ComposeScope.INSTANCE, composer, 0)
         // 牌友 (job 36): the scope's opponents, sorted as the role pills say.
         val role = remember { ie3.p(PlayerRole.MostPlayed) as pf2 }
         val opponents = remember {

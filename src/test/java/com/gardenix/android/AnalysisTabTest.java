@@ -20,7 +20,8 @@ public class AnalysisTabTest extends SignedIn {
     SessionTest.awaitShown(activity, "\u5206\u6790");
     MainActivityTest.click(activity, "\u5206\u6790");
     // 近 10 场 of all tables: 10 sessions, 112 hands, past 100, so 我的打法 shows.
-    awaitAll(activity, "10 \u573a \u00b7 112 \u624b", "\u6211\u7684\u6253\u6cd5", "VPIP 73%", "PFR 36%", "AF 1.81");
+    awaitAll(activity, "10 \u573a \u00b7 112 \u624b", "\u6211\u7684\u6253\u6cd5", "VPIP 73%", "PFR 36%", "AF 1.81",
+        "\u5168\u90e8\u724c\u684c \u00b7 \u6211\u5728\u573a\u7684 10 \u573a", "\u6700\u8fd1 10 \u573a \u00b7 \u5168\u90e8\u724c\u684c");
     // 全部: all 12 sessions and 142 hands.
     MainActivityTest.click(activity, "\u5168\u90e8");
     awaitAll(activity, "12 \u573a \u00b7 142 \u624b", "VPIP 72%", "PFR 28%", "3-Bet 0%", "AF 1.23", "WTSD 75%", "W$SD 51%");
