@@ -190,27 +190,16 @@ final class StandInAnalysis {
         JSONArray people = new JSONArray();
         for (String id : others(viewer, played)) {
             Set<JSONObject> together = new LinkedHashSet<>();
-            int shared = 0;
-            int wonFrom = 0;
-            int lostTo = 0;
             int net = 0;
             for (Hand hand : played) {
-                Line mine = hand.lines.get(viewer);
-                Line theirs = hand.lines.get(id);
-                if (mine == null || theirs == null) {
-                    continue;
-                }
-                together.add(hand.session);
-                shared++;
-                net += theirs.net;
-                if (mine.net > 0 && theirs.net < 0) {
-                    wonFrom += Math.min(mine.net, -theirs.net);
-                } else if (mine.net < 0 && theirs.net > 0) {
-                    lostTo += Math.min(-mine.net, theirs.net);
+                if (hand.lines.containsKey(viewer) && hand.lines.containsKey(id)) {
+                    together.add(hand.session);
+                    net += hand.lines.get(id).net;
                 }
             }
+            int[] h2h = headToHead(viewer, id, played);
             people.put(new JSONObject().put("player_id", id).put("display_name", players.optString(id, id)).put("sessions", together.size())
-                    .put("hands", shared).put("net", net).put("won_from", wonFrom).put("lost_to", lostTo));
+                    .put("hands", h2h[0]).put("net", net).put("won_from", h2h[1]).put("lost_to", h2h[2]));
         }
         JSONObject summary = new JSONObject().put("points", points).put("entries", people)
                 .put("stats", new JSONObject().put("hand_count", myHands).put("session_count", scope.size()).put("scored_count", scope.size()));
