@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
  * once is claimed; invite_gone, invite_claimed and seat_conflict as {"error": {"code": ...}}),
- * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
+ * the analysis calls (StandInAnalysis: /analysis, /players, /positions, /opponents, /versus/{id}, /ranking, /trend), GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
  * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
  * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). The update check and
@@ -70,6 +70,8 @@ public final class StandInServer implements AutoCloseable {
     private boolean accountDisabled;
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
+    // The analysis answers, from the played hands seeded in StandInAnalysis.json.
+    private StandInAnalysis analysis;
     private int avatarVersion;
     private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -106,7 +108,9 @@ public final class StandInServer implements AutoCloseable {
 
     /** Starts a server seeded from the given file (StandInServer.json). */
     public static StandInServer start(Path seed) throws IOException, JSONException {
-        return new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+        StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+        server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
+        return server;
     }
 
     public String baseUrl() {
@@ -300,6 +304,10 @@ public final class StandInServer implements AutoCloseable {
         if (path.equals("/favorites") || path.startsWith("/favorites/")) {
             StandInFavorites.Answer answer = favorites.handle(method, path);
             send(exchange, answer.status, answer.body == null ? new byte[0] : json(answer.body));
+            return;
+        }
+        if (method.equals("GET") && StandInAnalysis.serves(path)) {
+            send(exchange, 200, json(analysis.answer(path, exchange.getRequestURI().getRawQuery(), user.optString("player_id"), players, tables)));
             return;
         }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
