@@ -62,6 +62,7 @@ public final class StandInServer implements AutoCloseable {
     // The Octo chat: its messages (the assistant's and the user's), the last one read, and whether
     // the assistant is unavailable (503)
     private final JSONObject octo;
+    private final StandInTables tablePages;
     private boolean accountDisabled;
     private int avatarVersion;
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -84,6 +85,7 @@ public final class StandInServer implements AutoCloseable {
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
+        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -242,6 +244,11 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
             return;
         }
+        if (path.matches("/tables/[^/]+") && method.equals("GET") || path.matches("/tables/[^/]+/release") && method.equals("POST")) {
+            JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
+            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table))));
+            return;
+        }
         if (path.startsWith("/tables/") && path.contains("/seat-change")) {
             seatChange(exchange, path, method, body);
             return;
@@ -274,7 +281,7 @@ public final class StandInServer implements AutoCloseable {
                 org.json.JSONArray list = new org.json.JSONArray();
                 for (int i = 0; i < tables.length(); i++) {
                     JSONObject table = playedTable(tables.getJSONObject(i));
-                    if (table.getInt("my_sessions") > 0) {
+                    if (table.getInt("my_sessions") > 0 && !tablePages.released(table.getString("table_id"))) {
                         list.put(table);
                     }
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * UI draws no vectors. The sizes (dp), viewport (NaN: the pixel size), tint (16: none), empty node
  * tree (root) and version are what a vector painter reads from it.
  */
-public final class VectorIcon implements hk1 {
+public class VectorIcon implements hk1 {
     public final String name;
     public final float defaultWidth = 24.0f;
     public final float defaultHeight = 24.0f;

@@ -1758,4 +1758,9 @@ public abstract class AppSupport {
     public static final ChainableModifier withSecondarySelector(ChainableModifier modifier) {
         return modifier.then(new SelectorElement(secondarySelector));
     }
+
+    /** TitleBanner with its actions slot as a remembered composable (the 技术详情 firmware row). */
+    public static final void TitleBanner(String title, ComposableHandle actions, Composer composer, int changed) {
+        TitleBanner(title, new ComposableBlock(actions), composer, changed);
+    }
 }

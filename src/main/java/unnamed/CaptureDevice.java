@@ -172,4 +172,9 @@ public final class CaptureDevice {
             this.kind = kind;
         }
     }
+
+    /** Whether the device gives an image preview (a camera); the 技术详情 column shows a mat's tiles otherwise. */
+    public final boolean canPreviewImage() {
+        return isCamera();
+    }
 }

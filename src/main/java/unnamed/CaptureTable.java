@@ -434,4 +434,16 @@ public final class CaptureTable {
             + this.videoDelivery
             + ")";
     }
+
+    /**
+     * Names the table gives its devices, by device id (the device card labels a device by it,
+     * FloatArrays.label). The table's answer carries none, so it is empty and a device goes by its
+     * kind and id.
+     */
+    public final java.util.Map deviceNames = java.util.Collections.emptyMap();
+
+    /** The table's cameras (the device card's list and its four-camera limit): activeDevices. */
+    public final List getCameras() {
+        return activeDevices();
+    }
 }

@@ -11,4 +11,11 @@ public final class ChatBorderModifier {
     public static void render(int changed, Composer composer) {
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 30.0f));
     }
+
+    private static final ButtonIcon ADD = new ButtonIcon("Filled.Add");
+
+    /** The add icon of the device card's 添加摄像头 row. */
+    public static ButtonIcon icon() {
+        return ADD;
+    }
 }

@@ -391,4 +391,18 @@ public final class ComposeHelpers {
     public static void content(int changed, Composer composer) {
         throw new IllegalStateException("content");
     }
+
+    /** A mat table's tiles under its 技术详情 (DeviceDetailsContent): one row a tile, its name and 在线 or its health. */
+    public static void TablePreview(CaptureTable table, Composer composer, int changed) {
+        composer.startReplaceGroup(-1700417105);
+        java.util.List tiles = table.tiles;
+        if (tiles != null) {
+            for (Object item : tiles) {
+                TableTile tile = (TableTile) item;
+                String state = tile.online ? LocalizedStrings.localize("在线") : (tile.health != null ? tile.health : "\u00b7");
+                ComposeUtils.TitleWithSubtitle(tile.tile, state, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

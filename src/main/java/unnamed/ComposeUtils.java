@@ -3187,4 +3187,10 @@ public abstract class ComposeUtils {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** A list row under the name the device card calls it by: HeaderRow with its click and trailing cell. */
+    public static final void listButton(String title, String subtitle, boolean selected, ButtonKind kind, VectorIcon icon, boolean enabled, String extra, ValueProvider2 onClick, ComposableHandle trailing,
+            Composer composer, int changed, int changed1) {
+        HeaderRow(title, subtitle, selected, kind, icon, enabled, extra, onClick, trailing, composer, changed, changed1);
+    }
 }

@@ -116,8 +116,8 @@ public final class DeviceDetailsContent implements Composable {
 						zoneId.getClass();
 
 						// 状态摘要
-						DeviceStatus st = device.status;
-						String i2 = st != null ? st.ssid : null;
+						CaptureDeviceStatus st = device.status;
+						String i2 = st != null ? st.wifiSsid : null;
 						// Wi-Fi, heartbeat, pending, rejected and firmware rows always appear,
 						// with a dot when unknown. Signal and last upload are added only when
 						// known.
@@ -161,7 +161,7 @@ public final class DeviceDetailsContent implements Composable {
 
 						// 待上传
 						String s9 = LocalizedStrings.localize("待上传");
-						String t2 = st != null ? String.valueOf(st.pendingCount) : null;
+						String t2 = st != null ? String.valueOf(st.pendingBatches) : null;
 						String text5 = t2 != null ? t2 : "·";
 						arrayList.add(new KeyValue(s9, text5, false));
 

@@ -229,4 +229,9 @@ public final class DimensionConstants {
     public static TextStyleSpec emphasisTextStyle(float size, FontFamilies weight) {
         return new TextStyleSpec(size, weight);
     }
+
+    /** A text style of the given size and weight (the device cell's 在线 line). */
+    public static TextStyleSpec styleOf(float size, FontFamilies weight) {
+        return displayStyle(size, weight);
+    }
 }

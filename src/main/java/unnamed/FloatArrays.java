@@ -69,4 +69,48 @@ public final class FloatArrays {
     public static int bitrateOf(long bytes, long durationUs) {
         return (int) Math.round(bytes * 8.0 * 1000000.0 / durationUs);
     }
+
+    /** A device's kind as the set-up steps name it: 摄像头, Mat, else the reader board (读牌板). */
+    public static String kindName(CaptureDevice device) {
+        String kind = device.kind;
+        return "cam".equals(kind) ? LocalizedStrings.localize("摄像头")
+                : "mat".equals(kind) ? "Mat" : LocalizedStrings.localize("读牌板");
+    }
+
+    /**
+     * A device row's label (the device card): the table's name for it, else its kind and the last
+     * four characters of its id ("读牌板 A1B2", as 用蓝牙查看 · 读牌板 XXXX names a board).
+     */
+    public static String label(CaptureDevice device, java.util.Map names) {
+        Object named = names != null ? names.get(device.deviceId) : null;
+        if (named != null) {
+            return named.toString();
+        }
+        String id = device.deviceId;
+        String tail = id.length() > 4 ? id.substring(id.length() - 4) : id;
+        return kindName(device) + " " + tail.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The 技术详情 caption: the device's kind and its full id (tableKind is the table's kind, "mat" for a mat). */
+    public static String summaryOf(CaptureDevice device, String tableKind) {
+        return kindName(device) + " \u00b7 " + device.deviceId;
+    }
+
+    /**
+     * A past time against now as the app's time lines give it (ChatPanel's): "今天 HH:mm", "昨天
+     * HH:mm", else the month and day with the time.
+     */
+    public static String formatRelativeTime(long timeMs, long nowMs, java.time.ZoneId zone) {
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(timeMs).atZone(zone);
+        java.time.LocalDate today = java.time.Instant.ofEpochMilli(nowMs).atZone(zone).toLocalDate();
+        String time = at.format(TimeFormats.timeFormat);
+        java.time.LocalDate date = at.toLocalDate();
+        if (date.equals(today)) {
+            return LocalizedStrings.localize("今天 {0}", time);
+        }
+        if (date.equals(today.minusDays(1L))) {
+            return LocalizedStrings.localize("昨天 {0}", time);
+        }
+        return LocalizedStrings.formatDate$default(at.getMonthValue(), at.getDayOfMonth(), 12, null) + " " + time;
+    }
 }

@@ -39,6 +39,18 @@ class Repository(@JvmField val session: SessionManager) : NavGate {
 
     fun findTable(tableId: String): CaptureTable? = tables.firstOrNull { it.tableId == tableId }
 
+    /** Reads a table (GET /tables/{id}) into [tables], for its page (AppUtils.tableScreen finds it there). */
+    suspend fun loadTable(tableId: String) {
+        loading.value = true
+        try {
+            val table = TableApi.INSTANCE_0.getTable(tableId)
+            val at = tables.indexOfFirst { it.tableId == tableId }
+            if (at >= 0) tables[at] = table else tables.add(table)
+        } finally {
+            loading.value = false
+        }
+    }
+
     /**
      * Keeps a session as a record (its share screen's source): named by its table, its hands as
      * the rounds, and a score line per player from its points, the settled results before the

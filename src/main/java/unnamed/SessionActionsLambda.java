@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The table page's toolbar actions (AppUtils.tableSession): start and the session controls.
- * The content itself is not in the code and nothing calls that screen, so invoking it throws.
+ * The table page's toolbar actions (AppUtils.tableSession): start and the session controls (the
+ * game jobs). The content itself is not in the code and is not written yet, so the bar shows no
+ * actions and the page's body shows.
  */
 public final class SessionActionsLambda implements ComposableLambda, Function3<Object, Object, Object, Object> {
     public final CaptureTable table;
@@ -27,11 +28,11 @@ public final class SessionActionsLambda implements ComposableLambda, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SessionActionsLambda: content not in the code");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SessionActionsLambda: content not in the code");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The table page's body (AppUtils.tableSession).
- * The content itself is not in the code and nothing calls that screen, so invoking it throws.
+ * The table page's body (AppUtils.tableSession): its content is not in the code; it shows the
+ * table's devices (TableBody, over the page's TableSession).
  */
 public final class SessionBodyLambda implements ComposableLambda, Function3<Object, Object, Object, Object> {
     public final CaptureTable table;
@@ -27,11 +27,12 @@ public final class SessionBodyLambda implements ComposableLambda, Function3<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SessionBodyLambda: content not in the code");
+        TableBody.INSTANCE.render(this.table, this.session, this.navigator, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SessionBodyLambda: content not in the code");
+        return invoke(composer, changed);
     }
 }

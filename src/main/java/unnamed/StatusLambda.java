@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Contents of AppUtils' table screens: kind 2 the status banner's text (statusBanner), kind 21 the
- * table page while the repository loads (tableScreen). The contents are not in the code and
- * nothing calls these screens, so invoking them throws.
+ * table page while the repository loads (tableScreen). Their contents are not in the code: kind 21
+ * shows a screen section's loading block (ComposeHelpers.loading); kind 2, which nothing shows yet,
+ * throws.
  */
 public final class StatusLambda implements ComposableLambda {
     public final Object subject;
@@ -16,6 +17,10 @@ public final class StatusLambda implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 21) {
+            ComposeHelpers.loading(1, Composer.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StatusLambda kind " + kind + ": content not in the code");
     }
 }

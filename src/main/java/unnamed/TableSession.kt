@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * loaded, the control action that is running and the notice shown under the header. Inferred from
  * the table, entry and detail screens of AppUtils, which read only these members.
  */
-class TableSession(table: CaptureTable, @JvmField val tableId: String) : VersionState {
+class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSession(), VersionState {
     private val tableState = mutableStateOf<CaptureTable?>(table)
 
     /** The action ("start", "pause", ...) in flight, or null. */

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.activity.compose.BackHandler
+
+/*
+ * 我 › 牌桌 › a table (jobs 14 and 15): the body of the table's page (AppUtils.tableScreen, the
+ * route a table row opens), which no first-commit file holds, written from what its parts take: the
+ * device card (DeviceCardContent: a row a device with its health cell, 添加摄像头, 移除牌桌) over the
+ * table as GET /tables/{id} gives it, a tapped device's 技术详情 (DeviceDetailsContent kind 1) and
+ * the game's alert.
+ */
+
+/**
+ * Where the device card's rows send their events (DispatchAction): a tapped device opens its
+ * 技术详情 ([details]); an update reads the device again (GET /devices/{id}).
+ */
+class CameraRepository(private val scope: CoroutineScope) : EventSink {
+    /** The device whose 技术详情 shows, or null. */
+    @JvmField val details: MutableState = RuntimeState.of(null)
+
+    override fun dispatch(event: Any?) {
+        when (event) {
+            is SessionDeviceCommand -> details.value = devicesOf(event.session.table).firstOrNull { it.deviceId == event.deviceId }
+            is SessionDeviceUpdate -> scope.launch {
+                try {
+                    details.value = TableApi.INSTANCE_0.getDevice(event.deviceId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The shown details stay as they were.
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The devices the card lists: the table's devices, then its cameras. */
+        @JvmStatic
+        fun devicesOf(table: CaptureTable?): List<CaptureDevice> {
+            if (table == null) return emptyList()
+            @Suppress("UNCHECKED_CAST")
+            return ((table.devices ?: emptyList<Any>()) + table.getCameras()) as List<CaptureDevice>
+        }
+    }
+}
+
+/**
+ * The table page's 移除牌桌: POST /tables/{id}/release, then the tables list is read again and the
+ * page is left; a failure is put in the card's message.
+ */
+class RemoveHandler(private val scope: CoroutineScope, private val navigator: Navigator) {
+    fun release(session: SyncSession, tables: Gate, message: MutableState) {
+        val table = session.table ?: return
+        scope.launch {
+            try {
+                TableApi.INSTANCE_0.releaseTable(table.tableId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = LocalizedStrings.localize("没有成功，再试一次。")
+                return@launch
+            }
+            tables.loadTablesPlayed(true)
+            navigator.navigateUp()
+        }
+    }
+}
+
+/**
+ * The table page's body (SessionBodyLambda, in AppUtils.tableSession's screen): the table's name,
+ * then a tapped device's 技术详情 (DeviceDetailsContent kind 1; the page's back leaves it) or the
+ * device card, with the game's alert.
+ */
+object TableBody {
+    @Composable
+    fun render(table: CaptureTable?, session: TableSession, navigator: Navigator) {
+        val scope = rememberCoroutineScope()
+        val cameras = remember(session) { CameraRepository(scope) }
+        val remover = remember(session) { RemoveHandler(scope, navigator) }
+        val adding = remember(session) { RuntimeState.of(false) }
+        val dialog = remember(session) { RuntimeState.of(null) }
+        val message = remember(session) { RuntimeState.of(null) }
+        val composer = Composer.of(currentComposer)
+        if (table == null) return
+        session.submit(table)
+        val device = cameras.details.value as CaptureDevice?
+        if (device != null) {
+            BackHandler { cameras.details.value = null }
+            DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
+        } else {
+            ComposeUtils.sectionTitle(table.displayName, null, null, composer, 0, 6)
+            val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
+            DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
+                .invoke(ComposeScope.INSTANCE, composer, 0)
+        }
+        DialogLayouts.alert(dialog.value as DialogModel?, { dialog.value = null }, composer, 0)
+    }
+}

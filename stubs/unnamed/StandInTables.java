@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Gardenix API's table page answers (part of StandInServer, not rebuilt): GET
+ * /tables/{id} (the table as the played list gives it, with its devices from the seed's
+ * "table_devices": the first is the table's board, each with its health and firmware status) and
+ * POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
+ */
+final class StandInTables {
+    private final JSONObject devices;
+    private final Set<String> released = new HashSet<>();
+
+    StandInTables(JSONObject devices) {
+        this.devices = devices != null ? devices : new JSONObject();
+    }
+
+    /** Whether the table was released. */
+    synchronized boolean released(String tableId) {
+        return released.contains(tableId);
+    }
+
+    /** The answer to GET /tables/{id} or POST /tables/{id}/release, for the table in its played form. */
+    synchronized JSONObject answer(String method, String tableId, JSONObject table) throws JSONException {
+        if (method.equals("POST")) {
+            released.add(tableId);
+            return new JSONObject().put("released", true);
+        }
+        JSONArray list = devices.optJSONArray(tableId);
+        if (list != null && list.length() > 0) {
+            table.put("device", list.getJSONObject(0)).put("devices", list);
+        }
+        return table;
+    }
+}
