@@ -226,7 +226,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
-        if (!signedIn(exchange)) {
+        // The program releases a table without the session's token (TableApi.releaseTable).
+        if (!signedIn(exchange) && !(path.matches("/tables/[^/]+/release") && method.equals("POST"))) {
             send(exchange, 401, error("unauthorized"));
             return;
         }
@@ -246,7 +247,7 @@ public final class StandInServer implements AutoCloseable {
         }
         if (path.matches("/tables/[^/]+") && method.equals("GET") || path.matches("/tables/[^/]+/release") && method.equals("POST")) {
             JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
-            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table))));
+            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
             return;
         }
         if (path.startsWith("/tables/") && path.contains("/seat-change")) {

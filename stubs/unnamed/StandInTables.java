@@ -9,7 +9,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for the Gardenix API's table page answers (part of StandInServer, not rebuilt): GET
  * /tables/{id} (the table as the played list gives it, with its devices from the seed's
- * "table_devices": the first is the table's board, each with its health and firmware status) and
+ * "table_devices": the first is the table's board, each with its health and firmware status; and
+ * its game while one runs or is paused, from the seeded sessions) and
  * POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
  */
 final class StandInTables {
@@ -26,14 +27,23 @@ final class StandInTables {
     }
 
     /** The answer to GET /tables/{id} or POST /tables/{id}/release, for the table in its played form. */
-    synchronized JSONObject answer(String method, String tableId, JSONObject table) throws JSONException {
+    synchronized JSONObject answer(String method, String tableId, JSONObject table, JSONArray sessions) throws JSONException {
         if (method.equals("POST")) {
             released.add(tableId);
             return new JSONObject().put("released", true);
         }
         JSONArray list = devices.optJSONArray(tableId);
+        table.put("devices", list != null ? list : new JSONArray());
         if (list != null && list.length() > 0) {
-            table.put("device", list.getJSONObject(0)).put("devices", list);
+            table.put("device", list.getJSONObject(0));
+        }
+        for (int i = 0; i < sessions.length(); i++) {
+            JSONObject session = sessions.getJSONObject(i);
+            String state = session.getString("state");
+            if (session.getString("table_id").equals(tableId) && (state.equals("running") || state.equals("paused"))) {
+                table.put("session", new JSONObject().put("session_id", session.getString("session_id")).put("state", state)
+                        .put("start_time", java.time.Instant.parse(session.getString("started_at")).toEpochMilli()));
+            }
         }
         return table;
     }

@@ -24,13 +24,38 @@ public class TablePageTest extends SignedIn {
     assertTrue(shown.toString(), shown.containsAll(List.of("Club-2G", "\u2212" + "61 dBm", "\u56fa\u4ef6", "1.4.2")));
   }
 
-  // From the start: 我 › the table I host (周五俱乐部).
+  @Test
+  public void theTableIsReleased() throws Exception {
+    Activity activity = openTable();
+    SessionTest.awaitShown(activity, "\u79fb\u9664\u724c\u684c");
+    MainActivityTest.click(activity, "\u79fb\u9664\u724c\u684c");
+    // Back on 我, my tables no longer list it.
+    assertTrue(MainActivityTest.waitFor(() -> {
+      List<String> shown = MainActivityTest.shownTexts(activity);
+      return shown.contains("\u4e01\u5bb6\u5ba2\u5385") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8");
+    }, 5000));
+  }
+
+  @Test
+  public void noCameraIsAddedWhileAGameRuns() throws Exception {
+    Activity activity = openTable("\u4e01\u5bb6\u5ba2\u5385");
+    SessionTest.awaitShown(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
+    MainActivityTest.click(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
+    List<String> shown = SessionTest.awaitShown(activity, "\u6563\u573a\u540e\u518d\u6dfb\u52a0\u3001\u79fb\u9664\u6444\u50cf\u5934\u3002");
+    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d"));
+  }
+
   private static Activity openTable() throws InterruptedException {
+    return openTable("\u5468\u4e94\u4ff1\u4e50\u90e8");
+  }
+
+  // From the start: 我 › a table (the one I host: 周五俱乐部).
+  private static Activity openTable(String name) throws InterruptedException {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     SessionTest.awaitShown(activity, "\u6211");
     MainActivityTest.click(activity, "\u6211");
-    SessionTest.awaitShown(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
-    MainActivityTest.click(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
+    SessionTest.awaitShown(activity, name);
+    MainActivityTest.click(activity, name);
     return activity;
   }
 }
