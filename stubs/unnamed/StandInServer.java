@@ -226,8 +226,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
-        // The program releases a table without the session's token (TableApi.releaseTable).
-        if (!signedIn(exchange) && !(path.matches("/tables/[^/]+/release") && method.equals("POST"))) {
+        // The program renames and releases a table without the session's token (TableApi).
+        if (!signedIn(exchange) && !StandInTables.untokened(method, path)) {
             send(exchange, 401, error("unauthorized"));
             return;
         }
@@ -245,8 +245,9 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
             return;
         }
-        if (path.matches("/tables/[^/]+") && method.equals("GET") || path.matches("/tables/[^/]+/release") && method.equals("POST")) {
+        if (path.matches("/tables/[^/]+") && method.equals("GET") || StandInTables.untokened(method, path)) {
             JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
+            tablePages.update(method, table, body);
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
             return;
         }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * Stand-in for the Gardenix API's table page answers (part of StandInServer, not rebuilt): GET
  * /tables/{id} (the table as the played list gives it, with its devices from the seed's
  * "table_devices": the first is the table's board, each with its health and firmware status; and
- * its game while one runs or is paused, from the seeded sessions) and
- * POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
+ * its game while one runs or is paused, from the seeded sessions), PATCH /tables/{id} (its new name)
+ * and POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
  */
 final class StandInTables {
     private final JSONObject devices;
@@ -19,6 +19,18 @@ final class StandInTables {
 
     StandInTables(JSONObject devices) {
         this.devices = devices != null ? devices : new JSONObject();
+    }
+
+    /** The table writes the program sends without the session's token: PATCH /tables/{id} and POST /tables/{id}/release. */
+    static boolean untokened(String method, String path) {
+        return path.matches("/tables/[^/]+") && method.equals("PATCH") || path.matches("/tables/[^/]+/release") && method.equals("POST");
+    }
+
+    /** PATCH /tables/{id} {name}: the table's new name, which later reads return. */
+    synchronized void update(String method, JSONObject table, byte[] body) throws JSONException {
+        if (table != null && method.equals("PATCH")) {
+            table.put("display_name", new JSONObject(new String(body, java.nio.charset.StandardCharsets.UTF_8)).getString("name"));
+        }
     }
 
     /** Whether the table was released. */

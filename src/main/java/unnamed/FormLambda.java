@@ -56,13 +56,34 @@ public final class FormLambda implements ComposableLambda, Function3<Object, Obj
         this.image = image;
     }
 
+    /**
+     * Kind 1 is the table-name screen's body (AppUtils.renameScreen): the table-name form
+     * (ComposableDialogContent kind 1) over the trimmed name, the page's session, the tables and the
+     * draft, error and saving states; a save closes the screen (dismiss). The other kinds' content is
+     * not in the code.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            kotlin.jvm.functions.Function0 close = this.dismiss;
+            ClickHandler onSaved = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    return close.invoke();
+                }
+            };
+            new ComposableDialogContent(trimmed, session, repository, onSaved, (MutableState) name, (MutableState) error, (MutableState) saving, (byte) 1)
+                    .invoke(ComposeScope.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("FormLambda kind " + kind + ": content not in the code");
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            return invoke(composer, changed);
+        }
         throw new IllegalStateException("FormLambda kind " + kind + ": content not in the code");
     }
 }

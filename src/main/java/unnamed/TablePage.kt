@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -13,7 +14,8 @@ import androidx.activity.compose.BackHandler
 /*
  * 我 › 牌桌 › a table (jobs 14 and 15): the body of the table's page (AppUtils.tableScreen, the
  * route a table row opens), which no first-commit file holds, written from what its parts take: the
- * device card (DeviceCardContent: a row a device with its health cell, 添加摄像头, 移除牌桌) over the
+ * table's name row (牌桌名, AppUtils.renameScreen), the device card (DeviceCardContent: a row a
+ * device with its health cell, 添加摄像头, 移除牌桌) over the
  * table as GET /tables/{id} gives it, a tapped device's 技术详情 (DeviceDetailsContent kind 1) and
  * the game's alert.
  */
@@ -88,15 +90,26 @@ object TableBody {
         val adding = remember(session) { RuntimeState.of(false) }
         val dialog = remember(session) { RuntimeState.of(null) }
         val message = remember(session) { RuntimeState.of(null) }
+        val renaming = remember(session) { RuntimeState.of(false) }
         val composer = Composer.of(currentComposer)
         if (table == null) return
         session.submit(table)
         val device = cameras.details.value as CaptureDevice?
-        if (device != null) {
+        if (renaming.value == true) {
+            // 牌桌名 (AppUtils.renameScreen), closed by its own close or a save.
+            val close: UnitAction = { renaming.value = false }
+            BackHandler { close() }
+            CompositionLocalProvider(NavLocals.dismiss.provides(close)) {
+                AppUtils.renameScreen(session, Composer.of(currentComposer), 0)
+            }
+        } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
         } else {
             ComposeUtils.sectionTitle(table.displayName, null, null, composer, 0, 6)
+            // The table's name row (as the table's settings give it, DeviceInfoContent) opens 牌桌名.
+            ComposeUtils.HeaderRow(LocalizedStrings.localize("牌桌名"), table.displayName, false, null, null, false, null,
+                object : ClickHandler { override fun invoke(): Any? { renaming.value = true; return Unit } }, null, composer, 12582912, 380)
             val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
             DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
                 .invoke(ComposeScope.INSTANCE, composer, 0)

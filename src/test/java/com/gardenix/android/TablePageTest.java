@@ -25,6 +25,19 @@ public class TablePageTest extends SignedIn {
   }
 
   @Test
+  public void theTableIsRenamed() throws Exception {
+    Activity activity = openTable();
+    SessionTest.awaitShown(activity, "\u724c\u684c\u540d");
+    MainActivityTest.click(activity, "\u724c\u684c\u540d");
+    SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    SessionsTabTest.type(activity, "\u5468\u4e94\u5c0f\u9986");
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    // Back on the page, under its new name.
+    List<String> shown = SessionTest.awaitShown(activity, "\u8bbe\u5907");
+    assertTrue(shown.toString(), shown.contains("\u5468\u4e94\u5c0f\u9986") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8"));
+  }
+
+  @Test
   public void theTableIsReleased() throws Exception {
     Activity activity = openTable();
     SessionTest.awaitShown(activity, "\u79fb\u9664\u724c\u684c");
