@@ -198,7 +198,10 @@ public final class ScreenKit {
         composer.endReplaceGroup();
         composer.endNode();
         composer.startReplaceGroup(1630944512);
-        if (end != null) {
+        if (end instanceof ComposableHandle && ((ComposableHandle) end).scoped) {
+            // A trailing part that takes the row's scope (UpdateStatusLambda's firmware status).
+            ((ComposableHandle) end).invoke(ComposeScope.INSTANCE, composer, 0);
+        } else if (end != null) {
             end.invoke(composer, 0);
         }
         composer.endReplaceGroup();

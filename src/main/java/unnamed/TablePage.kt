@@ -105,6 +105,10 @@ object TableBody {
         } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
+            // 检查更新 (AppUtils.updateCheckRow): its check reads the device again (DispatchAction's
+            // update, GET /devices/{id}); the update trigger's path is not in the code.
+            val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
+            AppUtils.updateCheckRow(device, check, composer, 0)
         } else {
             ComposeUtils.sectionTitle(table.displayName, null, null, composer, 0, 6)
             // The table's name row (as the table's settings give it, DeviceInfoContent) opens 牌桌名.

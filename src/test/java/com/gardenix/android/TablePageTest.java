@@ -16,12 +16,14 @@ public class TablePageTest extends SignedIn {
   @Test
   public void aDeviceShowsItsHealthAndTechnicalDetails() throws Exception {
     Activity activity = openTable();
-    // The board's row: its name and its health cell.
+    // The board's row: its name and its health cell; the mat's shows its fault.
     List<String> shown = SessionTest.awaitShown(activity, "\u8bfb\u724c\u677f 7F3A");
-    assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u5907", "\u5728\u7ebf", "\u6dfb\u52a0\u6444\u50cf\u5934", "\u79fb\u9664\u724c\u684c")));
+    assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u5907", "\u5728\u7ebf", "Mat 02C1", "\u6062\u590d\u6a21\u5f0f",
+        "\u6dfb\u52a0\u6444\u50cf\u5934", "\u79fb\u9664\u724c\u684c")));
     MainActivityTest.click(activity, "\u8bfb\u724c\u677f 7F3A");
     shown = SessionTest.awaitShown(activity, "\u6280\u672f\u8be6\u60c5");
-    assertTrue(shown.toString(), shown.containsAll(List.of("Club-2G", "\u2212" + "61 dBm", "\u56fa\u4ef6", "1.4.2")));
+    assertTrue(shown.toString(), shown.containsAll(List.of("Club-2G", "\u2212" + "61 dBm", "\u56fa\u4ef6", "1.4.2",
+        "\u68c0\u67e5\u66f4\u65b0", "\u66f4\u65b0\u4e2d 42%")));
   }
 
   @Test
