@@ -19,7 +19,7 @@ public final class GattCharacteristicContinuation extends ContinuationImpl {
     public final GattConnection owner;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // The sign bit marks this continuation as resuming rather than starting a new call.
         this.resumeState |= Integer.MIN_VALUE;

@@ -11,6 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GattConnection(
     val application: GardenixApplication,
@@ -130,6 +132,38 @@ class GattConnection(
     fun complete(value: Any?) {
         val deferred = pending ?: return
         if (value is Throwable) deferred.completeExceptionally(value) else deferred.complete(value)
+    }
+
+    /**
+     * writeCharacteristic as its frame form (GattCharacteristicContinuation keeps the endpoint's name
+     * and the data while the write and read wait): a call with a fresh continuation starts the write,
+     * a resumed frame (sign bit set) hands on the endpoint's answer.
+     */
+    fun dispatch(name: String?, data: ByteArray?, completion: Continuation<Any?>): Any? {
+        val frame: GattCharacteristicContinuation
+        if (completion is GattCharacteristicContinuation && (completion.resumeState and Int.MIN_VALUE) != 0) {
+            completion.resumeState -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = GattFrames.frameFor(this, completion)
+        }
+        when (frame.resumeState) {
+            0 -> {
+                frame.label = name
+                frame.value = data
+                frame.resumeState = 1
+                val write: suspend () -> ByteArray = { writeCharacteristic(name!!, data!!) }
+                return write.startCoroutineUninterceptedOrReturn(frame)
+            }
+            1 -> {
+                Outcomes.throwOnFailure(frame.input)
+                return frame.input
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
     }
 
     companion object {
