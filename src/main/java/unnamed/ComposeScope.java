@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a Row or Column's content (RowScope/ColumnScope): weight gives a child a share of
  * the free space.
  */
-public final class ComposeScope implements ModifierFactory, ButtonRowScope, ga0, ze3, ItemRowScope {
+public final class ComposeScope implements ModifierFactory, ButtonRowScope, ga0, ze3, ItemRowScope, ContentScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     private ComposeScope() {

@@ -36,4 +36,9 @@ public final class Errors {
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,10 +6,24 @@ public final class Step {
    public final boolean animated;
    public final double hold;
 
+   /** A claim checklist step (WifiSettingsContent kind 0), the other thing this name is: its title and state. */
+   public final String title;
+   public final StepState state;
+
    public Step(Object frame, boolean animated, double hold) {
       this.frame = frame;
       this.animated = animated;
       this.hold = hold;
+      this.title = null;
+      this.state = null;
+   }
+
+   public Step(String title, StepState state) {
+      this.frame = null;
+      this.animated = false;
+      this.hold = 0.0;
+      this.title = title;
+      this.state = state;
    }
 
    @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier companion (the empty chain, EmptyModifier) under the name the claim screens read it by. */
+public interface BaseModifier extends ChainableModifier {
+    BaseModifier INSTANCE = EmptyModifier.INSTANCE;
+}
