@@ -67,6 +67,7 @@ public final class StandInServer implements AutoCloseable {
     private final StandInSeats seatTaps;
     // a table's game control, presence, guests and people
     private final StandInGame game;
+    private final StandInTables tablePages;
     private boolean accountDisabled;
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
@@ -100,6 +101,7 @@ public final class StandInServer implements AutoCloseable {
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
         this.favorites = new StandInFavorites(sessions, tables);
+        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -265,7 +267,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
-        if (!signedIn(exchange)) {
+        // The program renames and releases a table without the session's token (TableApi).
+        if (!signedIn(exchange) && !StandInTables.untokened(method, path)) {
             send(exchange, 401, error("unauthorized"));
             return;
         }
@@ -281,6 +284,12 @@ public final class StandInServer implements AutoCloseable {
         if (path.startsWith("/tables/") && path.endsWith("/summary") && method.equals("GET")) {
             JSONObject table = find(tables, "table_id", path.substring("/tables/".length(), path.length() - "/summary".length()));
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(new JSONObject().put("table", playedTable(table))));
+            return;
+        }
+        if (path.matches("/tables/[^/]+") && method.equals("GET") || StandInTables.untokened(method, path)) {
+            JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
+            tablePages.update(method, table, body);
+            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
             return;
         }
         if (path.startsWith("/tables/") && path.contains("/seat-change")) {
@@ -339,7 +348,7 @@ public final class StandInServer implements AutoCloseable {
                 org.json.JSONArray list = new org.json.JSONArray();
                 for (int i = 0; i < tables.length(); i++) {
                     JSONObject table = playedTable(tables.getJSONObject(i));
-                    if (table.getInt("my_sessions") > 0) {
+                    if (table.getInt("my_sessions") > 0 && !tablePages.released(table.getString("table_id"))) {
                         list.put(table);
                     }
                 }

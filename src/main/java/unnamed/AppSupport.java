@@ -1763,4 +1763,9 @@ public abstract class AppSupport {
     public static ChainableModifier modifierOf(ChainableModifier modifier) {
         return modifier.then(SizeModifiers.fillMaxSize);
     }
+
+    /** TitleBanner with its actions slot as a remembered composable (the 技术详情 firmware row). */
+    public static final void TitleBanner(String title, ComposableHandle actions, Composer composer, int changed) {
+        TitleBanner(title, new ComposableBlock(actions), composer, changed);
+    }
 }

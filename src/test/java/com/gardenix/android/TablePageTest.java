@@ -1,0 +1,76 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A table's page (我 › 牌桌), signed in as its host, from MainActivity: its devices (jobs 14, 15). */
+@RunWith(RobolectricTestRunner.class)
+public class TablePageTest extends SignedIn {
+
+  @Test
+  public void aDeviceShowsItsHealthAndTechnicalDetails() throws Exception {
+    Activity activity = openTable();
+    // The board's row: its name and its health cell; the mat's shows its fault.
+    List<String> shown = SessionTest.awaitShown(activity, "\u8bfb\u724c\u677f 7F3A");
+    assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u5907", "\u5728\u7ebf", "Mat 02C1", "\u6062\u590d\u6a21\u5f0f",
+        "\u6dfb\u52a0\u6444\u50cf\u5934", "\u79fb\u9664\u724c\u684c")));
+    MainActivityTest.click(activity, "\u8bfb\u724c\u677f 7F3A");
+    shown = SessionTest.awaitShown(activity, "\u6280\u672f\u8be6\u60c5");
+    assertTrue(shown.toString(), shown.containsAll(List.of("Club-2G", "\u2212" + "61 dBm", "\u56fa\u4ef6", "1.4.2",
+        "\u68c0\u67e5\u66f4\u65b0", "\u66f4\u65b0\u4e2d 42%")));
+  }
+
+  @Test
+  public void theTableIsRenamed() throws Exception {
+    Activity activity = openTable();
+    SessionTest.awaitShown(activity, "\u724c\u684c\u540d");
+    MainActivityTest.click(activity, "\u724c\u684c\u540d");
+    SessionTest.awaitShown(activity, "\u4fdd\u5b58");
+    SessionsTabTest.type(activity, "\u5468\u4e94\u5c0f\u9986");
+    MainActivityTest.click(activity, "\u4fdd\u5b58");
+    // Back on the page, under its new name.
+    List<String> shown = SessionTest.awaitShown(activity, "\u8bbe\u5907");
+    assertTrue(shown.toString(), shown.contains("\u5468\u4e94\u5c0f\u9986") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8"));
+  }
+
+  @Test
+  public void theTableIsReleased() throws Exception {
+    Activity activity = openTable();
+    SessionTest.awaitShown(activity, "\u79fb\u9664\u724c\u684c");
+    MainActivityTest.click(activity, "\u79fb\u9664\u724c\u684c");
+    // Back on 我, my tables no longer list it.
+    assertTrue(MainActivityTest.waitFor(() -> {
+      List<String> shown = MainActivityTest.shownTexts(activity);
+      return shown.contains("\u4e01\u5bb6\u5ba2\u5385") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8");
+    }, 5000));
+  }
+
+  @Test
+  public void noCameraIsAddedWhileAGameRuns() throws Exception {
+    Activity activity = openTable("\u4e01\u5bb6\u5ba2\u5385");
+    SessionTest.awaitShown(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
+    MainActivityTest.click(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
+    List<String> shown = SessionTest.awaitShown(activity, "\u6563\u573a\u540e\u518d\u6dfb\u52a0\u3001\u79fb\u9664\u6444\u50cf\u5934\u3002");
+    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d"));
+  }
+
+  private static Activity openTable() throws InterruptedException {
+    return openTable("\u5468\u4e94\u4ff1\u4e50\u90e8");
+  }
+
+  // From the start: 我 › a table (the one I host: 周五俱乐部).
+  private static Activity openTable(String name) throws InterruptedException {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "\u6211");
+    MainActivityTest.click(activity, "\u6211");
+    SessionTest.awaitShown(activity, name);
+    MainActivityTest.click(activity, name);
+    return activity;
+  }
+}
