@@ -13,6 +13,16 @@ public class DrawItem {
         return height;
     }
 
+    /** Placeable.measuredWidth: the width the child measured itself at (the stand-in places at that size). */
+    public int measuredWidth() {
+        return width;
+    }
+
+    /** Placeable.measuredHeight. */
+    public int measuredHeight() {
+        return height;
+    }
+
     /** Placeable.parentData: the measured child's parent data; the stand-in's children carry none. */
     public Object parentData() {
         return null;

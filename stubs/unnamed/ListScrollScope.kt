@@ -4,8 +4,8 @@
 // scroll scope. Nothing is laid out, so the viewport is empty and a scroll ends at once.
 package unnamed
 
-/** Foundation's MutatePriority. */
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+/** Foundation's MutatePriority, which the program names Profile. */
+typealias ScrollPriority = Profile
 
 /** The list's scrollable state: whether a scroll is in progress. */
 class ListScrollable(private val state: ListScrollState) {

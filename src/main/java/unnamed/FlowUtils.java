@@ -12,4 +12,18 @@ public final class FlowUtils {
     public static DrawablePainter painterResource(int resId, androidx.compose.runtime.Composer composer) {
         return new DrawablePainter(resId);
     }
+
+    /**
+     * kotlinx's recoverResult(state, uCont): a coroutine's final state as the Result a continuation
+     * resumes with (an exceptional state is a failure of its cause, any other the value itself).
+     */
+    public static Object recoverResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        if (state instanceof CompletedWithError) {
+            return kotlin.ResultKt.createFailure(((CompletedWithError) state).cause);
+        }
+        return state;
+    }
 }

@@ -42,8 +42,17 @@ public class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {
         makeCompletingOnce(failure);
     }
 
-    /** ScopeCoroutine.afterCompletionUndispatched under the program's name. */
-    public final void afterUndispatchedCompletion() {
-        afterCompletionUndispatched();
+    /**
+     * ScopeCoroutine.afterCompletionUndispatched under the program's name: what a subclass does once
+     * its block completed without dispatch (UndispatchedCoroutine, ThreadContextCoroutine, restores
+     * its thread context); kotlinx's own does nothing.
+     */
+    public void afterUndispatchedCompletion() {
+        super.afterCompletionUndispatched();
+    }
+
+    @Override
+    public final void afterCompletionUndispatched() {
+        afterUndispatchedCompletion();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Function object of arity 2 that builds the next SlotSegment from an id and the previous segment.
  */
-public final class SegmentCreator extends na1 implements ComposableLambda {
+public final class SegmentCreator extends FunctionReference implements na1, ComposableLambda {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, yz.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public SegmentCreator(int arity, Class owner, String name, String signature, int flags) {

@@ -17,7 +17,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         // If the continuation's interceptor is not a DispatcherElement, the context is applied and
         // then restored right away. The old value is kept in contextHolder so clearThreadLocal can
         // restore it later.
-        if (!(continuation.getContext().get(ContextKeys.INTERCEPTOR) instanceof DispatcherElement)) {
+        if (!(continuation.getContext().get(ContextKeys.INTERCEPTOR) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object oldValue = AppUtils.updateContext(context, null);
             AppUtils.restoreContext(context, oldValue);
             saveThreadContext(context, oldValue);
