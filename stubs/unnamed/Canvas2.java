@@ -27,6 +27,11 @@ public final class Canvas2 {
     /** placeRelativeWithLayer(placeable, x, y). */
     public static void placeRelativeWithLayer(Canvas2 scope, DrawItem item, int x, int y) {
     }
+    /** place(placeable, x, y) as RectOutlineDrawer names it. */
+    public static void drawAt(Canvas2 scope, DrawItem item, int x, int y) {
+        place(scope, item, x, y);
+    }
+
     /** place(placeable, x, y). */
     public static void place(Canvas2 scope, DrawItem item, int x, int y) {
     }

@@ -35,7 +35,7 @@ public final class RectOutlineDrawer extends AbstractFunction implements ClickAc
 					DrawItem item = items[i];
 					if (item != null) {
 						// Sizes are packed with x in the high 32 bits and y in the low 32.
-						long itemSize = (long) item.x << 32 | item.y & 0xffffffffL;
+						long itemSize = (long) item.width << 32 | item.height & 0xffffffffL;
 						long areaSize = (long) startX << 32 | startY & 0xffffffffL;
 						// The factor is zero, so both rounded offsets are 0 and each item is drawn
 						// at 0,0 whatever its size.
@@ -57,7 +57,7 @@ public final class RectOutlineDrawer extends AbstractFunction implements ClickAc
 				for (; i < length; i++) {
 					DrawItem item = items[i];
 					if (item != null) {
-						long itemSize = (long) item.x << 32 | item.y & 0xffffffffL;
+						long itemSize = (long) item.width << 32 | item.height & 0xffffffffL;
 						long areaSize = endY & 0xffffffffL | (long) endX << 32;
 						int offsetX = Math.round((1.0F + -1.0F) * (((int) (areaSize >> 32) - (int) (itemSize >> 32)) / 2.0F));
 						long offset = Math.round((1.0F + -1.0F)

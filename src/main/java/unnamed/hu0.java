@@ -8,4 +8,9 @@ public final class hu0 extends ErrorLog {
     public hu0(byte kind) {
         super(kind);
     }
+
+    /** An outlined throw (Guava's builders' capacity check): an IllegalArgumentException, as ErrorLog.reportIllegal. */
+    public static Void j(String message) {
+        return reportIllegal(message);
+    }
 }

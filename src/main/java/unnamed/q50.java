@@ -28,4 +28,15 @@ public final class q50 {
         CoroutineUtils.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Guava's CollectPreconditions.checkNonnegative(value, name): the value, or an
+     * IllegalArgumentException naming it when it is negative.
+     */
+    public static int p(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
