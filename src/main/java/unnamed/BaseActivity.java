@@ -12,13 +12,14 @@ import androidx.lifecycle.LifecycleRegistry;
  * (LifecycleOwner), and back presses go first to the callbacks the screens add to its back
  * dispatcher.
  */
-public class BaseActivity extends Activity implements LifecycleOwnerRef, BackPressedOwner {
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+public class BaseActivity extends ComponentActivity implements LifecycleOwnerRef, BackPressedOwner {
+    /** The activity's lifecycle (ComponentActivity's lifecycleRegistry). */
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return lifecycleRegistry;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -34,36 +35,36 @@ public class BaseActivity extends Activity implements LifecycleOwnerRef, BackPre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 

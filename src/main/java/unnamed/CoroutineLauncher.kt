@@ -53,4 +53,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun checkArity(arity: Int, block: Any?): Any? =
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
+    /** kotlin's TypeIntrinsics.asMutableMap: the map itself, or a ClassCastException when it is read-only. */
+    @JvmStatic
+    fun asMutableMap(map: Any?): MutableMap<Any?, Any?> =
+        kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map)
 }

@@ -109,4 +109,12 @@ public final class CoroutineUtils {
         }
         return builder.append(')').toString();
     }
+
+    /**
+     * lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded: attaches a view model's
+     * saved-state handle to the registry and lifecycle. The stand-in's view models (StoredModel)
+     * carry no saved-state handle, so there is nothing to attach.
+     */
+    public static void attach(StoredModel viewModel, StateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
+    }
 }

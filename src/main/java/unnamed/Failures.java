@@ -17,6 +17,14 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /**
+     * kotlin's check(condition) { prefix + value } failing: an IllegalStateException reading the
+     * prefix and then the value (savedstate's owner and event checks).
+     */
+    public static RuntimeException invalidValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** illegalArgument with the message built from its three parts. */
     public static RuntimeException illegalArgument(String start, Object value, String end) {
         throw new IllegalArgumentException(start + value + end);

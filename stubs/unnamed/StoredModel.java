@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle's ViewModel, as a view-model store holds it. */
+public class StoredModel {
+}
