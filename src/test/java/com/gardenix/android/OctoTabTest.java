@@ -82,7 +82,9 @@ public class OctoTabTest extends SignedIn {
     views(activity.getWindow().getDecorView(), android.widget.EditText.class, fields);
     ((android.widget.EditText) fields.get(fields.size() - 1)).setText("\u8bf4\u7b80\u5355\u70b9\u3002");
     MainActivityTest.click(activity, "\u4fdd\u5b58");
-    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u4fdd\u5b58"), 5000));
+    // Saved, the sheet closes (while saving, the button shows no label).
+    String caption = "Octo \u56de\u7b54\u4f60\u3001\u5199\u590d\u76d8\u65f6\u90fd\u7167\u5b83\u6765";
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains(caption), 5000));
     // Opened again, the saved text is what loads.
     openSettings(activity);
     SessionTest.awaitShown(activity, "\u4fdd\u5b58");
