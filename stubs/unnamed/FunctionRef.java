@@ -5,7 +5,7 @@ package unnamed;
  * foundation's FocusableNode.onFocusStateChange(previous, current)) handed to its focus target.
  * The stand-in focus targets never change state, so it is never called and does nothing.
  */
-public final class FunctionRef extends FunctionReference implements ComposableLambda {
+public class FunctionRef extends FunctionReference implements ComposableLambda {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -67,6 +67,8 @@ public final class StandInServer implements AutoCloseable {
     private final StandInSeats seatTaps;
     // a table's game control, presence, guests and people
     private final StandInGame game;
+    // the hand coach (/hands/{id}/ask)
+    private final StandInCoach coach;
     private boolean accountDisabled;
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
@@ -95,6 +97,7 @@ public final class StandInServer implements AutoCloseable {
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
+        this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -303,7 +306,8 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, answer.status(), answer.body());
             return;
         }
-        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body) : null;
+        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body)
+                : path.startsWith("/hands/") ? coach.answer(method, path, body) : null;
         if (played != null) {
             send(exchange, played.status(), played.body());
             return;

@@ -1,34 +1,37 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The ask-a-hand conversation: its messages, a busy flag while a question runs, and cancel. */
+/**
+ * The ask-a-hand conversation as the 问这一手 sheet (ComposeContentLambda kind 2) reads it: the
+ * hand's RecapSession under the sheet's names, forwarding to it.
+ */
 public final class AskViewModel {
-    private final MutableState messages = StateFactory.mutableStateOf(new ArrayList());
-    private final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final RecapSession session;
+
+    public AskViewModel(RecapSession session) {
+        this.session = session;
+    }
 
     public final List messages() {
-        return (List) messages.getValue();
+        return session.currentMessages();
     }
 
     public final boolean isBusy() {
-        return (Boolean) busy.getValue();
+        return session.isSending();
     }
 
-    /** Ready to take a question when none is running. */
+    /** Ready to take a question: none is running and the conversation has turns left (canSend). */
     public final boolean isReady() {
-        return !isBusy();
+        return session.canSend();
     }
 
-    /** Adds the question to the conversation. */
+    /** Asks the typed question (RecapSession.send: trimmed, at most 500 characters). */
     public final void send(String text) {
-        ArrayList next = new ArrayList(messages());
-        next.add(text);
-        messages.setValue(next);
+        session.send(text, null);
     }
 
     public final void cancel() {
-        busy.setValue(Boolean.FALSE);
+        session.stop();
     }
 }

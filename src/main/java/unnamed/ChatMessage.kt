@@ -1,11 +1,19 @@
 package unnamed
 
 /**
- * One message of the hand coach chat: isUser tells the user's question from the coach's answer, and
- * momentId names the hand moment a question was asked about. Serialized by ChatMessageSerializer; no
- * code names its keys, so they are the snake_case of the member names (is_user, text, moment_id).
+ * One message of the hand coach chat (RecapSession's): isUser tells the user's question from the
+ * coach's answer, content is its text, attachments are the coach blocks an answer carries
+ * (CoachBlockRenderer draws them) and momentId names the hand moment a question was asked about.
+ * The messages are also the turns an ask sends (HandsApi.ask), serialized by ChatMessageSerializer
+ * with the keys the saved recap's messages use (role "user" or "assistant", content, attachments)
+ * and moment_id.
  */
-data class ChatMessage(val isUser: Boolean, val text: String, val momentId: String? = null) {
+data class ChatMessage(
+    val isUser: Boolean,
+    val content: String,
+    val attachments: List<CoachBlock> = emptyList(),
+    val momentId: String? = null,
+) {
     companion object {
         fun serializer(): ResultResolver = ChatMessageSerializer.INSTANCE
     }

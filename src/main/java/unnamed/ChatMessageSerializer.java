@@ -3,33 +3,39 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Serializer for ChatMessage with 3 elements, in the order of its constructor; the element names are
- * the keys in encoded form (the snake_case of the member names, as no code names them).
+ * Serializer for ChatMessage with 4 elements, in the order of its constructor. isUser goes as the
+ * role ("user" or "assistant") and content and attachments under those keys, as the saved recap's
+ * messages have them (RecapSession reads role, content and attachments); moment_id is the
+ * snake_case of the member name. Empty attachments and an absent moment are left out.
  */
+@SuppressWarnings("unchecked")
 public final class ChatMessageSerializer implements GeneratedSerializer {
     public static final ChatMessageSerializer INSTANCE = new ChatMessageSerializer();
     private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.KSerializer ATTACHMENTS = new kotlinx.serialization.internal.ArrayListSerializer(CoachBlockSerializer.INSTANCE);
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.ChatMessage", INSTANCE, 3);
-        builder.addElement("is_user", false);
-        builder.addElement("text", false);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.ChatMessage", INSTANCE, 4);
+        builder.addElement("role", false);
+        builder.addElement("content", false);
+        builder.addElement("attachments", true);
         builder.addElement("moment_id", true);
         descriptor = builder;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ATTACHMENTS, Serializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatMessageSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
-        boolean v0 = false;
+        String v0 = null;
         String v1 = null;
-        String v2 = null;
+        java.util.List<CoachBlock> v2 = null;
+        String v3 = null;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);
@@ -38,7 +44,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    v0 = reader.decodeBooleanElement(descriptor, 0);
+                    v0 = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
@@ -46,8 +52,12 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (String) reader.decodeNullableSerializableElement(descriptor, 2, Serializers.nullable(StringSerializer.INSTANCE), v2);
+                    v2 = (java.util.List<CoachBlock>) reader.decodeSerializableElement(descriptor, 2, ATTACHMENTS, v2);
                     seen |= 4;
+                    break;
+                case 3:
+                    v3 = (String) reader.decodeNullableSerializableElement(descriptor, 3, Serializers.nullable(StringSerializer.INSTANCE), v3);
+                    seen |= 8;
                     break;
                 default:
                     ErrorUtils.unknownIndex(index);
@@ -55,12 +65,12 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
             }
         }
         reader.endStructure(descriptor);
-        // is_user and text are required; an absent moment_id stays null.
+        // role and content are required; absent attachments are none and an absent moment_id stays null.
         if (0x3 != (seen & 0x3)) {
             SerializationErrors.throwMissingFields(seen, 3, descriptor);
             throw null;
         }
-        return new ChatMessage(v0, v1, v2);
+        return new ChatMessage(v0.equals("user"), v1, v2 == null ? kotlin.collections.CollectionsKt.emptyList() : v2, v3);
     }
 
     @Override
@@ -68,10 +78,13 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         ChatMessage self = (ChatMessage) value;
         SerialDescriptor descriptor = ChatMessageSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeBooleanElement(descriptor, 0, self.isUser());
-        writer.encodeStringElement(descriptor, 1, self.getText());
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || self.getMomentId() != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, Serializers.nullable(StringSerializer.INSTANCE), self.getMomentId());
+        writer.encodeStringElement(descriptor, 0, self.isUser() ? "user" : "assistant");
+        writer.encodeStringElement(descriptor, 1, self.getContent());
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !self.getAttachments().isEmpty()) {
+            writer.encodeSerializableElement(descriptor, 2, ATTACHMENTS, self.getAttachments());
+        }
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || self.getMomentId() != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, Serializers.nullable(StringSerializer.INSTANCE), self.getMomentId());
         }
         writer.endStructure(descriptor);
     }

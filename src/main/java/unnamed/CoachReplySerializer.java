@@ -1,12 +1,65 @@
 package unnamed;
 
-/**
- * Serializer for CoachReply (CoachReply), which carries no fields: it reads past every key of
- * the object and writes an empty object.
- */
-public final class CoachReplySerializer {
-    public static final FieldlessSerializer INSTANCE = new FieldlessSerializer("com.gardenix.android.replay.CoachReply", seen -> new CoachReply());
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    private CoachReplySerializer() {
+/**
+ * Serializer for CoachReply (CoachReply) with 2 elements, in the order of its deserialization constructor; the
+ * element names are the keys in encoded form.
+ */
+@SuppressWarnings("unchecked")
+public final class CoachReplySerializer implements GeneratedSerializer {
+    public static final CoachReplySerializer INSTANCE = new CoachReplySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.CoachReply", INSTANCE, 2);
+        builder.addElement("content", false);
+        builder.addElement("attachments", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer(CoachBlockSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CoachReplySerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        Object[] values = new Object[2];
+        kotlinx.serialization.KSerializer[] children = childSerializers();
+        int seen = 0;
+        while (true) {
+            int index = reader.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index >= 2) {
+                ErrorUtils.unknownIndex(index);
+                return null;
+            }
+            values[index] = reader.decodeSerializableElement(descriptor, index, children[index], values[index]);
+            seen |= 1 << index;
+        }
+        reader.endStructure(descriptor);
+        return new CoachReply(seen, (String) values[0], (java.util.List<CoachBlock>) values[1]);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CoachReply self = (CoachReply) value;
+        SerialDescriptor descriptor = CoachReplySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, self.content);
+        if (self.attachments != null) {
+            writer.encodeSerializableElement(descriptor, 1, childSerializers()[1], self.attachments);
+        }
+        writer.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
     }
 }

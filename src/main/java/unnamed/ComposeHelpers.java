@@ -10,12 +10,20 @@ public final class ComposeHelpers {
         CommonUi.sectionLabel("#" + hand.number, composer, 0);
     }
 
-    /** The conversation, one plain text node per message. */
+    /** The ask sheet's conversation (AskMessages.list). */
     public static void messageList(AskViewModel ask, Object modifier, kotlin.jvm.functions.Function1 onAction,
             Composer composer, int changed) {
-        for (Object message : ask.messages()) {
-            CommonUi.sectionLabel(String.valueOf(message), composer, 0);
-        }
+        AskMessages.INSTANCE.list(ask, composer, 0);
+    }
+
+    /** A suggested question's row (AskMessages.question). */
+    public static void renderQuestion(String question, boolean enabled, ClickCallback onClick, Composer composer, int changed) {
+        AskMessages.INSTANCE.question(question, enabled, onClick, composer, 0);
+    }
+
+    /** The unanswered question's reason with its retry (AskMessages.answer). */
+    public static void renderAnswer(String text, ClickCallback retry, Composer composer, int changed) {
+        AskMessages.INSTANCE.answer(text, retry, composer, 0);
     }
 
     /** The table's filter row, as a plain text node. */
@@ -34,10 +42,10 @@ public final class ComposeHelpers {
         CommonUi.sectionLabel("\u95ee\u8fd9\u624b\u724c", composer, 0);
     }
 
-    /** The ask input bar, as a plain text node of the current text or the placeholder. */
+    /** The ask sheet's input bar (AskMessages.inputBar). */
     public static void inputBar(String text, kotlin.jvm.functions.Function1 onInput, String placeholder, boolean busy,
             boolean canSend, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        CommonUi.sectionLabel(text == null || text.isEmpty() ? placeholder : text, composer, 0);
+        AskMessages.INSTANCE.inputBar(text == null ? "" : text, onInput, placeholder, busy, canSend, onSend, onCancel, composer, 0);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ErrorRetryContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj2;

@@ -17,6 +17,8 @@ object HandsApi {
             method = "POST",
             body = jsonBody,
             timeout = 240L,
+            // The refusal's error code reaches getErrorMessage (not_in_hand: a hand the user did not play).
+            login = true,
         )
         // Decode failures are rethrown as UpdateException, prefixed "ask:".
         try {

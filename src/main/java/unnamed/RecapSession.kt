@@ -39,6 +39,19 @@ class RecapSession(
         }
     }
 
+    /** The answer row's text (ErrorRetryContent): why the last question has no answer, or null. */
+    @JvmField
+    val answerState: MutableState<String?> = _errorText
+
+    /** Whether a question can be asked now (a suggested question's row is enabled). */
+    fun canAsk(): Boolean = canSend()
+
+    /** Sends the unanswered last question again. */
+    fun retry() {
+        val last = currentMessages().lastOrNull()
+        if (last != null && last.isUser && !isSending()) startSending()
+    }
+
     fun stop() {
         job?.cancel()
         job = null

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The theme's typography and a text style of a size and weight (TextStyles.style), under the name ErrorRetryContent calls. */
+public final class TypographyDefaults {
+    public static final TypographyType INSTANCE = new TypographySet(TextStyles.DEFAULT);
+
+    private TypographyDefaults() {
+    }
+
+    public static TextStyleValue textStyleOf(double size, FontFamilies weight) {
+        return TextStyles.style(size, weight);
+    }
+}
