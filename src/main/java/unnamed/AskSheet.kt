@@ -10,17 +10,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 /**
  * Asking about a hand (job 31): the 问这一手 sheet (ComposeContentLambda kind 2) for the hand with
  * this id, over the hand's RecapSession (as AskViewModel), the typed input and the given actions;
- * the saved conversation is loaded when it opens (RecapSession.loadRecap, GET /hands/{id}/ask).
- * The conversation is also kept per hand here (its HistoryStore), so a sheet opened again shows it.
+ * the conversation so far is loaded when it opens (RecapSession.loadRecap, GET /hands/{id}/ask):
+ * the coach keeps it per user and hand, so the sheet starts empty and keeps nothing itself (its
+ * HistoryStore keeps nothing).
  */
 object AskSheet {
-    private val histories = HashMap<String, List<ChatMessage>>()
-
     @Composable
     fun show(handId: String, onClose: () -> Unit, onMessageAction: (Any?) -> Unit = {}) {
         val scope = rememberCoroutineScope()
         val session = remember(handId) {
-            RecapSession(handId, scope, histories[handId] ?: emptyList(), HistoryStore { histories[handId] = it }) { _, _, _ -> null }
+            RecapSession(handId, scope, emptyList(), HistoryStore { }) { _, _, _ -> null }
         }
         val ask = remember(session) { AskViewModel(session) }
         val input = remember(handId) { StateFactory.mutableStateOf("") }
