@@ -15,7 +15,25 @@ public final class ItemStyle {
      */
     public static final Object saver = null;
 
+    /** ScrollState.value: the offset in whole pixels. */
+    public final IntReading offset;
+    /** ScrollState.maxValue: the stand-in lays nothing out, so it stays at the state's start, Int.MAX_VALUE. */
+    public final IntReading maxOffset = () -> Integer.MAX_VALUE;
+    /** ScrollState.isScrollInProgress: the stand-in views take no scroll gestures. */
+    public final BooleanReading scrollInProgress = () -> false;
+
+    /** An int state's value as ScrollOffsetCollector reads it. */
+    public interface IntReading {
+        int readInt();
+    }
+
+    /** A boolean state's value as ScrollOffsetCollector reads it. */
+    public interface BooleanReading {
+        boolean readBoolean();
+    }
+
     public ItemStyle(float initial) {
         this.position = new ps2(initial);
+        this.offset = () -> Math.round(position.h());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Scrolls so that the selected item (72 units wide) becomes visible, unless the
  * user is scrolling by hand. [suppressNav] marks a running programmatic scroll.
@@ -12,7 +14,7 @@ class ScrollOffsetCollector(
     @JvmField val settleThreshold: Double,
     @JvmField val suppressNav: BooleanArray,
     @JvmField val dragFraction: Double,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
 ) : SuspendBlock(2, continuation), SuspendBiFunction {
     /**
      * True once the scroll animation has started, so the next call takes the resume path.
@@ -21,10 +23,10 @@ class ScrollOffsetCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as Scope?
-        return (create(completion as SuspendContinuation?, coroutineScope) as ScrollOffsetCollector).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as ScrollOffsetCollector).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return ScrollOffsetCollector(
             activeQuestId,
             isActiveCell,
@@ -37,6 +39,7 @@ class ScrollOffsetCollector(
         )
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val resumed = this.started
         val unit = Unit
