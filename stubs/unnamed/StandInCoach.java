@@ -12,9 +12,9 @@ import org.json.JSONObject;
  * Stand-in for the hand coach, an outside AI service behind the Gardenix API (not rebuilt;
  * StandInServer hands /hands/{id}/ask here). POST {messages, lang} answers the last question from
  * the seeded hand it is about: the hand's number, its pot, the user's net and who else played it,
- * as text and an odds block (the kinds CoachBlockRenderer draws), in the asked language ("zh" or
- * "en"). The question and the answer are kept per user and hand: GET ?lang= answers {messages}
- * with them. A hand the user did not play is refused with 403 not_in_hand, an unknown one with 404.
+ * as {text, citations: [an odds block]} (the block kinds CoachBlockRenderer draws), in the asked
+ * language ("zh" or "en"). The question and the answer are kept per user and hand: GET ?lang=
+ * answers {messages: [{role, content, attachments}]} with them. A hand the user did not play is refused with 403 not_in_hand, an unknown one with 404.
  */
 final class StandInCoach {
     private final JSONArray sessions;
@@ -53,7 +53,8 @@ final class StandInCoach {
             JSONArray messages = request.getJSONArray("messages");
             JSONObject question = messages.getJSONObject(messages.length() - 1);
             JSONObject reply = reply(hand, question.getString("content"), "zh".equals(request.optString("lang")));
-            history.put(question).put(new JSONObject(reply.toString()).put("role", "assistant"));
+            history.put(question).put(new JSONObject().put("role", "assistant").put("content", reply.getString("text"))
+                    .put("attachments", reply.getJSONArray("citations")));
             asked.put(key, history);
             return new StandInSeats.Answer(200, reply.toString().getBytes(StandardCharsets.UTF_8));
         }
@@ -84,6 +85,6 @@ final class StandInCoach {
                 .put("label", zh ? "第 " + number + " 手 · 底池 " + pot : "Hand " + number + " · pot " + pot)
                 .put("need_pct", need).put("equity_low", Math.max(0, need - 10)).put("equity_high", Math.min(100, need + 15))
                 .put("to_call", toCall).put("pot_if_call", pot).put("range_text", others.toString());
-        return new JSONObject().put("content", content).put("attachments", new JSONArray().put(odds));
+        return new JSONObject().put("text", content).put("citations", new JSONArray().put(odds));
     }
 }

@@ -5,26 +5,27 @@ import java.util.List;
 
 /**
  * The coach's reply to an ask (CoachReply; POST /hands/{id}/ask), decoded by CoachReplySerializer:
- * the answer's content and its coach blocks (attachments, null when absent), as a saved message of
- * the recap has them; SendTurnsLambda appends it to the chat.
+ * the answer's text and its coach blocks (citations, null when absent), the names the first
+ * commit's reader of a reply (FetchWithRetryCoroutine) uses; SendTurnsLambda appends it to the chat
+ * as the message's content and attachments.
  */
 public final class CoachReply {
     public static final CoachReply$Companion Companion = new CoachReply$Companion();
-    public final String content;
-    public final List<CoachBlock> attachments;
+    public final String text;
+    public final List<CoachBlock> citations;
 
-    /** Bit i of seen is set when element i was read; content is required. */
-    public CoachReply(int seen, String content, List<CoachBlock> attachments) {
+    /** Bit i of seen is set when element i was read; text is required. */
+    public CoachReply(int seen, String text, List<CoachBlock> citations) {
         if (0x1 != (seen & 0x1)) {
             SerializationErrors.throwMissingFields(seen, 1, CoachReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.content = content;
-        this.attachments = (seen & 0x2) == 0 ? null : attachments;
+        this.text = text;
+        this.citations = (seen & 0x2) == 0 ? null : citations;
     }
 
     @Override
     public final String toString() {
-        return "CoachReply(content=" + content + ", attachments=" + attachments + ")";
+        return "CoachReply(text=" + text + ", citations=" + citations + ")";
     }
 }

@@ -13,8 +13,8 @@ public final class CoachReplySerializer implements GeneratedSerializer {
 
     static {
         DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.CoachReply", INSTANCE, 2);
-        builder.addElement("content", false);
-        builder.addElement("attachments", true);
+        builder.addElement("text", false);
+        builder.addElement("citations", true);
         descriptor = builder;
     }
 
@@ -51,9 +51,9 @@ public final class CoachReplySerializer implements GeneratedSerializer {
         CoachReply self = (CoachReply) value;
         SerialDescriptor descriptor = CoachReplySerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeStringElement(descriptor, 0, self.content);
-        if (self.attachments != null) {
-            writer.encodeSerializableElement(descriptor, 1, childSerializers()[1], self.attachments);
+        writer.encodeStringElement(descriptor, 0, self.text);
+        if (self.citations != null) {
+            writer.encodeSerializableElement(descriptor, 1, childSerializers()[1], self.citations);
         }
         writer.endStructure(descriptor);
     }

@@ -23,7 +23,7 @@ object ChatHistory {
 
 /**
  * RecapSession.startSending's job: sends the turns with HandsApi.ask and appends the coach's reply
- * (its content and blocks); a failure shows its text (getErrorMessage: "你没有参与这一手" for a hand
+ * (its text and blocks); a failure shows its text (getErrorMessage: "你没有参与这一手" for a hand
  * the user did not play). Sending ends on every way out.
  */
 class SendTurnsLambda(
@@ -35,7 +35,7 @@ class SendTurnsLambda(
         try {
             val reply = HandsApi.ask(session.userId, turns)
             val next = ArrayList(session.currentMessages())
-            next.add(ChatMessage(false, reply.content, reply.attachments ?: emptyList()))
+            next.add(ChatMessage(false, reply.text, reply.citations ?: emptyList()))
             session.setMessages(next)
         } catch (cancellation: CancellationException) {
             throw cancellation

@@ -45,6 +45,10 @@ public class AskHandTest extends SignedIn {
     List<String> shown = SessionTest.awaitShown(activity, "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
     assertTrue(shown.toString(), shown.contains("\u6211\u8be5\u8ddf\u5417\uff1f"));
     assertTrue(shown.toString(), shown.contains("\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u6211\u8be5\u8ddf\u5417\uff1f\u300d\u3002"));
+    // A follow-up goes with the turns so far, the coach's blocks among them.
+    ask(activity, "\u90a3\u5f03\u724c\u5462\uff1f");
+    String followUp = "\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u90a3\u5f03\u724c\u5462\uff1f\u300d\u3002";
+    assertTrue(SessionTest.awaitShown(activity, followUp).contains(followUp));
     // Opened again, the sheet loads the conversation the coach kept for the hand.
     shown = SessionTest.awaitShown(open("h-1108-3"), "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
     assertTrue(shown.toString(), shown.contains("\u6211\u8be5\u8ddf\u5417\uff1f") && shown.contains("\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80"));
