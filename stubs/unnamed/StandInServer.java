@@ -68,6 +68,8 @@ public final class StandInServer implements AutoCloseable {
     // a table's game control, presence, guests and people
     private final StandInGame game;
     private final StandInTables tablePages;
+    // the hand coach (/hands/{id}/ask)
+    private final StandInCoach coach;
     private boolean accountDisabled;
     // The update record and its APK (StandInUpdates)
     private final StandInUpdates updates;
@@ -102,6 +104,7 @@ public final class StandInServer implements AutoCloseable {
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
         this.favorites = new StandInFavorites(sessions, tables);
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
+        this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -328,7 +331,8 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, answer.status(), answer.body());
             return;
         }
-        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body) : null;
+        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body)
+                : path.startsWith("/hands/") ? coach.answer(method, path, body) : null;
         if (played != null) {
             send(exchange, played.status(), played.body());
             return;

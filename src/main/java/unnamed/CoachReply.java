@@ -1,16 +1,31 @@
 package unnamed;
 
 import com.gardenix.android.replay.CoachReply$Companion;
+import java.util.List;
 
 /**
- * The coach's reply (CoachReply), decoded by CoachReplySerializer. No code reads its fields, so it carries none and its object's keys are
- * skipped; the keys would follow the snake_case of the member names.
+ * The coach's reply to an ask (CoachReply; POST /hands/{id}/ask), decoded by CoachReplySerializer:
+ * the answer's text and its coach blocks (citations, null when absent), the names the first
+ * commit's reader of a reply (FetchWithRetryCoroutine) uses; SendTurnsLambda appends it to the chat
+ * as the message's content and attachments.
  */
 public final class CoachReply {
     public static final CoachReply$Companion Companion = new CoachReply$Companion();
+    public final String text;
+    public final List<CoachBlock> citations;
+
+    /** Bit i of seen is set when element i was read; text is required. */
+    public CoachReply(int seen, String text, List<CoachBlock> citations) {
+        if (0x1 != (seen & 0x1)) {
+            SerializationErrors.throwMissingFields(seen, 1, CoachReplySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+        this.citations = (seen & 0x2) == 0 ? null : citations;
+    }
 
     @Override
     public final String toString() {
-        return "CoachReply()";
+        return "CoachReply(text=" + text + ", citations=" + citations + ")";
     }
 }
