@@ -12,4 +12,10 @@ public final class ColumnLayouts {
             androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name the head-to-head screen calls (LayoutFactory's column policy). */
+    public static UiPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutFactory.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's FontWeight under the program's name FontFamilies: a weight from 100 to
  * 900, with the named weights the program uses.
  */
-public final class FontFamilies {
+public class FontFamilies {
     public static final FontFamilies BOLD = new FontFamilies(700);
     public static final FontFamilies bold = new FontFamilies(700);
     public static final FontFamilies MEDIUM = new FontFamilies(500);

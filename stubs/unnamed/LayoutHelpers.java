@@ -30,4 +30,19 @@ public final class LayoutHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (ModifierBuilders.paddingEach). */
+    public static ChainableModifier paddingEach(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilders.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (ModifierBuilders.paddingSymmetric). */
+    public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (ModifierBuilders.paddingSymmetric). */
+    public static ChainableModifier paddingSymmetricDefault(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * map: each player's VPIP, PFR, 3-Bet, AF, WTSD and W$SD, given only from min_hands hands on) and
  * /positions (my figures per position and the table's, again from min_hands hands on), /opponents
  * (who I played with: shared hands, what I won from them and lost to them, and the net) and
- * /versus/{id} (the two sides, with the sessions and hands we shared) and /ranking (everyone in
+ * /versus/{id} (the two sides with their figures from min_hands hands on, the sessions and hands we
+ * shared, the points between us, the hands each took, the hand I won most from them and the one I
+ * lost most to them, and our sessions' running points) and /ranking (everyone in
  * the scope's hands with their figures, best first by metric; the sessions I was at) and /trend (my
  * sessions with my hands so far and, from min_hands on, that session's VPIP, PFR and AF).
  */
@@ -46,6 +48,8 @@ final class StandInAnalysis {
     /** One played hand: its session and every player's line. */
     private static final class Hand {
         JSONObject session;
+        /** The hand's number in its session, from 1. */
+        int number;
         final Map<String, Line> lines = new LinkedHashMap<>();
     }
 
@@ -61,11 +65,13 @@ final class StandInAnalysis {
             JSONObject session = list.getJSONObject(i);
             sessions.add(session);
             JSONArray parts = session.getJSONArray("hands");
+            int number = 0;
             for (int j = 0; j < parts.length(); j++) {
                 JSONObject pattern = patterns.getJSONObject(parts.getJSONArray(j).getString(0));
                 for (int n = parts.getJSONArray(j).getInt(1); n > 0; n--) {
                     Hand hand = new Hand();
                     hand.session = session;
+                    hand.number = ++number;
                     for (java.util.Iterator<String> ids = pattern.keys(); ids.hasNext(); ) {
                         String id = ids.next();
                         hand.lines.put(id, line(pattern.getString(id)));
@@ -145,7 +151,7 @@ final class StandInAnalysis {
             case "/ranking":
                 return ranking(viewer, scope, played, players, params.get("metric"));
             default:
-                return versus(viewer, URLDecoder.decode(path.substring("/versus/".length()), StandardCharsets.UTF_8), played, players);
+                return versus(viewer, URLDecoder.decode(path.substring("/versus/".length()), StandardCharsets.UTF_8), played, players, tables);
         }
     }
 
@@ -338,18 +344,88 @@ final class StandInAnalysis {
         return new JSONObject().put("rows", rows);
     }
 
-    private JSONObject versus(String viewer, String id, List<Hand> played, JSONObject players) throws JSONException {
+    private JSONObject versus(String viewer, String id, List<Hand> played, JSONObject players, JSONArray tables) throws JSONException {
         int[] h2h = headToHead(viewer, id, played);
         Set<JSONObject> together = new LinkedHashSet<>();
+        List<Line> mine = new ArrayList<>();
+        List<Line> theirs = new ArrayList<>();
+        int wins = 0;
+        int losses = 0;
+        Hand bestWin = null;
+        Hand worstLoss = null;
+        Map<JSONObject, Integer> points = new LinkedHashMap<>();
         for (Hand hand : played) {
-            if (hand.lines.containsKey(viewer) && hand.lines.containsKey(id)) {
-                together.add(hand.session);
+            Line me = hand.lines.get(viewer);
+            Line them = hand.lines.get(id);
+            if (me != null) {
+                mine.add(me);
+            }
+            if (them != null) {
+                theirs.add(them);
+            }
+            if (me == null || them == null) {
+                continue;
+            }
+            together.add(hand.session);
+            int moved = moved(hand, viewer, id);
+            points.merge(hand.session, moved, Integer::sum);
+            if (moved > 0) {
+                wins++;
+                if (bestWin == null || moved > moved(bestWin, viewer, id)) {
+                    bestWin = hand;
+                }
+            } else if (moved < 0) {
+                losses++;
+                if (worstLoss == null || moved < moved(worstLoss, viewer, id)) {
+                    worstLoss = hand;
+                }
             }
         }
-        return new JSONObject().put("self", new JSONObject().put("name", players.optString(viewer, viewer)))
-                .put("opponent", new JSONObject().put("name", players.optString(id, id)))
+        JSONArray history = new JSONArray();
+        int cumulative = 0;
+        for (Map.Entry<JSONObject, Integer> session : points.entrySet()) {
+            cumulative += session.getValue();
+            history.put(new JSONObject().put("played_at", session.getKey().getString("started_at"))
+                    .put("venue", tableName(tables, session.getKey().getString("table_id"))).put("cumulative_points", cumulative));
+        }
+        JSONObject highlights = new JSONObject();
+        if (bestWin != null) {
+            highlights.put("best_win", handRef(bestWin, viewer, tables));
+        }
+        if (worstLoss != null) {
+            highlights.put("worst_loss", handRef(worstLoss, viewer, tables));
+        }
+        return new JSONObject().put("self", side(players.optString(viewer, viewer), mine))
+                .put("opponent", side(players.optString(id, id), theirs).put("player_id", id))
                 .put("shared", new JSONObject().put("game_count", together.size()).put("hand_count", h2h[0]))
-                .put("h2h", new JSONObject().put("hands", h2h[0]).put("mine", h2h[1]).put("theirs", h2h[2]));
+                .put("h2h", new JSONObject().put("hands", h2h[0]).put("mine", h2h[1]).put("theirs", h2h[2]))
+                .put("head_to_head", new JSONObject().put("won_points", h2h[1]).put("lost_points", h2h[2]).put("net_points", h2h[1] - h2h[2]))
+                .put("hand_stats", new JSONObject().put("total", h2h[0]).put("wins", wins).put("losses", losses))
+                .put("highlights", highlights).put("history", history).put("hand_target", minHands);
+    }
+
+    // A side of the head-to-head: the name, and the figures of their hands in the scope from min_hands hands on.
+    private JSONObject side(String name, List<Line> lines) throws JSONException {
+        JSONObject side = new JSONObject().put("name", name);
+        if (lines.size() >= minHands) {
+            side.put("metrics", stats(lines));
+        }
+        return side;
+    }
+
+    // What went between us in a hand: what I won from them, or minus what they won from me (as headToHead counts it).
+    private static int moved(Hand hand, String viewer, String id) {
+        Line me = hand.lines.get(viewer);
+        Line them = hand.lines.get(id);
+        return me.net > 0 && them.net < 0 ? Math.min(me.net, -them.net) : me.net < 0 && them.net > 0 ? -Math.min(-me.net, them.net) : 0;
+    }
+
+    // A played hand as the analysis refers to it: its session, number, start, table and my net in it.
+    private static JSONObject handRef(Hand hand, String viewer, JSONArray tables) throws JSONException {
+        return new JSONObject().put("hand_id", hand.session.getString("session_id") + "-" + hand.number)
+                .put("session_id", hand.session.getString("session_id")).put("hand_number", hand.number)
+                .put("started_at", hand.session.getString("started_at")).put("table_name", tableName(tables, hand.session.getString("table_id")))
+                .put("net", hand.lines.get(viewer).net);
     }
 
     private JSONObject ranking(String viewer, List<JSONObject> scope, List<Hand> played, JSONObject players, String metric) throws JSONException {

@@ -17,6 +17,9 @@ public final class TextStyleSpec implements t02 {
     /** The span part of the style (TextStyle.spanStyle): colour, size in sp, weight. */
     public final ParagraphStyle spanStyle;
 
+    /** The span part under the name the head-to-head screen reads it by (spanStyle). */
+    public final ParagraphStyle span;
+
     /** The paragraph part of the style (TextStyle.paragraphStyle); all unspecified unless given. */
     public final ParagraphStyleSpec paragraph;
 
@@ -29,6 +32,7 @@ public final class TextStyleSpec implements t02 {
         this.fontWeight = spanStyle.fontWeight instanceof FontFamilies ? (FontFamilies) spanStyle.fontWeight : null;
         this.color = spanStyle.color;
         this.spanStyle = spanStyle;
+        this.span = spanStyle;
         this.paragraph = paragraph;
         this.platformStyle = platformStyle;
     }
@@ -40,6 +44,7 @@ public final class TextStyleSpec implements t02 {
         // An unset (NaN) size leaves the span's font size unspecified; letter spacing is unset.
         this.spanStyle = new ParagraphStyle(color, Float.isNaN(fontSize) ? 0L : TextUnits.sp(fontSize), fontWeight, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 0x3FF8);
+        this.span = this.spanStyle;
         this.paragraph = ParagraphStyleSpec.UNSPECIFIED;
         this.platformStyle = null;
     }

@@ -12,6 +12,7 @@ public final class UiConstants {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = a4.X;
     public static final UiAlignment columnAlignment = UiAlignment.START;
     public static final UiAlignment defaultRowAlignment = UiAlignment.TOP;
+    public static final UiAlignment centeredRowAlignment = UiAlignment.CENTER_VERTICALLY;
     public static final UiAlignment centerAlignment = UiAlignment.CENTER;
     public static final UiAlignment DEFAULT_ALIGNMENT = UiAlignment.TOP_START;
     /** Where a card puts its label (the highlight text): the bottom start corner. */

@@ -12,6 +12,10 @@ public final class AnalysisHandRef
     public final String tableName;
     public final Integer net;
     public final Integer pot;
+    /** The hand as the versus screen's highlights read it: startedAt, tableName and net under its names. */
+    public final String playedAt;
+    public final String title;
+    public final Integer pointDelta;
     
     public AnalysisHandRef(final int n, final String handId, final String sessionId, final Integer handNumber, final String startedAt, final String tableName, final Integer net, final Integer pot) {
         // Bits 0x1 (handId) and 0x2 (sessionId) are required. For example, n = 0x1 lacks sessionId
@@ -56,6 +60,9 @@ public final class AnalysisHandRef
         else {
             this.pot = pot;
         }
+        this.playedAt = this.startedAt;
+        this.title = this.tableName;
+        this.pointDelta = this.net;
     }
     
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * pictures (ComposeUtils.animalDrawableRes). No display text for them is in the code, so the
  * names are the constant names and the descriptions the animals of the pictures.
  */
-public enum AnimalKind implements PlayerStyle {
+public enum AnimalKind implements PlayerStyle, PlayStyle {
     TightAggressive("lion"),
     LooseAggressive("jackal"),
     TightPassive("mouse"),

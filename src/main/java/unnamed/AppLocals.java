@@ -16,4 +16,7 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** The screen environment (UiEnvironment) the head-to-head screen reads; nothing provides one, so none. */
+    public static final dv0 localEnvironment = new dv0(() -> null, (byte) 1);
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 /** Draws the score chart from its captured inputs; the plainest form draws nothing yet (inferred). */
 public final class ChartDrawLambda implements Function1 {
     public final LinkedHashMap positions;
-    public final PlayerCard geometry;
+    public final PositionGeometry geometry;
     public final LinkedHashMap values;
     public final float sizeFactor;
     public final float scale;
@@ -17,7 +17,7 @@ public final class ChartDrawLambda implements Function1 {
     public final GcTextCache textCache;
     public final Map colors;
 
-    public ChartDrawLambda(LinkedHashMap positions, PlayerCard geometry, LinkedHashMap values, float sizeFactor,
+    public ChartDrawLambda(LinkedHashMap positions, PositionGeometry geometry, LinkedHashMap values, float sizeFactor,
             float scale, double maxValue, GcTextCache textCache, Map colors) {
         this.positions = positions;
         this.geometry = geometry;

@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Composable {
             }
             Function1 hook = LocalizedStrings.resourceLoader;
             String meLabel = LocalizedStrings.localize("\u6211");
-            MatchState me = new MatchState(myAvatar, myName, meLabel);
+            PlayerCard me = new PlayerCard(myAvatar, myName, meLabel);
             MatchDetails details = (MatchDetails) versus.value();
             PlayerStats opponentStats;
             String opponentAvatar;
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Composable {
             }
             // The opponent's name is used for both the name and the label. The avatar stays null
             // until the match details load.
-            VersusUi.header(me, new MatchState(opponentAvatar, opponentName, opponentName),
+            VersusUi.header(me, new PlayerCard(opponentAvatar, opponentName, opponentName),
                     LocalizedStrings.localize("\u6211\u548c {0}", opponentName), composer, 0);
             MatchDetails loaded = (MatchDetails) versus.value();
             // There are three outcomes, each in its own replace group: nothing played together,
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements Composable {
             // sign-extended int cannot overwrite the width bits in the upper half.
             float labelHeight = (legend == null ? 14 : 26) * scale;
             // Sizes are packed as two float bit patterns in one long.
-            PlayerCard geometry = new PlayerCard(
+            PositionGeometry geometry = new PositionGeometry(
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 175.0,
                     (long) Float.floatToRawIntBits(44.0F * scale) << 32 | Float.floatToRawIntBits(labelHeight) & 0xffffffffL,
                     scale);

@@ -391,4 +391,14 @@ public final class ComposeHelpers {
     public static void content(int changed, Composer composer) {
         throw new IllegalStateException("content");
     }
+
+    /** The app's photo store, as the versus header's photos load from it (ImageStores.defaultStore). */
+    public static ImageStore bitmapCache() {
+        return ImageStores.defaultStore;
+    }
+
+    /** Modifier.pointerInput(Unit, handler) as the versus header calls it (PointerModifiers.pointerInput). */
+    public static ChainableModifier withPointerInput(ChainableModifier modifier, ClickAction handler) {
+        return PointerModifiers.pointerInput(modifier, kotlin.Unit.INSTANCE, handler);
+    }
 }

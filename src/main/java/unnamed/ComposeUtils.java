@@ -3187,4 +3187,34 @@ public abstract class ComposeUtils {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** The screen overlay (OverlayController) the versus header reads; nothing provides one, so none. */
+    public static final dv0 localOverlay = new dv0(() -> null, (byte) 1);
+
+    /**
+     * A screen's scaffold as the head-to-head screen calls it (ScreenScaffold's content column): the
+     * content, at most maxWidth wide; the title, actions and refresh arguments are left at their
+     * defaults by the callers' masks, and the stand-in UI has no pull to refresh.
+     */
+    public static final void screenScaffold(String title, Object subtitle, Object actions, boolean large, ClickAction onRefresh,
+            Object header, Object footer, long background, MaxWidth maxWidth, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2026428829);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A text button (ChipButton, secondary kind) as the head-to-head screen calls it: the label, onClick on a tap. */
+    public static final void textButton(String label, ChainableModifier modifier, boolean large, Object icon, Object color, boolean busy,
+            Object style, ValueProvider2 onClick, Object padding, Composer composer, int changed, int defaults) {
+        ChipButton(label, ChipKind.Secondary, modifier != null ? modifier : EmptyModifier.INSTANCE, true, false, onClick, composer, 0, 0);
+    }
+
+    /** A screen's error message (CommonUi.errorText) while there is one; onDismiss clears it. */
+    public static final void errorMessage(String message, ValueProvider2 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1313095163);
+        if (message != null) {
+            CommonUi.errorText(message, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The coroutine scope of a composition slot (what rememberCoroutineScope remembers): its work is
  * cancelled when the slot leaves the composition.
  */
-public final class CompositionScope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
+public final class CompositionScope implements CoroutineScope, TaskScope, androidx.compose.runtime.RememberObserver {
     public final CoroutineScope coroutineScope;
 
     CompositionScope(CoroutineScope coroutineScope) {

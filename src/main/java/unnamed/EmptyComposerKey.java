@@ -1,10 +1,26 @@
 package unnamed;
 
-/** The runtime's marker for an empty remembered slot (Composer.Empty). */
-public final class EmptyComposerKey {
+/**
+ * The runtime's marker for an empty remembered slot (Composer.Empty). A name R8 gave two things:
+ * built with a kind, it is a semantics block (kind 0: a highlighted hand's row on the head-to-head
+ * screen), which the stand-in UI does not read, so it is carried.
+ */
+public final class EmptyComposerKey implements ClickAction {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public final byte kind;
+
     private EmptyComposerKey() {
+        this.kind = -1;
+    }
+
+    public EmptyComposerKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
     }
 }

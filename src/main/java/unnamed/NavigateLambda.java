@@ -10,7 +10,7 @@ import kotlin.Unit;
  * argument on top of the current tab. Kinds 0 (table filter) and 21 (VersusComposables'
  * compare) belong to those files' helpers and are not written here.
  */
-public final class NavigateLambda implements Callback0, ClickAction, ClickHandler {
+public final class NavigateLambda implements Callback0, ClickAction, ClickHandler, ValueProvider2 {
     public final Navigator navigator;
     public final Object argument;
     public final byte kind;
@@ -40,6 +40,12 @@ public final class NavigateLambda implements Callback0, ClickAction, ClickHandle
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** The action as a button's onClick (ValueProvider2): invoke(). */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
-/** The score chart's geometry: packed size, the range 175, packed label size and scale. */
+/**
+ * One side of the versus header (VersusComposables.showVersusScreen, the opponent section's
+ * header): the player's photo key (the avatar's address, null without one), the name shown and
+ * the label under it.
+ */
 public final class PlayerCard {
-    public final long size;
-    public final double range;
-    public final long labelSize;
-    public final float scale;
+    public final String photoKey;
+    public final String displayName;
+    public final String label;
 
-    public PlayerCard(long size, double range, long labelSize, float scale) {
-        this.size = size;
-        this.range = range;
-        this.labelSize = labelSize;
-        this.scale = scale;
+    public PlayerCard(String photoKey, String displayName, String label) {
+        this.photoKey = photoKey;
+        this.displayName = displayName;
+        this.label = label;
     }
 }

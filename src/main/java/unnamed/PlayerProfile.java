@@ -14,10 +14,19 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class PlayerProfile {
     public final String playerId;
     public final Integer stack;
+    /** As a side of a versus record: the play-style code (Versus.Side's style) and the figures, null when not sent. */
+    public final String styleCode;
+    public final StyleMetrics metrics;
 
     public PlayerProfile(String playerId, Integer stack) {
+        this(playerId, stack, null, null);
+    }
+
+    public PlayerProfile(String playerId, Integer stack, String styleCode, StyleMetrics metrics) {
         this.playerId = playerId;
         this.stack = stack;
+        this.styleCode = styleCode;
+        this.metrics = metrics;
     }
 
     public static PlayerProfile of(JsonElement element) {
@@ -36,13 +45,13 @@ public final class PlayerProfile {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PlayerProfile && playerId.equals(((PlayerProfile) other).playerId)
+        return other instanceof PlayerProfile && java.util.Objects.equals(playerId, ((PlayerProfile) other).playerId)
                 && java.util.Objects.equals(stack, ((PlayerProfile) other).stack);
     }
 
     @Override
     public int hashCode() {
-        return playerId.hashCode() * 31 + (stack == null ? 0 : stack.hashCode());
+        return java.util.Objects.hashCode(playerId) * 31 + (stack == null ? 0 : stack.hashCode());
     }
 
     @Override

@@ -7,6 +7,9 @@ public final class PlayerRef {
 
     public final PlayerTrend scope;
 
+    /** The player's id as the versus screen reads it (playerId). */
+    public final String id;
+
     public PlayerRef(String playerId, String name, PlayerTrend scope) {
         // getClass on each argument throws NullPointerException for null, so no field is ever
         // null.
@@ -16,6 +19,7 @@ public final class PlayerRef {
         this.playerId = playerId;
         this.name = name;
         this.scope = scope;
+        this.id = playerId;
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class Strings {
     public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
+
+    /** Kotlin's String.plus as the program calls it: the two joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

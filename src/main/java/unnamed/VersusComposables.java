@@ -78,7 +78,7 @@ public abstract class VersusComposables {
                 remembered = CardHelper.mutableStateOf(bitmap);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder photo = (StateHolder) remembered;
+            RuntimeState photo = (RuntimeState) remembered;
             // (dirty & 0xe) == 4 means card was reported changed in this pass.
             boolean cardChanged = (dirty & 0xe) == 4;
             boolean effectChanged = composer.changed(photo) | cardChanged;
@@ -324,7 +324,7 @@ public abstract class VersusComposables {
                 styleSummary = CollectionText.joinToString(styleParts, " \u00b7 ", null, null, null, 62);
             }
             String styleTitle = LocalizedStrings.localize("\u6253\u6cd5");
-            ComposableBlock styleContent;
+            ComposableHandle styleContent;
             if (styleSummary == null) {
                 composer.startReplaceGroup(35153972);
                 composer.endGroup(false);
@@ -369,7 +369,7 @@ public abstract class VersusComposables {
             // compositions.
             composer.startReplaceGroup(2079356830);
             Iterator metricIterator = MetricCatalog.metrics.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = metricIterator.hasNext();
                 // empty is assigned before the break, so it is set even when the metric list is
@@ -462,7 +462,7 @@ public abstract class VersusComposables {
                 errorState = CardHelper.mutableStateOf(null);
                 composer.updateRememberedValue(errorState);
             }
-            StateHolder errItem = (StateHolder) errorState;
+            RuntimeState errItem = (RuntimeState) errorState;
             Object[] keys = {id};
             boolean loadChanged = composer.changedInstance(versus);
             Object load = composer.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class VersusComposables {
                 rememberedPlaying = CardHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPlaying);
             }
-            ReadableState playing = (StateHolder) rememberedPlaying;
+            ReadableState playing = (RuntimeState) rememberedPlaying;
             // The minimum height is 56, and NaN as the maximum leaves no upper bound.
             ChainableModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, Float.NaN);
             boolean enabled = !(Boolean) playing.getValue();

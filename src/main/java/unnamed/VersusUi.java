@@ -2,16 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The versus section's pieces, as plain text nodes of what they show. */
+/**
+ * The versus section's pieces: the header (its title, "我和 {0}") and the loaded record's details,
+ * the head-to-head screen's (VersusComposables.showVersusDetails: 同场, 赢他 / 输给他, 交手, the
+ * highlighted hands to play, the styles and figures side by side), a picked hand going to onSelect.
+ */
 public final class VersusUi {
     private VersusUi() {
     }
 
-    public static void header(MatchState me, MatchState opponent, String title, Composer composer, int changed) {
+    public static void header(PlayerCard me, PlayerCard opponent, String title, Composer composer, int changed) {
         CommonUi.sectionLabel(title, composer, 0);
     }
 
     public static void stats(MatchDetails details, PlayerRef opponent, Function1 onSelect, Composer composer, int changed) {
-        CommonUi.sectionLabel(String.valueOf(opponent.name), composer, 0);
+        VersusComposables.showVersusDetails(details, opponent, value -> onSelect.invoke(value), composer, 0);
     }
 }

@@ -46,7 +46,10 @@ public class AnalysisTabTest extends SignedIn {
       return now.indexOf("\u5468\u82e5") >= 0 && now.indexOf("\u5468\u82e5") < now.indexOf("\u8d75\u654f");
     }, 5000));
     MainActivityTest.click(activity, "\u8d75\u654f");
-    awaitAll(activity, "\u6211\u548c \u8d75\u654f");
+    // Our head-to-head over all sessions: 8 sessions together, what I won from her and lost to her, and
+    // the hand I won most from her (9月19日 at 丁家客厅, hand 1).
+    awaitAll(activity, "\u6211\u548c \u8d75\u654f", "\u540c\u573a 8 \u573a \u00b7 \u8d62\u4ed6 1,460 \u00b7 \u8f93\u7ed9\u4ed6 540",
+        "\u4ece\u4ed6\u90a3\u8d62\u5f97\u6700\u591a", "9\u670819\u65e5 \u00b7 \u4e01\u5bb6\u5ba2\u5385 \u00b7 \u7b2c 1 \u624b");
   }
 
   @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KCallable as the program types a bound function reference (BoundReference is one). */
+public interface CallableRef {
+}
