@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UiPolicy implements n72, fa0, ye3, MeasurePolicy, RowOrBoxLayout, LayoutPolicy, RowPolicy, BoxPolicy,
         BoxMeasurePolicy, ColumnPolicy, ColumnMeasurePolicyHolder, MeasurePolicyHandle, LinearMeasurePolicy, SmallLayoutPolicy,
-        SpacedBox, SpacedBoxMeasurePolicy, OverlayMeasurePolicy {
+        SpacedBox, SpacedBoxMeasurePolicy, OverlayMeasurePolicy, LayoutMeasurePolicy {
     public final String kind;
     public final Object alignment;
     public final Object arrangement;

@@ -3237,4 +3237,9 @@ public final class UiUtils {
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** A themed colour reference's colour: its dark-theme colour when dark, else its light one. */
+    public static long colorOf(ColorRef ref, boolean dark) {
+        return dark ? ref.dark : ref.light;
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextRange (start and end packed in one long) under the name the text classifier types it by. */
+public final class TextConstants {
+    public final long packedValue;
+
+    public TextConstants(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** TextRange equality on packed values. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+}
