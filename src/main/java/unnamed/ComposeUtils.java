@@ -3087,11 +3087,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A section's title with its modifier and trailing slot (defaults bits 0x2 and 0x4) left out:
-     * the plain title of TitleText.
+     * A section's title (TitleText) with its modifier left out (defaults bit 0x2), followed by its
+     * trailing content when one is given (defaults bit 0x4 clear), such as the head-to-head
+     * screen's counts beside 交手.
      */
     public static final void sectionTitle(String text, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
         TitleText(text, composer, changed);
+        composer.startReplaceGroup(-1167425121);
+        if ((defaults & 4) == 0 && trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** ChipButton under the name the dialogs call: a full-width chip, kind and masks as there. */
