@@ -413,4 +413,14 @@ public final class ComposeHelpers {
         }
         composer.endReplaceGroup();
     }
+
+    /** The app's photo store, as the versus header's photos load from it (ImageStores.defaultStore). */
+    public static ImageStore bitmapCache() {
+        return ImageStores.defaultStore;
+    }
+
+    /** Modifier.pointerInput(Unit, handler) as the versus header calls it (PointerModifiers.pointerInput). */
+    public static ChainableModifier withPointerInput(ChainableModifier modifier, ClickAction handler) {
+        return PointerModifiers.pointerInput(modifier, kotlin.Unit.INSTANCE, handler);
+    }
 }

@@ -3087,11 +3087,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A section's title with its modifier and trailing slot (defaults bits 0x2 and 0x4) left out:
-     * the plain title of TitleText.
+     * A section's title (TitleText) with its modifier left out (defaults bit 0x2), followed by its
+     * trailing content when one is given (defaults bit 0x4 clear), such as the head-to-head
+     * screen's counts beside 交手.
      */
     public static final void sectionTitle(String text, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
         TitleText(text, composer, changed);
+        composer.startReplaceGroup(-1167425121);
+        if ((defaults & 4) == 0 && trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** ChipButton under the name the dialogs call: a full-width chip, kind and masks as there. */
@@ -3192,5 +3198,35 @@ public abstract class ComposeUtils {
     public static final void listButton(String title, String subtitle, boolean selected, ButtonKind kind, VectorIcon icon, boolean enabled, String extra, ValueProvider2 onClick, ComposableHandle trailing,
             Composer composer, int changed, int changed1) {
         HeaderRow(title, subtitle, selected, kind, icon, enabled, extra, onClick, trailing, composer, changed, changed1);
+    }
+
+    /** The screen overlay (OverlayController) the versus header reads; nothing provides one, so none. */
+    public static final dv0 localOverlay = new dv0(() -> null, (byte) 1);
+
+    /**
+     * A screen's scaffold as the head-to-head screen calls it (ScreenScaffold's content column): the
+     * content, at most maxWidth wide; the title, actions and refresh arguments are left at their
+     * defaults by the callers' masks, and the stand-in UI has no pull to refresh.
+     */
+    public static final void screenScaffold(String title, Object subtitle, Object actions, boolean large, ClickAction onRefresh,
+            Object header, Object footer, long background, MaxWidth maxWidth, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2026428829);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A text button (ChipButton, secondary kind) as the head-to-head screen calls it: the label, onClick on a tap. */
+    public static final void textButton(String label, ChainableModifier modifier, boolean large, Object icon, Object color, boolean busy,
+            Object style, ValueProvider2 onClick, Object padding, Composer composer, int changed, int defaults) {
+        ChipButton(label, ChipKind.Secondary, modifier != null ? modifier : EmptyModifier.INSTANCE, true, false, onClick, composer, 0, 0);
+    }
+
+    /** A screen's error message (CommonUi.errorText) while there is one; onDismiss clears it. */
+    public static final void errorMessage(String message, ValueProvider2 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1313095163);
+        if (message != null) {
+            CommonUi.errorText(message, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }
