@@ -7,8 +7,9 @@ import kotlin.Unit;
  * record and month groups): opens the session given as argument or as invoke's value in the
  * Sessions tab. 5 (SessionCard's live-seat banner): shows the Sessions tab, where the seat card is
  * (inferred: the banner carries no route). 25 (the guide's list): opens the guide article given as
- * argument on top of the current tab. Kinds 0 (table filter) and 21 (VersusComposables'
- * compare) belong to those files' helpers and are not written here.
+ * argument on top of the current tab. 21 (the versus section's 全部打法与位置对比): opens the full
+ * comparison with the player given as argument (VersusAllRoute) on the current tab. Kind 0 (table
+ * filter) belongs to that file's helpers and is not written here.
  */
 public final class NavigateLambda implements Callback0, ClickAction, ClickHandler, ValueProvider2 {
     public final Navigator navigator;
@@ -32,6 +33,9 @@ public final class NavigateLambda implements Callback0, ClickAction, ClickHandle
                 return invoke(this.argument);
             case 5:
                 this.navigator.tap(AppTab.Sessions);
+                return Unit.INSTANCE;
+            case 21:
+                this.navigator.navigate(new VersusAllRoute((PlayerRef) this.argument), this.navigator.currentTab());
                 return Unit.INSTANCE;
             case 25:
                 // The article itself is the route of its page (CommonUtilsKt.articleScreen).

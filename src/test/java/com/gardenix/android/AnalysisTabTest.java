@@ -50,6 +50,10 @@ public class AnalysisTabTest extends SignedIn {
     // the hand I won most from her (9月19日 at 丁家客厅, hand 1).
     awaitAll(activity, "\u6211\u548c \u8d75\u654f", "\u540c\u573a 8 \u573a \u00b7 \u8d62\u4ed6 1,460 \u00b7 \u8f93\u7ed9\u4ed6 540",
         "\u4ece\u4ed6\u90a3\u8d62\u5f97\u6700\u591a", "9\u670819\u65e5 \u00b7 \u4e01\u5bb6\u5ba2\u5385 \u00b7 \u7b2c 1 \u624b");
+    // 全部打法与位置对比 opens the full comparison with her, its own screen (without the section's header).
+    MainActivityTest.click(activity, "\u5168\u90e8\u6253\u6cd5\u4e0e\u4f4d\u7f6e\u5bf9\u6bd4");
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u6211\u548c \u8d75\u654f"), 5000));
+    awaitAll(activity, "\u540c\u573a 8 \u573a \u00b7 \u8d62\u4ed6 1,460 \u00b7 \u8f93\u7ed9\u4ed6 540", "VPIP");
   }
 
   @Test
