@@ -35,8 +35,10 @@ public class TablePageTest extends SignedIn {
     SessionsTabTest.type(activity, "\u5468\u4e94\u5c0f\u9986");
     MainActivityTest.click(activity, "\u4fdd\u5b58");
     // Back on the page, under its new name.
-    List<String> shown = SessionTest.awaitShown(activity, "\u8bbe\u5907");
-    assertTrue(shown.toString(), shown.contains("\u5468\u4e94\u5c0f\u9986") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8"));
+    assertTrue(MainActivityTest.waitFor(() -> {
+      List<String> shown = MainActivityTest.shownTexts(activity);
+      return shown.contains("\u8bbe\u5907") && shown.contains("\u5468\u4e94\u5c0f\u9986") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8");
+    }, 5000));
   }
 
   @Test
