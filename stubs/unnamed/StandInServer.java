@@ -72,6 +72,8 @@ public final class StandInServer implements AutoCloseable {
     private final StandInUpdates updates;
     // The analysis answers, from the played hands seeded in StandInAnalysis.json.
     private StandInAnalysis analysis;
+    // The hand replays, computed from the seeded hands and the cards in StandInReplay.json.
+    private StandInReplay replay;
     private int avatarVersion;
     private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -110,6 +112,7 @@ public final class StandInServer implements AutoCloseable {
     public static StandInServer start(Path seed) throws IOException, JSONException {
         StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
         server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
+        server.replay = StandInReplay.load(seed.resolveSibling("StandInReplay.json"));
         return server;
     }
 
@@ -285,6 +288,11 @@ public final class StandInServer implements AutoCloseable {
         }
         if (path.startsWith("/tables/") && path.contains("/seat-change")) {
             seatChange(exchange, path, method, body);
+            return;
+        }
+        if (path.startsWith("/hands/") && path.endsWith("/broadcast") && method.equals("GET")) {
+            JSONObject broadcast = replay.broadcast(path.split("/")[2], sessions, players);
+            send(exchange, broadcast == null ? 404 : 200, broadcast == null ? apiError("not_found") : json(broadcast));
             return;
         }
         if (path.startsWith("/sessions/") && method.equals("GET")) {

@@ -603,6 +603,9 @@ class Gate {
 
     fun pointsOf(sessionId: String): PointsTable? = points[sessionId]
 
+    /** The session's hands as loaded (GET /sessions/{id}/hands), in the listing's order; null before they load. */
+    fun handsOf(sessionId: String): List<Hand>? = hands[sessionId]
+
     /**
      * Look up a session by ID in the current session list.
      */

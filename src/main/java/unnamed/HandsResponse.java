@@ -17,7 +17,7 @@ public final class HandsResponse {
     /** Slot 0 (hands) is the only element with its own serializer: a list of Hand. */
     public static final Lazy[] SERIALIZERS = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new kotlinx.serialization.internal.ArrayListSerializer(Hand.Companion.serializer())),
+                    () -> Serializers.list(Hand.Companion.serializer())),
             null, null};
     public final List<Hand> hands;
     public final String revisionId;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import java.util.concurrent.CancellationException
 
 /**
@@ -33,20 +35,36 @@ object SessionPage {
                 // The facts stay those of the summary and whatever loaded.
             }
         }
+        val hands = records.handsOf(summary.sessionId) ?: emptyList()
         val facts = SessionFacts(summary, records.overviewOf(summary.sessionId), records.pointsOf(summary.sessionId), null,
-            emptyList<Hand>(), me, true, records.tableFor(summary.tableId)?.seatCount)
+            hands, me, true, records.tableFor(summary.tableId)?.seatCount)
         // The program's screen scaffold (back, the 更多 action, and the large title's anchor the
         // facts' caption writes to) around the facts; 更多 opens the sheet of the session's
         // actions (ContentLambda3 kind 7).
         val composer = Composer.of(currentComposer)
         val content = ComposableHandle.remember(-1480164235, ComposeFunction3 { _, body, _ ->
             StatsContent(facts, 0).invoke(object : ItemScope {}, body, 0)
+            handList(hands, summary, me, navigator, Composer.of(body))
         }, composer)
         val more: @Composable () -> Unit = {
             Text(LocalizedStrings.localize("更多"), Modifier.clickable { page.moreShown.value = true })
             moreSheet(page, facts)
         }
         ComposeUtils.ResultsScreen(NavIcon.Back, listOf(more), null, false, null, null, null, 0L, null, content, composer, 6, 0x1f4)
+    }
+
+    /**
+     * The session's hands, one row each (RecordHeader: its number and title, with its badges); a
+     * tapped hand opens its replay (ReplayRoute) over the session's hands.
+     */
+    private fun handList(hands: List<Hand>, summary: SessionSummary, me: String?, navigator: Navigator, composer: Composer) {
+        for (hand in hands) {
+            composer.startReplaceGroup(hand.id.hashCode())
+            RecordHeader(hand, null, "", hand.title,
+                Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { navigator.navigate(ReplayRoute(hand, hands, summary, me), AppTab.Sessions) },
+                composer, 0, 0)
+            composer.endReplaceGroup()
+        }
     }
 
     @Composable

@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.util.concurrent.CancellationException
+
+/**
+ * The hand replay's screen (ReplayRoute), the plainest host of the first commit's replay table:
+ * it loads the hand's broadcast (`GET /hands/{id}/broadcast`) through the shared
+ * BroadcastRepository, replays it step by step (each event's time a step, the table at that time
+ * PokerStateBuilder's state, ReplayPlayback) and shows it as ScreenRenderer kind 1 (the seats,
+ * cards, pot, TO CALL and WIN/SPLIT, and the 玩家/行动线 switch over ReplayScreenModel), with
+ * 后退/前进 10 秒 on the hand's clock and 上一手/下一手 through the hands it was listed among.
+ */
+object ReplayPage {
+    @Composable
+    fun render(route: ReplayRoute, navigator: Navigator) {
+        val hand = route.hand
+        val broadcast = remember(hand.id) { ie3.p(null) as pf2 }
+        val error = remember(hand.id) { ie3.p(null) as pf2 }
+        LaunchedEffect(hand.id) {
+            try {
+                broadcast.value = BroadcastRepository.lazyInstance.value.load(request(route), false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = SharedHelpers.errorMessageFor(e)
+            }
+        }
+        ScreenScaffold {
+            Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            val loaded = broadcast.value as Broadcast?
+            val message = error.value as String?
+            if (message != null) {
+                Text(message, Modifier.padding(16.dp))
+            } else if (loaded != null) {
+                replay(route, loaded)
+            } else {
+                MatchViews.loadingIndicator(0, Composer.of(currentComposer))
+            }
+            Row {
+                route.neighbour(-1)?.let { previous ->
+                    Text(LocalizedStrings.localize("上一手"), Modifier.padding(16.dp).clickable { open(navigator, previous) })
+                }
+                route.neighbour(1)?.let { next ->
+                    Text(LocalizedStrings.localize("下一手"), Modifier.padding(16.dp).clickable { open(navigator, next) })
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun replay(route: ReplayRoute, broadcast: Broadcast) {
+        // The steps are the times the broadcast's events happen at, in order; each shows the
+        // table as the events up to it leave it.
+        val times = remember(broadcast) {
+            @Suppress("UNCHECKED_CAST")
+            ((broadcast.primaryLazy as Lazy<*>).value as List<ActionEntry>).map { Serializer.eventTime(broadcast, it) }.distinct().sorted()
+        }
+        val playback = remember(broadcast) {
+            val hand = route.hand
+            // The listing says whether the hand has a timeline; a hand known by its id alone has
+            // one when its broadcast has events.
+            val timeline = hand.hasTimeline ?: times.isNotEmpty()
+            val record = HandRecord(Hand(hand.id, hand.number, hand.title, hand.status, timeline, hand.derived, hand.clip, hand.reveals),
+                broadcast.players, null)
+            val steps = times.map { ReplayStep(it.toString(), ReplayFrame(PokerStateBuilder.buildPokerState(broadcast, it), null)) }
+            ReplayPlayback(record, steps, route.me)
+        }
+        val screen = remember(playback) { ReplayScreenModel(playback) }
+        val scope = rememberCoroutineScope()
+        val open = remember { ie3.p(false) as pf2 }
+        val detail = remember { ie3.p(null) as pf2 }
+        // The names the seats show are the broadcast's own.
+        ScreenRenderer(playback, emptyMap<String, String>(), scope, screen, open, detail)
+            .invoke(ConstraintsScope { 360f }, Composer.of(currentComposer), 0)
+        Row {
+            Text(LocalizedStrings.localize("后退 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, -10.0) })
+            Text(LocalizedStrings.localize("前进 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, 10.0) })
+        }
+    }
+
+    /** Shows the last step at or before the shown step's time plus delta (the first step when none is). */
+    private fun seekBy(playback: ReplayPlayback, times: List<Double>, delta: Double) {
+        val now = playback.currentStep()?.key?.toDouble() ?: return
+        val target = times.indexOfLast { it <= now + delta }
+        playback.seek(if (target < 0) 0 else target)
+    }
+
+    /** Replaces the replay shown with another hand's. */
+    private fun open(navigator: Navigator, route: ReplayRoute) {
+        val tab = navigator.currentTab()
+        navigator.navigateUp()
+        navigator.navigate(route, tab)
+    }
+
+    /**
+     * The broadcast request for the hand: keyed by the hand's id (its meta's token, so the cache
+     * key is the hand's hash), under the session it was opened from.
+     */
+    private fun request(route: ReplayRoute): ReaderHandler {
+        val hand = route.hand
+        val request = ReaderHandler(hand.id, Meta(hand.id, hand.number, hand.title), Details(null, null, null, null))
+        request.session = route.session
+        return request
+    }
+}

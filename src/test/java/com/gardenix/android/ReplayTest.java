@@ -1,0 +1,38 @@
+package com.gardenix.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The hand replay (job 27), signed in, from a session's hand list. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplayTest extends SignedIn {
+
+  @Test
+  public void aTappedHandReplaysItsSeatsCardsAndPot() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    SessionTest.awaitShown(activity, "#1");
+    MainActivityTest.click(activity, "#1");
+    // Dealt: my own cards show, the others' do not.
+    List<String> shown = SessionTest.awaitShown(activity, "\u6797\u5317 \u00b7 Ah Kd \u00b7 \u2014");
+    assertTrue(shown.toString(), shown.contains("\u8d75\u654f \u00b7 ? ? \u00b7 \u2014"));
+    // 20 seconds on: the board, the pot to me, 赵敏's cards shown and 无忌 folded.
+    MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
+    MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
+    shown = MainActivityTest.shownTexts(activity);
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("As 9c 4d 2h Jc \u00b7 120",
+        "\u6797\u5317 \u00b7 Ah Kd \u00b7 WIN 120", "\u8d75\u654f \u00b7 Qs Qc", "\u65e0\u5fcc")));
+    // 下一手 replays hand 2.
+    MainActivityTest.click(activity, "\u4e0b\u4e00\u624b");
+    shown = SessionTest.awaitShown(activity, "\u6797\u5317 \u00b7 Td Tc \u00b7 \u2014");
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("#2", "\u4e0a\u4e00\u624b")));
+  }
+}
