@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +14,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The hand replay's screen (ReplayRoute), the plainest host of the first commit's replay table:
@@ -38,7 +41,10 @@ object ReplayPage {
             }
         }
         ScreenScaffold {
-            Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            Row {
+                Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                menu(hand)
+            }
             val loaded = broadcast.value as Broadcast?
             val message = error.value as String?
             if (message != null) {
@@ -87,6 +93,32 @@ object ReplayPage {
         Row {
             Text(LocalizedStrings.localize("后退 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, -10.0) })
             Text(LocalizedStrings.localize("前进 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, 10.0) })
+        }
+    }
+
+    /**
+     * The replay's "…" menu (top right, as the favourites' empty state points to it): 收藏这一手
+     * favourites the hand, or 取消收藏 takes it out again, through StateTask kind 16 (the toggle
+     * over FavoritesStore, PUT or DELETE /favorites/{id}); a refusal's message shows under it.
+     */
+    @Composable
+    private fun menu(hand: Hand) {
+        val open = remember { ie3.p(false) as pf2 }
+        val message = remember { ie3.p(null) as pf2 }
+        val scope = rememberCoroutineScope()
+        val store = FavoritesStore.shared
+        Column {
+            Text("\u2026", Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { open.value = !(open.value as Boolean) })
+            DropdownMenu(open.value as Boolean, { open.value = false }) {
+                val label = if (store.ids().contains(hand.id)) "取消收藏" else "收藏这一手"
+                Text(LocalizedStrings.localize(label), Modifier.padding(16.dp).clickable {
+                    open.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = StateTask(store, MediaEntry(hand.id, null, true), scope, message, null, 16.toByte())
+                        as suspend CoroutineScope.() -> Unit)
+                })
+            }
+            (message.value as String?)?.let { Text(it) }
         }
     }
 
