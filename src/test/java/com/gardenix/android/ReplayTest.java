@@ -30,9 +30,16 @@ public class ReplayTest extends SignedIn {
     shown = MainActivityTest.shownTexts(activity);
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("As 9c 4d 2h Jc \u00b7 120",
         "\u6797\u5317 \u00b7 Ah Kd \u00b7 WIN 120", "\u8d75\u654f \u00b7 Qs Qc", "\u65e0\u5fcc")));
-    // 下一手 replays hand 2.
+    // 行动线: the streets with the board and the pot.
+    MainActivityTest.click(activity, "\u884c\u52a8\u7ebf");
+    assertTrue(SessionTest.awaitShown(activity, "RIVER").containsAll(Arrays.asList("A \u2660", "POT", "120")));
+    // 下一手 replays hand 2, still on the action line.
     MainActivityTest.click(activity, "\u4e0b\u4e00\u624b");
-    shown = SessionTest.awaitShown(activity, "\u6797\u5317 \u00b7 Td Tc \u00b7 \u2014");
-    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("#2", "\u4e0a\u4e00\u624b")));
+    SessionTest.awaitShown(activity, "#2");
+    SessionTest.awaitShown(activity, "\u524d\u8fdb 10 \u79d2");
+    MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
+    MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
+    shown = SessionTest.awaitShown(activity, "RIVER");
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u4e0a\u4e00\u624b", "Q \u2666", "300")));
   }
 }
