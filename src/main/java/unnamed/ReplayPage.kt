@@ -41,9 +41,15 @@ object ReplayPage {
             }
         }
         ScreenScaffold {
+            // 问这一手 opens the hand's ask sheet (AskSheet, job 31).
+            val asking = remember(hand.id) { ie3.p(false) as pf2 }
             Row {
                 Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                Text(LocalizedStrings.localize("问这一手"), Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { asking.value = true })
                 menu(hand)
+            }
+            if (asking.value == true) {
+                AskSheet.show(hand.id, { asking.value = false })
             }
             val loaded = broadcast.value as Broadcast?
             val message = error.value as String?
