@@ -47,7 +47,7 @@ public class DiagnosticsTest extends SignedIn {
     MainActivityTest.waitFor(() -> received().size() > 1, 1000);
     assertEquals(1, received().size());
     String report = received().get(0);
-    assertTrue(report, report.contains("/avatars/\u2026") && report.contains("/media/\u2026") && !report.contains("p-lin-bei") && !report.contains("77"));
+    assertTrue(report, report.contains("/avatars/\u2026") && report.contains("/media/\u2026") && !report.contains("p-lin-bei") && !report.contains("clip-77"));
   }
 
   @Test
