@@ -39,7 +39,8 @@ import org.json.JSONObject;
  * GET /sessions, /sessions/{id}/overview|points|hands|highlights, /tables (the played ones) and /tables/{id}/summary, computed from the seeded
  * tables, sessions (their seats and hands) and presences, GET and DELETE /seats/me, and a
  * session's seat change by e-mail (lookup, PUT, DELETE to undo), GET and PUT
- * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). A name is refused when malformed (422) or taken (409), and the account is
+ * /octo/instructions, and the Octo chat (GET /octo, messages, retry, read). The update check and
+ * its APK are StandInUpdates'. A name is refused when malformed (422) or taken (409), and the account is
  * not deleted while it sits at a running game (409). A
  * disabled account is refused with 403. pointProgramHere() sets the settings the program reads
  * its hosts from.
@@ -63,8 +64,15 @@ public final class StandInServer implements AutoCloseable {
     // the assistant is unavailable (503)
     private final JSONObject octo;
     private final StandInTables tablePages;
+    // POST /seats (seat stickers and sitting again)
+    private final StandInSeats seatTaps;
+    // a table's game control, presence, guests and people
+    private final StandInGame game;
     private boolean accountDisabled;
+    // The update record and its APK (StandInUpdates)
+    private final StandInUpdates updates;
     private int avatarVersion;
+    private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
     private final Map<String, String> codes = new HashMap<>();
     // code -> the redirect_uri it was issued for
@@ -86,6 +94,9 @@ public final class StandInServer implements AutoCloseable {
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
+        this.updates = new StandInUpdates(seed.getJSONObject("update"));
+        this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
+        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -117,6 +128,26 @@ public final class StandInServer implements AutoCloseable {
         accountDisabled = true;
     }
 
+    /** Makes the Octo assistant unavailable (its calls answer 503) or available again. */
+    public void octoUnavailable(boolean unavailable) throws JSONException {
+        octo.put("unavailable", unavailable);
+    }
+
+    /** Offers version as the newest build (StandInUpdates.publish). */
+    public synchronized void publishUpdate(String version) {
+        updates.publish(version);
+    }
+
+    /** Serves the offered APK damaged, so its bytes no longer match the record (StandInUpdates.damage). */
+    public synchronized void damageUpdate() {
+        updates.damage();
+    }
+
+    /** The update check's and the APK download's requests received, in order. */
+    public synchronized java.util.List<String> updateRequests() {
+        return new java.util.ArrayList<>(updates.requests);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -128,6 +159,9 @@ public final class StandInServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             synchronized (this) {
+                if (updates.handle(exchange, path, method, baseUrl())) {
+                    return;
+                }
                 if (path.startsWith("/auth/")) {
                     auth(exchange, path.substring("/auth/".length()), method, body);
                 } else if (path.startsWith("/api/v2/")) {
@@ -264,8 +298,23 @@ public final class StandInServer implements AutoCloseable {
             send(exchange, answer == null ? 404 : 200, answer == null ? apiError("not_found") : json(answer));
             return;
         }
+        if (path.startsWith("/avatars/") && method.equals("GET")) {
+            byte[] avatar = avatars.get(path.substring("/avatars/".length()));
+            send(exchange, avatar == null ? 404 : 200, avatar == null ? apiError("not_found") : avatar);
+            return;
+        }
         if (path.startsWith("/octo") && !path.equals("/octo/instructions")) {
             octo(exchange, method + " " + path, body);
+            return;
+        }
+        if (route.equals("POST /seats")) {
+            StandInSeats.Answer answer = seatTaps.take(body);
+            send(exchange, answer.status(), answer.body());
+            return;
+        }
+        StandInSeats.Answer played = path.startsWith("/tables/") ? game.answer(method, path, body) : null;
+        if (played != null) {
+            send(exchange, played.status(), played.body());
             return;
         }
         switch (route) {
@@ -367,6 +416,13 @@ public final class StandInServer implements AutoCloseable {
                 send(exchange, 204, new byte[0]);
                 return;
             case "PUT /me/avatar": {
+                // A JPEG or PNG of at most 1 MB, kept and served back under /avatars/.
+                boolean image = body.length > 3 && ((body[0] & 0xFF) == 0xFF && (body[1] & 0xFF) == 0xD8 || (body[0] & 0xFF) == 0x89 && body[1] == 'P');
+                if (!image || body.length > 1 << 20) {
+                    send(exchange, image ? 413 : 422, apiError(image ? "too_large" : "bad_image"));
+                    return;
+                }
+                avatars.put(user.optString("player_id"), body);
                 avatarVersion++;
                 String url = baseUrl() + "/api/v2/avatars/" + user.optString("player_id") + "?v=" + avatarVersion;
                 user.put("avatar", url);
