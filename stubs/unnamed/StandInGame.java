@@ -110,7 +110,7 @@ final class StandInGame {
      * The upload after the game ended (a table's after_end): its batches go up one a read, then the
      * replay is built, then it is ready. Null for a session that has not ended here.
      */
-    JSONObject afterEnd(JSONObject session) throws JSONException {
+    static JSONObject afterEnd(JSONObject session) throws JSONException {
         JSONObject upload = session.optJSONObject("after_end");
         if (upload == null) {
             return null;

@@ -10,7 +10,8 @@ import org.json.JSONObject;
  * Stand-in for the Gardenix API's table page answers (part of StandInServer, not rebuilt): GET
  * /tables/{id} (the table as the played list gives it, with its devices from the seed's
  * "table_devices": the first is the table's board, each with its health and firmware status; and
- * its game while one runs or is paused, from the seeded sessions), PATCH /tables/{id} (its new name)
+ * its game while one runs or is paused, from the seeded sessions, or else the game that ended here with
+ * its upload's progress), PATCH /tables/{id} (its new name)
  * and POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
  */
 final class StandInTables {
@@ -49,12 +50,20 @@ final class StandInTables {
         if (list != null && list.length() > 0) {
             table.put("device", list.getJSONObject(0));
         }
+        // The table's game: the last that runs or is paused, or else the last that ended here with its
+        // upload (StandInGame.afterEnd).
+        JSONObject game = null;
         for (int i = 0; i < sessions.length(); i++) {
             JSONObject session = sessions.getJSONObject(i);
             String state = session.getString("state");
-            if (session.getString("table_id").equals(tableId) && (state.equals("running") || state.equals("paused"))) {
-                table.put("session", new JSONObject().put("session_id", session.getString("session_id")).put("state", state)
-                        .put("start_time", java.time.Instant.parse(session.getString("started_at")).toEpochMilli()));
+            if (session.getString("table_id").equals(tableId) && (state.equals("running") || state.equals("paused") || session.has("after_end"))) {
+                game = session;
+            }
+        }
+        if (game != null) {
+            table.put("session", StandInGame.connection(game));
+            if (game.has("after_end")) {
+                table.put("after_end", StandInGame.afterEnd(game));
             }
         }
         return table;

@@ -41,7 +41,7 @@ public final class CaptureControls implements da1 {
             // Running for this table takes precedence over state, so pause and continue show only
             // when it is not running.
             boolean running = sessionState.isRunningFor(tableId);
-            ButtonStyle secondary = ButtonStyle.Secondary;
+            ChipKind secondary = ButtonStyle.Secondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean disabled = this.disabled;
             ed0 empty = fd0.a;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A sync session's coroutine for one table, chosen by kind. Kind 15 is the capture controls' retry
- * for the running table (TaskDispatcher kind 4 launches it on the IO scope); the session's retry
- * step is not in the code yet, so its body is not written (inferred from CaptureControls' 重试).
+ * for the table (TaskDispatcher kind 4 launches it on the IO scope): the session sends its failed
+ * control command again (SyncSession.retry, inferred from CaptureControls' 重试).
  */
 public final class Launcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncSession session;
@@ -36,6 +36,10 @@ public final class Launcher extends SuspendLambda implements Function2<Object, O
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 15) {
+            this.session.retry(this.tableId);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The live room's top actions while a session is active: 暂停 (pause) or 继续 (resume), as action
- * says, disabled while a command is in flight, and 散场 (end), which opens the end sheet.
+ * The live room's top actions while a session is active: the capture controls (CaptureControls:
+ * 暂停 (pause) or 继续 (resume) as the status is, disabled while a command is in flight, and 散场
+ * (end), which opens the end sheet).
  */
 public final class RoomActions implements Function2<Object, Object, Object> {
     public final TableSession viewModel;
@@ -28,16 +29,10 @@ public final class RoomActions implements Function2<Object, Object, Object> {
         boolean active = status.isActive();
         composer.startReplaceGroup(active ? 496928269 : 496928270);
         if (active) {
-            String label = "pause".equals(action) ? LocalizedStrings.localize("\u6682\u505c")
-                    : LocalizedStrings.localize("\u7ee7\u7eed");
-            RoomParts.button(label, !busy, () -> {
-                viewModel.request(action);
-                return Unit.INSTANCE;
-            }, composer);
-            RoomParts.button(LocalizedStrings.localize("\u6563\u573a"), !busy, () -> {
-                showEndSheet.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            // The capture controls' row (CaptureControls): 暂停 or 继续 (重试 after a failed command) and
+            // 散场, disabled while a command is in flight.
+            new CaptureControls(viewModel, viewModel.tableId, busy, status, (pf2) showEndSheet)
+                    .invoke(ComposeScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

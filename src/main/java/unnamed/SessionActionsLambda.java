@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The table page's toolbar actions (AppUtils.tableSession): start and the session controls (the
- * game jobs). The content itself is not in the code and is not written yet, so the bar shows no
- * actions and the page's body shows.
+ * The table page's toolbar actions (AppUtils.tableSession): 开局 while the table can start a game,
+ * which opens the start sheet (TableGame.actions). The content itself is not in the code.
  */
 public final class SessionActionsLambda implements ComposableLambda, Function3<Object, Object, Object, Object> {
     public final CaptureTable table;
@@ -28,11 +27,13 @@ public final class SessionActionsLambda implements ComposableLambda, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        TableGame.INSTANCE.actions(this.session, this.canStart, this.showStart, Boolean.TRUE.equals(this.starting.getValue()),
+                Composer.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Where a table's session is in its life: running, paused, finished, closed, or none. The states
  * are the values of the session record's "state" field; {@link SessionStatuses} holds the shared
- * instances and maps a table to its status.
+ * instances and maps a table to its status. It is the capture controls' connection status
+ * (CaptureControls.state): the running status is WifiTableCrypto.VARIANT_27 there.
  */
-public class SessionStatus {
+public class SessionStatus implements ConnectionStatus {
     public final String name;
 
     public SessionStatus(String name) {

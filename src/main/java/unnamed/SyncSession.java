@@ -4,7 +4,7 @@ package unnamed;
  * The device sync session of a table's capture page (cameras and board). Callers hand it around as
  * the owner of sync tasks; members are added here as their callers come in.
  */
-public class SyncSession {
+public abstract class SyncSession {
     /** The table last submitted for syncing (SwitchCallback kind 23). */
     public CaptureTable table;
 
@@ -26,4 +26,19 @@ public class SyncSession {
         CaptureTable current = this.table;
         return current == null || current.session == null ? 0L : current.session.elapsedSeconds(nowMs);
     }
+
+    // The capture controls' reads and actions (CaptureControls, SessionActionHandler, TaskDispatcher
+    // kind 4); the table's live session (TableSession) is the one sync session there is.
+
+    /** Whether a control command for tableId failed and waits for 重试 (CaptureControls shows it then). */
+    public abstract boolean isRunningFor(String tableId);
+
+    /** Whether a control command other than action is in flight (that button is then disabled). */
+    public abstract boolean isPendingOtherThan(String action);
+
+    /** Sends the control command action (pause, resume, end) for the session. */
+    public abstract void request(String action);
+
+    /** Sends the failed control command for tableId again (重试, Launcher kind 15). */
+    public abstract void retry(String tableId);
 }

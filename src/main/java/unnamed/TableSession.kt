@@ -133,10 +133,12 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
                 TableApi.INSTANCE_0.sendControl(tableId, ControlCommand(action, currentTable()?.session?.sessionId))
             }
             requestedState.value = requestedState.value + action
+            failedState.value = null
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: Exception) {
             detailState.value = SharedHelpers.errorMessageFor(error)
+            failedState.value = action
             return false
         }
         refreshRoom()
@@ -144,8 +146,22 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     }
 
     /** Sends the control command [action] in the app's scope (a button's click). */
-    fun request(action: String) {
+    override fun request(action: String) {
         AppScope.launch { control(action) }
+    }
+
+    // The control command that failed last, until one is accepted (the capture controls' 重试).
+    private val failedState = mutableStateOf<String?>(null)
+
+    override fun isRunningFor(tableId: String): Boolean = tableId == this.tableId && failedState.value != null
+
+    override fun isPendingOtherThan(action: String): Boolean = isBusy() && !isRunning(action)
+
+    override fun retry(tableId: String) {
+        val action = failedState.value
+        if (tableId == this.tableId && action != null) {
+            request(action)
+        }
     }
 
     /** Ends a player's presence (a seat's 离座), then reloads the room; a failure is kept for detailText. */

@@ -19,6 +19,11 @@ public final class WifiTableCrypto implements ConnectionStatus, LayoutContext, P
     public static final WifiTableCrypto VARIANT_3 = new WifiTableCrypto((byte) 3);
     /** The default of the CompositionKeys local; no reader names its variant, so it has kind 0. */
     public static final WifiTableCrypto defaultValue = new WifiTableCrypto((byte) 0);
+    /**
+     * A running game, as the capture controls compare their status with it (CaptureControls: 暂停
+     * while running, else 继续): the session status running, joined under this name.
+     */
+    public static final SessionStatus VARIANT_27 = SessionStatuses.running;
 
     public final byte kind;
 
