@@ -5,11 +5,14 @@ package unnamed;
  * (ContentLambda3 kind 7; the page's state, the row's action, the session's facts) closes the
  * sheet and opens the row's screen on the Sessions tab: 对账 the session's ReconcileRoute, 座位记录
  * its seat records (SeatState; the viewer may change who sat where when they own the table),
- * 分享积分图 its record's share screen (GameRecord, AppUtils.shareScreen). The
- * other kinds' bodies (23 in the screen content, 14 in the action dispatcher) are not in the
- * code yet; no path that is built reaches them. 18: the Octo chat panel's send button sends the input.
+ * 分享积分图 its record's share screen (GameRecord, AppUtils.shareScreen). 18: the Octo chat
+ * panel's send button sends the input. 14: an occupied seat's 离座 (ActionDispatcher2 kind 5; the
+ * room's session in a ValueHolder, the occupant, the room's error state, which the session's own
+ * failure text stands for): ends the occupant's presence. 23: the people picker's 按邮箱指定
+ * (ScreenContentLambda case 5): runs its callback (the picker's by-e-mail form); the two sources
+ * are not read.
  */
-public final class ChatLongClickHandler implements m91 {
+public final class ChatLongClickHandler implements m91, ValueProvider2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,6 +27,12 @@ public final class ChatLongClickHandler implements m91 {
 
     @Override
     public final Object b() {
+        return invoke();
+    }
+
+    /** As the picker's chip button's action (ScreenContentLambda case 5). */
+    @Override
+    public final Object getValue2() {
         return invoke();
     }
 
@@ -50,6 +59,14 @@ public final class ChatLongClickHandler implements m91 {
             }
             page.navigator.navigate(new GameRecord(facts.summary.sessionId), AppTab.Sessions);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 14) {
+            TableSession session = (TableSession) ((ValueHolder) this.first).value;
+            session.leaveSeat(((PresenceRecord) this.second).presenceId);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 23) {
+            return ((ValueProvider2) this.third).invoke();
         }
         throw new IllegalStateException("kind " + this.kind);
     }

@@ -1767,7 +1767,7 @@ fun roomScreen(entry: RoomEntry, composer: Composer, changed: Int) {
                 clearSeat = StateReset(selectedSeatState, 19.toByte())
                 composer.updateRememberedValue(clearSeat)
             }
-            NavLocals.showDialog(clearSeat as UnitAction, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat), composer), composer, 390)
+            NavLocals.showDialog(clearSeat as UnitAction, ComposableHandle.remember(-162177523, SeatDialogContent(viewModel, seat, clearSeat as UnitAction), composer), composer, 390)
         }
         composer.endGroup(false)
         if (showEndSheet.getValue() as Boolean) {

@@ -5,8 +5,8 @@ import com.gardenix.android.core.PeopleResponse$Companion;
 import java.util.List;
 
 /**
- * The people a table knows. Nothing reads one person's fields, so each is kept as the JSON
- * element it was sent as.
+ * The people a table knows (GET /tables/{id}/people), each a TablePerson: the room's people picker
+ * lists them (ScreenRenderer kind 2).
  */
 public final class PeopleResponse {
     public static final PeopleResponse$Companion Companion = new PeopleResponse$Companion();

@@ -21,7 +21,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{Serializers.nullable(Serializers.list(JsonElementSerializer.INSTANCE))};
+        return new kotlinx.serialization.KSerializer[]{Serializers.nullable(Serializers.list(TablePersonSerializer.INSTANCE))};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    v0 = (List) reader.decodeNullableSerializableElement(descriptor, 0, Serializers.nullable(Serializers.list(JsonElementSerializer.INSTANCE)), v0);
+                    v0 = (List) reader.decodeNullableSerializableElement(descriptor, 0, Serializers.nullable(Serializers.list(TablePersonSerializer.INSTANCE)), v0);
                     seen |= 1;
                     break;
                 default:
@@ -55,7 +55,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PeopleResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         if (writer.shouldEncodeElementDefault(descriptor, 0) || self.people != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, Serializers.nullable(Serializers.list(JsonElementSerializer.INSTANCE)), self.people);
+            writer.encodeNullableSerializableElement(descriptor, 0, Serializers.nullable(Serializers.list(TablePersonSerializer.INSTANCE)), self.people);
         }
         writer.endStructure(descriptor);
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The live room's content: the table's name, the session header while a session is active, then
- * one row per seat ("{0} 号座" and who sits there); tapping a seat selects it, which opens the seat
- * dialog.
+ * one row per seat ("{0} 号座" and who sits there); a seat's tap is ActionDispatcher2 kind 5 (an
+ * occupied seat's "{0} 离座？" in detailState, shown here; an empty seat selected, which opens the
+ * seat dialog, the people picker).
  */
 public final class RoomContent implements Function2<Object, Object, Object> {
     public final TableSession viewModel;
@@ -49,20 +50,25 @@ public final class RoomContent implements Function2<Object, Object, Object> {
             CommonUtilsKt.sessionHeader(viewModel, status, composer, 0);
         }
         composer.endReplaceGroup();
+        // A seat's tap (ActionDispatcher2 kind 5): an occupied seat asks "{0} 离座？" (the dialog in
+        // detailState), an empty one is selected, which opens the people picker.
+        ActionDispatcher2 onSeat = new ActionDispatcher2(seats, (pf2) selectedSeatState, new ValueHolder(viewModel, new OwnerHost()),
+                (pf2) errorState, (pf2) detailState);
         for (Object item : seats) {
             SeatSlot slot = (SeatSlot) item;
             composer.startMovableGroup(1935262629, slot.seat);
             RoomParts.startRow(composer);
             String seatLabel = LocalizedStrings.localize("{0} \u53f7\u5ea7", slot.seat);
             String name = slot.player != null ? slot.player.displayName : null;
-            RoomParts.button(name != null ? seatLabel + " \u00b7 " + name : seatLabel, true, () -> {
-                selectedSeatState.setValue(slot.seat);
-                return Unit.INSTANCE;
-            }, composer);
+            RoomParts.button(name != null ? seatLabel + " \u00b7 " + name : seatLabel, true, () -> onSeat.a(slot.seat), composer);
             composer.endNode();
             composer.endMovableGroup();
         }
         composer.endNode();
+        DialogLayouts.alert((DialogModel) detailState.getValue(), () -> {
+            detailState.setValue(null);
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The seat dialog: for an occupied seat, "{0} 离座？ {0} 号座 · {1} 起" and 离座 (leave seat), which
- * ends that player's presence; for an empty seat, just the seat's number.
+ * The seat dialog of the live room (roomScreen, while a seat is selected): an empty seat's people
+ * picker (TableGame.picker); close clears the selection. An occupied seat asks "{0} 离座？" instead
+ * (ActionDispatcher2 kind 5), so no dialog opens for it.
  */
 public final class SeatDialogContent implements Function2<Object, Object, Object> {
     public final TableSession viewModel;
     public final int seat;
+    public final Function0 close;
 
-    public SeatDialogContent(TableSession viewModel, int seat) {
+    public SeatDialogContent(TableSession viewModel, int seat, Function0 close) {
         this.viewModel = viewModel;
         this.seat = seat;
-    }
-
-    /** The player still seated at this seat, or null. */
-    private PresenceRecord occupant() {
-        TablePresence state = (TablePresence) viewModel.state.getValue();
-        if (state == null || state.presence == null) {
-            return null;
-        }
-        for (Object item : state.presence) {
-            PresenceRecord player = (PresenceRecord) item;
-            if (player.throughAt == null && player.seat != null && player.seat == seat) {
-                return player;
-            }
-        }
-        return null;
+        this.close = close;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = Composer.of(composerArg);
-        PresenceRecord player = occupant();
-        composer.startReplaceGroup(player != null ? -162177522 : -162177521);
-        if (player != null) {
-            RoomParts.text(LocalizedStrings.localize("{0} \u79bb\u5ea7\uff1f", player.displayName), DimensionConstants.textPrimary,
-                    composer);
-            RoomParts.text(LocalizedStrings.localize("{0} \u53f7\u5ea7 \u00b7 {1} \u8d77", seat,
-                    FormatUtils.formatTimeSystem(player.fromAt)), DimensionConstants.textSecondary, composer);
-            String presenceId = player.presenceId;
-            RoomParts.button(LocalizedStrings.localize("\u79bb\u5ea7"), true, () -> {
-                viewModel.leaveSeat(presenceId);
-                return Unit.INSTANCE;
-            }, composer);
-        } else {
-            RoomParts.text(LocalizedStrings.localize("{0} \u53f7\u5ea7", seat), DimensionConstants.textPrimary, composer);
-        }
-        composer.endReplaceGroup();
+        TableGame.INSTANCE.picker(viewModel, seat, close, Composer.of(composerArg), 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /*
  * The host's game on a table's page (jobs 18–21), where no first-commit file hosts it: the table
@@ -63,5 +67,112 @@ object TableGame {
         screen(entry) {
             roomScreen(entry, Composer.of(currentComposer), 0)
         }
+    }
+
+    /**
+     * An empty seat's people picker (the room's seat dialog): the first commit's picker list
+     * (ScreenRenderer kind 2: 搜索名字, who sat at the table and its guests, 添加玩家) over GET
+     * /tables/{id}/people, then 按邮箱指定 (ScreenContentLambda case 5). A picked person is checked in
+     * at the seat (POST /tables/{id}/presence) and the dialog closes; 添加玩家 opens the guest form.
+     */
+    @Composable
+    fun picker(session: TableSession, seat: Int, close: UnitAction) {
+        val scope = rememberCoroutineScope()
+        val query = remember { RuntimeState.of("") }
+        val error = remember { RuntimeState.of(null) }
+        val people = remember { RuntimeState.of(null) }
+        val adding = remember { RuntimeState.of(false) }
+        val byEmail = remember { RuntimeState.of(false) }
+        LaunchedEffect(session, adding.value) {
+            try {
+                people.value = TableApi.INSTANCE_0.getPeople(session.tableId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = SharedHelpers.errorMessageFor(e)
+            }
+        }
+        val composer = Composer.of(currentComposer)
+        if (adding.value == true) {
+            guestForm(session, error) { adding.value = false }
+            return
+        }
+        val onSelect = ClickAction { person ->
+            scope.launch {
+                try {
+                    TableApi.INSTANCE_0.checkIn(session.tableId, seat, (person as TablePerson).playerId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = SharedHelpers.errorMessageFor(e)
+                    return@launch
+                }
+                session.refreshRoom()
+                close()
+            }
+            Unit
+        }
+        val onAdd = object : m91 {
+            override fun b(): Any {
+                error.value = null
+                adding.value = true
+                return Unit
+            }
+        }
+        ScreenRenderer(LocalizedStrings.localize("{0} 号座", seat), onAdd, query, error, people, onSelect)
+            .invoke(ComposeScope.INSTANCE, composer, 0)
+        val onEmail = object : ValueProvider2 {
+            override fun getValue2(): Any {
+                byEmail.value = true
+                return Unit
+            }
+        }
+        ScreenContentLambda(null, null, onEmail, 5.toByte()).invoke(ComposeScope.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The picker's 添加玩家: a guest's name (1–40 characters, InputRules) and optional e-mail; 添加
+     * adds the guest (POST /tables/{id}/guests) and returns to the picker, which lists them.
+     */
+    @Composable
+    private fun guestForm(session: TableSession, error: MutableValue, done: UnitAction) {
+        val scope = rememberCoroutineScope()
+        val name = remember { RuntimeState.of("") }
+        val email = remember { RuntimeState.of("") }
+        val saving = remember { RuntimeState.of(false) }
+        val composer = Composer.of(currentComposer)
+        RoomParts.text(LocalizedStrings.localize("添加玩家"), DimensionConstants.textPrimary, composer)
+        for (field in listOf(name, email)) {
+            ChipSliderHelper.textField(field.value as String, ClickAction { value ->
+                field.value = if (value is TextFieldValue) value.text.text else value.toString()
+                Unit
+            }, EmptyModifier.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0)
+        }
+        val message = error.value as String?
+        if (message != null) {
+            RoomParts.text(message, DimensionConstants.errorColor, composer)
+        }
+        RoomParts.button(LocalizedStrings.localize("添加"), saving.value != true, {
+            if (!InputRules.isValid(name.value as String, email.value as String)) {
+                error.value = LocalizedStrings.localize("名字要 1–40 个字")
+            } else {
+                saving.value = true
+                scope.launch {
+                    try {
+                        TableApi.INSTANCE_0.addGuest(session.tableId, name.value as String, email.value as String)
+                        error.value = null
+                        done()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = SharedHelpers.errorMessageFor(e)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            }
+            Unit
+        }, composer)
+        RoomParts.button(LocalizedStrings.localize("取消"), true, done, composer)
     }
 }

@@ -21,9 +21,10 @@ public class DiagnosticsTest extends SignedIn {
 
   /** A crash on a thread of its own, which the program's crash handler stores; the folder's reports then. */
   private static File crash() throws InterruptedException {
+    // Named, so that no thread number (Thread-77) is taken for the clip's id in the report.
     Thread thread = new Thread(() -> {
       throw new IllegalStateException(CRASH);
-    });
+    }, "crash");
     thread.start();
     thread.join();
     return ExitInfoReporter.activeReporter.directory;

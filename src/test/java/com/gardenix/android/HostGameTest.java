@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HostGameTest extends SignedIn {
 
+
   @Test
   public void aGameIsStartedPausedResumedAndEndsAfterAsking() throws Exception {
     Activity activity = startGame();
@@ -30,6 +31,33 @@ public class HostGameTest extends SignedIn {
     assertTrue(shown.toString(), shown.contains("\u63a5\u7740\u6253"));
     MainActivityTest.click(activity, "\u63a5\u7740\u6253");
     assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u6563\u573a\uff1f"), 5000));
+  }
+
+  @Test
+  public void aGuestIsAddedSeatedAndAskedToLeave() throws Exception {
+    Activity activity = startGame();
+    SessionTest.awaitShown(activity, "1 \u53f7\u5ea7");
+    // An empty seat opens the people picker; 添加玩家 takes a guest of 1–40 characters.
+    MainActivityTest.click(activity, "1 \u53f7\u5ea7");
+    List<String> shown = SessionTest.awaitShown(activity, "\u6dfb\u52a0\u73a9\u5bb6");
+    assertTrue(shown.toString(), shown.contains("\u6309\u90ae\u7bb1\u6307\u5b9a"));
+    MainActivityTest.click(activity, "\u6dfb\u52a0\u73a9\u5bb6");
+    SessionTest.awaitShown(activity, "\u6dfb\u52a0");
+    MainActivityTest.click(activity, "\u6dfb\u52a0");
+    SessionTest.awaitShown(activity, "\u540d\u5b57\u8981 1\u201340 \u4e2a\u5b57");
+    SessionsTabTest.type(activity, "\u5c0f\u5468");
+    MainActivityTest.click(activity, "\u6dfb\u52a0");
+    // The picker lists the guest; picked, they sit at seat 1.
+    SessionTest.awaitShown(activity, "\u5c0f\u5468");
+    MainActivityTest.click(activity, "\u5c0f\u5468");
+    shown = SessionTest.awaitShown(activity, "1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468");
+    assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.endsWith("1 \u4eba\u5728\u5ea7")));
+    // An occupied seat asks first.
+    MainActivityTest.click(activity, "1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468");
+    SessionTest.awaitShown(activity, "\u5c0f\u5468 \u79bb\u5ea7\uff1f");
+    MainActivityTest.click(activity, "\u79bb\u5ea7");
+    shown = SessionTest.awaitShown(activity, "1 \u53f7\u5ea7");
+    assertTrue(shown.toString(), !shown.contains("1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468"));
   }
 
   // 我 › 周五俱乐部 (the table I host) › 开局, and 开局 on the start sheet.
