@@ -93,7 +93,7 @@ public final class StandInServer implements AutoCloseable {
         this.seats = seed.getJSONArray("seats");
         this.emails = seed.getJSONObject("emails");
         this.octo = seed.getJSONObject("octo");
-        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
+        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);

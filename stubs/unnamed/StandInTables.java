@@ -9,17 +9,21 @@ import org.json.JSONObject;
 /**
  * Stand-in for the Gardenix API's table page answers (part of StandInServer, not rebuilt): GET
  * /tables/{id} (the table as the played list gives it, with its devices from the seed's
- * "table_devices": the first is the table's board, each with its health and firmware status; and
+ * "table_devices": the first is the table's board, each with its health and firmware status; its
+ * "video_delivery" when the seed gives one; and
  * its game while one runs or is paused, from the seeded sessions, or else the game that ended here with
  * its upload's progress), PATCH /tables/{id} (its new name)
  * and POST /tables/{id}/release (the table is gone from the account's lists and reads from then on).
  */
 final class StandInTables {
     private final JSONObject devices;
+    // table id -> how long after a hand its video is delivered (the seed's "video_delivery")
+    private final JSONObject delivery;
     private final Set<String> released = new HashSet<>();
 
-    StandInTables(JSONObject devices) {
+    StandInTables(JSONObject devices, JSONObject delivery) {
         this.devices = devices != null ? devices : new JSONObject();
+        this.delivery = delivery != null ? delivery : new JSONObject();
     }
 
     /** The table writes the program sends without the session's token: PATCH /tables/{id} and POST /tables/{id}/release. */
@@ -47,6 +51,9 @@ final class StandInTables {
         }
         JSONArray list = devices.optJSONArray(tableId);
         table.put("devices", list != null ? list : new JSONArray());
+        if (delivery.has(tableId)) {
+            table.put("video_delivery", delivery.getJSONObject(tableId));
+        }
         if (list != null && list.length() > 0) {
             table.put("device", list.getJSONObject(0));
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The upload waits for the network (已断网，联网后继续). */
-public final class OfflineState implements PlayerState {
+public class OfflineState implements PlayerState {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.content.ClipData;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The recording screen's top actions: once the replay is ready, 分享 (share) copies its link to the
- * clipboard and shows it in the link dialog; 完成 (done) always leaves through onBack.
+ * The recording screen's top actions, the first commit's end-of-game buttons (ComposableDialogContent
+ * kind 2): 看回放 once the replay is ready (ButtonActions kind 2: the record is read, then the replay
+ * opens through the tracker), else 完成 (CompleteAction), both ending in onBack. The screen's two
+ * states are the button's: showDialog is 看回放's busy flag, shareLink its failure, which the screen's
+ * link dialog shows.
  */
 public final class RecordingActions implements Function2<Object, Object, Object> {
     public final RecordingStatus status;
@@ -32,18 +33,10 @@ public final class RecordingActions implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = Composer.of(composerArg);
-        boolean ready = status instanceof RecordingReady;
-        composer.startReplaceGroup(ready ? -1104217464 : -1104217463);
-        if (ready) {
-            String link = ((RecordingReady) status).link;
-            RoomParts.button(LocalizedStrings.localize("\u5206\u4eab"), link != null, () -> {
-                clipboard.getNativeClipboard().setPrimaryClip(ClipData.newPlainText("link", link));
-                shareLink.setValue(link);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endReplaceGroup();
-        RoomParts.button(LocalizedStrings.localize("\u5b8c\u6210"), true, onBack, composer);
-        return Unit.INSTANCE;
+        NavGate repository = (NavGate) composer.consume(AppLocals.repository);
+        Tracker tracker = new GameTracker((Navigator) composer.consume(NavLocals.navigator), (Gate) composer.consume(ScreenLocals.RECORD_LIST));
+        ValueProvider2 onDone = onBack::invoke;
+        return new ComposableDialogContent(status, session, repository, onDone, tracker, (MutableState) showDialog, (MutableState) shareLink)
+                .invoke(ComposeScope.INSTANCE, composerArg, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The replay is built; link names the recorded session to open. */
-public final class RecordingReady extends RecordingStatus {
+public final class RecordingReady extends ReplayReady implements RecordingStatus {
     public final String link;
 
     public RecordingReady(String link) {

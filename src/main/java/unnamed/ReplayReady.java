@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Done, and the replay can be watched (看回放). */
-public final class ReplayReady extends ReadyState {
+public class ReplayReady extends ReadyState {
 }

@@ -11,8 +11,11 @@ public final class SessionStatuses {
     public static final SessionStatus closed = new SessionStatus("closed");
     public static final SessionStatus none = new SessionStatus("none");
 
-    /** The recording screen's status while nothing is uploading and no replay is ready. */
-    public static final RecordingStatus noRecording = new RecordingStatus();
+    /**
+     * The recording screen's status while nothing is uploading and no replay is ready: the replay
+     * being built (生成回放), the end-of-game screen's WifiTableCrypto.VARIANT_6.
+     */
+    public static final RecordingStatus noRecording = WifiTableCrypto.VARIANT_6;
 
     private SessionStatuses() {
     }

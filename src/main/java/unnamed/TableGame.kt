@@ -176,3 +176,20 @@ object TableGame {
         RoomParts.button(LocalizedStrings.localize("取消"), true, done, composer)
     }
 }
+
+/**
+ * What follows the upload after a game for the end-of-game buttons (ComposableDialogContent kind 2):
+ * 看回放 opens the ended session's page on the Sessions tab, once the records list has it; 完成 has
+ * nothing more to stop, as the room's own refresh ends with the room.
+ */
+class GameTracker(private val navigator: Navigator, private val records: Gate) : Tracker {
+    override fun openReplay(sessionId: String) {
+        AppScope.launch {
+            records.loadSessions(true)
+            records.findSession(sessionId)?.let { navigator.navigate(SessionRoute(it), AppTab.Sessions) }
+        }
+    }
+
+    override fun finish() {
+    }
+}

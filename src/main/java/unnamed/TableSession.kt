@@ -90,6 +90,9 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     /** Seconds the session has run at [nowMs]; no session gives 0. */
     fun elapsed(nowMs: Long): Long = currentTable()?.session?.elapsedSeconds(nowMs) ?: 0L
 
+    /** As a sync session (the end-of-game screen's clock, ScreenContentLambda case 0): the table as last loaded. */
+    override fun elapsedSeconds(nowMs: Long): Long = elapsed(nowMs)
+
     /** Why the last command failed, or null. */
     fun detailText(): String? = detailState.value
 

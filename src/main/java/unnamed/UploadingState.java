@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The recording is still uploading (传输中). */
-public final class UploadingState implements PlayerState {
+public class UploadingState implements PlayerState {
 }

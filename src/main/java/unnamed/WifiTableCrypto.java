@@ -7,7 +7,7 @@ package unnamed;
  * (LocalDefaultFactory kind 13), and VARIANT_3, a draw cache's empty parameters (StatsProvider's
  * LayoutContext before any draw). Equality is by kind.
  */
-public final class WifiTableCrypto implements ConnectionStatus, LayoutContext, PlayerState {
+public final class WifiTableCrypto implements ConnectionStatus, LayoutContext, PlayerState, RecordingStatus {
     /** A device update that failed or was rolled back (UpdateStatusLambda's label "not installed"). */
     public static final WifiTableCrypto VARIANT_8 = new WifiTableCrypto((byte) 8);
     /** A device with no update waiting: already up to date (UpdateStatusLambda). */

@@ -60,6 +60,29 @@ public class HostGameTest extends SignedIn {
     assertTrue(shown.toString(), !shown.contains("1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468"));
   }
 
+  @Test
+  public void afterTheGameTheUploadMovesToTheReplay() throws Exception {
+    Activity activity = startGame();
+    SessionTest.awaitShown(activity, "\u6563\u573a");
+    MainActivityTest.click(activity, "\u6563\u573a");
+    SessionTest.awaitShown(activity, "\u6563\u573a\uff1f");
+    // The sheet's 散场 (the bar's comes first).
+    java.util.ArrayList<android.view.View> ends = new java.util.ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(ends, "\u6563\u573a", android.view.View.FIND_VIEWS_WITH_TEXT);
+    android.view.View end = ends.get(ends.size() - 1);
+    while (!end.hasOnClickListeners()) {
+      end = (android.view.View) end.getParent();
+    }
+    end.performClick();
+    List<String> shown = SessionTest.awaitShown(activity, "\u4f20\u8f93\u4e2d \u00b7 \u7ea6 2 \u5206\u949f");
+    assertTrue(shown.toString(), shown.containsAll(List.of("\u5468\u4e94\u4ff1\u4e50\u90e8 \u00b7 \u5df2\u6563\u573a", "\u751f\u6210\u56de\u653e", "\u5b8c\u6210")));
+    // The upload goes on as the room reads the table again.
+    assertTrue(MainActivityTest.waitFor(() -> {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+      return MainActivityTest.shownTexts(activity).contains("\u770b\u56de\u653e");
+    }, 5000));
+  }
+
   // 我 › 周五俱乐部 (the table I host) › 开局, and 开局 on the start sheet.
   private static Activity startGame() throws InterruptedException {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
