@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * everyone leave their seat and starts its upload (afterEnd). GET presence lists the game's
  * presences; POST presence {player_id, seat} seats a person (StandInSeats.sit); POST
  * presence/{id}/end ends one. POST guests {display_name, email} adds a guest (a name of 1 to 40
- * characters, 422 otherwise); GET people lists who sat at the table and its guests.
+ * characters, 422 otherwise); GET people lists who sat at the table and its guests; POST people/lookup
+ * {email, session_id} finds the account of an e-mail (404 for none).
  */
 final class StandInGame {
     private final JSONArray tables;
@@ -26,9 +27,12 @@ final class StandInGame {
     private final StandInSeats.Presence presence;
     // table id -> its guests' player ids
     private final JSONObject guests = new JSONObject();
+    // e-mail address -> player id (the seed's "emails")
+    private final JSONObject emails;
 
     StandInGame(JSONArray tables, JSONArray sessions, JSONArray seats, JSONObject players, StandInSeats seating,
-            StandInSeats.Presence presence) {
+            StandInSeats.Presence presence, JSONObject emails) {
+        this.emails = emails;
         this.tables = tables;
         this.sessions = sessions;
         this.seats = seats;
@@ -45,7 +49,7 @@ final class StandInGame {
         }
         String route = method + " " + path.substring(("/tables/" + parts[2]).length());
         boolean served = route.equals("POST /control") || route.equals("GET /presence") || route.equals("POST /presence")
-                || route.equals("POST /guests") || route.equals("GET /people")
+                || route.equals("POST /guests") || route.equals("GET /people") || route.equals("POST /people/lookup")
                 || (parts.length == 6 && route.equals("POST /presence/" + parts[4] + "/end"));
         if (!served) {
             return null;
@@ -92,6 +96,14 @@ final class StandInGame {
             }
             case "GET /people":
                 return ok(new JSONObject().put("people", people(tableId)));
+            case "POST /people/lookup": {
+                // An account's e-mail gives the account (404 for any other).
+                String account = emails.optString(request.optString("email").trim(), null);
+                if (account == null) {
+                    return StandInSeats.error(404, "not_found");
+                }
+                return ok(new JSONObject().put("outcome", "existing").put("player_id", account).put("display_name", players.optString(account)));
+            }
             default: {
                 // POST presence/{id}/end
                 JSONObject ended = StandInSeats.find(seats, "presence_id", parts[4]);

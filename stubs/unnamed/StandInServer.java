@@ -96,7 +96,7 @@ public final class StandInServer implements AutoCloseable {
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
-        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
+        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence, emails);
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);

@@ -73,7 +73,8 @@ object TableGame {
      * An empty seat's people picker (the room's seat dialog): the first commit's picker list
      * (ScreenRenderer kind 2: 搜索名字, who sat at the table and its guests, 添加玩家) over GET
      * /tables/{id}/people, then 按邮箱指定 (ScreenContentLambda case 5). A picked person is checked in
-     * at the seat (POST /tables/{id}/presence) and the dialog closes; 添加玩家 opens the guest form.
+     * at the seat (POST /tables/{id}/presence) and the dialog closes; 添加玩家 opens the guest form,
+     * 按邮箱指定 the e-mail form.
      */
     @Composable
     fun picker(session: TableSession, seat: Int, close: UnitAction) {
@@ -95,6 +96,10 @@ object TableGame {
         val composer = Composer.of(currentComposer)
         if (adding.value == true) {
             guestForm(session, error) { adding.value = false }
+            return
+        }
+        if (byEmail.value == true) {
+            emailForm(session, seat, error, close) { byEmail.value = false }
             return
         }
         val onSelect = ClickAction { person ->
@@ -123,11 +128,53 @@ object TableGame {
             .invoke(ComposeScope.INSTANCE, composer, 0)
         val onEmail = object : ValueProvider2 {
             override fun getValue2(): Any {
+                error.value = null
                 byEmail.value = true
                 return Unit
             }
         }
         ScreenContentLambda(null, null, onEmail, 5.toByte()).invoke(ComposeScope.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The picker's 按邮箱指定: an e-mail address, looked up among the accounts (POST
+     * /tables/{id}/people/lookup with the game's session); the account found is checked in at the
+     * seat and the dialog closes. A failed lookup or check-in shows its message.
+     */
+    @Composable
+    private fun emailForm(session: TableSession, seat: Int, error: MutableValue, close: UnitAction, back: UnitAction) {
+        val scope = rememberCoroutineScope()
+        val email = remember { RuntimeState.of("") }
+        val composer = Composer.of(currentComposer)
+        RoomParts.text(LocalizedStrings.localize("按邮箱指定"), DimensionConstants.textPrimary, composer)
+        ChipSliderHelper.textField(email.value as String, ClickAction { value ->
+            email.value = if (value is TextFieldValue) value.text.text else value.toString()
+            Unit
+        }, EmptyModifier.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0)
+        val message = error.value as String?
+        if (message != null) {
+            RoomParts.text(message, DimensionConstants.errorColor, composer)
+        }
+        RoomParts.button(LocalizedStrings.localize("指定"), true, {
+            scope.launch {
+                try {
+                    val found = TableApi.INSTANCE_0.lookupPerson(TableRef(session.tableId, session.currentTable()?.session?.sessionId),
+                        email.value as String)
+                    val playerId = found.playerId ?: throw ApiException(found.outcome ?: "")
+                    TableApi.INSTANCE_0.checkIn(session.tableId, seat, playerId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = SharedHelpers.errorMessageFor(e)
+                    return@launch
+                }
+                error.value = null
+                session.refreshRoom()
+                close()
+            }
+            Unit
+        }, composer)
+        RoomParts.button(LocalizedStrings.localize("取消"), true, back, composer)
     }
 
     /**

@@ -47,8 +47,8 @@ public class HostGameTest extends SignedIn {
     SessionTest.awaitShown(activity, "\u540d\u5b57\u8981 1\u201340 \u4e2a\u5b57");
     SessionsTabTest.type(activity, "\u5c0f\u5468");
     MainActivityTest.click(activity, "\u6dfb\u52a0");
-    // The picker lists the guest; picked, they sit at seat 1.
-    SessionTest.awaitShown(activity, "\u5c0f\u5468");
+    // The picker lists the guest (未登录用户); picked, they sit at seat 1.
+    SessionTest.awaitShown(activity, "\u672a\u767b\u5f55\u7528\u6237");
     MainActivityTest.click(activity, "\u5c0f\u5468");
     shown = SessionTest.awaitShown(activity, "1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468");
     assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.endsWith("1 \u4eba\u5728\u5ea7")));
@@ -58,6 +58,14 @@ public class HostGameTest extends SignedIn {
     MainActivityTest.click(activity, "\u79bb\u5ea7");
     shown = SessionTest.awaitShown(activity, "1 \u53f7\u5ea7");
     assertTrue(shown.toString(), !shown.contains("1 \u53f7\u5ea7 \u00b7 \u5c0f\u5468"));
+    // 按邮箱指定 seats the account of an e-mail.
+    MainActivityTest.click(activity, "2 \u53f7\u5ea7");
+    SessionTest.awaitShown(activity, "\u6309\u90ae\u7bb1\u6307\u5b9a");
+    MainActivityTest.click(activity, "\u6309\u90ae\u7bb1\u6307\u5b9a");
+    SessionTest.awaitShown(activity, "\u6307\u5b9a");
+    SessionsTabTest.type(activity, "zhou.ruo@example.com");
+    MainActivityTest.click(activity, "\u6307\u5b9a");
+    assertTrue(SessionTest.awaitShown(activity, "2 \u53f7\u5ea7 \u00b7 \u5468\u82e5").contains("2 \u53f7\u5ea7 \u00b7 \u5468\u82e5"));
   }
 
   @Test
