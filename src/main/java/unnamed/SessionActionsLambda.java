@@ -27,7 +27,7 @@ public final class SessionActionsLambda implements ComposableLambda, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TableGame.INSTANCE.actions(this.session, this.canStart, this.showStart, Boolean.TRUE.equals(this.starting.getValue()),
+        TableGame.INSTANCE.actions(this.table, this.session, this.canStart, this.showStart, Boolean.TRUE.equals(this.starting.getValue()),
                 Composer.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,16 +17,34 @@ import kotlinx.coroutines.launch
  * screen and closes itself (its ScreenController).
  */
 object TableGame {
-    /** The table page's toolbar: 开局 while the table can start a game; it opens the start sheet. */
+    /**
+     * The table page's toolbar (its own table's): 开局 while the table can start a game, which opens
+     * the start sheet; while a game runs or is paused, 牌局进行中 opens its live room. Only the table's
+     * own account runs its games (OwnerEffect drops a start otherwise).
+     */
     @Composable
-    fun actions(session: TableSession, canStart: Boolean, showStart: Boolean, starting: Boolean) {
+    fun actions(table: CaptureTable?, session: TableSession, canStart: Boolean, showStart: Boolean, starting: Boolean) {
         val composer = Composer.of(currentComposer)
         val navigator = composer.consume(NavLocals.navigator) as Navigator
-        if (canStart && showStart) {
+        val owned = table != null && table.isOwned()
+        // Each branch in a group of its own, as the buttons are emitted through the composer.
+        if (owned && canStart && showStart) {
+            composer.startReplaceGroup(-1796519873)
             RoomParts.button(LocalizedStrings.localize("开局"), !starting, {
                 navigator.navigate(StartSheetRoute(session), navigator.currentTab())
                 Unit
             }, composer)
+            composer.endReplaceGroup()
+        } else if (owned && table!!.isActive()) {
+            composer.startReplaceGroup(-1796519874)
+            RoomParts.button(LocalizedStrings.localize("牌局进行中"), true, {
+                navigator.navigate(RoomEntry(session), navigator.currentTab())
+                Unit
+            }, composer)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1796519875)
+            composer.endReplaceGroup()
         }
     }
 
@@ -105,7 +123,7 @@ object TableGame {
         val onSelect = ClickAction { person ->
             scope.launch {
                 try {
-                    TableApi.INSTANCE_0.checkIn(session.tableId, seat, (person as TablePerson).playerId)
+                    session.checkIn(seat, (person as TablePerson).playerId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -161,7 +179,7 @@ object TableGame {
                     val found = TableApi.INSTANCE_0.lookupPerson(TableRef(session.tableId, session.currentTable()?.session?.sessionId),
                         email.value as String)
                     val playerId = found.playerId ?: throw ApiException(found.outcome ?: "")
-                    TableApi.INSTANCE_0.checkIn(session.tableId, seat, playerId)
+                    session.checkIn(seat, playerId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -23,8 +23,13 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
 
     /** Renames the table (PATCH /tables/{id} with {name}) and shows the table the server returns. */
     override suspend fun rename(name: String) {
+        writes.incrementAndGet()
         tableState.value = TableApi.INSTANCE_0.renameTable(tableId, name)
     }
+
+    // Counts the writes this session sends (rename, control commands, seating): a read that was
+    // already under way when one was sent answers for the table before it, so it is not shown.
+    private val writes = java.util.concurrent.atomic.AtomicInteger()
 
     fun notice(): Any? = noticeState.value
 
@@ -45,14 +50,19 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
         return if (action == "start") !table.isActive() else table.isActive()
     }
 
-    /** Loads the table again from the server (GET /tables/{id}). */
+    /** Loads the table again from the server (GET /tables/{id}), unless a write was sent meanwhile. */
     suspend fun refresh() {
-        tableState.value = TableApi.INSTANCE_0.getTable(tableId)
+        val seen = writes.get()
+        val table = TableApi.INSTANCE_0.getTable(tableId)
+        if (writes.get() == seen) {
+            tableState.value = table
+        }
     }
 
     /** Runs [block] as [action]: isBusy/isRunning report it until it ends. */
     suspend fun <T> run(action: String, block: suspend () -> T): T {
         runningState.value = action
+        writes.incrementAndGet()
         try {
             return block()
         } finally {
@@ -107,7 +117,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     suspend fun refreshRoom() {
         try {
             refresh()
-            state.value = TableApi.INSTANCE_0.getPresence(tableId)
+            val seen = writes.get()
+            val presence = TableApi.INSTANCE_0.getPresence(tableId)
+            if (writes.get() == seen) {
+                state.value = presence
+            }
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -135,7 +149,9 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
             run(action) {
                 TableApi.INSTANCE_0.sendControl(tableId, ControlCommand(action, currentTable()?.session?.sessionId))
             }
-            requestedState.value = requestedState.value + action
+            // The accepted commands are the current game's: an end clears them, so the page can
+            // start the next game.
+            requestedState.value = if (action == "end") emptySet() else requestedState.value + action
             failedState.value = null
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
@@ -171,6 +187,7 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     fun leaveSeat(presenceId: String) {
         AppScope.launch {
             try {
+                writes.incrementAndGet()
                 TableApi.INSTANCE_0.endPresence(tableId, presenceId)
             } catch (error: java.util.concurrent.CancellationException) {
                 throw error
@@ -179,5 +196,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
             }
             refreshRoom()
         }
+    }
+
+    /** Checks a person in at a seat (POST /tables/{id}/presence), a write of this session's. */
+    suspend fun checkIn(seat: Int, playerId: String) {
+        writes.incrementAndGet()
+        TableApi.INSTANCE_0.checkIn(tableId, seat, playerId)
     }
 }

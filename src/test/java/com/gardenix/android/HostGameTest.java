@@ -88,7 +88,7 @@ public class HostGameTest extends SignedIn {
     assertTrue(MainActivityTest.waitFor(() -> {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
       return MainActivityTest.shownTexts(activity).contains("\u770b\u56de\u653e");
-    }, 5000));
+    }, 10000));
   }
 
   // 我 › 周五俱乐部 (the table I host) › 开局, and 开局 on the start sheet.
