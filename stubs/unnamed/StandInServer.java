@@ -103,9 +103,9 @@ public final class StandInServer implements AutoCloseable {
         this.octo = seed.getJSONObject("octo");
         this.updates = new StandInUpdates(seed.getJSONObject("update"));
         this.seatTaps = new StandInSeats(seed.optJSONObject("stickers"), tables, sessions, seats, () -> user.optString("player_id"), this::presence);
-        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence);
+        this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence, emails);
         this.favorites = new StandInFavorites(sessions, tables);
-        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"));
+        this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -23,8 +23,13 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
 
     /** Renames the table (PATCH /tables/{id} with {name}) and shows the table the server returns. */
     override suspend fun rename(name: String) {
+        writes.incrementAndGet()
         tableState.value = TableApi.INSTANCE_0.renameTable(tableId, name)
     }
+
+    // Counts the writes this session sends (rename, control commands, seating): a read that was
+    // already under way when one was sent answers for the table before it, so it is not shown.
+    private val writes = java.util.concurrent.atomic.AtomicInteger()
 
     fun notice(): Any? = noticeState.value
 
@@ -45,14 +50,19 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
         return if (action == "start") !table.isActive() else table.isActive()
     }
 
-    /** Loads the table again from the server (GET /tables/{id}). */
+    /** Loads the table again from the server (GET /tables/{id}), unless a write was sent meanwhile. */
     suspend fun refresh() {
-        tableState.value = TableApi.INSTANCE_0.getTable(tableId)
+        val seen = writes.get()
+        val table = TableApi.INSTANCE_0.getTable(tableId)
+        if (writes.get() == seen) {
+            tableState.value = table
+        }
     }
 
     /** Runs [block] as [action]: isBusy/isRunning report it until it ends. */
     suspend fun <T> run(action: String, block: suspend () -> T): T {
         runningState.value = action
+        writes.incrementAndGet()
         try {
             return block()
         } finally {
@@ -90,6 +100,9 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     /** Seconds the session has run at [nowMs]; no session gives 0. */
     fun elapsed(nowMs: Long): Long = currentTable()?.session?.elapsedSeconds(nowMs) ?: 0L
 
+    /** As a sync session (the end-of-game screen's clock, ScreenContentLambda case 0): the table as last loaded. */
+    override fun elapsedSeconds(nowMs: Long): Long = elapsed(nowMs)
+
     /** Why the last command failed, or null. */
     fun detailText(): String? = detailState.value
 
@@ -104,7 +117,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     suspend fun refreshRoom() {
         try {
             refresh()
-            state.value = TableApi.INSTANCE_0.getPresence(tableId)
+            val seen = writes.get()
+            val presence = TableApi.INSTANCE_0.getPresence(tableId)
+            if (writes.get() == seen) {
+                state.value = presence
+            }
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -132,11 +149,15 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
             run(action) {
                 TableApi.INSTANCE_0.sendControl(tableId, ControlCommand(action, currentTable()?.session?.sessionId))
             }
-            requestedState.value = requestedState.value + action
+            // The accepted commands are the current game's: an end clears them, so the page can
+            // start the next game.
+            requestedState.value = if (action == "end") emptySet() else requestedState.value + action
+            failedState.value = null
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: Exception) {
             detailState.value = SharedHelpers.errorMessageFor(error)
+            failedState.value = action
             return false
         }
         refreshRoom()
@@ -144,14 +165,29 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     }
 
     /** Sends the control command [action] in the app's scope (a button's click). */
-    fun request(action: String) {
+    override fun request(action: String) {
         AppScope.launch { control(action) }
+    }
+
+    // The control command that failed last, until one is accepted (the capture controls' 重试).
+    private val failedState = mutableStateOf<String?>(null)
+
+    override fun isRunningFor(tableId: String): Boolean = tableId == this.tableId && failedState.value != null
+
+    override fun isPendingOtherThan(action: String): Boolean = isBusy() && !isRunning(action)
+
+    override fun retry(tableId: String) {
+        val action = failedState.value
+        if (tableId == this.tableId && action != null) {
+            request(action)
+        }
     }
 
     /** Ends a player's presence (a seat's 离座), then reloads the room; a failure is kept for detailText. */
     fun leaveSeat(presenceId: String) {
         AppScope.launch {
             try {
+                writes.incrementAndGet()
                 TableApi.INSTANCE_0.endPresence(tableId, presenceId)
             } catch (error: java.util.concurrent.CancellationException) {
                 throw error
@@ -160,5 +196,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
             }
             refreshRoom()
         }
+    }
+
+    /** Checks a person in at a seat (POST /tables/{id}/presence), a write of this session's. */
+    suspend fun checkIn(seat: Int, playerId: String) {
+        writes.incrementAndGet()
+        TableApi.INSTANCE_0.checkIn(tableId, seat, playerId)
     }
 }
