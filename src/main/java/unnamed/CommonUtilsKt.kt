@@ -2036,3 +2036,8 @@ fun checkPropertyConflict(json: Json, baseSerializer: ResultResolver, actualSeri
         null, 8
     )
 }
+
+/** kotlinx's resumeCancellableWith with a value (JobCoroutine's default start), ContinuationOps'. */
+fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?) {
+    ContinuationOps.resumeCancellable(continuation, value)
+}

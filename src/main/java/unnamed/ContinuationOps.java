@@ -11,4 +11,11 @@ public final class ContinuationOps {
     public static Continuation<Object> intercepted(Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+    /**
+     * kotlinx's resumeCancellableWith: resumes an intercepted continuation with the value through its
+     * dispatcher, in the cancellable mode (a cancelled job resumes with its cancellation instead).
+     */
+    public static void resumeCancellable(Continuation<Object> continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

@@ -195,4 +195,27 @@ public final class ModifierBuilders {
     public static boolean orElse(Boolean value, Boolean fallback) {
         return value != null ? value : fallback;
     }
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's interceptor. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return ContinuationOps.intercepted(continuation);
+    }
+
+    /** kotlin's createCoroutineUnintercepted: block's coroutine with its receiver, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> createUnintercepted(Object receiver, kotlin.coroutines.Continuation<?> completion, ComposableLambda block) {
+        return (kotlin.coroutines.Continuation<Object>) (Object) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block, receiver,
+                (kotlin.coroutines.Continuation<? super Object>) completion);
+    }
+
+    /**
+     * The branch of kotlin's startCoroutineUninterceptedOrReturn for a block that is no compiled suspend
+     * lambda: it runs inside a ContinuationImpl (wrapWithContinuationImpl), so that it can be intercepted.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startUndispatched(ComposableLambda block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block, receiver,
+                (kotlin.coroutines.Continuation<? super Object>) completion);
+    }
 }
