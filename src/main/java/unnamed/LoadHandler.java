@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler a PendingLoad keeps. No file reads anything of it, so it has no members yet.
+ */
+public class LoadHandler {
+}

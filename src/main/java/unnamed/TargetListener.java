@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a Target (ActionConsumer kind 0). */
+public interface TargetListener {
+    void onTarget(Target target);
+}
