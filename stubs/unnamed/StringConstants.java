@@ -27,6 +27,11 @@ public final class StringConstants {
         return Integer.toString(value, Character.MAX_RADIX);
     }
 
+    /** keyOf under the other name the program calls it by. */
+    public static String forIndex(int value) {
+        return keyOf(value);
+    }
+
     public static int constrain(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -50,4 +50,10 @@ public final class StringBuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** media3's bundle keys of five field numbers at once (StringConstants.keyOf of each). */
+    public static String[] collect(int a, int b, int c, int d, int e) {
+        return new String[] {StringConstants.keyOf(a), StringConstants.keyOf(b), StringConstants.keyOf(c),
+                StringConstants.keyOf(d), StringConstants.keyOf(e)};
+    }
 }
