@@ -56,4 +56,13 @@ public final class rj0 {
     public static ChainableModifier m0(ChainableModifier modifier, o91 block) {
         return modifier;
     }
+
+    /**
+     * A screen section's failure block (title, hint, retry, minimum height) under the name its
+     * restart lambda (StyledTextLambda) calls it by: ComposeHelpers.errorPanel, whose retry action is
+     * a ClickAction (an o91).
+     */
+    public static void E(String title, String hint, o91 onRetry, float minHeight, Composer composer, int changed, int defaults) {
+        ComposeHelpers.errorPanel(title, hint, (ClickAction) onRetry, minHeight, composer, changed, defaults);
+    }
 }
