@@ -100,6 +100,16 @@ object ReplayPage {
             Text(LocalizedStrings.localize("后退 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, -10.0) })
             Text(LocalizedStrings.localize("前进 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, 10.0) })
         }
+        // The video's settings for the hand (ReplaySettingsViewModel over the hand's
+        // PanoramaViewModel and its player session): 关掉/打开视频画面 switches the video view,
+        // kept in replayShowsVideo.
+        val settings = remember(broadcast) {
+            val session = PlayerSession()
+            ReplaySettingsViewModel(ScanCallbacks(request(route), emptyMap<Any, Any>(), emptyList<Any>()),
+                PanoramaViewModel(session), session, PlayerController())
+        }
+        val videoLabel = if (settings.isShowingVideo()) "关掉视频画面" else "打开视频画面"
+        Text(LocalizedStrings.localize(videoLabel), Modifier.padding(16.dp).clickable { settings.toggleVideo() })
     }
 
     /**

@@ -24,6 +24,9 @@ public class ReplayTest extends SignedIn {
     // Dealt: my own cards show, the others' do not.
     List<String> shown = SessionTest.awaitShown(activity, "\u6797\u5317 \u00b7 Ah Kd \u00b7 \u2014");
     assertTrue(shown.toString(), shown.contains("\u8d75\u654f \u00b7 ? ? \u00b7 \u2014"));
+    // 关掉视频画面 switches the video view off; the next hand's replay keeps it off.
+    MainActivityTest.click(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
+    SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
     // 20 seconds on: the board, the pot to me, 赵敏's cards shown and 无忌 folded.
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
@@ -40,6 +43,7 @@ public class ReplayTest extends SignedIn {
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
     shown = SessionTest.awaitShown(activity, "RIVER");
-    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u4e0a\u4e00\u624b", "Q \u2666", "300")));
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u4e0a\u4e00\u624b", "Q \u2666", "300",
+        "\u6253\u5f00\u89c6\u9891\u753b\u9762")));
   }
 }
