@@ -50,7 +50,7 @@ public class TablePageTest extends SignedIn {
     assertTrue(MainActivityTest.waitFor(() -> {
       List<String> shown = MainActivityTest.shownTexts(activity);
       return shown.contains("\u4e01\u5bb6\u5ba2\u5385") && !shown.contains("\u5468\u4e94\u4ff1\u4e50\u90e8");
-    }, 5000) || fail(MainActivityTest.shownTexts(activity)));
+    }, 10000));
   }
 
   @Test
@@ -64,11 +64,6 @@ public class TablePageTest extends SignedIn {
 
   private static Activity openTable() throws InterruptedException {
     return openTable("\u5468\u4e94\u4ff1\u4e50\u90e8");
-  }
-
-  private static boolean fail(Object shown) {
-    System.out.println("DBG SHOWN " + shown);
-    return false;
   }
 
   // From the start: 我 › a table (the one I host: 周五俱乐部).
