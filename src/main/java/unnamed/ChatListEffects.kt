@@ -93,9 +93,8 @@ class ChoiceUpdateLambda(
 }
 
 /**
- * Keyed on the highlighted id: scrolls to the row of that id ("h" + id), one further down while the
- * greeting row leads the list, then clears the id (also when no row matched, so a missing id is not
- * tried again); the same steps as selectItemCoroutine, over the panel's rows.
+ * Keyed on the highlighted id: scrolls to the row of that id and clears it (selectItemCoroutine,
+ * over the panel's rows; the greeting row leading the list shifts the rows by one).
  */
 class SelectItemCoroutine(
     private val rows: List<*>,
@@ -105,17 +104,8 @@ class SelectItemCoroutine(
     private val highlightedId: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : ca1 {
+    @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        val targetId = highlightedId.value as String? ?: return@runEffect
-        val index = rows.indexOfFirst { (it as ChatRow).id == "h$targetId" }
-        if (index >= 0) {
-            flags[0] = true
-            try {
-                listState.scrollToItem(if (greeting) index + 1 else index, 0)
-            } finally {
-                flags[0] = false
-            }
-        }
-        highlightedId.value = null
+        selectItemCoroutine(rows as List<ChatRow>, flags, listState, greeting, highlightedId as ObservableState<String?>)
     }
 }

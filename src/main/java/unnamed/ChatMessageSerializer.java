@@ -70,7 +70,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
             SerializationErrors.throwMissingFields(seen, 3, descriptor);
             throw null;
         }
-        return new ChatMessage(v0.equals("user"), v1, v2 == null ? kotlin.collections.CollectionsKt.emptyList() : v2, v3);
+        return new ChatMessage(v0.equals("user"), v1, v2 == null ? kotlin.collections.CollectionsKt.emptyList() : v2, null, null, v3, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Serializer for CoachReply (CoachReply) with 2 elements, in the order of its deserialization constructor; the
+ * Serializer for CoachReply (CoachReply) with 5 elements, in the order of its deserialization constructor; the
  * element names are the keys in encoded form.
  */
 @SuppressWarnings("unchecked")
@@ -12,22 +12,27 @@ public final class CoachReplySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.CoachReply", INSTANCE, 2);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.replay.CoachReply", INSTANCE, 5);
         builder.addElement("text", false);
         builder.addElement("citations", true);
+        builder.addElement("details", true);
+        builder.addElement("metadata", true);
+        builder.addElement("card_data", true);
         descriptor = builder;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer(CoachBlockSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer(CoachBlockSerializer.INSTANCE),
+                kotlinx.serialization.json.JsonElementSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE,
+                kotlinx.serialization.json.JsonElementSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CoachReplySerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
-        Object[] values = new Object[2];
+        Object[] values = new Object[5];
         kotlinx.serialization.KSerializer[] children = childSerializers();
         int seen = 0;
         while (true) {
@@ -35,7 +40,7 @@ public final class CoachReplySerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index >= 2) {
+            if (index < 0 || index >= 5) {
                 ErrorUtils.unknownIndex(index);
                 return null;
             }
@@ -43,7 +48,9 @@ public final class CoachReplySerializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         reader.endStructure(descriptor);
-        return new CoachReply(seen, (String) values[0], (java.util.List<CoachBlock>) values[1]);
+        return new CoachReply(seen, (String) values[0], (java.util.List<CoachBlock>) values[1],
+                (kotlinx.serialization.json.JsonElement) values[2], (kotlinx.serialization.json.JsonElement) values[3],
+                (kotlinx.serialization.json.JsonElement) values[4]);
     }
 
     @Override
@@ -54,6 +61,12 @@ public final class CoachReplySerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 0, self.text);
         if (self.citations != null) {
             writer.encodeSerializableElement(descriptor, 1, childSerializers()[1], self.citations);
+        }
+        Object[] rest = {self.details, self.metadata, self.cardData};
+        for (int i = 0; i < 3; i++) {
+            if (rest[i] != null) {
+                writer.encodeSerializableElement(descriptor, 2 + i, childSerializers()[2 + i], rest[i]);
+            }
         }
         writer.endStructure(descriptor);
     }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun RecapSession.fetchWithRetry(context: List<RecapMessage>) {
+internal suspend fun RecapSession.fetchWithRetry(context: List<RecapMessage>) {
         try {
             val startTime = System.currentTimeMillis()
             try {

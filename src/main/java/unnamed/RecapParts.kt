@@ -22,9 +22,9 @@ object ChatHistory {
 }
 
 /**
- * RecapSession.startSending's job: sends the turns with HandsApi.ask and appends the coach's reply
- * (its text and blocks); a failure shows its text (getErrorMessage: "你没有参与这一手" for a hand
- * the user did not play). Sending ends on every way out.
+ * RecapSession.startSending's job: the send with its one retry (fetchWithRetry, FetchWithRetryCoroutine):
+ * HandsApi.ask with the turns, the coach's reply (its text and blocks) appended; a failure shows its
+ * text (getErrorMessage: "你没有参与这一手" for a hand the user did not play). Sending ends on every way out.
  */
 class SendTurnsLambda(
     val session: RecapSession,
@@ -32,17 +32,6 @@ class SendTurnsLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val reply = HandsApi.ask(session.userId, turns)
-            val next = ArrayList(session.currentMessages())
-            next.add(ChatMessage(false, reply.text, reply.citations ?: emptyList()))
-            session.setMessages(next)
-        } catch (cancellation: CancellationException) {
-            throw cancellation
-        } catch (failure: Exception) {
-            session._errorText.value = getErrorMessage(failure)
-        } finally {
-            session._sending.value = false
-        }
+        session.fetchWithRetry(turns)
     }
 }

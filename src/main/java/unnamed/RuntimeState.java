@@ -5,7 +5,7 @@ package unnamed;
  * Reads and writes go to the runtime's state, so composition observes them.
  */
 public final class RuntimeState implements MutableState, pf2, MutableState2, ts2, MutableValue, StateCell,
-        LazyValue2, ObservableState, ValueState, ValueHolder3, StateValue, iz3, e34, ObservedValue, ReadableState, ObservableValue, LazyState,
+        LazyValue2, ObservableState<Object>, ValueState, ValueHolder3, StateValue, iz3, e34, ObservedValue, ReadableState, ObservableValue, LazyState,
         LanguageSetting, LocaleState, MutableObservableValue {
     public final androidx.compose.runtime.State<Object> state;
 

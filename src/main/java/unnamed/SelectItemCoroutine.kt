@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun selectItemCoroutine(
-    localItems: List<ChatMessage>,
+    localItems: List<ChatRow>,
     updatingFromPager: BooleanArray,
     pagerState: Playback,
     isReverseLayout: Boolean,
