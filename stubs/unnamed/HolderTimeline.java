@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for media3's PlaylistTimeline: the timeline of the playlist entries (HolderInfo) in their order. */
-public final class HolderTimeline extends TimelineState {
+public class HolderTimeline extends TimelineState {
     public final HolderOrder order;
 
     public HolderTimeline(List holders, HolderOrder order) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the load event a media3 load error is reported with (its LoadEventInfo). */
-public final class LoadHandle {
+public class LoadHandle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for media3's MediaLoadData as a load error's report carries it. */
-public final class LoadMetadata {
+public class LoadMetadata {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for media3's MediaSource.MediaPeriodId, as the copied media3 code passes it on. */
-public final class PeriodId {
+public class PeriodId {
 }
