@@ -253,6 +253,15 @@ class BluetoothController(private val application: GardenixApplication) {
         )
     }
 
+    /**
+     * Gives the connected board a Wi-Fi network (prov-config), polling its state once a second
+     * until it joined or refused (the claim's Wi-Fi step, WifiClaimSteps.joinWifi).
+     */
+    suspend fun configureWifi(ssid: String, password: String) {
+        val prov = session ?: throw ConnectionLostException.INSTANCE
+        prov.configureProvisioning(ssid, password, 1000L)
+    }
+
     companion object {
         val SERVICE_UUID: UUID = UUID.fromString("021a9004-0382-4aea-bff4-6b3f1c5adfb4")
         val DESCRIPTOR_UUID: UUID = UUID.fromString("00002901-0000-1000-8000-00805f9b34fb")

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The reader board's set-up controller that the Wi-Fi connector creates and the set-up screens
  * read (WifiConnector.getConnection; ScreenContentLambda2's failure card hands it to its retry
- * buttons). Declared with the members its built callers use; the set-up screens' owners add theirs.
+ * buttons): the claim controller (WifiClaimController, which holds the picked network, the scan and
+ * the connection) under the connector's name. Declared with the members its built callers use; the set-up screens' owners add theirs.
  */
-public class ConnectionHolder {
+public class ConnectionHolder extends WifiClaimController {
     /** Sessions at the table taken back for the viewer on claim (the name sheet's hint); 0 when none. */
     public Integer backoff = 0;
     /** Set while saving the viewer's name failed; the name sheet then shows its retry message. */
@@ -48,37 +49,5 @@ public class ConnectionHolder {
     /** The table being set up, read by the table-name sheet's header for its seat count. */
     public final CaptureTable activeTable() {
         return this.table;
-    }
-
-    /** The Wi-Fi network (SSID) picked for the board, or null while none is picked. */
-    public final RuntimeState selectedSsid = RuntimeState.of(null);
-    /** Whether a connection attempt is asked for (ActionRunner kinds 2 and up). */
-    public final RuntimeState connecting = RuntimeState.of(Boolean.FALSE);
-    /** Whether a search for boards runs. */
-    public final RuntimeState scanning = RuntimeState.of(Boolean.FALSE);
-    /** The boards the search found; emptied when the scanner is reset. */
-    public final RuntimeState found = RuntimeState.of(kotlin.collections.CollectionsKt.emptyList());
-
-    /** Asks for a fresh search for boards. */
-    public final void refresh() {
-        this.scanning.setValue(Boolean.TRUE);
-    }
-
-    public final void stopScan() {
-        this.scanning.setValue(Boolean.FALSE);
-    }
-
-    /** Forgets the boards found so far. */
-    public final void resetScanner() {
-        this.found.setValue(kotlin.collections.CollectionsKt.emptyList());
-    }
-
-    public final void setConnecting(boolean connecting) {
-        this.connecting.setValue(connecting);
-    }
-
-    /** Asks for a new connection attempt. */
-    public final void reconnect() {
-        this.connecting.setValue(Boolean.TRUE);
     }
 }

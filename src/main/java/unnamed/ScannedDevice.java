@@ -8,7 +8,7 @@ import java.util.Locale;
  * "GARDENIX-1A2B" or "POKER_1A2B...". Inferred from BluetoothController and SessionClaimer: the
  * scan fills only the name; the other constructor values are passed empty and nothing reads them.
  */
-public final class ScannedDevice {
+public class ScannedDevice {
     public final String address;
 
     public ScannedDevice(String address, String unusedName, String unusedModel, List<String> unusedServices, List<String> unusedData,

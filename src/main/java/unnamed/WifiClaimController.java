@@ -5,8 +5,13 @@ package unnamed;
  * it was already sent (ImageCoroutine's default kind delivers the profile once while the warning
  * shows), and the claim's state its screens read (WifiSettingsContent). Only the members the built
  * callers use; the profile is held as set (inferred).
+ *
+ * It is also the board set-up controller the Wi-Fi connector creates (ConnectionHolder extends it,
+ * the same object under the connector's name). The claim flow itself (the board scan, connect,
+ * the board's Wi-Fi scan, the Wi-Fi step and the wait for the board to come online) is in
+ * WifiClaimSteps.kt; the suspend members below hand on to it.
  */
-public final class WifiClaimController {
+public class WifiClaimController {
     /** Whether the warning is shown (a Boolean state). */
     public final MutableState warningShown = RuntimeState.of(Boolean.FALSE);
     /** Set once the profile was handed on, so it is sent only once. */
@@ -66,5 +71,142 @@ public final class WifiClaimController {
             }
         }
         return false;
+    }
+
+    // The board scan and the connection (the nearby list, ReaderBoardScreen kind 3; ActionRunnable
+    // kinds 2 to 4 and 9; TextFieldStateUpdater; the connector's status).
+
+    /** The boards the Bluetooth scan found (Handler3); emptied when the scanner is reset. */
+    public final RuntimeState found = RuntimeState.of(kotlin.collections.CollectionsKt.emptyList());
+    /** The nearby list's name for the found boards. */
+    public final RuntimeState results = this.found;
+    /** Whether a search for boards runs. */
+    public final RuntimeState scanning = RuntimeState.of(Boolean.FALSE);
+    /** Whether a connection attempt is asked for (ActionRunner kinds 2 and up). */
+    public final RuntimeState connecting = RuntimeState.of(Boolean.FALSE);
+    /** The board being connected (a Handler3), or null while none is. */
+    public final RuntimeState selectedBoard = RuntimeState.of(null);
+    /** The failure of the last scan or connection (a ProvisioningError), or null. */
+    public final RuntimeState failure = RuntimeState.of(null);
+    /** The Wi-Fi step's message (the board's answer to the password), or null. */
+    public final RuntimeState wifiError = RuntimeState.of(null);
+    /** Whether the board's own Wi-Fi scan was asked for. */
+    public final RuntimeState wifiScanRequested = RuntimeState.of(Boolean.FALSE);
+    /** The typed-in network's name under the text fields' name. */
+    public final MutableState manualSsid = this.customSsid;
+    /** How many times the set-up was retried (TextFieldStateUpdater kind 0). */
+    public int retryCount;
+    /** The server's claim ticket for the connected board, or null before one is issued. */
+    public ClaimTicket ticket;
+    /** The claim as the server last reported it, or null. */
+    public ClaimInfo claimInfo;
+    /** The Bluetooth link to the boards, made on first use. */
+    public BluetoothController client;
+    /** Runs the set-up's jobs on the main thread; cancelled by stop(). */
+    public kotlinx.coroutines.CoroutineScope scope = WifiClaimSteps.newScope();
+
+    public final BluetoothController bluetooth() {
+        if (this.client == null) {
+            this.client = new BluetoothController(com.gardenix.android.GardenixApplication.instance);
+        }
+        return this.client;
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.scanning.getValue();
+    }
+
+    public final boolean isScanning() {
+        return isLoading();
+    }
+
+    public final void setScanning(boolean scanning) {
+        this.scanning.setValue(scanning);
+    }
+
+    /** The board being connected, or null. */
+    public final Handler3 getSelectedNetwork() {
+        return (Handler3) this.selectedBoard.getValue();
+    }
+
+    /** Starts one of the set-up's jobs (a suspend block) on the controller's scope. */
+    public final kotlinx.coroutines.Job launchJob(kotlin.jvm.functions.Function2 block) {
+        return wh4.F0(this.scope, null, null, block, 3);
+    }
+
+    public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return launchJob(block);
+    }
+
+    /** Asks for a fresh search for boards. */
+    public final void refresh() {
+        launchJob(new WifiClaimTask(this, null, (byte) 2));
+    }
+
+    public final void stopScan() {
+        this.scanning.setValue(Boolean.FALSE);
+    }
+
+    /** Forgets the boards found so far. */
+    public final void resetScanner() {
+        this.found.setValue(kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    public final void setConnecting(boolean connecting) {
+        this.connecting.setValue(connecting);
+    }
+
+    /** Asks for a new connection attempt. */
+    public final void reconnect() {
+        this.connecting.setValue(Boolean.TRUE);
+    }
+
+    public final void setError(String message) {
+        this.wifiError.setValue(message);
+    }
+
+    public final void setError(ProvisioningError error) {
+        this.failure.setValue(error);
+    }
+
+    public final ProvisioningError error() {
+        return (ProvisioningError) this.failure.getValue();
+    }
+
+    public final void clearError() {
+        this.failure.setValue(null);
+    }
+
+    /** Cancels the set-up's jobs and closes the Bluetooth link. */
+    public final void stop() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        this.scope = WifiClaimSteps.newScope();
+        if (this.client != null) {
+            this.client.shutdown();
+        }
+        this.scanning.setValue(Boolean.FALSE);
+        this.selectedBoard.setValue(null);
+    }
+
+    // The claim flow's suspend steps (WifiClaimSteps.kt).
+
+    /** The board's own Wi-Fi scan, listed by the network picker. */
+    public final Object loadNetworks(kotlin.coroutines.Continuation completion) {
+        return WifiClaimSteps.loadNetworks(this, completion);
+    }
+
+    /** Waits for the server to see the board online and completes the claim. */
+    public final Object updateNetworks(kotlin.coroutines.Continuation completion) {
+        return WifiClaimSteps.awaitOnline(this, completion);
+    }
+
+    /** Connects a found board, takes a claim ticket and hands its code to the board. */
+    public final Object connect(Handler3 board, kotlin.coroutines.Continuation completion) {
+        return WifiClaimSteps.connect(this, board, completion);
+    }
+
+    /** Gives the connected boards the network's name and password (and the proof-of-possession code). */
+    public final Object execute(String ssid, String password, String pop, kotlin.coroutines.Continuation completion) {
+        return WifiClaimSteps.joinWifi(this, ssid, password, pop, completion);
     }
 }

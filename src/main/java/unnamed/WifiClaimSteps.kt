@@ -1,0 +1,152 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+
+/**
+ * The claim flow of a board set-up (WifiClaimController's suspend members hand on to these): the
+ * Bluetooth scan for boards, connecting one (with the server's claim ticket), the board's own Wi-Fi
+ * scan, giving it the network, and waiting for the server to see it online. Written from the
+ * controller's callers and the steps its checklist names (连上读牌板, 连接 Wi-Fi, 等读牌板上线, 认领);
+ * the Bluetooth and server calls are BluetoothController's and TableApi's.
+ */
+object WifiClaimSteps {
+    /** How often the claim is polled while the board comes online, in ms. */
+    private const val POLL_MS = 2000L
+
+    /** How many polls the wait for the board lasts (90 s). */
+    private const val POLLS = 45
+
+    @JvmStatic
+    fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The Bluetooth scan (refresh's job): the boards found replace the list; a failure is kept. */
+    @JvmStatic
+    suspend fun scanBoards(controller: WifiClaimController) {
+        controller.setScanning(true)
+        controller.clearError()
+        try {
+            controller.found.value = controller.bluetooth().scanForDevices().map { Handler3(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ProvisioningError) {
+            controller.setError(e)
+        } finally {
+            controller.setScanning(false)
+        }
+    }
+
+    /** The board's own Wi-Fi scan; its networks are named only, so each asks for a password. */
+    @JvmStatic
+    suspend fun loadNetworks(controller: WifiClaimController) {
+        controller.wifiScanRequested.value = true
+        val names = controller.bluetooth().subscribeNotifications() as? List<*> ?: emptyList<Any?>()
+        controller.networks.value = names.filterIsInstance<String>().map { WifiNetwork(0, it, true) }
+    }
+
+    /**
+     * Connects [board] (the nearby list's pick), takes a claim ticket for it and lists the board's
+     * networks; the stage is then the Wi-Fi step. A failure is kept for the list's error card.
+     */
+    @JvmStatic
+    suspend fun connect(controller: WifiClaimController, board: Handler3) {
+        controller.selectedBoard.value = board
+        controller.clearError()
+        try {
+            controller.bluetooth().connectDevice(board)
+            val target = controller.target
+            val tableId = (target as? TableTarget)?.tableId ?: ""
+            val id = board.name() ?: board.address
+            controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, listOf(id), id)
+            controller.device.value = Peripheral(null, id, emptyList<Any?>())
+            controller.stage.value = ClaimStage.Wifi
+            loadNetworks(controller)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ProvisioningError) {
+            controller.bluetooth().disconnect()
+            controller.device.value = null
+            controller.setError(e)
+        } catch (e: Exception) {
+            controller.bluetooth().disconnect()
+            controller.device.value = null
+            controller.setError(ConnectionLostException.INSTANCE)
+        } finally {
+            controller.selectedBoard.value = null
+        }
+    }
+
+    /**
+     * The Wi-Fi step: the connected board gets the network's name and password, then the claim
+     * ticket's code (with the proof-of-possession code [pop] when the board asked for one). A wrong
+     * password or an unreachable network stays on the Wi-Fi step with its message.
+     */
+    @JvmStatic
+    suspend fun joinWifi(controller: WifiClaimController, ssid: String, password: String, pop: String?): Boolean {
+        val ticket = controller.ticket ?: return false
+        controller.setError(null as String?)
+        controller.setConnecting(true)
+        try {
+            controller.bluetooth().configureWifi(ssid, password)
+            val code = if (pop.isNullOrEmpty()) ticket.code else ticket.code + ":" + pop
+            controller.bluetooth().navigateTo(code)
+            controller.stage.value = ClaimStage.Server
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ProvisioningError) {
+            controller.setError(failureText(e, ssid))
+            return false
+        } catch (e: Exception) {
+            controller.setError(LocalizedStrings.localize("没有成功，再试一次。"))
+            return false
+        } finally {
+            controller.setConnecting(false)
+        }
+    }
+
+    /**
+     * Polls the claim (GET /claims/{id}) until the server has seen the board online: then the
+     * claim is taken and the stage is Ready. A failed claim keeps its error; the wait ends after
+     * [POLLS] polls.
+     */
+    @JvmStatic
+    suspend fun awaitOnline(controller: WifiClaimController): Boolean {
+        val ticket = controller.ticket ?: return false
+        repeat(POLLS) {
+            val info = try {
+                TableApi.INSTANCE_0.getClaim(ticket.claimId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (info != null) {
+                controller.claimInfo = info
+                if (info.error != null) {
+                    controller.setError(info.error)
+                    return false
+                }
+                if (info.status == "claimed" || info.status == "done" || info.tableId != null && info.deviceId != null) {
+                    controller.claimed.value = true
+                    controller.stage.value = ClaimStage.Ready
+                    controller.bluetooth().disconnect()
+                    return true
+                }
+            }
+            delay(POLL_MS)
+        }
+        controller.setError(LocalizedStrings.localize("没有成功，再试一次。"))
+        return false
+    }
+
+    /** The Wi-Fi step's message for a board's refusal. */
+    private fun failureText(e: ProvisioningError, ssid: String): String = when (e) {
+        is WrongPasswordError -> LocalizedStrings.localize("密码不对，没有保存")
+        is TokenInput -> LocalizedStrings.localize("{0} 连上了但上不了网，已换回原来的网络", ssid)
+        else -> SharedHelpers.bluetoothErrorInfo(e)?.message ?: LocalizedStrings.localize("没有成功，再试一次。")
+    }
+}
