@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's VectorizedAnimationSpec: values, velocities and duration over vectors. */
-public interface VectorAnimation {
+public interface VectorAnimation extends Response {
     long getDuration(FloatChannel initialValue, FloatChannel targetValue, FloatChannel initialVelocity);
 
     FloatChannel getValue(long playTimeNanos, FloatChannel initialValue, FloatChannel targetValue, FloatChannel initialVelocity);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation-core's TwoWayConverter: the function that turns a value into an
  * animation vector (FloatChannel) and the one that turns it back.
  */
-public final class VectorConverter {
+public class VectorConverter {
     public final kotlin.jvm.functions.Function1 convertToVector;
     public final kotlin.jvm.functions.Function1 convertFromVector;
 

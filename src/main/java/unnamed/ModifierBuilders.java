@@ -218,4 +218,14 @@ public final class ModifierBuilders {
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block, receiver,
                 (kotlin.coroutines.Continuation<? super Object>) completion);
     }
+
+    /** animation-core's AnimationVector.copy: a new vector of the same kind with the same components. */
+    public static FloatChannel copy(FloatChannel vector) {
+        FloatChannel copy = vector.createEmpty();
+        int size = copy.componentCount();
+        for (int i = 0; i < size; i++) {
+            copy.setValueAt(vector.valueAt(i), i);
+        }
+        return copy;
+    }
 }

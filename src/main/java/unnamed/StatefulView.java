@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class StatefulView extends View implements Bindable {
@@ -8,5 +9,9 @@ public abstract class StatefulView extends View implements Bindable {
     static {
         // Runs once at class load; the ViewConfig it builds is not kept.
         new ViewConfig((byte) 3);
+    }
+
+    public StatefulView(Context context) {
+        super(context);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's OperationArgContainer (d60) under ActionBase's name. */
+public interface Frame extends d60 {
+}
