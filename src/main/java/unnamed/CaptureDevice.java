@@ -53,6 +53,14 @@ public final class CaptureDevice {
         return ModifierBuilders.nullSafeEquals(this.kind, "cam");
     }
 
+    /**
+     * Whether the device can be reached (it is online): a camera is added or removed only then
+     * (LazyPresenter kind 1); otherwise its offline state is shown instead.
+     */
+    public final boolean isAvailable() {
+        return this.online;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
