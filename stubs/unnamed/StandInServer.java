@@ -91,6 +91,8 @@ public final class StandInServer implements AutoCloseable {
     public final java.util.List<String> grants = new java.util.ArrayList<>();
     /** The account's favourite hands (GET /favorites, PUT and DELETE /favorites/{hand}). */
     public final StandInFavorites favorites;
+    /** Shared hands' invite links and clips (StandInShare). */
+    public StandInShare share;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -118,6 +120,7 @@ public final class StandInServer implements AutoCloseable {
         StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
         server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
         server.replay = StandInReplay.load(seed.resolveSibling("StandInReplay.json"));
+        server.share = StandInShare.load(seed.resolveSibling("StandInShare.json"), server.invites, server.sessions, () -> server.user);
         return server;
     }
 
@@ -305,6 +308,11 @@ public final class StandInServer implements AutoCloseable {
         if (path.startsWith("/hands/") && path.endsWith("/broadcast") && method.equals("GET")) {
             JSONObject broadcast = replay.broadcast(path.split("/")[2], sessions, players);
             send(exchange, broadcast == null ? 404 : 200, broadcast == null ? apiError("not_found") : json(broadcast));
+            return;
+        }
+        StandInSeats.Answer shared = share.answer(method, path);
+        if (shared != null) {
+            send(exchange, shared.status(), shared.body());
             return;
         }
         if (path.startsWith("/sessions/") && method.equals("GET")) {

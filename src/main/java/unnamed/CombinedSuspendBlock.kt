@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.app.Activity
@@ -10,6 +12,13 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+// Four names here mean other things than the package's classes of those names (the Wi-Fi claim's
+// frame, the replay's table interface, an int state, a callback base): each is imported as what
+// this file means by it, which an import does over the package's own.
+import unnamed.Completion as CoroutineContinuation
+import unnamed.HandTable as TableState
+import unnamed.UnitAction as Callback
+import unnamed.pf2 as StateHolder
 
 /**
  * Several suspend blocks sharing one class; [kind] selects which body runs:

@@ -341,4 +341,12 @@ public final class FormatUtils {
          return d31.h(startTime, "\u2013", formatTime(end, zone));
       }
    }
+
+   /**
+    * A date string (its first ten characters, yyyy-MM-dd) as month and day: the shared card's
+    * session date (CombinedSuspendBlock). The same call as formatDateLocalized$default.
+    */
+   public static String formatName(String value, Locale locale, int mask) {
+      return formatDateLocalized$default(value, locale, mask);
+   }
 }

@@ -15,4 +15,12 @@ public final class HandRecord extends Hand {
         this.seats = seats;
         this.results = results;
     }
+
+    /**
+     * The session the hand was opened from (a shared card uses a table only when it is this
+     * session's); null when opened without one.
+     */
+    public SessionSummary session;
+    /** The hand's replay as loaded, whose length the shared card names; null when not loaded. */
+    public Broadcast summary;
 }

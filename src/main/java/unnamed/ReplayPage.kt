@@ -46,7 +46,7 @@ object ReplayPage {
             Row {
                 Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 Text(LocalizedStrings.localize("问这一手"), Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { asking.value = true })
-                menu(hand)
+                menu(route)
             }
             if (asking.value == true) {
                 AskSheet.show(hand.id, { asking.value = false })
@@ -116,9 +116,11 @@ object ReplayPage {
      * The replay's "…" menu (top right, as the favourites' empty state points to it): 收藏这一手
      * favourites the hand, or 取消收藏 takes it out again, through StateTask kind 16 (the toggle
      * over FavoritesStore, PUT or DELETE /favorites/{id}); a refusal's message shows under it.
+     * HandSharing's items share the hand (its card, or its clip).
      */
     @Composable
-    private fun menu(hand: Hand) {
+    private fun menu(route: ReplayRoute) {
+        val hand = route.hand
         val open = remember { ie3.p(false) as pf2 }
         val message = remember { ie3.p(null) as pf2 }
         val scope = rememberCoroutineScope()
@@ -133,6 +135,7 @@ object ReplayPage {
                     scope.launch(block = StateTask(store, MediaEntry(hand.id, null, true), scope, message, null, 16.toByte())
                         as suspend CoroutineScope.() -> Unit)
                 })
+                HandSharing.items(route, scope, message) { open.value = false }
             }
             (message.value as String?)?.let { Text(it) }
         }
