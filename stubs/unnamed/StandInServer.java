@@ -91,6 +91,8 @@ public final class StandInServer implements AutoCloseable {
     public final java.util.List<String> grants = new java.util.ArrayList<>();
     /** The account's favourite hands (GET /favorites, PUT and DELETE /favorites/{hand}). */
     public final StandInFavorites favorites;
+    /** The table devices' health and firmware (GET /devices/{id}). */
+    public final StandInDeviceHealth devices;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -106,6 +108,7 @@ public final class StandInServer implements AutoCloseable {
         this.game = new StandInGame(tables, sessions, seats, players, seatTaps, this::presence, emails);
         this.favorites = new StandInFavorites(sessions, tables);
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
+        this.devices = new StandInDeviceHealth(seed.optJSONObject("table_devices"));
         this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -296,6 +299,11 @@ public final class StandInServer implements AutoCloseable {
             JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
             tablePages.update(method, table, body);
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
+            return;
+        }
+        if (path.startsWith("/devices/") && method.equals("GET")) {
+            JSONObject device = devices.find(path.substring("/devices/".length()));
+            send(exchange, device == null ? 404 : 200, device == null ? apiError("not_found") : json(device));
             return;
         }
         if (path.startsWith("/tables/") && path.contains("/seat-change")) {

@@ -27,6 +27,19 @@ public class TablePageTest extends SignedIn {
   }
 
   @Test
+  public void checkingForUpdatesReadsTheDeviceAgain() throws Exception {
+    Activity activity = openTable();
+    SessionTest.awaitShown(activity, "Mat 02C1");
+    MainActivityTest.click(activity, "Mat 02C1");
+    SessionTest.awaitShown(activity, "\u68c0\u67e5\u66f4\u65b0");
+    // The server now offers the mat new firmware; 检查更新 reads the device again (GET /devices/{id}).
+    server.devices.offerFirmware("gx-mat-02c1", "1.0.0");
+    MainActivityTest.click(activity, "\u68c0\u67e5\u66f4\u65b0");
+    List<String> shown = SessionTest.awaitShown(activity, "\u5f85\u66f4\u65b0 1.0.0");
+    assertTrue(shown.toString(), shown.contains("\u5f85\u66f4\u65b0 1.0.0"));
+  }
+
+  @Test
   public void theTableIsRenamed() throws Exception {
     Activity activity = openTable();
     SessionTest.awaitShown(activity, "\u724c\u684c\u540d");
