@@ -146,6 +146,11 @@ public final class StandInServer implements AutoCloseable {
         octo.put("unavailable", unavailable);
     }
 
+    /** Has Octo fail to answer the messages it takes (they are kept, failed, for a retry) or answer again. */
+    public void octoAnswerFails(boolean fails) throws JSONException {
+        octo.put("answer_fails", fails);
+    }
+
     /** Offers version as the newest build (StandInUpdates.publish). */
     public synchronized void publishUpdate(String version) {
         updates.publish(version);
@@ -493,10 +498,31 @@ public final class StandInServer implements AutoCloseable {
             JSONObject sent = new JSONObject(new String(body, StandardCharsets.UTF_8));
             messages.put(new JSONObject().put("id", messages.length() + 1).put("role", "user")
                     .put("content", sent.optString("text", sent.optString("topic"))).put("client_id", sent.opt("client_id")));
+            if (octo.optBoolean("answer_fails")) {
+                // Taken but not answered: the message is kept, failed, until it is retried.
+                send(exchange, 200, json(new JSONObject().put("message", messages.getJSONObject(messages.length() - 1).put("failed", true))));
+                return;
+            }
             send(exchange, 200, json(new JSONObject().put("message", answer(messages))));
             return;
         }
         if (route.startsWith("POST /octo/messages/") && route.endsWith("/retry")) {
+            // A failed message is answered again (unless Octo still fails) and given back; another
+            // is answered as before.
+            String id = route.substring("POST /octo/messages/".length(), route.length() - "/retry".length());
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject retried = messages.getJSONObject(i);
+                if (String.valueOf(retried.getInt("id")).equals(id) && retried.optBoolean("failed")) {
+                    if (octo.optBoolean("answer_fails")) {
+                        send(exchange, 503, apiError("octo_unavailable"));
+                        return;
+                    }
+                    retried.remove("failed");
+                    answer(messages);
+                    send(exchange, 200, json(new JSONObject().put("message", retried)));
+                    return;
+                }
+            }
             send(exchange, 200, json(new JSONObject().put("message", answer(messages))));
             return;
         }

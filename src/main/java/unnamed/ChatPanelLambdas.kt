@@ -13,7 +13,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -144,6 +147,8 @@ class ChatCardLambda(
                 val message = (row.entry as? ChatSessionEntry)?.session
                 if (message == null) {
                     Unit
+                } else if (message.role == "user" && message.failed == true) {
+                    FailedMessageRow(message, width)
                 } else if (message.role == "user") {
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                         renderCardContainer(message.content) {
@@ -165,6 +170,29 @@ class ChatCardLambda(
             is ChatFooterItem -> Column {
                 row.items.forEach { Text(text = it.toString(), color = Palette.textSecondary, style = bubbleStyle(13f)) }
             }
+        }
+    }
+
+    /**
+     * A message of the user's the server took but Octo could not answer, with the store's error line
+     * (or Octo's being away) and 重试: a retry is queued (refreshQueued) and the chat reloaded, and
+     * the reload sends the failed message again (flushPendingRefresh, loadPage: POST
+     * /octo/messages/{id}/retry). Leaving the row (CleanupRunnable kind 5) drops the queued retry.
+     */
+    @Composable
+    private fun FailedMessageRow(message: OctoMessage, width: Dp) {
+        val retrying = remember { ActiveFlagHolder(mutableStateOf(false)) }
+        DisposableEffect(store) {
+            CleanupRunnable(retrying, store, 5.toByte())
+        }
+        renderErrorMessage(
+            message.content, width,
+            store.getErrorText() ?: LocalizedStrings.localize("Octo \u6682\u65f6\u4e0d\u5728\uff0c\u7a0d\u540e\u518d\u8bd5\u3002"),
+            false
+        ) {
+            retrying.active.value = true
+            store.refreshQueued = true
+            store.launchRefresh()
         }
     }
 }

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The Octo chat as ItemSyncStore shows and caches it (key "octo"), made by OctoApi.loadChat from
- * GET /octo: the items (one ChatSessionEntry per message), the unread count (pageCount), the last
- * message's id (cursor) and whether Octo's answer is still to come (hasMore).
+ * GET /octo: the items (one ChatSessionEntry per message), how many of the user's messages Octo
+ * could not answer (pageCount), the last such message's id (cursor, the one a retry sends again)
+ * and whether Octo's answer is still to come (hasMore).
  * The JSON keys follow the member names (snake_case); ChatSnapshotSerializer reads and writes them.
  */
 public final class ChatSnapshot {

@@ -7,18 +7,21 @@ package unnamed
 object OctoApi {
 
     /**
-     * GET /octo as the chat shows it: one entry per message, the unread count, the last message's
-     * id and, when the last message is the user's, that Octo's answer is still to come.
+     * GET /octo as the chat shows it: one entry per message; the messages of the user's the server
+     * took but Octo could not answer (failed), counted, with the last one's id (the one a retry
+     * sends again, ItemSyncStore.flushPendingRefresh); and, when the last message is the user's and
+     * not failed, that Octo's answer is still to come.
      */
     suspend fun loadChat(): ChatSnapshot {
         val status = TableApi.INSTANCE_0.getOcto()
         val messages = status.messages?.filterNotNull() ?: emptyList()
         val last = messages.lastOrNull()
+        val failed = messages.filter { it.failed == true }
         return ChatSnapshot(
             messages.map { ChatSessionEntry(it) },
-            status.unreadCount ?: 0,
-            last?.id ?: 0,
-            last?.role == "user"
+            failed.size,
+            failed.lastOrNull()?.id ?: 0,
+            last?.role == "user" && last.failed != true
         )
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Serializer for OctoMessage with 4 elements, in the order of its deserialization constructor; the
+ * Serializer for OctoMessage with 5 elements, in the order of its deserialization constructor; the
  * element names are the keys in encoded form.
  */
 @SuppressWarnings("unchecked")
@@ -12,17 +12,18 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.octo.OctoMessage", INSTANCE, 4);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.octo.OctoMessage", INSTANCE, 5);
         builder.addElement("id", true);
         builder.addElement("role", true);
         builder.addElement("content", false);
         builder.addElement("client_id", true);
+        builder.addElement("failed", true);
         descriptor = builder;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,6 +34,7 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
         String v1 = null;
         String v2 = null;
         String v3 = null;
+        Boolean v4 = null;
         int seen = 0;
         while (true) {
             int index = reader.decodeElementIndex(descriptor);
@@ -56,13 +58,17 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
                     v3 = (String) reader.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, v3);
                     seen |= 8;
                     break;
+                case 4:
+                    v4 = (Boolean) reader.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, v4);
+                    seen |= 16;
+                    break;
                 default:
                     ErrorUtils.unknownIndex(index);
                     return null;
             }
         }
         reader.endStructure(descriptor);
-        return new OctoMessage(seen, v0, v1, v2, v3);
+        return new OctoMessage(seen, v0, v1, v2, v3, v4);
     }
 
     @Override
@@ -82,6 +88,9 @@ public final class OctoMessageSerializer implements GeneratedSerializer {
         // A null client id is left out unless every element is to be written.
         if (writer.shouldEncodeElementDefault(descriptor, 3) || self.clientId != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.clientId);
+        }
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || self.failed != null) {
+            writer.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, self.failed);
         }
         writer.endStructure(descriptor);
     }

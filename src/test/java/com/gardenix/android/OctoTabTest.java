@@ -60,6 +60,24 @@ public class OctoTabTest extends SignedIn {
     assertTrue(shown.toString(), !shown.contains(away));
   }
 
+  @Test
+  public void aMessageOctoTookButCouldNotAnswerIsRetriedOnTheServer() throws Exception {
+    server.octoAnswerFails(true);
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "Octo");
+    MainActivityTest.click(activity, "Octo");
+    SessionTest.awaitShown(activity, "\u6211\u662f Octo\u3002");
+    String asked = "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f";
+    send(activity, asked);
+    SessionTest.awaitShown(activity, "\u91cd\u8bd5");
+    server.octoAnswerFails(false);
+    MainActivityTest.click(activity, "\u91cd\u8bd5");
+    // Retried on the server (POST /octo/messages/{id}/retry), not sent again: my message shows once.
+    List<String> shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
+    assertEquals(shown.toString(), shown.indexOf(asked), shown.lastIndexOf(asked));
+    assertTrue(shown.toString(), !shown.contains("\u91cd\u8bd5"));
+  }
+
   /** Types text in 问 Octo and taps send: the input bar's icons carry no text, send is the second. */
   private static void send(Activity activity, String text) {
     SessionsTabTest.type(activity, text);
