@@ -23,4 +23,9 @@ public class ImageVectorBuilder {
     public VectorIcon build() {
         return new VectorIcon(name);
     }
+
+    /** addPath with the fill as the brush (ux3, a SolidColor brush) the callers make. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, ux3 fill) {
+        return builder;
+    }
 }

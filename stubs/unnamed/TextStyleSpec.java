@@ -5,7 +5,7 @@ package unnamed;
  * the program): the font size in sp, the weight and the colour (a colour long; Unspecified when
  * not set).
  */
-public class TextStyleSpec implements t02 {
+public class TextStyleSpec implements t02, TextStyleHolder {
     public final float fontSize;
     public final FontFamilies fontWeight;
     public final long color;

@@ -50,4 +50,8 @@ public final class eg1 extends PathBuilder {
     public void g() {
         close();
     }
+
+    public void q(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionHandler implements ComposeFunction2 {
+public final class ActionHandler implements ComposeFunction2, ValueProvider2 {
     public final byte kind;
     public final InfoPanel handler;
 
@@ -12,6 +13,32 @@ public final class ActionHandler implements ComposeFunction2 {
     public ActionHandler(InfoPanel infoPanel, int i, byte b) {
         this.kind = b;
         this.handler = infoPanel;
+    }
+
+    /** Kind 8's captures (VideoOverlayContent's controls callback): the controls' state, the scope, the pending hide's state and the model. */
+    public StateCell visibleState;
+    public CoroutineScope scope;
+    public StateCell jobState;
+    public PanoramaViewModel model;
+
+    /**
+     * Kind 8, the video controls' interaction callback (VideoOverlayContent): any use of the controls
+     * starts their hide again (ReplayControls.scheduleHide), as PortraitReplayController's other
+     * phases do (inferred from its captures, which are those of scheduleHide).
+     */
+    public ActionHandler(StateCell visibleState, CoroutineScope scope, StateCell jobState, PanoramaViewModel model, byte b) {
+        this.kind = b;
+        this.handler = null;
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.model = model;
+    }
+
+    @Override
+    public final Object getValue2() {
+        ReplayControls.scheduleHide(this.scope, this.jobState, this.visibleState, this.model);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,6 +32,17 @@ abstract class AppUtils {
         @JvmField
         var sharedHandle: SharedHandle? = null
 
+        /** Modifier.drawBehind under the name the replay video's overlay (VideoOverlayContent) calls. */
+        @JvmStatic
+        fun onDrawModifier(modifier: ChainableModifier, onDraw: ClickAction): ChainableModifier =
+            @Suppress("UNCHECKED_CAST") UiParts.drawBehind(modifier, onDraw as (Any?) -> Any?)
+
+        /** ActionHandler kind 0's composable over an InfoPanel: the panel composes itself. */
+        @JvmStatic
+        fun renderInfo(panel: InfoPanel, composer: Composer, changed: Int) {
+            panel.render(changed, composer)
+        }
+
         @JvmField
         var sharedState: SharedState? = null
 

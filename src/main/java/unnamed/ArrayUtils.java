@@ -111,6 +111,11 @@ public final class ArrayUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ActionHandler's restart lambdas use (their constant changed flags). */
+    public static int packTag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -22,4 +22,9 @@ public class Assertions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Icons.Filled.Close (the replay video's 关闭回放), under the name VideoOverlayContent reads. */
+    public static hk1 closeIcon() {
+        return Icons.close();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose UI's node factory, node setters and Updater under descriptive names. */
 public final class ComposeDescriptors {
-    public static final Function0<yv1> nodeFactory = yv1.a0;
+    public static final NodeFactory nodeFactory = yv1.a0::invoke;
     public static final Function0<yv1> NODE_FACTORY = yv1.a0;
     public static final Function0<yv1> CONSTRUCTOR = yv1.a0;
     public static final Function0<yv1> NODE_CONSTRUCTOR = yv1.a0;

@@ -16,6 +16,10 @@ import kotlin.coroutines.CoroutineContext
 var cached: VectorIcon? = null
 var cached2: VectorIcon? = null
 
+/** Icons.Filled.MoreHoriz once built (VideoOverlayContent's 更多 builds it on first use). */
+@JvmField
+var moreHoriz: hk1? = null
+
 /**
  * Only the maximum along the scroll axis is checked, where Int.MAX_VALUE marks an unbounded
  * constraint. The cross axis may stay unbounded.

@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * calls go through ApiClient.sendRequest with paths named after the store: PUT and DELETE
  * /favorites/{id}.
  */
-class FavoritesStore {
+class FavoritesStore : Fetcher {
+    /** ids() under the name the replay video's overlay (VideoOverlayContent) reads, as a Fetcher. */
+    override fun getIds(): Set<String?> = ids()
+
     private val idsState: MutableValue = StateFactory.mutable(emptySet<String>())
 
     /** The ids of the favourite hands. */

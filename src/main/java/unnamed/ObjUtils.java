@@ -73,4 +73,19 @@ public final class ObjUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** Modifier.padding(all) (VideoOverlayContent's top row). */
+    public static ChainableModifier paddingAll(ChainableModifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name VideoOverlayContent calls. */
+    public static ChainableModifier paddingEdges(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The header over the replay video (VideoOverlayContent): ReplayVideoParts.header. */
+    public static void ReplayHeader(PanoramaViewModel model, ChainableModifier modifier, Composer composer, int changed) {
+        ReplayVideoParts.header(model, modifier, composer, changed);
+    }
 }

@@ -42,6 +42,8 @@ public final class PanoramaViewModel {
 
   /** Holder for the panorama whose seats are merged into the panorama info. */
   public final MutableState2 panoramaSourceState = CardHelper.createState(null);
+  /** The panorama source state under the name the replay video's overlay reads (VideoOverlayContent). */
+  public final MutableState2 streamConfig = panoramaSourceState;
 
   /**
    * Holder for whether the last camera update came from forward playback; updateCamera writes it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
@@ -9,29 +10,29 @@ import kotlin.Unit;
 public final class PortraitReplayController extends NamedFunctionRef implements ValueProvider2 {
     public final byte phase;
     public final StateCell controlsVisible;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final StateCell hideJob;
-    public final ReplayModel model;
+    public final PanoramaViewModel model;
 
-    public PortraitReplayController(LaunchScope coroutineScope, StateCell mutableState, StateCell mutableState2, ReplayModel replayModel) {
+    public PortraitReplayController(CoroutineScope coroutineScope, StateCell mutableState, StateCell mutableState2, PanoramaViewModel replayModel) {
+        super(0, UiUtils.class, "toggleControls", "PortraitReplayView$toggleControls(Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/gardenix/android/replay/ReplayModel;)V", 0);
         phase = 0;
         controlsVisible = mutableState;
         scope = coroutineScope;
         hideJob = mutableState2;
         model = replayModel;
-        super(0, UiUtils.class, "toggleControls", "PortraitReplayView$toggleControls(Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/gardenix/android/replay/ReplayModel;)V", 0);
     }
 
     /**
      * Phase is taken from b; every value but 0 behaves the same.
      */
-    public PortraitReplayController(LaunchScope coroutineScope, StateCell mutableState, ReplayModel replayModel, StateCell mutableState2, byte b) {
+    public PortraitReplayController(CoroutineScope coroutineScope, StateCell mutableState, PanoramaViewModel replayModel, StateCell mutableState2, byte b) {
+        super(0, UiUtils.class, "scheduleHide", "PortraitReplayView$scheduleHide(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/gardenix/android/replay/ReplayModel;Landroidx/compose/runtime/MutableState;)V", 0);
         phase = b;
         scope = coroutineScope;
         controlsVisible = mutableState;
         model = replayModel;
         hideJob = mutableState2;
-        super(0, UiUtils.class, "scheduleHide", "PortraitReplayView$scheduleHide(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/gardenix/android/replay/ReplayModel;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -363,4 +363,19 @@ public abstract class ProgressAnimations {
         SlideOffset valueHolder42 = new SlideOffset((byte) 6, z3);
         return new ContentTransitionSpec(AnimationDefaults.floatSpringAnimation(fastSpec(d), valueHolder4).plus(AnimationDefaults.rememberFloatSpringState(fastSpec(d), 2)), AnimationDefaults.colorSpringAnimation(fastSpec(d), valueHolder42).plus(AnimationDefaults.rememberColorSpringState(fastSpec(d), 2)), UiUtils.fromFlag(2, true), 4);
     }
+
+    /** delaySpec under the name the replay video's settings panel enters with (VideoOverlayContent). */
+    public static FloatSpec enterSpec(boolean z) {
+        return delaySpec(z);
+    }
+
+    /** fastSpec under the name the replay video's settings panel leaves with (VideoOverlayContent). */
+    public static FloatSpec exitSpec(double d) {
+        return fastSpec(d);
+    }
+
+    /** CircularProgress for an icon typed as an ImageVector (hk1), as VideoOverlayContent builds its icons. */
+    public static final void CircularProgress(hk1 imageVector, String str, float f, ChainableModifier modifierBase, ClickHandler clickHandler, Composer composer, int i) {
+        CircularProgress((VectorIcon) imageVector, str, f, modifierBase, clickHandler, composer, i);
+    }
 }

@@ -14,7 +14,14 @@ public final class ReaderHandler {
         this.identifier = identifier;
         this.meta = meta;
         this.details = details;
+        this.id = identifier;
     }
+
+    /** The hand's id (the identifier), under the name the replay video's overlay reads. */
+    public final String id;
+
+    /** The viewer's part in the hand, when the opener knows it (VideoOverlayContent); null otherwise. */
+    public HandInfo handInfo;
 
     /** The board's kind, model, revision and serial. */
     public final Details details() {

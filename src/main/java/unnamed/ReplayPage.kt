@@ -26,8 +26,17 @@ import kotlinx.coroutines.launch
  * 后退/前进 10 秒 on the hand's clock and 上一手/下一手 through the hands it was listed among.
  */
 object ReplayPage {
+    /** The navigator of the replay shown, which close (the video overlay's 关闭回放) leaves it through. */
+    private var shownWith: Navigator? = null
+
+    /** Closes the replay shown (CloseCallback, the video overlay's 关闭回放). */
+    fun close() {
+        shownWith?.navigateUp()
+    }
+
     @Composable
     fun render(route: ReplayRoute, navigator: Navigator) {
+        shownWith = navigator
         val hand = route.hand
         val broadcast = remember(hand.id) { ie3.p(null) as pf2 }
         val error = remember(hand.id) { ie3.p(null) as pf2 }
@@ -105,11 +114,53 @@ object ReplayPage {
         // kept in replayShowsVideo.
         val settings = remember(broadcast) {
             val session = PlayerSession()
+            // The player's own session parts, until the player itself is built here: the player
+            // stand-in, with the video view attached to it (not detached).
+            if (session.player == null) session.player = TextureVideoPlayer()
+            if (session.detached == null) session.detached = ie3.p(false)
             ReplaySettingsViewModel(ScanCallbacks(request(route), emptyMap<Any, Any>(), emptyList<Any>()),
                 PanoramaViewModel(session), session, PlayerController())
         }
         val videoLabel = if (settings.isShowingVideo()) "关掉视频画面" else "打开视频画面"
         Text(LocalizedStrings.localize(videoLabel), Modifier.padding(16.dp).clickable { settings.toggleVideo() })
+        video(route, broadcast, settings, scope)
+    }
+
+    /**
+     * The hand's video and its overlay (VideoOverlayContent over the hand's ReplaySettingsViewModel
+     * and its PanoramaViewModel): the hand's request is loaded into the video's model as
+     * ReplaySettingsViewModel.selectNextPlayer does, its media being the broadcast's (a panorama or
+     * a clip; none, and the overlay says "这一手没有视频"). The controls start hidden; a tap on the
+     * video shows them (the speed chip, and "2× 倍速中" at 2×).
+     */
+    @Composable
+    private fun video(route: ReplayRoute, broadcast: Broadcast, settings: ReplaySettingsViewModel, scope: CoroutineScope) {
+        LaunchedEffect(settings) {
+            val current = settings.dataSource.current
+            if (broadcast.panorama != null || broadcast.clip_media != null) {
+                current.metadata = ReaderMetadata(route.hand.id, null)
+            }
+            settings.selectNextPlayer()
+        }
+        val controlsVisible = remember(settings) { ie3.p(false) as pf2 }
+        val hideJob = remember(settings) { ie3.p(null) as pf2 }
+        val muted = remember(settings) { ie3.p(false) as pf2 }
+        val sharing = remember(settings) { ie3.p(false) as pf2 }
+        val shareRunning = remember(settings) { ie3.p(false) as pf2 }
+        val menuOpen = remember(settings) { ie3.p(false) as pf2 }
+        val autoPlay = remember(settings) { ie3.p(false) as pf2 }
+        val delay = remember(settings) { ie3.p(null) as ValueHolder3 }
+        val zoom = remember(settings) { ZoomState() }
+        val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+        val hand = route.hand
+        val overlay = remember(settings) {
+            VideoOverlayContent(settings, zoom, settings.playerState, settings.dataSource.current, emptyMap<Any, Any>(), null,
+                scope, delay, controlsVisible, hideJob, muted, sharing, null, null, hand.title, FavoritesStore.shared,
+                shareRunning, menuOpen, activity, autoPlay)
+        }
+        overlay.invoke(object : ChatModifier {
+            override fun maxWidth(): Float = 360f
+        }, Composer.of(currentComposer), 0)
     }
 
     /**

@@ -10,6 +10,11 @@ public class ReplayUtilsKt {
         return Math.max(a, b);
     }
 
+    /** A Boolean state's value (the replay video's controls and menus); false when it holds none. */
+    public static boolean isSet(pf2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /**
      * The analysis pages' scope title, as the hand-stats page builds it: 全部牌桌 for all tables;
      * for one table its name from the tables the user played (the first with that id), else 牌桌.

@@ -3242,4 +3242,13 @@ public final class UiUtils {
     public static long colorOf(ColorRef ref, boolean dark) {
         return dark ? ref.dark : ref.light;
     }
+
+    /**
+     * The table over the panorama while the replay's video view is off (VideoOverlayContent), with
+     * the viewer's seat when known and the names: ReplayVideoParts.panoramaOverlay.
+     */
+    public static void PanoramaOverlay(Broadcast broadcast, ReplayState camera, Integer delay, Integer seat, java.util.Map labels,
+            boolean first, boolean second, AvatarUrlCache actions, Object modifier, Composer composer, int changed, int defaults) {
+        ReplayVideoParts.panoramaOverlay(broadcast, camera, delay, seat, labels, composer, changed);
+    }
 }

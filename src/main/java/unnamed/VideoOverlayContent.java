@@ -96,11 +96,11 @@ public final class VideoOverlayContent implements ComposeFunction3 {
             ReplaySettingsViewModel viewModel = this.viewModel;
             PlayerSession repository = viewModel.repository;
             Panorama panorama = (Panorama) viewModel.playerState.streamConfig.getValue();
-            PanoramaDisplay display;
+            RelativeRect display;
             // Without a panorama config, the default display is used; otherwise the main rect is
             // normalized.
             if (panorama != null) {
-                PanoramaRect main = panorama.main;
+                PanoramaTile main = panorama.main;
                 display = panorama.normalizeRect(main.x, main.y, main.width, main.height);
             } else {
                 display = PanoramaDisplay.DEFAULT;

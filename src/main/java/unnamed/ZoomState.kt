@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * The replay video's zoom as its gestures (GestureFollowJob) move it: the zoom shown (zoom, a
  * VideoZoom) and the animation that carries it to a target (a fling, or a snap back into bounds).
  */
-class ZoomState {
+class ZoomState : ValueHolder4 {
     val zoom: MutableState<VideoZoom> = mutableStateOf(VideoZoom())
     private val animation = Animatable<VideoZoom, Any>(VideoZoom())
 

@@ -3,6 +3,9 @@ package com.gardenix.android;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -45,5 +48,38 @@ public class ReplayTest extends SignedIn {
     shown = SessionTest.awaitShown(activity, "RIVER");
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u4e0a\u4e00\u624b", "Q \u2666", "300",
         "\u6253\u5f00\u89c6\u9891\u753b\u9762")));
+  }
+
+  @Test
+  public void aHandWithNoMediaSaysSoAndItsSpeedGoesTo2x() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    SessionTest.awaitShown(activity, "#1");
+    MainActivityTest.click(activity, "#1");
+    // 这一手没有视频 shows over the video while its controls are hidden.
+    SessionTest.awaitShown(activity, "\u8fd9\u4e00\u624b\u6ca1\u6709\u89c6\u9891");
+    // A tap on the video shows the controls: the speed chip; 2× sets the speed and 2× 倍速中 shows.
+    tapVideo(activity);
+    MainActivityTest.click(activity, "1\u00d7");
+    MainActivityTest.click(activity, "2\u00d7");
+    SessionTest.awaitShown(activity, "2\u00d7 \u500d\u901f\u4e2d");
+  }
+
+  /**
+   * Taps the video: the controls' tap surface lies over the message in the real layout; the
+   * stand-in lays the two side by side, so the message's clickable sibling without text is tapped.
+   */
+  private static void tapVideo(Activity activity) {
+    TextView message = MainActivityTest.findText(activity.getWindow().getDecorView(), "\u8fd9\u4e00\u624b\u6ca1\u6709\u89c6\u9891");
+    ViewGroup parent = (ViewGroup) message.getParent();
+    for (int i = parent.indexOfChild(message) + 1; i < parent.getChildCount(); i++) {
+      View child = parent.getChildAt(i);
+      if (child.hasOnClickListeners() && !(child instanceof TextView)) {
+        child.performClick();
+        break;
+      }
+    }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 }
