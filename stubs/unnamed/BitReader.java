@@ -10,6 +10,11 @@ public final class BitReader {
     public int bitOffset;
     private int byteLimit;
 
+    /** A reader over nothing until reset (media3's ParsableBitArray()). */
+    public BitReader() {
+        this(0, new byte[0]);
+    }
+
     public BitReader(int limit, byte[] data) {
         reset(limit, data);
     }

@@ -13,6 +13,11 @@ public final class ByteReader {
         this.position = 0;
     }
 
+    /** Reads the first limit bytes of data from the start (media3's reset(byte[], int)). */
+    public void reset(int limit, byte[] data) {
+        load(limit, data);
+    }
+
     /** Empties the reader to limit zeroed bytes (growing data when needed). */
     public void reset(int limit) {
         if (data.length < limit) {
@@ -36,6 +41,14 @@ public final class ByteReader {
 
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
+    }
+
+    /** Four bytes, big-endian, as an unsigned value. */
+    public long readUnsignedInt() {
+        long value = (data[position] & 0xFFL) << 24 | (data[position + 1] & 0xFFL) << 16
+                | (data[position + 2] & 0xFFL) << 8 | (data[position + 3] & 0xFFL);
+        position += 4;
+        return value;
     }
 
     public int readUnsignedShort() {

@@ -10,10 +10,12 @@ import com.gardenix.android.R;
 
 /**
  * The runtime's mutableStateOf, the saved-state owner a view tree was tagged with, and the
- * replay's seat look-ups on a broadcast (ReplaySettingsViewModel.refreshSelection).
+ * replay's seat look-ups on a broadcast (ReplaySettingsViewModel.refreshSelection). The program
+ * also names media3's SimpleMetadataDecoder so: the splice decoder, TrackFrameDecoder, extends it
+ * and writes its decode.
  */
-public final class CardHelper {
-    private CardHelper() {
+public abstract class CardHelper {
+    protected CardHelper() {
     }
 
     public static RuntimeState stateOf(Object value) {
@@ -90,4 +92,7 @@ public final class CardHelper {
         }
         return null;
     }
+
+    /** media3's SimpleMetadataDecoder.decode: the entries of one sample's data (buffer) of frameContext. */
+    public abstract DecodeResult decode(FrameContext frameContext, java.nio.ByteBuffer buffer);
 }

@@ -8,6 +8,12 @@ package unnamed;
 public final class Mutex {
     public static Mutex instance;
 
+    /**
+     * The static the splice decoder reads before it makes a component entry (kind 9); the read is
+     * what R8 left of a class initialization, and the value is not used.
+     */
+    public static Object DEFAULT;
+
     public final byte kind;
 
     public Mutex(byte kind) {

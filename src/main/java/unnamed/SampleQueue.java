@@ -24,7 +24,7 @@ public abstract class SampleQueue implements v14 {
 
         outputBuffers = new ArrayDeque<>();
         for (; outputIndex < 2; outputIndex++) {
-            ClickHandler releaseCallback = new ClickHandler(this, (byte) 4);
+            OutputRelease releaseCallback = new OutputRelease(this, (byte) 4);
             k30 outputBuffer = new k30();
             outputBuffer.p = releaseCallback;
             outputBuffers.add(outputBuffer);
