@@ -13,8 +13,8 @@ public final class DnsLookupTask extends TaskBase {
     public final AtomicReference state;
 
     public DnsLookupTask(TaskScope scope, SourceLoader resolver, HostSpec host) {
-        scope.getClass();
         super(host.name.concat(" dns"), false);
+        scope.getClass();
         this.resolver = resolver;
         this.host = host;
         this.state = new AtomicReference(LookupStates.INITIAL);
