@@ -8,4 +8,8 @@ public abstract class EventHandler {
 
     public void onStarted(NavEvent event) {
     }
+
+    /** Told that the gesture completed (onBackCompleted, as Task's completion calls it). */
+    public void run() {
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.navigationevent's NavigationEventInput: a source of back gestures. */
-public class EventInput {
-    /** The dispatcher this input was added to, or null. */
-    public Dispatcher dispatcher;
+/**
+ * Stand-in for androidx.navigationevent's NavigationEventInput: a source of back gestures. The
+ * first commit's copy of that class is Task (its dispatcher and its completion), so this extends it.
+ */
+public class EventInput extends Task {
 }

@@ -17,7 +17,8 @@ public final class EventProcessor {
     /** Direction of the gesture in progress, 0 when none. */
     public int activeDirection;
     public EventHandler activeHandler;
-    public EventInput activeInput;
+    /** The input whose gesture is in progress (an EventInput, or another of Task's kinds). */
+    public Task activeInput;
 
     public void refreshEnabled() {
         boolean enabled = false;

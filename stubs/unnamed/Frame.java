@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The runtime's OperationArgContainer (d60) under ActionBase's name. */
-public interface Frame extends d60 {
+public abstract class Frame extends d60 {
 }

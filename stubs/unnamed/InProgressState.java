@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.navigationevent's NavigationEventTransitionState.InProgress. */
-public final class InProgressState {
+public final class InProgressState extends State {
     public final NavEvent latestEvent;
 
     public InProgressState(NavEvent latestEvent) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The runtime's OperationErrorContext (sp2) under ActionBase's name. */
-public interface Round extends sp2 {
+public abstract class Round extends sp2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The runtime's RememberManager (n11) under ActionBase's name. */
-public interface Seat extends n11 {
+public abstract class Seat extends n11 {
 }

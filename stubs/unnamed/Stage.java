@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The runtime's Applier (ql) under ActionBase's name. */
-public interface Stage extends ql {
+public abstract class Stage extends ql {
     /** Resets the applier (Applier.clear). */
-    void reset();
+    public abstract void reset();
 }

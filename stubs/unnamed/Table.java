@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The runtime's SlotWriter (aw3) under ActionBase's name. */
-public interface Table extends aw3 {
+public abstract class Table extends aw3 {
 }

@@ -21,6 +21,11 @@ public abstract class rp2 {
         this((mask & 1) != 0 ? 0 : ints, (mask & 2) != 0 ? 0 : objects);
     }
 
+    /** The anchor of the group the operation works on, if it has one; by default none. */
+    public qa1 b(d60 arguments) {
+        return null;
+    }
+
     /** Executes the operation with its arguments. */
     public abstract void a(d60 arguments, ql applier, aw3 slots, n11 rememberManager, sp2 errorContext);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's OperationErrorContext as a change-list operation gets it. */
-public interface sp2 {
+public abstract class sp2 {
 }

@@ -36,4 +36,12 @@ public final class RestartScope implements androidx.compose.runtime.ScopeUpdateS
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         real.updateScope(block);
     }
+
+    /**
+     * RecomposeScopeImpl.release, as the program's change-list operations call it on a scope that
+     * leaves the slot table; the served runtime releases its own scope, so this holder has nothing
+     * more to let go.
+     */
+    public void c() {
+    }
 }

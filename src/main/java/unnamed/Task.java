@@ -18,24 +18,24 @@ public abstract class Task {
     if (!pending) {
       dispatcher.startDispatch(this, null);
     }
-    DispatchState state = (DispatchState) dispatcher.buffer;
+    EventProcessor state = (EventProcessor) dispatcher.buffer;
     ClickHandler handler = (ClickHandler) dispatcher.source;
     // The state is reset only when this task owns it at index -1, and it is cleared before the
     // handler runs.
-    if (equals(state.owner) && -1 == state.index) {
-      Handler savedHandler = state.handler;
+    if (equals(state.activeInput) && -1 == state.activeDirection) {
+      EventHandler savedHandler = state.activeHandler;
       if (savedHandler == null) {
-        savedHandler = state.createHandler(-1);
+        savedHandler = state.resolveHandler(-1);
       }
-      state.handler = null;
-      state.index = 0;
-      state.owner = null;
+      state.activeHandler = null;
+      state.activeDirection = 0;
+      state.activeInput = null;
       if (savedHandler == null) {
-        ((CancelCallback) handler.callback).action.run();
+        handler.run();
       } else {
         savedHandler.run();
       }
-      state.store.update(null, State.IDLE);
+      state.stateFlow.trySet(null, State.IDLE);
     }
 
     pending = false;

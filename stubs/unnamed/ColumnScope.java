@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Kotlin's check failure under the holder name the navigation input's copy (Task) calls it by:
+ * fail throws an IllegalStateException with the message.
+ */
+public interface ColumnScope {
+    static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
