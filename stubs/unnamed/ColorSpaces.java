@@ -8,6 +8,14 @@ public final class ColorSpaces {
     /** sRGB IEC61966-2.1, the space of every 8-bit ARGB colour. */
     public static final ColorSpace srgb = new Srgb();
 
+    /**
+     * The Bradford chromatic adaptation (Compose UI's Adaptation.Bradford), under the name the RGB
+     * connector (ColorTransform) reads its transform by.
+     */
+    public static final ChromaticAdaptation ILLUMINANT_D50 = new ChromaticAdaptation(new float[] {
+        0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f,
+    });
+
     private ColorSpaces() {
     }
 

@@ -5,7 +5,23 @@ package unnamed;
  * updates an existing one. The stand-in UI builds no node chains, so neither is called by it.
  */
 public abstract class ModifierNodeElement extends UiElement {
-    public abstract ModifierNode create();
+    /** Creates the element's node; an element written with ViewRef's names gives it as getKey. */
+    public ModifierNode create() {
+        return getKey();
+    }
 
-    public abstract void update(ModifierNode node);
+    /** Updates node to this element; an element written with ViewRef's names does it in setKey. */
+    public void update(ModifierNode node) {
+        setKey((NodeHandle) node);
+    }
+
+    /** create under the name ViewRef gives it; an element overrides one of the two. */
+    public NodeHandle getKey() {
+        throw new UnsupportedOperationException("create");
+    }
+
+    /** update under the name ViewRef gives it; an element overrides one of the two. */
+    public void setKey(NodeHandle node) {
+        throw new UnsupportedOperationException("update");
+    }
 }

@@ -8,6 +8,16 @@ public abstract class ColorSpace {
     public final String name;
     public final long modelBits;
     public final int id;
+    /**
+     * An RGB space's white point, its to- and from-XYZ matrices and its transfer functions
+     * (opto-electronic and its inverse), as the RGB connector (ColorTransform) reads them; null in a
+     * space that has none.
+     */
+    public WhitePoint whitePoint;
+    public float[] toXyz;
+    public float[] fromXyz;
+    public TransferFunction transfer;
+    public TransferFunction inverseTransfer;
 
     /**
      * Reads r, g, b as XYZ, goes through LMS and a per-channel cube root, then hands the three

@@ -10,6 +10,8 @@ public final class ColumnAlignment {
     public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
     public static final Arrangements.Named CENTERED = Arrangements.center;
     public static final UiAlignment CENTER_HORIZONTAL = UiAlignment.CENTER_HORIZONTALLY;
+    /** Compose UI's Illuminant.D50, the white point the RGB connector adapts through. */
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.35850f);
 
     private ColumnAlignment() {
     }

@@ -113,4 +113,86 @@ public final class FloatArrays {
         }
         return LocalizedStrings.formatDate$default(at.getMonthValue(), at.getDayOfMonth(), 12, null) + " " + time;
     }
+
+    // Compose UI's colour-space matrix helpers (3x3 matrices stored column-major), as the RGB
+    // connector (ColorTransform) calls them.
+
+    /** Whether two white points are the same (within 1e-3 on x and y). */
+    public static boolean sameWhite(WhitePoint a, WhitePoint b) {
+        if (a == b) {
+            return true;
+        }
+        return Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f;
+    }
+
+    /** lhs times rhs. */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        r[0] = lhs[0] * rhs[0] + lhs[3] * rhs[1] + lhs[6] * rhs[2];
+        r[1] = lhs[1] * rhs[0] + lhs[4] * rhs[1] + lhs[7] * rhs[2];
+        r[2] = lhs[2] * rhs[0] + lhs[5] * rhs[1] + lhs[8] * rhs[2];
+        r[3] = lhs[0] * rhs[3] + lhs[3] * rhs[4] + lhs[6] * rhs[5];
+        r[4] = lhs[1] * rhs[3] + lhs[4] * rhs[4] + lhs[7] * rhs[5];
+        r[5] = lhs[2] * rhs[3] + lhs[5] * rhs[4] + lhs[8] * rhs[5];
+        r[6] = lhs[0] * rhs[6] + lhs[3] * rhs[7] + lhs[6] * rhs[8];
+        r[7] = lhs[1] * rhs[6] + lhs[4] * rhs[7] + lhs[7] * rhs[8];
+        r[8] = lhs[2] * rhs[6] + lhs[5] * rhs[7] + lhs[8] * rhs[8];
+        return r;
+    }
+
+    /** The inverse of m. */
+    public static float[] invert(float[] m) {
+        float a = m[0];
+        float b = m[3];
+        float c = m[6];
+        float d = m[1];
+        float e = m[4];
+        float f = m[7];
+        float g = m[2];
+        float h = m[5];
+        float i = m[8];
+        float xA = e * i - f * h;
+        float yA = f * g - d * i;
+        float zA = d * h - e * g;
+        float det = a * xA + b * yA + c * zA;
+        float[] inverted = new float[m.length];
+        inverted[0] = xA / det;
+        inverted[1] = yA / det;
+        inverted[2] = zA / det;
+        inverted[3] = (c * h - b * i) / det;
+        inverted[4] = (a * i - c * g) / det;
+        inverted[5] = (b * g - a * h) / det;
+        inverted[6] = (b * f - c * e) / det;
+        inverted[7] = (c * d - a * f) / det;
+        inverted[8] = (a * e - b * d) / det;
+        return inverted;
+    }
+
+    /**
+     * The chromatic adaptation matrix from the white point srcWhite to dstWhite (both in XYZ) with
+     * the adaptation transform matrix (chromaticAdaptation).
+     */
+    public static float[] adaptMatrix(float[] matrix, float[] srcWhite, float[] dstWhite) {
+        float[] srcLms = times(matrix, srcWhite);
+        float[] dstLms = times(matrix, dstWhite);
+        float[] lms = {dstLms[0] / srcLms[0], dstLms[1] / srcLms[1], dstLms[2] / srcLms[2]};
+        float[] diag = {
+            lms[0] * matrix[0], lms[1] * matrix[1], lms[2] * matrix[2],
+            lms[0] * matrix[3], lms[1] * matrix[4], lms[2] * matrix[5],
+            lms[0] * matrix[6], lms[1] * matrix[7], lms[2] * matrix[8],
+        };
+        return multiply(invert(matrix), diag);
+    }
+
+    /** The 3x3 matrix lhs times the vector rhs. */
+    private static float[] times(float[] lhs, float[] rhs) {
+        float r0 = rhs[0];
+        float r1 = rhs[1];
+        float r2 = rhs[2];
+        return new float[] {
+            lhs[0] * r0 + lhs[3] * r1 + lhs[6] * r2,
+            lhs[1] * r0 + lhs[4] * r1 + lhs[7] * r2,
+            lhs[2] * r0 + lhs[5] * r1 + lhs[8] * r2,
+        };
+    }
 }
