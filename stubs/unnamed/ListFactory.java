@@ -7,6 +7,12 @@ package unnamed;
 public final class ListFactory {
     public final Object[] items;
 
+    /** ImmutableList.of(): the empty list. */
+    public static final ListFactory EMPTY = new ListFactory(new Object[0]);
+
+    /** The empty list's iterator (ImmutableList's EMPTY_ITR). */
+    public static final IndexedListIterator DEFAULT = new IndexedListIterator(EMPTY, 0);
+
     private ListFactory(Object[] items) {
         this.items = items;
     }
@@ -23,5 +29,10 @@ public final class ListFactory {
         ItemList list = new ItemList(new Object[]{item});
         list.size = 1;
         return list;
+    }
+
+    /** ImmutableList.copyOf: a read-only copy of the list of track groups media3's Tracks is given. */
+    public static ListFactory of(SlotSet list) {
+        return new ListFactory(list.items.clone());
     }
 }

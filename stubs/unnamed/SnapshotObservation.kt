@@ -66,5 +66,6 @@ object SignalChannels {
 
 /** The runtime's precondition failure. */
 object RuntimeChecks {
+    @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

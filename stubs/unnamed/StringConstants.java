@@ -27,6 +27,11 @@ public final class StringConstants {
         return Integer.toString(value, Character.MAX_RADIX);
     }
 
+    /** keyOf under the name media3's Tracks copy (SlotFilter) calls it by as its class loads. */
+    public static String validate(int value) {
+        return keyOf(value);
+    }
+
     /** keyOf under the other name the program calls it by. */
     public static String forIndex(int value) {
         return keyOf(value);
