@@ -6,7 +6,7 @@ package unnamed
  */
 class SlotEmitter(
     @JvmField val owner: Any?,
-    continuation: SuspendContinuation?,
+    continuation: Completion?,
     @JvmField val variant: Byte,
 ) : RestrictedSuspendBlock(2, continuation), SuspendBiFunction {
     /**
@@ -30,7 +30,7 @@ class SlotEmitter(
         val variant = this.variant
         val unit = Unit
         val yielder = scope as ComposerHash?
-        val continuation = completion as SuspendContinuation?
+        val continuation = completion as Completion?
         return when (variant.toInt()) {
             0 -> (create(continuation, yielder) as SlotEmitter).invokeSuspend(unit)
             1 -> (create(continuation, yielder) as SlotEmitter).invokeSuspend(unit)
@@ -43,7 +43,7 @@ class SlotEmitter(
      * The copy keeps the owner and variant, and stores the yielder in marker; its scan state
      * starts empty.
      */
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Completion?, value: Any?): Completion {
         val variant = this.variant
         val owner = this.owner
         when (variant.toInt()) {
