@@ -15,6 +15,8 @@ import org.json.JSONObject;
  * as {text, citations: [an odds block]} (the block kinds CoachBlockRenderer draws), in the asked
  * language ("zh" or "en"). The question and the answer are kept per user and hand: GET ?lang=
  * answers {messages: [{role, content, attachments}]} with them. A hand the user did not play is refused with 403 not_in_hand, an unknown one with 404.
+ * The kept conversations are also the user's hand threads in the Octo chat (GET /octo's threads), and
+ * GET /octo/hands/{id} gives a seeded hand's id and number.
  */
 final class StandInCoach {
     private final JSONArray sessions;
@@ -86,5 +88,43 @@ final class StandInCoach {
                 .put("need_pct", need).put("equity_low", Math.max(0, need - 10)).put("equity_high", Math.min(100, need + 15))
                 .put("to_call", toCall).put("pot_if_call", pot).put("range_text", others.toString());
         return new JSONObject().put("text", content).put("citations", new JSONArray().put(odds));
+    }
+
+    /**
+     * The user's hand threads as GET /octo lists them: for each hand asked about, its id, number and
+     * the user's net (result), and the questions and answers as turns (role, text).
+     */
+    JSONArray threads() throws JSONException {
+        String me = playerId.get();
+        JSONArray threads = new JSONArray();
+        for (java.util.Iterator<String> keys = asked.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject hand = key.startsWith(me + " ") ? hand(key.substring(me.length() + 1)) : null;
+            if (hand != null) {
+                JSONArray turns = new JSONArray();
+                JSONArray history = asked.getJSONArray(key);
+                for (int i = 0; i < history.length(); i++) {
+                    turns.put(new JSONObject().put("role", history.getJSONObject(i).getString("role"))
+                            .put("text", history.getJSONObject(i).getString("content")));
+                }
+                threads.put(new JSONObject().put("hand_id", hand.getString("id")).put("hand_number", hand.getInt("number"))
+                        .put("turns", turns).put("result", hand.getJSONObject("net").getInt(me)));
+            }
+        }
+        return threads;
+    }
+
+    /** GET /octo/hands/{id}: the seeded hand's id and number, or null for a hand not seeded. */
+    JSONObject octoHand(String id) throws JSONException {
+        JSONObject hand = hand(URLDecoder.decode(id, StandardCharsets.UTF_8));
+        return hand == null ? null : new JSONObject().put("hand_id", hand.getString("id")).put("hand_number", hand.getInt("number"));
+    }
+
+    private JSONObject hand(String id) throws JSONException {
+        JSONObject hand = null;
+        for (int i = 0; i < sessions.length() && hand == null; i++) {
+            hand = StandInSeats.find(sessions.getJSONObject(i).getJSONArray("hands"), "id", id);
+        }
+        return hand;
     }
 }

@@ -482,7 +482,12 @@ public final class StandInServer implements AutoCloseable {
     private void octo(HttpExchange exchange, String route, byte[] body) throws IOException, JSONException {
         org.json.JSONArray messages = octo.getJSONArray("messages");
         if (route.equals("GET /octo")) {
-            send(exchange, 200, json(new JSONObject().put("messages", messages).put("unread_count", unread())));
+            send(exchange, 200, json(new JSONObject().put("messages", messages).put("threads", coach.threads()).put("unread_count", unread())));
+            return;
+        }
+        if (route.startsWith("GET /octo/hands/")) {
+            JSONObject hand = coach.octoHand(route.substring("GET /octo/hands/".length()));
+            send(exchange, hand == null ? 404 : 200, hand == null ? apiError("not_found") : json(hand));
             return;
         }
         if (route.equals("POST /octo/read")) {

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The Octo chat panel's (ChatPanel's) lambdas: the list's content, the jump button, the input's
@@ -97,14 +99,14 @@ class ChatCardLambda(
     private val maxWidth: Float,
     @Suppress("UNUSED_PARAMETER") input: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") haptic: HapticHandle,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val focus: InteractionSource,
     @Suppress("UNUSED_PARAMETER") title: String?,
     @Suppress("UNUSED_PARAMETER") profiles: SeatProfileMap<*>,
     @Suppress("UNUSED_PARAMETER") session: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") error: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") loading: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") empty: MutableState<*>,
+    private val expandedIds: MutableState<Any?>,
+    private val loadingIds: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") failedIds: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") highlightedId: MutableState<*>
 ) : o91 {
     override fun a(p1: Any?): Any? {
@@ -145,7 +147,10 @@ class ChatCardLambda(
             )
             is ChatMessageItem -> {
                 val message = (row.entry as? ChatSessionEntry)?.session
-                if (message == null) {
+                val thread = row.entry as? OctoThreadEntry
+                if (thread != null) {
+                    ThreadRow(thread, width)
+                } else if (message == null) {
                     Unit
                 } else if (message.role == "user" && message.failed == true) {
                     FailedMessageRow(message, width)
@@ -169,6 +174,43 @@ class ChatCardLambda(
             }
             is ChatFooterItem -> Column {
                 row.items.forEach { Text(text = it.toString(), color = Palette.textSecondary, style = bubbleStyle(13f)) }
+            }
+        }
+    }
+
+    /**
+     * A hand thread (renderExpandableSection): its header expands it to the questions and answers
+     * (the ids in expandedIds, the panel's fifth state from the end); its hand chip ("第 {0} 手")
+     * opens the hand: GET /octo/hands/{handId} (the chip spins while its id is in loadingIds), then
+     * the hand's replay (ReplayRoute) on the Octo tab.
+     */
+    @Composable
+    private fun ThreadRow(entry: OctoThreadEntry, width: Dp) {
+        val composer = unnamed.Composer.of(currentComposer)
+        val navigator = composer.consume(NavLocals.navigator) as Navigator
+        val me = (composer.consume(AppLocals.app) as AppModel).session.user?.playerId
+        val key = entry.id
+        val expanded = (expandedIds.value as Set<*>).contains(key)
+        renderExpandableSection(
+            entry.thread, width, expanded, (loadingIds.value as Set<*>).contains(key), null, false,
+            onToggle = { expandedIds.value = if (expanded) (expandedIds.value as Set<*>) - key else (expandedIds.value as Set<*>) + key },
+            onOpenHand = { openHand(entry.thread, key, navigator, me) }
+        )
+    }
+
+    private fun openHand(thread: OctoThread, key: String, navigator: Navigator, me: String?) {
+        val handId = thread.handId ?: return
+        if ((loadingIds.value as Set<*>).contains(key)) {
+            return
+        }
+        loadingIds.value = (loadingIds.value as Set<*>) + key
+        scope.launch {
+            try {
+                val found = TableApi.INSTANCE_0.getOctoHand(handId)
+                val hand = Hand(found.handId ?: handId, found.handNumber ?: thread.handNumber, null, null, null, null, null, null)
+                navigator.navigate(ReplayRoute(hand, listOf(hand), null, me), AppTab.Octo)
+            } finally {
+                loadingIds.value = (loadingIds.value as Set<*>) - key
             }
         }
     }

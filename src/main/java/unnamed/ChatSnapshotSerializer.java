@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ChatSnapshotSerializer implements GeneratedSerializer {
     public static final ChatSnapshotSerializer INSTANCE = new ChatSnapshotSerializer();
     private static final SerialDescriptor descriptor;
-    private static final kotlinx.serialization.KSerializer itemsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChatSessionEntrySerializer.INSTANCE);
+    private static final kotlinx.serialization.KSerializer itemsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChatItemSerializer.INSTANCE);
 
     static {
         DescriptorBuilder builder = new DescriptorBuilder("com.gardenix.android.octo.ChatSnapshot", INSTANCE, 4);

@@ -7,7 +7,7 @@ package unnamed
 object OctoApi {
 
     /**
-     * GET /octo as the chat shows it: one entry per message; the messages of the user's the server
+     * GET /octo as the chat shows it: one entry per message, then one per hand thread; the messages of the user's the server
      * took but Octo could not answer (failed), counted, with the last one's id (the one a retry
      * sends again, ItemSyncStore.flushPendingRefresh); and, when the last message is the user's and
      * not failed, that Octo's answer is still to come.
@@ -18,7 +18,7 @@ object OctoApi {
         val last = messages.lastOrNull()
         val failed = messages.filter { it.failed == true }
         return ChatSnapshot(
-            messages.map { ChatSessionEntry(it) },
+            messages.map { ChatSessionEntry(it) } + (status.threads?.filterNotNull() ?: emptyList()).map { OctoThreadEntry(it) },
             failed.size,
             failed.lastOrNull()?.id ?: 0,
             last?.role == "user" && last.failed != true
