@@ -43,6 +43,8 @@ public class PlayerCore {
     public HolderOrder order = new HolderOrder(0);
     public TimelineSnapshot playbackInfo = new TimelineSnapshot(TimelineState.EMPTY, 0, 0L);
     public final InternalPlayer internalPlayer = new InternalPlayer();
+    /** The same internal player, under the name TaskRunnable reads it by. */
+    public final InternalPlayer internal = internalPlayer;
     public final PlayerWindow window = new PlayerWindow();
     /** A seek's window index while it is pending, else -1 (there are none in the stand-in). */
     public int pendingIndex = -1;

@@ -11,6 +11,9 @@ public final class StringConstants {
     /** A string the copied media3 code reads and does not use (the masking period reads it before each forwarded call). */
     public static final String VALUE = "";
 
+    /** A static string the copied player code reads (TaskRunnable): what R8 left of Util's initialization; its value is not used. */
+    public static String TAG;
+
     private StringConstants() {
     }
 
