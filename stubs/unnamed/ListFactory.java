@@ -2,13 +2,34 @@ package unnamed;
 
 /**
  * Stand-in for Guava's ImmutableList: a read-only list of items (size, get), and ImmutableList.of as
- * the player code uses it: a one-item list.
+ * the player code uses it: a one-item list. Lists with the same items are equal (SlotFilter compares
+ * its lists).
  */
-public final class ListFactory {
+public class ListFactory {
+    /** ImmutableList.of(): the empty list. */
+    public static final ListFactory EMPTY = new ListFactory(new Object[0]);
+    /** The empty list's iterator (Guava's EMPTY_ITR), which the copied media3 code reads while it initializes. */
+    public static final IndexedListIterator DEFAULT = new IndexedListIterator(EMPTY, 0);
+
     public final Object[] items;
 
-    private ListFactory(Object[] items) {
+    protected ListFactory(Object[] items) {
         this.items = items;
+    }
+
+    /** ImmutableList.copyOf of a list that is already immutable: the list itself. */
+    public static ListFactory of(ListFactory list) {
+        return list;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ListFactory && java.util.Arrays.equals(items, ((ListFactory) other).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(items);
     }
 
     public int size() {

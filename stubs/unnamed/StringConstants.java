@@ -106,4 +106,9 @@ public final class StringConstants {
         return java.math.BigInteger.valueOf(sampleCount).multiply(java.math.BigInteger.valueOf(1000000L))
                 .divide(java.math.BigInteger.valueOf(sampleRate)).longValue();
     }
+
+    /** Util.intToStringMaxRadix under the name media3's Tracks calls it by (its bundle keys, made while it initializes). */
+    public static String validate(int value) {
+        return keyOf(value);
+    }
 }
