@@ -8,8 +8,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final sa owner;
 
     public StateContinuation(sa owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -21,4 +21,9 @@ public final class r30 {
     public static ao1 i0(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ao1(1, 0, 1) : new ao1(start, end - 1, 1);
     }
+
+    /** coerceIn: value kept between min and max (a NaN bound leaves it as it is). */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

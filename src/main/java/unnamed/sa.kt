@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class sa(d: d34, a: o91) {
     var b: o91? = null
     var c: q9? = null
@@ -39,7 +41,7 @@ class sa(d: d34, a: o91) {
             return
         }
         try {
-            o30.w(mf1(tf, f, t7(this, o, u, null, 2), null, 2))
+            coroutineScope(mf1(tf, f, t7(this, o, u, null, 2), null, 2))
         } finally {
             l.value = null
         }
