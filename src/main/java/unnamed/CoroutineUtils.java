@@ -117,4 +117,13 @@ public final class CoroutineUtils {
      */
     public static void attach(StoredModel viewModel, StateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
     }
+
+    /**
+     * Compose animation-core's animate(initialValue, targetValue, initialVelocity, spec, block) as
+     * the stand-in UI runs animations: it ends at once, so block sees the target, at rest.
+     */
+    public static void animate(float initialValue, float targetValue, float initialVelocity,
+            androidx.compose.animation.core.AnimationSpec animationSpec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

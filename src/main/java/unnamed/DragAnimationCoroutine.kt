@@ -4,7 +4,7 @@ suspend fun dragAnimationCoroutine(
     scope: DragScope,
     measurer: Measurer,
     layoutDirection: AnchorTarget,
-    owner: Owner,
+    owner: AnchoredOwner,
     startOffset: Float,
     decaySpec: MotionSpec
 ) {
