@@ -26,4 +26,13 @@ public final class AccountApi {
 
     private AccountApi() {
     }
+
+    /**
+     * The set-up's failure for the connection's state, as AuthService.mapResultState gives it (the
+     * table's Wi-Fi set-up, WifiConnector.buildStatus).
+     */
+    public static ProvisionFailure describeError(boolean token, boolean cancelled, ProvisioningError error, AuthFlow result,
+            ServerMode mode, boolean pendingAdd) {
+        return AuthService.Companion.mapResultState(token, cancelled, error, result, mode, pendingAdd);
+    }
 }

@@ -9,5 +9,8 @@ public enum AuthFlow {
     Syncing,
     Failed,
     Hosting,
-    Finished
+    Finished;
+
+    /** The table service is not reached (WifiConnector's ResultState.TableUnavailable): the Hosting step. */
+    public static final AuthFlow TableUnavailable = Hosting;
 }

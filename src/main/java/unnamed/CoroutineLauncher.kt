@@ -10,6 +10,19 @@ import kotlinx.coroutines.launch
 
 /** kotlinx's launch and withContext under the name the program calls them by. */
 object CoroutineLauncher {
+    /**
+     * The table's Wi-Fi set-up's Bluetooth button (the Wi-Fi networks view's begin, RefAdapter kinds
+     * 0 and 1): asks for Bluetooth to be switched on (REQUEST_ENABLE through [launcher]); when that
+     * cannot be asked, [fallback] runs (as TaskDispatcher kind 14 does). The connector then looks for
+     * the board again.
+     */
+    @JvmStatic
+    fun begin(fallback: ValueProvider2, connector: WifiConnector, launcher: ActionHandler3) {
+        val asked = runCatching { launcher.launchIntent(android.content.Intent("android.bluetooth.adapter.action.REQUEST_ENABLE")) }
+        if (asked.isFailure) fallback.getValue2()
+        connector.connect()
+    }
+
     /** The form the Java callers use: null context and start take kotlinx's defaults; mask is the defaults' bit set. */
     @JvmStatic
     fun launch(

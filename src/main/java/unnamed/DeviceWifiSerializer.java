@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Serializer for WifiInfo, which has no elements. */
-public final class DeviceWifiSerializer {
-    public static final FieldlessSerializer INSTANCE = new FieldlessSerializer("com.gardenix.android.core.DeviceWifi", WifiInfo::new);
+/** Serializer for WifiInfo: WifiInfoSerializer's (its keys are the member names). */
+public final class DeviceWifiSerializer implements ResultResolver {
+    public static final DeviceWifiSerializer INSTANCE = new DeviceWifiSerializer();
 
     private DeviceWifiSerializer() {
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return WifiInfoSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return WifiInfoSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        WifiInfoSerializer.INSTANCE.serialize(encoder, (WifiInfo) value);
     }
 }

@@ -33,6 +33,11 @@ public interface ProvisionFailure {
         return null;
     }
 
+    /** The failure's text (userMessage). */
+    default String message() {
+        return userMessage();
+    }
+
     default String userMessage() {
         if (equals(AuthService.KIND_20)) {
             ClickAction language = LocalizedStrings.resourceLoader;

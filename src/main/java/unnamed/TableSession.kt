@@ -19,6 +19,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
 
     fun currentTable(): CaptureTable? = tableState.value
 
+    /** Shows [table] as the table's state (a local change the next load confirms, e.g. the board's Wi-Fi record). */
+    fun replaceTable(table: CaptureTable) {
+        tableState.value = table
+    }
+
     override fun getCurrent(): CaptureTable? = currentTable()
 
     /** Renames the table (PATCH /tables/{id} with {name}) and shows the table the server returns. */

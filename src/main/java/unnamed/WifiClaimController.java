@@ -90,7 +90,10 @@ public class WifiClaimController {
     public final RuntimeState failure = RuntimeState.of(null);
     /** The Wi-Fi step's message (the board's answer to the password), or null. */
     public final RuntimeState wifiError = RuntimeState.of(null);
-    /** Whether the board's own Wi-Fi scan was asked for. */
+    /**
+     * Whether the board's set-up window passed (read as mapResultState's "cancelled": 配网时间过了);
+     * the program's name says a Wi-Fi scan was asked for.
+     */
     public final RuntimeState wifiScanRequested = RuntimeState.of(Boolean.FALSE);
     /** The typed-in network's name under the text fields' name. */
     public final MutableState manualSsid = this.customSsid;
@@ -208,5 +211,46 @@ public class WifiClaimController {
     /** Gives the connected boards the network's name and password (and the proof-of-possession code). */
     public final Object execute(String ssid, String password, String pop, kotlin.coroutines.Continuation completion) {
         return WifiClaimSteps.joinWifi(this, ssid, password, pop, completion);
+    }
+
+    // The connector's reads (WifiConnector: the table's Wi-Fi row over Bluetooth).
+
+    /** Whether a found board is connected at once (the connector turns it off). */
+    public boolean autoConnect = true;
+    /** Told when the board took a network (the connector's Listener kind 1), or null. */
+    public kotlin.jvm.functions.Function1 listener;
+    /** A network queued for the board while it was offline (PendingScan), handed over once it is connected. */
+    public PendingScan pendingNetwork;
+    /** The claim's server-side outcome (an AuthFlow step), or null while there is none. */
+    public final RuntimeState pinError = RuntimeState.of(null);
+    /** How the table is being opened (ServerMode). */
+    public final RuntimeState pinUiState = RuntimeState.of(ServerMode.Server);
+    /** Whether the board was found not provisioned (read as mapResultState's "token"). */
+    public final RuntimeState hasConnectedDevice = RuntimeState.of(Boolean.FALSE);
+    /** Whether the table's session ended while the set-up ran. */
+    public final RuntimeState sessionEnded = RuntimeState.of(Boolean.FALSE);
+    /** The board's battery text, shown beside the set-up's progress. */
+    public final RuntimeState battery = RuntimeState.of("");
+
+    /** The connected board, or null. */
+    public final Peripheral connectedDevice() {
+        return currentDevice();
+    }
+
+    /**
+     * The set-up's step: nothing yet, the Wi-Fi step once a board is connected, joining while one is
+     * being connected, the claim while the board comes online, and the table's name once claimed.
+     */
+    public final SetupStep step() {
+        if ((Boolean) this.claimed.getValue() || this.stage.getValue() == ClaimStage.Ready) {
+            return SetupStep.Name;
+        }
+        if (getSelectedNetwork() != null) {
+            return SetupStep.Joining;
+        }
+        if (currentDevice() == null) {
+            return SetupStep.Idle;
+        }
+        return this.stage.getValue() == ClaimStage.Server ? SetupStep.Claiming : SetupStep.Wifi;
     }
 }

@@ -42,7 +42,6 @@ object WifiClaimSteps {
     /** The board's own Wi-Fi scan; its networks are named only, so each asks for a password. */
     @JvmStatic
     suspend fun loadNetworks(controller: WifiClaimController) {
-        controller.wifiScanRequested.value = true
         val names = controller.bluetooth().subscribeNotifications() as? List<*> ?: emptyList<Any?>()
         controller.networks.value = names.filterIsInstance<String>().map { WifiNetwork(0, it, true) }
     }
@@ -60,9 +59,19 @@ object WifiClaimSteps {
             val target = controller.target
             val tableId = (target as? TableTarget)?.tableId ?: ""
             val id = board.name() ?: board.address
-            controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, listOf(id), id)
+            // A network queued for a table's own board is only handed over: that board is claimed.
+            if (controller.pendingNetwork == null) {
+                controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, listOf(id), id)
+            }
             controller.device.value = Peripheral(null, id, emptyList<Any?>())
             controller.stage.value = ClaimStage.Wifi
+            val queued = controller.pendingNetwork
+            if (queued != null) {
+                // A network queued while the board was offline goes to it once, then is cleared.
+                controller.pendingNetwork = null
+                joinWifi(controller, queued.ssid, queued.psk, null)
+                return
+            }
             loadNetworks(controller)
         } catch (e: CancellationException) {
             throw e
@@ -86,14 +95,17 @@ object WifiClaimSteps {
      */
     @JvmStatic
     suspend fun joinWifi(controller: WifiClaimController, ssid: String, password: String, pop: String?): Boolean {
-        val ticket = controller.ticket ?: return false
+        val ticket = controller.ticket
         controller.setError(null as String?)
         controller.setConnecting(true)
         try {
             controller.bluetooth().configureWifi(ssid, password)
-            val code = if (pop.isNullOrEmpty()) ticket.code else ticket.code + ":" + pop
-            controller.bluetooth().navigateTo(code)
+            if (ticket != null) {
+                val code = if (pop.isNullOrEmpty()) ticket.code else ticket.code + ":" + pop
+                controller.bluetooth().navigateTo(code)
+            }
             controller.stage.value = ClaimStage.Server
+            controller.listener?.invoke(controller)
             return true
         } catch (e: CancellationException) {
             throw e

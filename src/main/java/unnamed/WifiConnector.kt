@@ -130,18 +130,18 @@ class WifiConnector(val host: SyncSession) {
         }
         if (error != null) {
             var text: String
-            if (error == PermissionDeniedException) {
+            if (error == PermissionDeniedException.INSTANCE) {
                 return StatusError(localized("允许 Gardenix 使用蓝牙。"), StatusAction.Settings)
             }
-            if (error == BluetoothOffException) {
+            if (error == BluetoothOffException.INSTANCE) {
                 return StatusError(localized("打开蓝牙后再找一次。"), StatusAction.EnableBluetooth)
             }
-            if (error == FallbackInstance) {
+            if (error == FallbackInstance.INSTANCE) {
                 return StatusError(localized("这台手机要打开定位才能找蓝牙设备。"), StatusAction.LocationSettings)
             }
             // Scan failures and lost connections fall through to the "table not found" messages.
             // Any other error uses its own text or a generic retry.
-            if (error != ScanFailedException && error != ConnectionLostException) {
+            if (error != ScanFailedException.INSTANCE && error != ConnectionLostException.INSTANCE) {
                 val message = ResultUtils.messageFor(error)
                 if (message?.text != null) {
                     text = message.text

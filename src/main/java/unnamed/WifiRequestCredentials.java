@@ -41,6 +41,11 @@ public final class WifiRequestCredentials {
         }
     }
 
+    /** The network's password (psk), as the Wi-Fi connector reads it. */
+    public final String getPassword() {
+        return this.psk;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -62,4 +62,26 @@ public final class WifiTableCrypto implements ConnectionStatus, LayoutContext, P
     public long getPackedSize() {
         return 0x7FC000007FC00000L;
     }
+
+    /** The table's Wi-Fi network stores (WifiConnector): the networks handed to its board (29), and the ones it joined (21). */
+    public static final WifiTableCrypto VARIANT_29 = new WifiTableCrypto((byte) 29);
+    public static final WifiTableCrypto VARIANT_21 = new WifiTableCrypto((byte) 21);
+
+    private static final java.util.Map<String, java.util.List<PendingScan>> NETWORKS = new java.util.HashMap<>();
+
+    /** Remembers a network (its name and password) for the table, newest first, once per name. */
+    public final void rememberNetwork(PendingScan network, String tableId) {
+        synchronized (NETWORKS) {
+            java.util.List<PendingScan> list = NETWORKS.computeIfAbsent(this.kind + ":" + tableId, k -> new java.util.ArrayList<>());
+            list.removeIf(each -> each.getSsid().equals(network.getSsid()));
+            list.add(0, network);
+        }
+    }
+
+    /** The networks remembered for the table, newest first. */
+    public final java.util.List<PendingScan> rememberedNetworks(String tableId) {
+        synchronized (NETWORKS) {
+            return new java.util.ArrayList<>(NETWORKS.getOrDefault(this.kind + ":" + tableId, java.util.Collections.emptyList()));
+        }
+    }
 }
