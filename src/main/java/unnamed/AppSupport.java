@@ -1768,4 +1768,15 @@ public abstract class AppSupport {
     public static final void TitleBanner(String title, ComposableHandle actions, Composer composer, int changed) {
         TitleBanner(title, new ComposableBlock(actions), composer, changed);
     }
+
+    // The reader-board screens' names (ReaderBoardScreen kinds 3 and 4).
+
+    /** Modifier.alpha. */
+    public static ChainableModifier p(ChainableModifier modifier, float alpha) {
+        return AlphaModifiers.alpha(modifier, alpha);
+    }
+
+    /** A found board's leading mark in the nearby list (a drawn icon in color; the stand-in draws no icons). */
+    public static final void LoadingSkeleton(long color, Composer composer, int changed) {
+    }
 }

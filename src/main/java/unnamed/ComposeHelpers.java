@@ -423,4 +423,21 @@ public final class ComposeHelpers {
     public static ChainableModifier withPointerInput(ChainableModifier modifier, ClickAction handler) {
         return PointerModifiers.pointerInput(modifier, kotlin.Unit.INSTANCE, handler);
     }
+
+    // The reader-board screens' helpers under their obfuscated names.
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean K(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 leaves horizontal 0, bit 1 vertical 0. */
+    public static ChainableModifier X(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 0 to 3 leave the sides 0. */
+    public static ChainableModifier Z(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilders.paddingSides(modifier, start, top, end, bottom, mask);
+    }
 }

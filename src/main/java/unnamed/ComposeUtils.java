@@ -3229,4 +3229,29 @@ public abstract class ComposeUtils {
         }
         composer.endReplaceGroup();
     }
+
+    // The reader-board screens' names for the parts above (ReaderBoardScreen kinds 3 to 5).
+
+    /** An error card: its title, message and actions (ListItemRow in the caller's column). */
+    public static final void ErrorCard(ga0 scope, String title, String message, bc0 actions, Composer composer, int changed, int changed1) {
+        ListItemRow((ComposeScope) scope, title, message, (ComposeFunction2) actions, composer, changed, changed1);
+    }
+
+    /** A line of error text under a form. */
+    public static final void ErrorText(String message, Composer composer, int changed) {
+        TextComposable2.text(message, null, DimensionConstants.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                DimensionConstants.captionStyle(), composer, 0, 0, 131066);
+    }
+
+    /** A loading spinner (AppSupport.LoadingIndicator). */
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        AppSupport.LoadingIndicator(0L, composer, changed);
+    }
+
+    /** A button row (HeaderRow) with an icon. */
+    public static final void ActionButton(String title, String subtitle, boolean selected, ButtonKind kind, hk1 icon, boolean enabled,
+            String extra, m91 onClick, ComposeFunction3 trailing, Composer composer, int changed, int changed1) {
+        HeaderRow(title, subtitle, selected, kind, icon instanceof VectorIcon ? (VectorIcon) icon : null, enabled, extra, onClick, trailing,
+                composer, changed, changed1);
+    }
 }

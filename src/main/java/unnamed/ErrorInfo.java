@@ -14,6 +14,11 @@ public final class ErrorInfo {
         this.action = action;
     }
 
+    /** An error card with the reader-board screen's name for its button. */
+    public ErrorInfo(String title, String message, ErrorAction action) {
+        this(title, message, action.action);
+    }
+
     @Override
     public final String toString() {
         return "ErrorInfo(title=" + this.title + ", message=" + this.message + ", action=" + this.action + ")";

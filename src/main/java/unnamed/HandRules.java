@@ -15,4 +15,10 @@ public abstract class HandRules {
     public static String label(String name) {
         return name != null ? name : "";
     }
+
+    /** A found board's name in the nearby list: its id after the GARDENIX-/POKER_ prefix, else its advertised name. */
+    public static String nameOf(Handler3 board) {
+        String id = board.name();
+        return id != null ? id : board.address;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProvisioningError extends Exception {
+public abstract class ProvisioningError extends Exception implements ReaderBoardError {
     public static final int CODE_UNKNOWN;
 
     static {

@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
  */
 class SessionClaimer(val tag: String) {
 
+    /** The board's id as the Bluetooth check's header shows it (its first four letters): the table's board tag. */
+    @JvmField val id: String = tag
+
     @JvmField val client = BluetoothController(GardenixApplication.instance)
     val _status = ie3.p(ReaderBoardPhase.SEARCHING)
     val _busy = ie3.p(false)

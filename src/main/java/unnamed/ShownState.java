@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Equality, hash and text depend only on status, which must be non-null.
  */
-public final class ShownState implements ReaderBoardStatus {
+public final class ShownState extends ReaderBoardConnected implements ReaderBoardStatus {
     public final ReaderStatus status;
 
     public ShownState(ReaderStatus readerStatus) {
+        super(new ReaderBoardInfo(readerStatus));
         this.status = readerStatus;
     }
 

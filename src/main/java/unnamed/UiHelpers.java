@@ -18,4 +18,9 @@ public final class UiHelpers {
     public static void u(androidx.compose.runtime.Composer composer) {
         od3.u(composer);
     }
+
+    /** The error card for a Bluetooth check's other failures (SharedHelpers.bluetoothErrorInfo), or null. */
+    public static ErrorInfo errorInfoFor(ReaderBoardError failure) {
+        return failure instanceof ProvisioningError ? SharedHelpers.bluetoothErrorInfo((ProvisioningError) failure) : null;
+    }
 }

@@ -376,4 +376,22 @@ class WifiConnector(val host: SyncSession) {
         message.value = unchanged
         return true
     }
+
+    // The saved-network list's reads (ReaderBoardScreen kind 4).
+
+    /** The error line under the list (errorText). */
+    @JvmField
+    val errorMessage: MutableState2 = errorText
+
+    /** The table's saved networks and the one its board is on, from the board's Wi-Fi record; null before it is known. */
+    fun getSavedNetworks(): SavedNetworks? {
+        val config = getCurrentConfig() ?: return null
+        return SavedNetworks(config.saved, config.ssid)
+    }
+
+    /** The request being watched (a WifiWatch), or null. */
+    fun getWatch(): WifiWatch? = getWifiState()
+
+    /** Whether a network can be added or forgotten now (canStart). */
+    fun isEnabled(): Boolean = canStart()
 }

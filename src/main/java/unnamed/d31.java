@@ -17,4 +17,9 @@ public final class d31 {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The runtime's error for a when branch that cannot be reached (ComposeOutlines.unexpectedBranch). */
+    public static RuntimeException c(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return ComposeOutlines.unexpectedBranch(key, composer, isNode);
+    }
 }

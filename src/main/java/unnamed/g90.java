@@ -36,4 +36,14 @@ public final class g90 {
     public static List N0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's first + second for lists. */
+    public static List H0(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** Kotlin's distinct(): the items without repeats, in their first order. */
+    public static List p0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

@@ -36,4 +36,9 @@ public final class k04 {
     public static boolean f0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Kotlin's String.take(n): the first n characters (all of a shorter text). */
+    public static String v0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -35,4 +35,9 @@ public final class xu3 {
     public static ChainableModifier h(ChainableModifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
+
+    /** heightIn(min, max). */
+    public static ChainableModifier e(ChainableModifier modifier, float min, float max) {
+        return SizeModifiers.heightIn(modifier, min, max);
+    }
 }
