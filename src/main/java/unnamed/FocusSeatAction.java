@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves three callbacks. What primary, secondary and tertiary hold depends on the kind,
  * so the casts in invoke must match the constructor that was used.
  */
-public final class FocusSeatAction extends na1 implements ClickAction {
+public final class FocusSeatAction extends NamedFunctionRef implements ClickAction {
     // 0 and 1 step to another hand, 2 focuses a seat
     public final byte kind;
     public final PanoramaViewModel model;

@@ -88,4 +88,21 @@ public final class ObjUtils {
     public static void ReplayHeader(PanoramaViewModel model, ChainableModifier modifier, Composer composer, int changed) {
         ReplayVideoParts.header(model, modifier, composer, changed);
     }
+
+    /**
+     * PortraitReplayView's replay start after the first hand is loaded (ReplayInitCoroutine, after
+     * ReplaySettingsViewModel.selectNextPlayer). Its body is not in the first commit and no caller
+     * says what its three states are set to, so the stand-in does nothing more.
+     */
+    public static void initializeReplay(kotlinx.coroutines.CoroutineScope scope, pf2 first, pf2 second, pf2 third, PanoramaViewModel model) {
+    }
+
+    /**
+     * The panorama's controls composable (PanoramaControlsLambda is its restart block), over the
+     * camera state, the zoom and four flags. Its body is not in the first commit and no caller says
+     * what it shows, so the stand-in shows nothing.
+     */
+    public static void renderControls(ReplayState camera, Double zoom, boolean hasGesture, boolean isFirstLoad, boolean isEnabled,
+            boolean showControls, Composer composer, int changed) {
+    }
 }

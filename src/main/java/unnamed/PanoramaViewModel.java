@@ -433,6 +433,11 @@ public final class PanoramaViewModel {
    * A valid panorama wins. Otherwise only a clip that is valid right now supplies the path, else
    * the path is null.
    */
+  /** loadPanorama under the name a step to another hand calls (FocusSeatAction kinds 0 and 1). */
+  public final void open(ReaderHandler request, Map extras, ReaderHandler previousRequest) {
+    loadPanorama(request, extras, previousRequest);
+  }
+
   public final ReplayMedia buildPanorama(ReaderHandler request, String contentId, Broadcast info) {
     Panorama media = null;
     Panorama candidate = info != null ? info.panorama : null;

@@ -128,19 +128,24 @@ object ReplayPage {
 
     /**
      * The hand's video and its overlay (VideoOverlayContent over the hand's ReplaySettingsViewModel
-     * and its PanoramaViewModel): the hand's request is loaded into the video's model as
-     * ReplaySettingsViewModel.selectNextPlayer does, its media being the broadcast's (a panorama or
+     * and its PanoramaViewModel): the hand's request is loaded into the video's model by
+     * ReplayInitCoroutine (ReplaySettingsViewModel.selectNextPlayer), its media being the broadcast's (a panorama or
      * a clip; none, and the overlay says "这一手没有视频"). The controls start hidden; a tap on the
      * video shows them (the speed chip, and "2× 倍速中" at 2×).
      */
     @Composable
     private fun video(route: ReplayRoute, broadcast: Broadcast, settings: ReplaySettingsViewModel, scope: CoroutineScope) {
+        // The replay's start (ReplayInitCoroutine: selectNextPlayer, then ObjUtils.initializeReplay
+        // over its three states); it completes in one step, so it runs with no caller continuation.
+        val selection = remember(settings) { ie3.p(null) as pf2 }
+        val width = remember(settings) { ie3.p(null) as pf2 }
+        val viewer = remember(settings) { ie3.p(null) as pf2 }
         LaunchedEffect(settings) {
             val current = settings.dataSource.current
             if (broadcast.panorama != null || broadcast.clip_media != null) {
                 current.metadata = ReaderMetadata(route.hand.id, null)
             }
-            settings.selectNextPlayer()
+            ReplayInitCoroutine(settings, this, selection, settings.playerState, width, viewer, null).invoke(this, null)
         }
         val controlsVisible = remember(settings) { ie3.p(false) as pf2 }
         val hideJob = remember(settings) { ie3.p(null) as pf2 }

@@ -44,4 +44,21 @@ public class ReplayUtilsKt {
     public static void RankingScreen(PlayerTrend scope, Composer composer, int changed) {
         AnalysisTab.INSTANCE.ranking(scope, composer.real, changed);
     }
+
+    /**
+     * PortraitReplayView's focusSeat (FocusSeatAction kind 2, a seat tapped by its id, over the
+     * replay's model, two states and a scope). Its body is not in the first commit and no caller
+     * says what focusing does, so the stand-in does nothing more.
+     */
+    public static void focusSeat(PanoramaViewModel model, pf2 first, kotlinx.coroutines.CoroutineScope scope, pf2 second, String seat) {
+    }
+
+    /**
+     * The replay's label composable (StateFunction is its restart block): its text, with a number,
+     * an enabled flag, an amount and a highlight whose rendering is not in the first commit; the
+     * stand-in shows the text.
+     */
+    public static void ReplayLabel(String text, int number, boolean enabled, double amount, boolean highlighted, Composer composer, int changed) {
+        ReplayVideoParts.label(text, composer);
+    }
 }

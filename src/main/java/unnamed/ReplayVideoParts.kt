@@ -154,6 +154,12 @@ class OverlayContent(
 
 /** The replay video's pieces that VideoOverlayContent calls on ObjUtils and UiUtils. */
 object ReplayVideoParts {
+    /** The replay's label (ReplayUtilsKt.ReplayLabel): its text. */
+    @JvmStatic
+    fun label(text: String, composer: Composer) {
+        compose(composer) { Text(text) }
+    }
+
     /**
      * The header over the video (ObjUtils.ReplayHeader, over the replay's model). Its body is not
      * in the first commit and no caller says what it shows, so the stand-in shows nothing there.

@@ -17,5 +17,9 @@ public final class ScanCallbacks {
         this.current = current;
         this.lookup = lookup;
         this.candidates = candidates;
+        this.origin = lookup;
     }
+
+    /** The map handed on with the hand, under the name a step to another hand reads (FocusSeatAction). */
+    public final Map origin;
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * suspend call it makes is given: resuming it runs r again on the block's dispatcher and hands r's
  * final result to the caller's continuation.
  */
-public abstract class t24 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class t24 implements kotlin.jvm.functions.Function2<Object, Object, Object>, ag0 {
     private final Frame frame;
 
     protected t24(int arity, Object completion) {
@@ -20,7 +20,15 @@ public abstract class t24 implements kotlin.jvm.functions.Function2<Object, Obje
 
     public abstract Object g(Object scope, Object completion);
 
-    public abstract Object n(Object completion, Object value);
+    /** create: a copy of the block for the caller's continuation (a block that types it as a Continuation overrides the overload below). */
+    public Object n(Object completion, Object value) {
+        return n((ag0) completion, value);
+    }
+
+    /** create with the continuation typed as a block (ag0, ReplayInitCoroutine); a block overrides one of the two forms. */
+    public Object n(ag0 completion, Object value) {
+        throw new IllegalStateException("create is not written for " + getClass().getName());
+    }
 
     public abstract Object r(Object result);
 
