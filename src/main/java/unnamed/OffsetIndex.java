@@ -26,7 +26,7 @@ public final class OffsetIndex {
 
         int limit = offsets.size();
         for (int i = 0; i < limit; i++) {
-            Segment segment = (Segment) this.segments.get(i);
+            KeyInfo segment = (KeyInfo) this.segments.get(i);
             int entryStart = segment.start;
             int length = segment.length;
             // The map is keyed by each segment's start. The running sum gives cumulative
