@@ -40,6 +40,10 @@ public class yv1 {
         public LookaheadMeasurePass lookaheadPassDelegate;
     }
 
+    /** invalidateLayer, under the name ViewFactoryHolder's copy (FragmentActionTask) calls; the stand-in draws no layers. */
+    public void finish() {
+    }
+
     public boolean isAttached() {
         return owner != null;
     }
