@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class BufferedFlow implements FlowSource, FlowTransform, Valued {
-   private final JobHandle job;
+   private final Job job;
    public final FlowSource upstream;
 
    /**
