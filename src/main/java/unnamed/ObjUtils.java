@@ -11,6 +11,14 @@ public final class ObjUtils {
     private ObjUtils() {
     }
 
+    /** kotlinx's REUSABLE_CLAIMED symbol: a reusable continuation's slot while it is claimed. */
+    public static final Marker reusableClaimed = new Marker() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
