@@ -10,7 +10,7 @@ public final class ArrayAppendOp extends ActionBase {
     public static final ArrayAppendOp INSTANCE = new ArrayAppendOp(0, 1, 1);
 
     @Override
-    public final void apply(Frame frame, Stage stage, Table table, PlayerSession session, Round round) {
+    public final void apply(Frame frame, Stage stage, Table table, Seat session, Round round) {
         ListenerHolder listener = (ListenerHolder) frame.valueAt(0);
         TextureBinder slots = (TextureBinder) session.textureView;
         BindingResult bindingResult;
