@@ -47,4 +47,9 @@ public final class ArrayUtil {
     public static VectorIcon chevronIcon() {
         return CHEVRON;
     }
+
+    /** Kotlin's Iterable.toList (the table's settings list the table's devices by it). */
+    public static List toList(Iterable items) {
+        return ArrayUtils.toList(items);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.gardenix.android.core.CaptureDevice$Companion;
 
-public final class CaptureDevice {
+public class CaptureDevice {
     public static final CaptureDevice$Companion Companion = new CaptureDevice$Companion();
 
     public final String deviceId;

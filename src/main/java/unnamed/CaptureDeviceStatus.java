@@ -12,7 +12,7 @@ import com.gardenix.android.core.CaptureDeviceStatus$Companion;
  * update_active. Bit i of seen is set when element i was read; an element that was not read keeps
  * its default.
  */
-public final class CaptureDeviceStatus {
+public final class CaptureDeviceStatus extends DeviceStatus {
     public static final CaptureDeviceStatus$Companion Companion = new CaptureDeviceStatus$Companion();
     /** Slot 9, faults, is a list of fault codes; the other slots need no serializer of their own. */
     public static final Lazy[] lazies = {null, null, null, null, null, null, null, null, null,
@@ -31,6 +31,7 @@ public final class CaptureDeviceStatus {
     public final Boolean updateActive;
 
     public CaptureDeviceStatus(int seen, String state, String sessionId, int revision, int pendingBatches, int droppedSamples, String firmware, Integer uncleanReboots, Integer rejectedBatches, String wifiSsid, List faults, Integer rssi, Boolean updateActive) {
+        super(wifiSsid);
         if (61 != (seen & 61)) {
             ChatCard.throwMissingFields(seen, 61, CaptureDeviceStatusSerializer.INSTANCE.getDescriptor());
         }

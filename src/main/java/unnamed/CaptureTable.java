@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable table record. Only tableId and displayName are required when deserializing; every
  * other field may be null.
  */
-public final class CaptureTable {
+public class CaptureTable {
     public static final CaptureTable$Companion Companion = new CaptureTable$Companion();
     public static final Lazy[] childSerializers;
     public final String tableId;

@@ -601,6 +601,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return startRestartGroup(key);
     }
 
+    /** A node start under this name (the table's settings section's title box): startReusableNode. */
+    public final void startRestart() {
+        startReusableNode();
+    }
+
     public final RestartScope u() {
         return endRestartGroup();
     }

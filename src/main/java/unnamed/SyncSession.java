@@ -41,4 +41,12 @@ public abstract class SyncSession {
 
     /** Sends the failed control command for tableId again (重试, Launcher kind 15). */
     public abstract void retry(String tableId);
+
+    /**
+     * Why the session's last command failed, or null (the table's settings show it under their rows,
+     * DeviceInfoContent); a session that sends none has none.
+     */
+    public String getErrorMessage() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CancellationException
@@ -91,6 +92,10 @@ object TableBody {
         val dialog = remember(session) { RuntimeState.of(null) }
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
+        // A Detail over the settings section (none is opened from this page) and the opener its
+        // Wi-Fi and 设备 rows run (the page has nothing more to open for them yet).
+        val detail = remember(session) { RuntimeState.of(null) }
+        val opener = remember(session) { ClickCallback { Unit } }
         val composer = Composer.of(currentComposer)
         if (table == null) return
         session.submit(table)
@@ -110,10 +115,15 @@ object TableBody {
             val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
             AppUtils.updateCheckRow(device, check, composer, 0)
         } else {
-            ComposeUtils.sectionTitle(table.displayName, null, null, composer, 0, 6)
-            // The table's name row (as the table's settings give it, DeviceInfoContent) opens 牌桌名.
-            ComposeUtils.HeaderRow(LocalizedStrings.localize("牌桌名"), table.displayName, false, null, null, false, null,
-                object : ClickHandler { override fun invoke(): Any? { renaming.value = true; return Unit } }, null, composer, 12582912, 380)
+            // The table's settings (DeviceInfoContent): its name, its link summary, 牌桌名 (opens the
+            // name form), Wi-Fi with the devices' networks (the game's alert while a game runs, else
+            // the opener: the Wi-Fi page is not in the build yet, so it opens nothing), 设备 with the
+            // devices' health, and the session's last failure.
+            // In a group of its own: the section reads its remembered actions in slot order.
+            key(session) {
+                DeviceInfoContent(ConnectionState.of(table), table.isActive(), opener, session, renaming, dialog, detail)
+                    .invoke(ComposeScope.INSTANCE, composer, 0)
+            }
             val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
             DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
                 .invoke(ComposeScope.INSTANCE, composer, 0)

@@ -106,6 +106,9 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
     /** Why the last command failed, or null. */
     fun detailText(): String? = detailState.value
 
+    /** As a sync session (the table's settings, DeviceInfoContent): detailText. */
+    override fun getErrorMessage(): String? = detailText()
+
     /**
      * refresh for a caller that holds its own continuation (StateTask's check before a start):
      * returns COROUTINE_SUSPENDED or Unit, and a failure reaches completion.
