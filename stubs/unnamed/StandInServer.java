@@ -95,6 +95,8 @@ public final class StandInServer implements AutoCloseable {
     public StandInShare share;
     /** The table devices' health and firmware (GET /devices/{id}). */
     public final StandInDeviceHealth devices;
+    /** DELETE /tables/{id}/devices/{deviceId} over the same table devices. */
+    private final StandInDeviceRemoval removals;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -111,6 +113,7 @@ public final class StandInServer implements AutoCloseable {
         this.favorites = new StandInFavorites(sessions, tables);
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.devices = new StandInDeviceHealth(seed.optJSONObject("table_devices"));
+        this.removals = new StandInDeviceRemoval(seed.optJSONObject("table_devices"));
         this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -302,6 +305,13 @@ public final class StandInServer implements AutoCloseable {
             JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
             tablePages.update(method, table, body);
             send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
+            return;
+        }
+        if (StandInDeviceRemoval.handles(method, path)) {
+            String[] parts = path.split("/");
+            JSONObject table = find(tables, "table_id", parts[2]);
+            boolean removed = table != null && removals.remove(parts[2], parts[4]);
+            send(exchange, removed ? 200 : 404, removed ? json(tablePages.answer("GET", parts[2], playedTable(table), sessions)) : apiError("not_found"));
             return;
         }
         if (path.startsWith("/devices/") && method.equals("GET")) {

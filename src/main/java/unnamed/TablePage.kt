@@ -78,6 +78,46 @@ class RemoveHandler(private val scope: CoroutineScope, private val navigator: Na
 }
 
 /**
+ * A camera's removal from the table (job 14): its 技术详情's 移除摄像头 row runs LazyPresenter kind
+ * 1's check ([presenter]): the game's alert while a game runs, else it sets [online] (an online
+ * camera) or [offline] (an offline one). Either sends DELETE /tables/{id}/devices/{deviceId}
+ * ([remove]), closes the details and reads the table again; a failure is put in the card's message.
+ */
+class CameraRemover(private val scope: CoroutineScope, private val session: TableSession, private val cameras: CameraRepository) {
+    @JvmField val online: MutableState = RuntimeState.of(false)
+    @JvmField val offline: MutableState = RuntimeState.of(false)
+
+    fun presenter(device: CaptureDevice, active: Boolean, dialog: MutableState): LazyPresenter =
+        LazyPresenter(device, active, dialog, online, offline)
+
+    /** Whether the check let a removal through. */
+    fun requested(): Boolean = online.value == true || offline.value == true
+
+    fun remove(device: CaptureDevice, message: MutableState) {
+        online.value = false
+        offline.value = false
+        scope.launch {
+            try {
+                TableApi.INSTANCE_0.removeDevice(session.tableId, device.deviceId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = LocalizedStrings.localize("没有成功，再试一次。")
+                return@launch
+            }
+            cameras.details.value = null
+            try {
+                session.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The page shows the table as it was until the next read.
+            }
+        }
+    }
+}
+
+/**
  * The table page's body (SessionBodyLambda, in AppUtils.tableSession's screen): the table's name,
  * then a tapped device's 技术详情 (DeviceDetailsContent kind 1; the page's back leaves it) or the
  * device card, with the game's alert.
@@ -92,6 +132,7 @@ object TableBody {
         val dialog = remember(session) { RuntimeState.of(null) }
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
+        val cameraRemover = remember(session) { CameraRemover(scope, session, cameras) }
         // A Detail over the settings section (none is opened from this page) and the opener its
         // Wi-Fi and 设备 rows run (the page has nothing more to open for them yet).
         val detail = remember(session) { RuntimeState.of(null) }
@@ -114,6 +155,12 @@ object TableBody {
             // update, GET /devices/{id}); the update trigger's path is not in the code.
             val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
             AppUtils.updateCheckRow(device, check, composer, 0)
+            if (device.isCamera()) {
+                // 移除摄像头 (job 14), through LazyPresenter kind 1's check.
+                val remove = remember(device, table.isActive()) { cameraRemover.presenter(device, table.isActive(), dialog) }
+                ComposeUtils.HeaderRow(LocalizedStrings.localize("移除摄像头"), null, false, null, null, false, null, remove, null,
+                    composer, 12582912, 380)
+            }
         } else {
             // The table's settings (DeviceInfoContent): its name, its link summary, 牌桌名 (opens the
             // name form), Wi-Fi with the devices' networks (the game's alert while a game runs, else
@@ -127,6 +174,10 @@ object TableBody {
             val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
             DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
                 .invoke(ComposeScope.INSTANCE, composer, 0)
+        }
+        val removing = cameraRemover.requested()
+        LaunchedEffect(removing) {
+            if (removing && device != null) cameraRemover.remove(device, message)
         }
         DialogLayouts.alert(dialog.value as DialogModel?, { dialog.value = null }, composer, 0)
     }
