@@ -8,9 +8,10 @@ import java.util.List;
  * A device's Wi-Fi as its record carries it (the table's Wi-Fi row, WifiConnector): the network it
  * is on, the networks it remembers (newest first), and its requests (POST /tables/{id}/wifi): the one
  * it works on and the last one it finished, with its result. The JSON keys are the member names
- * (WifiInfoSerializer).
+ * (WifiInfoSerializer). The table's settings read it as the device's label (DeviceLabel), whose
+ * text it leaves null.
  */
-public final class WifiInfo {
+public final class WifiInfo extends DeviceLabel {
     public static final DeviceWifi$Companion Companion = new DeviceWifi$Companion();
     public final String ssid;
     public final List<String> saved;
@@ -22,6 +23,7 @@ public final class WifiInfo {
     }
 
     public WifiInfo(String ssid, List<String> saved, WifiRequestStatus pending, WifiRequestStatus last) {
+        super(null);
         this.ssid = ssid;
         this.saved = saved;
         this.pending = pending;
