@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ActionHandler2 implements ComposeFunction3 {
-    public final Content content;
+    public final InteractionHolder content;
     public final Options options;
     public final boolean enabled;
 
-    public ActionHandler2(Content content, Options options, boolean enabled) {
+    public ActionHandler2(InteractionHolder content, Options options, boolean enabled) {
         this.content = content;
         this.options = options;
         this.enabled = enabled;
