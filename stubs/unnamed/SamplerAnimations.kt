@@ -16,3 +16,9 @@ suspend fun Sampler.animateTo(targetValue: Any?, animationSpec: Any?) {
 
 /** Animatable.value of a Float animatable. */
 fun Sampler.currentValue(): Float = getValue() as Float
+
+/** Animatable.animateTo(targetValue, animationSpec, block = frame): jumps to the target and runs block there once. */
+suspend fun Sampler.animateTo(targetValue: Any?, animationSpec: Any?, block: Sampler.() -> Unit) {
+    setValue(targetValue)
+    block()
+}

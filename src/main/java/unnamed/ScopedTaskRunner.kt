@@ -1,5 +1,12 @@
 package unnamed
 
+// Its Transport and Timestamped are the names of ScopedTaskParts.kt (the package's are the replay's
+// blocks and a pointer change).
+import unnamed.taskparts.PendingQueue
+import unnamed.taskparts.SourceClock
+import unnamed.taskparts.Timestamped
+import unnamed.taskparts.Transport
+
 import kotlinx.coroutines.coroutineScope
 
 abstract class ScopedTaskRunner(

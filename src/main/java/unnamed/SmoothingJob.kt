@@ -1,5 +1,11 @@
 package unnamed
 
+// Its ItemCollector and Source are the names of SmoothingParts.kt (the package's are the pointer
+// collector and the slot reader).
+import unnamed.smoothparts.ItemCollector
+import unnamed.smoothparts.Source
+import unnamed.smoothparts.durationScale
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

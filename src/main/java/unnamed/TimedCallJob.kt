@@ -1,5 +1,12 @@
 package unnamed
 
+// Its Fetch, SyncSession and Gate are the task names of TimedCallParts.kt, not the package's own
+// SyncSession and Gate (the capture sync session and the sessions data holder).
+import unnamed.timedparts.Fetch
+import unnamed.timedparts.Gate
+import unnamed.timedparts.SyncSession
+import unnamed.timedparts.getCachedValue
+
 /** Reads [key] from [cache], or waits for a fresh value when there is no key. */
 fun cachedValueTask(key: String?, cache: SessionCache): suspend () -> String? = {
     if (key != null) {
@@ -12,7 +19,7 @@ fun cachedValueTask(key: String?, cache: SessionCache): suspend () -> String? = 
 }
 
 /** Runs both fetches, one after the other. */
-fun fetchBothTask(first: Fetch, second: Fetch): suspend () -> Unit = {
+internal fun fetchBothTask(first: Fetch, second: Fetch): suspend () -> Unit = {
     first.getCachedValue()
     second.getCachedValue()
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+// Its state is typed, so StateFactory is the typed mutableStateOf.
+import unnamed.viewparts.StateFactory
+
 /**
  * Holds the current view state and the progress of the transition to a new one.
  */
