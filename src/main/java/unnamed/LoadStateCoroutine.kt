@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.loadparts.FrameCallback
+import unnamed.loadparts.ItemState
+import unnamed.loadparts.ScrollToItemBlock
+import unnamed.loadparts.frameClock
+import unnamed.loadparts.scroll
+import unnamed.loadparts.withFrame
+
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun loadStateCoroutine(

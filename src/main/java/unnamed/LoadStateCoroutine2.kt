@@ -1,5 +1,11 @@
 package unnamed
 
+// Its GestureController is the panorama loader of PanoramaLoadParts.kt (the package's is the seat
+// map's controller).
+import unnamed.panoparts.GestureController
+import unnamed.panoparts.PanoramaConfig
+import unnamed.panoparts.RouteData
+
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.loadState(

@@ -1,5 +1,13 @@
 package unnamed
 
+// Its t24 (the three-argument form) and UserRepository are those of blockparts, not the package's
+// two-argument t24 and session loads.
+import unnamed.blockparts.GestureSink
+import unnamed.blockparts.UserRepository
+import unnamed.blockparts.ag0
+import unnamed.blockparts.f13
+import unnamed.blockparts.t24
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Three-argument suspend lambda: waits on the scope's f(), then reports the gesture with both states.
