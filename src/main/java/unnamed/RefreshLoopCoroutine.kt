@@ -1,5 +1,18 @@
 package unnamed
 
+// Its Stats is the awaited source of RefreshLoopParts.kt (the package's is a ProfilePair half).
+import unnamed.refreshparts.Content
+import unnamed.refreshparts.ContinuableSource
+import unnamed.refreshparts.Loader
+import unnamed.refreshparts.OffsetValue
+import unnamed.refreshparts.Player
+import unnamed.refreshparts.RefreshDataFrame
+import unnamed.refreshparts.RefreshPlayer
+import unnamed.refreshparts.RefreshSource
+import unnamed.refreshparts.Source2
+import unnamed.refreshparts.SourceDefaults
+import unnamed.refreshparts.Stats
+
 import java.util.concurrent.CancellationException
 
 object RefreshLoopCoroutine {
