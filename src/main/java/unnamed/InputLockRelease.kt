@@ -1,6 +1,11 @@
 package unnamed
 
-class InputLockRelease(
+// Its Holder, CallbackWrapper and IconCache are those of ScopedActionParts.kt.
+import unnamed.actionparts.CallbackWrapper
+import unnamed.actionparts.Holder
+import unnamed.actionparts.IconCache
+
+internal class InputLockRelease(
     val holder: Holder,
     val callback: ScopedSuspendAction,
     val inputMode: Profile,

@@ -1,5 +1,20 @@
 package unnamed
 
+// Its t24 (the one-argument form), AuthService, Request3 and Holder are those of ScopedActionParts.kt;
+// its t10 is CancellableWaiter (kotlinx's CancellableContinuationImpl in the build).
+import unnamed.actionparts.AuthService
+import unnamed.actionparts.Holder
+import unnamed.actionparts.PendingJob
+import unnamed.actionparts.Request3
+import unnamed.actionparts.SelectionTarget
+import unnamed.actionparts.setValue
+import unnamed.actionparts.t24
+import unnamed.blockparts.ContinuationSupport
+import unnamed.blockparts.ag0
+import unnamed.blockparts.t
+import unnamed.blockparts.v
+import unnamed.CancellableWaiter as t10
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Single-argument suspend lambda; caseId selects the call made on the captured argument.

@@ -1,5 +1,14 @@
 package unnamed
 
+// Its SpringSpec and SerializableLong are the scrolling logic and velocity holder of SpringStepParts.kt
+// (the package's are animation-core's spring and a serialized long).
+import unnamed.springparts.ScopeBinding
+import unnamed.springparts.SerializableLong
+import unnamed.springparts.SpringScope
+import unnamed.springparts.SpringSpec
+import unnamed.springparts.xAxis
+import unnamed.springparts.yAxis
+
 internal class SpringAnimationStep(
 
     private val spring: SpringSpec,
