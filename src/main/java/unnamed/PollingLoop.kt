@@ -1,5 +1,17 @@
 package unnamed
 
+// Its obfuscated names are those of PollingParts.kt; its changes (qx2) are Timestamped, its offsets (zm2)
+// PackedOffset.
+import unnamed.pointerparts.a
+import unnamed.pointerparts.c
+import unnamed.pointerparts.i62
+import unnamed.pointerparts.qs0
+import unnamed.pointerparts.us0
+import unnamed.pointerparts.v84
+import unnamed.pointerparts.z24
+import unnamed.PackedOffset as zm2
+import unnamed.Timestamped as qx2
+
 import kotlinx.coroutines.CancellationException
 
 /**

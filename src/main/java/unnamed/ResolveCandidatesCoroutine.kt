@@ -1,5 +1,14 @@
 package unnamed
 
+// Its ComposeUiHelpers is the pointer checks' object of PointerTrackParts.kt (the package's is a file facade).
+import unnamed.pointerparts.BooleanHolder
+import unnamed.pointerparts.ComposeUiHelpers
+import unnamed.pointerparts.Delays
+import unnamed.pointerparts.PointerIds
+import unnamed.pointerparts.ScopeHolder
+import unnamed.pointerparts.StateKind
+import unnamed.pointerparts.value
+
 suspend fun resolveCandidatesCoroutine(
     dragIndexState: ScopeHolder,
     eventFlag: BooleanHolder,
