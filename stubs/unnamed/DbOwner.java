@@ -100,4 +100,36 @@ public final class DbOwner {
     /** Puts a selection a gesture started with back in place; the stand-in leaves the value as it is. */
     public void applySelection(Anchor2 selection) {
     }
+
+    // The copy (SuspendDispatch's last kind: TextFieldSelectionManager.copy) reads these names.
+
+    /** The field's visual transformation (a HiddenDisplay masks it); the stand-in's fields have none. */
+    public Object display;
+
+    /** Where copied text goes (the clipboard); the stand-in has none, so nothing is copied. */
+    public CopyTarget copyTarget;
+
+    /** onValueChange, as the copy hands the value with the collapsed selection to it. */
+    public final ValueListener changeListener = changed -> onValueChange.invoke(changed);
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    public void setCursorMode(CursorMode mode) {
+        setMode(mode);
+    }
+
+    /** A value with the given text and selection (createTextFieldValue), as the copy names it. */
+    public static TextFieldValue withRange(Key text, long range) {
+        return createValue(text, range);
+    }
+
+    public interface ValueListener {
+        void onChange(TextFieldValue value);
+    }
+
+    public interface CopyTarget {
+        void write(Object payload);
+    }
 }

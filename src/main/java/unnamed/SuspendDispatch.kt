@@ -1,5 +1,17 @@
 package unnamed
 
+// Its ErrorSink, Gate and SyncSession are those of SuspendDispatchParts.kt (the package's take an
+// error, hold the sessions' data and sync the capture devices).
+import unnamed.dispatchparts.ErrorSink
+import unnamed.dispatchparts.Gate
+import unnamed.dispatchparts.HiddenDisplay
+import unnamed.dispatchparts.SyncSession
+import unnamed.dispatchparts.asCopyPayload
+import unnamed.dispatchparts.isCollapsed
+import unnamed.dispatchparts.rangeOf
+import unnamed.dispatchparts.selectedContent
+import unnamed.dispatchparts.sizeOf
+
 internal class SuspendDispatch(
 
     private val kind: Byte,
