@@ -82,4 +82,19 @@ public final class CancellableWaiter {
         ResultFailures.throwOnFailure(outcome);
         return outcome;
     }
+
+    /** invokeOnCancellation: when the delegate's job is cancelled, runs handler, then resumes with the cancellation. */
+    public void onCancellation(Runnable handler) {
+        Job job = (Job) delegate.getContext().get(Job.Key);
+        if (job == null) {
+            return;
+        }
+        job.invokeOnCompletion(true, true, cause -> {
+            if (cause != null) {
+                handler.run();
+                resumeWithException(cause);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

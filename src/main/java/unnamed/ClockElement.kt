@@ -1,5 +1,30 @@
 package unnamed
 
+// Its clock pieces are those of ClockParts.kt (several are other classes in the package); its t10 is
+// CancellableWaiter.
+import unnamed.clockparts.ChannelClock
+import unnamed.clockparts.ClockSourceHolder
+import unnamed.clockparts.ContextKey
+import unnamed.clockparts.CoroutineElement
+import unnamed.clockparts.CoroutineState
+import unnamed.clockparts.CoroutineUtils
+import unnamed.clockparts.FrameAwaitContinuation
+import unnamed.clockparts.FrameCallbackState
+import unnamed.clockparts.FrameRequest
+import unnamed.clockparts.GattCallback
+import unnamed.clockparts.ItemSyncStore
+import unnamed.clockparts.TimeoutAction
+import unnamed.clockparts.TokenList
+import unnamed.clockparts.g
+import unnamed.clockparts.ng
+import unnamed.clockparts.x
+import unnamed.blockparts.ContinuationSupport
+import unnamed.blockparts.ag0
+import unnamed.blockparts.t
+import unnamed.blockparts.v
+import unnamed.clockparts.CancelHandler
+import unnamed.CancellableWaiter as t10
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.Choreographer
 

@@ -38,7 +38,7 @@ abstract class BlockContinuation(
 
 /** Kotlin's intercepted(), as the decompiled blocks call it. */
 object ContinuationSupport {
-    fun interceptContinuation(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+    fun interceptContinuation(continuation: Continuation<Any?>?): Continuation<Any?> = continuation!!.intercepted()
 }
 
 /** CancellableContinuationImpl's initCancellability, under the name the decompiled blocks call (their t10 is CancellableWaiter). */
