@@ -5,5 +5,5 @@ package unnamed;
  * a clickable reports presses. The stand-in's host turns clicks into click handlers directly, so no
  * interactions are emitted.
  */
-public final class InteractionHolder {
+public final class InteractionHolder implements te2 {
 }

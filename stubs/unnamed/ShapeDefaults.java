@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ShapeDefaults {
     /** A shape: its corner radius in dp, or a negative value for fully rounded corners. */
-    public static class UiShape implements ShapeSpec, RectShape, RectangleShape {
+    public static class UiShape implements ShapeSpec, RectShape, RectangleShape, nh1 {
         public final float cornerRadius;
 
         UiShape(float cornerRadius) {

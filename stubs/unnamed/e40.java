@@ -27,4 +27,22 @@ public final class e40 {
             throw new IllegalStateException();
         }
     }
+
+    /** material-icons' cached AutoMirrored.Filled.FormatListBulleted (the replay bar's 行动线), built once by its reader. */
+    public static hk1 c;
+
+    /** Icons.Filled.Close (the replay bar's 关闭回放): the program's Icons.close. */
+    public static hk1 D() {
+        return Icons.close();
+    }
+
+    private static VectorIcon brightnessHigh;
+
+    /** Icons.Filled.BrightnessHigh (the replay bar's 视频亮度 while its panel is open), a placeholder built on first use. */
+    public static hk1 E() {
+        if (brightnessHigh == null) {
+            brightnessHigh = new VectorIcon("Filled.BrightnessHigh");
+        }
+        return brightnessHigh;
+    }
 }

@@ -54,4 +54,14 @@ public final class eg1 extends PathBuilder {
     public void q(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** verticalLineTo. */
+    public void s(float y) {
+        verticalLineTo(y);
+    }
+
+    /** horizontalLineTo. */
+    public void k(float x) {
+        horizontalLineTo(x);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class m5 {
     public static ChainableModifier w(ChainableModifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** foundation's Modifier.border(width, color, shape) (DecorationModifiers.border). */
+    public static ChainableModifier x(float width, long color, ChainableModifier modifier, Object shape) {
+        return DecorationModifiers.border(width, color, modifier, shape);
+    }
 }

@@ -16,4 +16,14 @@ public final class ry0 {
     public static p01 c(Object animationSpec, int defaults) {
         return new p01(new kg4(new v11(0.0F, (r31) animationSpec), null, null, null, null, 123));
     }
+
+    /** slideInVertically(spec, initialOffsetY) (AnimationDefaults.floatSpringAnimation). */
+    public static wy0 d(th4 animationSpec, o91 initialOffsetY) {
+        return AnimationDefaults.floatSpringAnimation(animationSpec, initialOffsetY);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY) (AnimationDefaults.colorSpringAnimation). */
+    public static p01 e(th4 animationSpec, o91 targetOffsetY) {
+        return AnimationDefaults.colorSpringAnimation(animationSpec, targetOffsetY);
+    }
 }

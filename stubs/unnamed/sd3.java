@@ -6,4 +6,16 @@ public final class sd3 {
 
     private sd3() {
     }
+
+    private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
+
+    /** foundation's WindowInsets.Companion.current (WindowInsetsHolder.current(composer)): the stand-in's one holder. */
+    public static WindowInsetsHolder k(androidx.compose.runtime.Composer composer) {
+        return HOLDER;
+    }
+
+    /** foundation's WindowInsetsHolder: l is its systemBars; the stand-in UI has no insets to read. */
+    public static final class WindowInsetsHolder {
+        public final nj4 l = new nj4();
+    }
 }

@@ -440,4 +440,35 @@ public final class ComposeHelpers {
     public static ChainableModifier Z(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierBuilders.paddingSides(modifier, start, top, end, bottom, mask);
     }
+
+    // The replay panels' helpers under their obfuscated names (ReaderBoardScreen kinds 0 to 2).
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ChainableModifier Y(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilders.paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    /** A Boolean state's value; false when it holds none (ReplayControls.readFlag). */
+    public static boolean isOn(pf2 state) {
+        return ReplayControls.readFlag(state);
+    }
+
+    /**
+     * The replay bar's icon button with its label (as the video overlay's 关闭回放 is drawn,
+     * ProgressAnimations.CircularProgress): a null icon shows a spinner; a button that is not enabled
+     * does nothing when tapped. Defaults bit 2 leaves selected false, bit 3 enabled true; selected
+     * is carried.
+     */
+    public static void LabeledIconButton(hk1 icon, String label, boolean selected, boolean enabled, m91 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        m91 click = on ? onClick : () -> kotlin.Unit.INSTANCE;
+        ProgressAnimations.CircularProgress((VectorIcon) icon, label, 38.0F, null, click, (Composer) composer, 0);
+    }
+
+    /** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) (ObjUtils.AnimatedVisibility). */
+    public static void b(boolean visible, Object modifier, wy0 enter, p01 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ObjUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, (Composer) composer, changed, 0);
+    }
 }

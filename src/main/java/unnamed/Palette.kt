@@ -15,6 +15,9 @@ object Palette {
     // The background and muted colours as the Java screens read them (plain colour longs).
     @JvmField val background: Long = DimensionConstants.background
     @JvmField val muted: Long = DimensionConstants.TEXT_COLOR_MUTED
+    // The replay panels' caption and icon colours (ReaderBoardScreen).
+    @JvmField val mutedText: Long = DimensionConstants.TEXT_COLOR_MUTED
+    @JvmField val iconTint: Long = DimensionConstants.iconTint
     val card = Color(DimensionConstants.CARD_COLOR)
     val border = Color(DimensionConstants.BORDER_COLOR)
     // Octo's avatar: the accent disc with the logo in the background colour.

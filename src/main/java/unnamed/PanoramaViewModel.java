@@ -745,4 +745,9 @@ public final class PanoramaViewModel {
 
     updatePanoramaInfo(panoramaInfo);
   }
+
+  /** The hand's broadcast (getInfo), under the name the replay panels read (ReaderBoardScreen). */
+  public final Broadcast getBroadcast() {
+    return getInfo();
+  }
 }

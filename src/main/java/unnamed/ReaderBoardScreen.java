@@ -719,7 +719,7 @@ public final class ReaderBoardScreen implements da1 {
                         boolean sliderInvalid = composer.i(scope) | composer.i(panorama);
                         Object sliderAction = composer.P();
                         if (sliderInvalid || sliderAction == empty) {
-                            sliderAction = new ValueCallback(dragState, scope, panorama, expandState, (byte) 7);
+                            sliderAction = new SliderCallback(dragState, scope, panorama, expandState, (byte) 7);
                             composer.k0(sliderAction);
                         }
                         ComposeUiHelpers.ProgressRow(panorama, weight, expanded, (o91) sliderAction, composer, 8);

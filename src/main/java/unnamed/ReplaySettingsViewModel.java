@@ -71,6 +71,7 @@ public final class ReplaySettingsViewModel {
         this.seatCorner = CardHelper.createState(found == null ? SeatCorner.DEFAULT : found);
 
         this.uiState = CardHelper.createState(xx0.i);
+        this.overlayMode = this.infoMode;
 
         // wire panorama mappers
         PanoramaCallback location = new PanoramaCallback(this, (byte) 1);
@@ -177,5 +178,13 @@ public final class ReplaySettingsViewModel {
         // The value is read back after setting: shown is stored as null, hidden as "0".
         String stored = this.isShowingVideo() ? null : "0";
         AppPrefs.store.putString("replayShowsVideo", stored);
+    }
+
+    /** The info mode (infoMode) under the name the full-screen bar reads (ReaderBoardScreen): an OverlayMode. */
+    public final ts2 overlayMode;
+
+    /** Whether the video shows (isShowingVideo), under the name the full-screen bar reads. */
+    public final boolean isVideoVisible() {
+        return isShowingVideo();
     }
 }

@@ -15,4 +15,9 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A Boolean state's value; false when it holds none (ReplayControls.readFlag). */
+    public static boolean isChecked(pf2 state) {
+        return ReplayControls.readFlag(state);
+    }
 }

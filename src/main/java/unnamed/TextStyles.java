@@ -38,4 +38,12 @@ public final class TextStyles {
     public static TextStyleSpec create(double size, FontFamilies weight) {
         return new TextStyleSpec((float) size, weight);
     }
+
+    /** The default text style, under the name the replay panels read (ReaderBoardScreen). */
+    public static final t02 defaultFamily = DEFAULT;
+
+    /** A style of a size and weight (style). */
+    public static TextStyleSpec sized(double size, FontFamilies weight) {
+        return style(size, weight);
+    }
 }

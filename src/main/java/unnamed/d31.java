@@ -22,4 +22,9 @@ public final class d31 {
     public static RuntimeException c(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return ComposeOutlines.unexpectedBranch(key, composer, isNode);
     }
+
+    /** remember { MutableInteractionSource() } (ComposeSupport.newInteractionSource). */
+    public static te2 e(androidx.compose.runtime.Composer composer) {
+        return ComposeSupport.newInteractionSource(composer);
+    }
 }

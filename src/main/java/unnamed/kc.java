@@ -14,4 +14,9 @@ public final class kc {
 
     /** Compose foundation's Arrangement.Start, a static R8 placed on this holder. */
     public static final Arrangements.Named d = Arrangements.start;
+
+    /** Compose foundation's Modifier.windowInsetsPadding(insets), a static R8 placed on this holder (ModifierExtras.systemBarsPadding). */
+    public static ChainableModifier V(ChainableModifier modifier, wq4 insets) {
+        return ModifierExtras.systemBarsPadding(modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument; a() is its body. */
-public interface o91 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface o91 extends kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
     Object a(Object p1);
 
     @Override

@@ -26,4 +26,14 @@ public final class r30 {
     public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    private static VectorIcon share;
+
+    /** The replay bar's 分享这一手 icon (Icons.Filled.Share), a placeholder built on first use. */
+    public static hk1 L() {
+        if (share == null) {
+            share = new VectorIcon("Filled.Share");
+        }
+        return share;
+    }
 }

@@ -21,4 +21,7 @@ public final class r50 {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /** material-icons' cached Filled.OpenInFull (the portrait panel's expand), built once by its reader. */
+    public static hk1 b;
 }

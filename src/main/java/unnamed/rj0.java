@@ -65,4 +65,10 @@ public final class rj0 {
     public static void E(String title, String hint, o91 onRetry, float minHeight, Composer composer, int changed, int defaults) {
         ComposeHelpers.errorPanel(title, hint, (ClickAction) onRetry, minHeight, composer, changed, defaults);
     }
+
+    /** Foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the mask's defaults (ComposeHelpers.clickable). */
+    public static ChainableModifier S(ChainableModifier modifier, te2 interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, m91 onClick, int mask) {
+        return ComposeHelpers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
+    }
 }
