@@ -77,6 +77,8 @@ public final class StandInServer implements AutoCloseable {
     private StandInAnalysis analysis;
     // The hand replays, computed from the seeded hands and the cards in StandInReplay.json.
     private StandInReplay replay;
+    // Each table's board's Wi-Fi (StandInWifi.json): POST /tables/{id}/wifi and the board's wifi record.
+    private StandInWifi wifi;
     private int avatarVersion;
     private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -123,6 +125,7 @@ public final class StandInServer implements AutoCloseable {
         StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
         server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
         server.replay = StandInReplay.load(seed.resolveSibling("StandInReplay.json"));
+        server.wifi = StandInWifi.load(seed.resolveSibling("StandInWifi.json"));
         server.share = StandInShare.load(seed.resolveSibling("StandInShare.json"), server.invites, server.sessions, () -> server.user);
         return server;
     }
@@ -306,7 +309,12 @@ public final class StandInServer implements AutoCloseable {
         if (path.matches("/tables/[^/]+") && method.equals("GET") || StandInTables.untokened(method, path)) {
             JSONObject table = tablePages.released(path.split("/")[2]) ? null : find(tables, "table_id", path.split("/")[2]);
             tablePages.update(method, table, body);
-            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(tablePages.answer(method, path.split("/")[2], playedTable(table), sessions)));
+            send(exchange, table == null ? 404 : 200, table == null ? apiError("not_found") : json(wifi.withWifi(path.split("/")[2], tablePages.answer(method, path.split("/")[2], playedTable(table), sessions))));
+            return;
+        }
+        if (path.matches("/tables/[^/]+/wifi") && method.equals("POST")) {
+            StandInWifi.Answer answer = wifi.request(path.split("/")[2], body, sessions);
+            send(exchange, answer.status, json(answer.body));
             return;
         }
         if (path.startsWith("/devices/") && method.equals("GET")) {

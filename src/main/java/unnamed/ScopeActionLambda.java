@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click actions with four captures: kind 2 removes a favourite, 7 opens the chat, 13 saves a network (bodies not shown). */
+/** Click actions with four captures: kind 2 removes a favourite, 7 opens the chat, 13 saves a network (WifiSaver.save; the other bodies not shown). */
 public final class ScopeActionLambda implements ClickHandler {
     private final Object first;
     private final Object second;
@@ -21,6 +21,12 @@ public final class ScopeActionLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            // The add-network form's 保存: the saver, the form's close, and the name and password states.
+            ((WifiSaver) first).save((String) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue(),
+                    (Function0) second);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

@@ -91,6 +91,7 @@ object TableBody {
         val dialog = remember(session) { RuntimeState.of(null) }
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
+        val wifiOpen = remember(session) { RuntimeState.of(false) }
         val composer = Composer.of(currentComposer)
         if (table == null) return
         session.submit(table)
@@ -102,6 +103,8 @@ object TableBody {
             CompositionLocalProvider(NavLocals.dismiss.provides(close)) {
                 AppUtils.renameScreen(session, Composer.of(currentComposer), 0)
             }
+        } else if (wifiOpen.value == true) {
+            TableWifiPage.render(session) { wifiOpen.value = false }
         } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
@@ -114,6 +117,11 @@ object TableBody {
             // The table's name row (as the table's settings give it, DeviceInfoContent) opens 牌桌名.
             ComposeUtils.HeaderRow(LocalizedStrings.localize("牌桌名"), table.displayName, false, null, null, false, null,
                 object : ClickHandler { override fun invoke(): Any? { renaming.value = true; return Unit } }, null, composer, 12582912, 380)
+            // The table's Wi-Fi row (job 16), while it has a board: its saved networks (TableWifiPage).
+            table.device?.let { board ->
+                ComposeUtils.HeaderRow("Wi-Fi", board.wifi?.ssid, false, null, null, false, null,
+                    object : ClickHandler { override fun invoke(): Any? { wifiOpen.value = true; return Unit } }, null, composer, 12582912, 380)
+            }
             val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
             DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
                 .invoke(ComposeScope.INSTANCE, composer, 0)

@@ -17,8 +17,9 @@ public final class s50 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** Kotlin's listOfNotNull(element): the element alone, or no element when it is null. */
     public static java.util.List J(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
     /** kotlin's throwIndexOverflow: an index passed Int.MAX_VALUE while counting elements. */
