@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CancellationException
@@ -77,6 +78,46 @@ class RemoveHandler(private val scope: CoroutineScope, private val navigator: Na
 }
 
 /**
+ * A camera's removal from the table (job 14): its 技术详情's 移除摄像头 row runs LazyPresenter kind
+ * 1's check ([presenter]): the game's alert while a game runs, else it sets [online] (an online
+ * camera) or [offline] (an offline one). Either sends DELETE /tables/{id}/devices/{deviceId}
+ * ([remove]), closes the details and reads the table again; a failure is put in the card's message.
+ */
+class CameraRemover(private val scope: CoroutineScope, private val session: TableSession, private val cameras: CameraRepository) {
+    @JvmField val online: MutableState = RuntimeState.of(false)
+    @JvmField val offline: MutableState = RuntimeState.of(false)
+
+    fun presenter(device: CaptureDevice, active: Boolean, dialog: MutableState): LazyPresenter =
+        LazyPresenter(device, active, dialog, online, offline)
+
+    /** Whether the check let a removal through. */
+    fun requested(): Boolean = online.value == true || offline.value == true
+
+    fun remove(device: CaptureDevice, message: MutableState) {
+        online.value = false
+        offline.value = false
+        scope.launch {
+            try {
+                TableApi.INSTANCE_0.removeDevice(session.tableId, device.deviceId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = LocalizedStrings.localize("没有成功，再试一次。")
+                return@launch
+            }
+            cameras.details.value = null
+            try {
+                session.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The page shows the table as it was until the next read.
+            }
+        }
+    }
+}
+
+/**
  * The table page's body (SessionBodyLambda, in AppUtils.tableSession's screen): the table's name,
  * then a tapped device's 技术详情 (DeviceDetailsContent kind 1; the page's back leaves it) or the
  * device card, with the game's alert.
@@ -92,6 +133,11 @@ object TableBody {
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
         val wifiOpen = remember(session) { RuntimeState.of(false) }
+        val cameraRemover = remember(session) { CameraRemover(scope, session, cameras) }
+        // A Detail over the settings section (none is opened from this page) and the opener its
+        // Wi-Fi and 设备 rows run: the table's Wi-Fi (TableWifiPage, job 16).
+        val detail = remember(session) { RuntimeState.of(null) }
+        val opener = remember(session) { ClickCallback { wifiOpen.value = true; Unit } }
         val composer = Composer.of(currentComposer)
         if (table == null) return
         session.submit(table)
@@ -112,19 +158,29 @@ object TableBody {
             // update, GET /devices/{id}); the update trigger's path is not in the code.
             val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
             AppUtils.updateCheckRow(device, check, composer, 0)
+            if (device.isCamera()) {
+                // 移除摄像头 (job 14), through LazyPresenter kind 1's check.
+                val remove = remember(device, table.isActive()) { cameraRemover.presenter(device, table.isActive(), dialog) }
+                ComposeUtils.HeaderRow(LocalizedStrings.localize("移除摄像头"), null, false, null, null, false, null, remove, null,
+                    composer, 12582912, 380)
+            }
         } else {
-            ComposeUtils.sectionTitle(table.displayName, null, null, composer, 0, 6)
-            // The table's name row (as the table's settings give it, DeviceInfoContent) opens 牌桌名.
-            ComposeUtils.HeaderRow(LocalizedStrings.localize("牌桌名"), table.displayName, false, null, null, false, null,
-                object : ClickHandler { override fun invoke(): Any? { renaming.value = true; return Unit } }, null, composer, 12582912, 380)
-            // The table's Wi-Fi row (job 16), while it has a board: its saved networks (TableWifiPage).
-            table.device?.let { board ->
-                ComposeUtils.HeaderRow("Wi-Fi", board.wifi?.ssid, false, null, null, false, null,
-                    object : ClickHandler { override fun invoke(): Any? { wifiOpen.value = true; return Unit } }, null, composer, 12582912, 380)
+            // The table's settings (DeviceInfoContent): its name, its link summary, 牌桌名 (opens the
+            // name form), Wi-Fi with the devices' networks (the game's alert while a game runs, else
+            // the opener: the table's Wi-Fi page), 设备 with the
+            // devices' health, and the session's last failure.
+            // In a group of its own: the section reads its remembered actions in slot order.
+            key(session) {
+                DeviceInfoContent(ConnectionState.of(table), table.isActive(), opener, session, renaming, dialog, detail)
+                    .invoke(ComposeScope.INSTANCE, composer, 0)
             }
             val tables = composer.consume(ScreenLocals.RECORD_LIST) as Gate
             DeviceCardContent(table, table.isActive(), session, remover, tables, cameras, adding, dialog, message)
                 .invoke(ComposeScope.INSTANCE, composer, 0)
+        }
+        val removing = cameraRemover.requested()
+        LaunchedEffect(removing) {
+            if (removing && device != null) cameraRemover.remove(device, message)
         }
         DialogLayouts.alert(dialog.value as DialogModel?, { dialog.value = null }, composer, 0)
     }
