@@ -132,11 +132,12 @@ object TableBody {
         val dialog = remember(session) { RuntimeState.of(null) }
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
+        val wifiOpen = remember(session) { RuntimeState.of(false) }
         val cameraRemover = remember(session) { CameraRemover(scope, session, cameras) }
         // A Detail over the settings section (none is opened from this page) and the opener its
-        // Wi-Fi and 设备 rows run (the page has nothing more to open for them yet).
+        // Wi-Fi and 设备 rows run: the table's Wi-Fi (TableWifiPage, job 16).
         val detail = remember(session) { RuntimeState.of(null) }
-        val opener = remember(session) { ClickCallback { Unit } }
+        val opener = remember(session) { ClickCallback { wifiOpen.value = true; Unit } }
         val composer = Composer.of(currentComposer)
         if (table == null) return
         session.submit(table)
@@ -148,6 +149,8 @@ object TableBody {
             CompositionLocalProvider(NavLocals.dismiss.provides(close)) {
                 AppUtils.renameScreen(session, Composer.of(currentComposer), 0)
             }
+        } else if (wifiOpen.value == true) {
+            TableWifiPage.render(session) { wifiOpen.value = false }
         } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
@@ -164,7 +167,7 @@ object TableBody {
         } else {
             // The table's settings (DeviceInfoContent): its name, its link summary, 牌桌名 (opens the
             // name form), Wi-Fi with the devices' networks (the game's alert while a game runs, else
-            // the opener: the Wi-Fi page is not in the build yet, so it opens nothing), 设备 with the
+            // the opener: the table's Wi-Fi page), 设备 with the
             // devices' health, and the session's last failure.
             // In a group of its own: the section reads its remembered actions in slot order.
             key(session) {
