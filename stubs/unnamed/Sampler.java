@@ -33,4 +33,9 @@ public class Sampler {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** The current value as a drag reads it (Animatable.value), under the name SeatCornerUpdater calls. */
+    public Object sample() {
+        return getValue();
+    }
 }

@@ -54,4 +54,14 @@ public final class Box {
         result = (result + Double.hashCode(width)) * 31;
         return result + Double.hashCode(height);
     }
+
+    /** The horizontal centre, under the name the replay's seat-view drag reads (SeatCornerUpdater). */
+    public final double getMidX() {
+        return centerX();
+    }
+
+    /** The vertical centre, under the name the replay's seat-view drag reads (SeatCornerUpdater). */
+    public final double getMidY() {
+        return centerY();
+    }
 }

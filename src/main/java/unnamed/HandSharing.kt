@@ -39,7 +39,7 @@ object HandSharing {
      * The card is titled by the hand's number and its session's date (the session's start, whose
      * first ten characters the card's title takes), under the session the replay was opened from.
      */
-    suspend fun shareCard(route: ReplayRoute, activity: Activity, message: pf2) {
+    suspend fun shareCard(route: ReplayRoute, activity: Activity, message: MutableState) {
         val record = HandRecord(route.hand, emptyList<Any?>(), null)
         record.session = route.session
         record.summary = TableRepository.instance.value.cachedTable(record)?.broadcast

@@ -228,4 +228,14 @@ public final class ModifierBuilders {
         }
         return copy;
     }
+
+    /**
+     * Snaps a dragged item back to where it rests (SeatCornerUpdater: the seat view dropped onto
+     * its own corner): both drag offsets animate back to 0 (ZeroSetpointLambda), on scope. The
+     * item's size is carried.
+     */
+    public static void snapToCorner(kotlinx.coroutines.CoroutineScope scope, Sampler horizontal, Sampler vertical, Box size) {
+        CoroutineLauncher.launch(scope, null, null, new ZeroSetpointLambda(horizontal, null, (byte) 0), 3);
+        CoroutineLauncher.launch(scope, null, null, new ZeroSetpointLambda(vertical, null, (byte) 0), 3);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReplayBoardContent implements ComposableContent {
+public final class ReplayBoardContent implements ComposeFunction7 {
     @Override
     public final Object invoke(
         Object text,

@@ -15,6 +15,8 @@ public enum SeatCorner {
 
     /** The corners in declaration order. */
     public static final List<SeatCorner> values = List.of(values());
+    /** The same list, under the name the seat-view drag searches (SeatCornerUpdater). */
+    public static final List<SeatCorner> all = values;
     /** The corner used when none is stored. */
     public static final SeatCorner DEFAULT = TopRight;
 
