@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's AnnotatedString under the name the program's text-field code uses:
  * the plain text and its styled or linked ranges (PositionedItem), null when there are none.
  */
-public final class Key implements CharSequence {
+public class Key implements CharSequence {
     public final String text;
     public final List ranges;
 

@@ -5,6 +5,9 @@ package unnamed;
  * the end in the low 32 bits; a reversed range has end before start.
  */
 public final class SelectionRange {
+    /** The companion's leftover int constant, as Anchor2's; it carries no meaning. */
+    public static final int NONE = 0;
+
     private SelectionRange() {
     }
 

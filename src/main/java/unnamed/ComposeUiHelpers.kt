@@ -2076,6 +2076,12 @@ fun changedToDownIgnoreConsumed(change: Timestamped): Boolean {
     return !change.previousPressed && change.pressed
 }
 
+/** changedToDownIgnoreConsumed under the name the pointer event processor (ItemCollector) calls. */
+fun isNotHiddenAndAnchored(change: Timestamped): Boolean = changedToDownIgnoreConsumed(change)
+
+/** positionDelta (positionChangeInternal) under the name the pointer event processor calls. */
+fun getConstrainedSize(change: Timestamped, ignoreConsumed: Boolean): Long = positionDelta(change, ignoreConsumed)
+
 fun changedToUp(change: Timestamped): Boolean {
     return !change.isConsumed() && change.previousPressed && !change.pressed
 }

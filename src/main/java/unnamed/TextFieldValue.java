@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text plus a selection and an optional composition range, both packed into longs.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
     public final Key text;
     public final long selection;
     public final Anchor2 composition;
