@@ -4,6 +4,11 @@ package unnamed;
 public interface Options2 {
     DrawItem measure(long constraints);
 
+    /** measure under the name AnimatedSizeNode calls. */
+    default DrawItem measureChild(long constraints) {
+        return measure(constraints);
+    }
+
     /** The child's parent data (Measurable.parentData); the stand-in's children carry none. */
     default Object getValue() {
         return null;

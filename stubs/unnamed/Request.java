@@ -9,6 +9,11 @@ import java.util.Map;
 public interface Request extends IntrinsicScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock);
 
+    /** Whether this is a lookahead pass (isLookingAhead); the stand-in host runs none. */
+    default boolean isLookahead() {
+        return false;
+    }
+
     default MeasureResult layoutWith(int width, int height, Map alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }

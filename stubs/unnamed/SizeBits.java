@@ -6,7 +6,7 @@ package unnamed;
  * high; 0xFFFF is unbounded), boxed as a value or read through the statics. The stand-in UI lays
  * nothing out, so constraints only pass between the program's own measure code.
  */
-public final class SizeBits {
+public class SizeBits {
     static final int UNBOUNDED = 0xFFFF;
 
     public final long value;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI's IntSize boxed as a value: width and height packed in a long (width in
  * the high 32 bits), read as packed.
  */
-public final class ZeroValue {
+public class ZeroValue {
     /** IntSize.Zero. */
     public static final ZeroValue ZERO = new ZeroValue(0L);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.parts.Anchor;
+
 
 public final class AnimatedSizeNode extends DelegatingLayoutNode implements LayoutModifierNode {
 
