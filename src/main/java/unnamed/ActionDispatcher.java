@@ -265,4 +265,12 @@ public final class ActionDispatcher implements ClickAction {
             }
         }
     }
+
+    /**
+     * The composable DispatchFunction (its restart lambda) runs again: content composed over this
+     * dispatcher as its argument.
+     */
+    public final void render(ComposableContent content, Composer composer, int changed) {
+        content.invoke(this, composer, Integer.valueOf(changed));
+    }
 }

@@ -43,6 +43,12 @@ abstract class AppUtils {
             panel.render(changed, composer)
         }
 
+        /** ConditionalAction's other kind: the target composes itself, as renderInfo composes a panel (nothing when there is none). */
+        @JvmStatic
+        fun renderOrEmpty(target: ActionTarget?, composer: Composer, changed: Int) {
+            if (target != null) renderInfo(target, composer, changed)
+        }
+
         @JvmField
         var sharedState: SharedState? = null
 

@@ -62,4 +62,16 @@ public final class ComparableUtil {
     public static void wrapContent(ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /**
+     * The layout that ComposeWrapper (its restart block) replays: content in a layout node with the
+     * given modifier and measure policy. The stand-in UI lays nothing out, so the configuration,
+     * the alignment, the two sizes and the default flags set nothing there.
+     */
+    public static void render(ChainableModifier modifier, LayoutConfig config, LayoutPolicy policy, HorizontalAlignment alignment,
+            int width, int height, ContentBlock content, Composer composer, int changed, int defaults) {
+        ScreenKit.startNode(composer, policy, modifier != null ? modifier : EmptyModifier.INSTANCE);
+        content.g(composer, 0);
+        composer.endNode();
+    }
 }

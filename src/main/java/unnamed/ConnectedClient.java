@@ -4,7 +4,7 @@ package unnamed;
  * An AI assistant connected to the account through MCP (one entry of GET account/connections): its id, its name, when it was connected and when it last read.
  * The JSON keys follow the member names (snake_case); ConnectedClientSerializer reads and writes them.
  */
-public final class ConnectedClient {
+public final class ConnectedClient implements BoxShape {
     public final String id;
     public final String name;
     public final String createdAt;

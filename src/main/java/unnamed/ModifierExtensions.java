@@ -92,4 +92,22 @@ public final class ModifierExtensions {
                     composer, 0);
         }
     }
+
+    /**
+     * The row of a connected MCP assistant as BoxContent (its restart block) replays it: the
+     * client, the current time, busy, idle and the disconnect action, the arguments of
+     * RowScopeUtils.clientRow in its order, which draws it.
+     */
+    public static void drawBox(BoxShape client, long now, boolean busy, boolean idle, m91 action, Composer composer, int changed) {
+        RowScopeUtils.clientRow((ConnectedClient) client, now, busy, idle, action, composer, changed);
+    }
+
+    /**
+     * The indicator IndicatorContent (its restart block) replays: a box of the given size (dp) over
+     * modifier, holding content with the BoxScope as its receiver.
+     */
+    public static void drawIndicator(float size, ChainableModifier modifier, ComposableContent content, Composer composer, int changed) {
+        ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ModifierBuilders.clippedBox(SizeModifiers.size(base, size), UiAlignment.TOP_START, content, composer, 0, 0);
+    }
 }
