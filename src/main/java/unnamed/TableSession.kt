@@ -19,6 +19,11 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
 
     fun currentTable(): CaptureTable? = tableState.value
 
+    /** Shows [table] as the table's state (a local change the next load confirms, e.g. the board's Wi-Fi record). */
+    fun replaceTable(table: CaptureTable) {
+        tableState.value = table
+    }
+
     override fun getCurrent(): CaptureTable? = currentTable()
 
     /** Renames the table (PATCH /tables/{id} with {name}) and shows the table the server returns. */
@@ -105,6 +110,9 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
 
     /** Why the last command failed, or null. */
     fun detailText(): String? = detailState.value
+
+    /** As a sync session (the table's settings, DeviceInfoContent): detailText. */
+    override fun getErrorMessage(): String? = detailText()
 
     /**
      * refresh for a caller that holds its own continuation (StateTask's check before a start):
