@@ -1779,4 +1779,16 @@ public abstract class AppSupport {
     /** A found board's leading mark in the nearby list (a drawn icon in color; the stand-in draws no icons). */
     public static final void LoadingSkeleton(long color, Composer composer, int changed) {
     }
+
+    /**
+     * What ContentFunction's other kind (its restart block) composes again: content in a box over
+     * modifier. The link, the flag and the note id are carried; nothing in the code says what they
+     * change.
+     */
+    public static void compose(LinkSpec link, boolean flag, Integer noteId, ChainableModifier modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        ScreenKit.startNode(composer, LayoutPolicies.box(UiAlignment.TOP_START, false), modifier != null ? modifier : EmptyModifier.INSTANCE);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+    }
 }

@@ -91,4 +91,14 @@ public final class ContentRenderer implements ComposableContent {
                 return unit;
         }
     }
+
+    /**
+     * The slider thumb that DrawStepLambda (its restart block) composes again: material3's
+     * SliderDefaults.Thumb (iv3.a.a, as ActionHandler2 calls it) over the interaction source, the
+     * modifier, the colours, the enabled flag and the thumb size.
+     */
+    public final void render(InteractionHolder interactionSource, ChainableModifier modifier, Options colors, boolean enabled,
+            long thumbSize, Composer composer, int changed) {
+        iv3.a.a(interactionSource, modifier, colors, enabled, thumbSize, composer, changed);
+    }
 }

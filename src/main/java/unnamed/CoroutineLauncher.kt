@@ -71,4 +71,15 @@ object CoroutineLauncher {
     @JvmStatic
     fun asMutableMap(map: Any?): MutableMap<Any?, Any?> =
         kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map)
+
+    /**
+     * The card that ContentFunction kind 0 (its restart block) composes again: a box over [modifier]
+     * (in [shape], which the stand-in does not draw) that runs [onClick] when tapped while
+     * [enabled]. Nothing in the code says what it shows of [state], so it holds nothing.
+     */
+    @JvmStatic
+    fun compose(changed: Int, onClick: ClickHandler, composer: Composer, state: CardState, modifier: ChainableModifier?,
+        shape: TargetRef, enabled: Boolean) {
+        LayoutPolicies.box(ComposeHelpers.clickable(modifier ?: EmptyModifier.INSTANCE, enabled, null, null, onClick, 0), composer, 0)
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class DrawStepLambda implements AvatarSource {
     public final ContentRenderer renderer;
 
-    public final Content measureState;
+    public final InteractionHolder measureState;
 
     public final ChainableModifier modifier;
 
@@ -18,7 +18,7 @@ public final class DrawStepLambda implements AvatarSource {
 
     public final long bounds;
 
-    public DrawStepLambda(ContentRenderer renderer, Content measureState, ChainableModifier modifier, Options constraints, boolean clip, long bounds, int flags) {
+    public DrawStepLambda(ContentRenderer renderer, InteractionHolder measureState, ChainableModifier modifier, Options constraints, boolean clip, long bounds, int flags) {
         this.renderer = renderer;
         this.measureState = measureState;
         this.modifier = modifier;
