@@ -11,4 +11,18 @@ public final class ItemList {
     public ItemList(Object[] content) {
         this.content = content;
     }
+
+    /**
+     * Removes the entry at index when index is one in use, moving the later ones down; whether one
+     * was removed.
+     */
+    public boolean tryRemoveAt(int index) {
+        if (index < 0 || index >= size) {
+            return false;
+        }
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        content[size] = null;
+        return true;
+    }
 }

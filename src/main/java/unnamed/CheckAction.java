@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.runtime.Callback;
+
 public final class CheckAction extends ActionBase {
     /**
      * Shared instance built with the arguments (0, 0, 3).

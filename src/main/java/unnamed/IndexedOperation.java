@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import unnamed.parts.Holder2;
 
 public final class IndexedOperation implements ClickAction {
     public final byte kind;
