@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EventProcessor {
     public final ArrayDeque<EventHandler> handlers = new ArrayDeque<>();
-    public final List<EventInput> inputs = new ArrayList<>();
+    public final List<Task> inputs = new ArrayList<>();
     public final NavStateFlow stateFlow = new NavStateFlow(null);
     /** Whether some registered handler is enabled. */
     public boolean hasEnabledHandler;
@@ -28,7 +28,7 @@ public final class EventProcessor {
         hasEnabledHandler = enabled;
     }
 
-    public void addInput(Dispatcher dispatcher, EventInput input, int priority) {
+    public void addInput(Dispatcher dispatcher, Task input, int priority) {
         input.dispatcher = dispatcher;
         if (input instanceof OrderedInput) {
             ((OrderedInput) input).priority = priority;

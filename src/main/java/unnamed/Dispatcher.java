@@ -251,6 +251,13 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         }
     }
 
+    /** addInput for any of the navigation input's kinds (Task). */
+    public void addHandler(Task input) {
+        if (((LinkedHashSet) cipher).add(input)) {
+            ((EventProcessor) buffer).addInput(this, input, -1);
+        }
+    }
+
     public void addInputWithPriority(OrderedInput input, int priority) {
         if (priority != 1 && priority != 0) {
             Checks.require(StringBuilders.concat("Unsupported priority value: ", priority));

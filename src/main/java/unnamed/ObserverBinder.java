@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.parts.ClickHandler;
+
 public final class ObserverBinder extends Task {
     public final Dispatcher dispatcher;
 
