@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.activity's BackEventCompat under the name the program uses: one step of a
  * predictive back gesture (the edge swiped from, progress 0..1, touch point, frame time).
  */
-public final class BackEventInfo {
+public class BackEventInfo {
     public final int swipeEdge;
     public final float progress;
     public final float touchX;

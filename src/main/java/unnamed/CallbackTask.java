@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.parts.CallbackRegistry;
+
 /**
  * Kind 0 forwards back presses to the host's controller and passes false to super. Kind 1 hands
  * itself to the registry and passes true.
@@ -9,15 +11,15 @@ public final class CallbackTask extends Job2 {
     public final Object target;
 
     public CallbackTask(BackHandlerHost host) {
+        super(false);
         this.kind = (byte) 0;
         this.target = host;
-        super(false);
     }
 
     public CallbackTask(CallbackRegistry registry) {
+        super(true);
         this.kind = (byte) 1;
         this.target = registry;
-        super(true);
     }
 
     private final void clearState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.parts.TaskRecord;
+
 public final class DeferredTaskHolder extends TaskHolderBase {
     public EventSource task;
 
