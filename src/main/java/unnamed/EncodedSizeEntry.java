@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.zxing.CharsetHolder;
+import unnamed.zxing.ContextHolder;
+
 public final class EncodedSizeEntry {
     public final ValueType type;
     public final int offset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import unnamed.io.Result;
 
 /**
  * Passes source bytes through up to contentLength, or any amount when contentLength is -1, and

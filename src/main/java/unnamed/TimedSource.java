@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.parts.ResponseBody;
+
 /**
  * Pairs a timestamp in microseconds with a buffer. getSource returns the stored buffer itself on
  * every call.
