@@ -83,6 +83,7 @@ public class PlayerCore {
         long position = resetPosition ? 0L : playbackInfo.positionMs;
         playbackInfo = new TimelineSnapshot(new HolderTimeline(holders, order), index, position);
         if (holders.isEmpty()) {
+            loads++;
             state = 1;
         }
     }
@@ -131,9 +132,90 @@ public class PlayerCore {
         return state;
     }
 
-    /** Ready when there is something to play, else ended. */
+    /** The listeners told of the state and of errors (media3's Player.Listener), in order. */
+    public final java.util.List<PlayerEvents> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The error that stopped playback (media3's playbackInfo.playbackError), or null. */
+    public PlaybackError playbackError;
+    /** Counts the loads started, so a load that a later prepare or playlist replaced reports nothing. */
+    private int loads;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Adds a listener once. */
+    public void addListener(PlayerEvents listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    private void changeState(int next) {
+        if (state != next) {
+            state = next;
+            for (PlayerEvents listener : listeners) {
+                listener.onPlaybackStateChanged(next);
+            }
+        }
+    }
+
+    /**
+     * Ended when there is nothing to play. Else buffering while the current item's address loads
+     * over HTTP through the program's okhttp client (ApiClient), then ready: the video decoder is a
+     * device and not rebuilt, so the loaded bytes take the decoded frames' place. An address that
+     * does not load is the player's error, as media3 reports a source's (ExoPlaybackException type
+     * 0 with code 2004 for an HTTP error status, 2001 when the connection fails, 2000 when the item
+     * has no address), and the player goes idle.
+     */
     public void prepare() {
-        state = playbackInfo.timeline.isEmpty() ? 4 : 3;
+        final int load = ++loads;
+        playbackError = null;
+        if (playbackInfo.timeline.isEmpty()) {
+            changeState(4);
+            return;
+        }
+        MediaItem item = ((HolderInfo) holders.get(playbackInfo.index)).source.item;
+        changeState(2);
+        okhttp3.Request request;
+        try {
+            request = new okhttp3.Request.Builder().url(item.uri).build();
+        } catch (RuntimeException e) {
+            main.post(() -> fail(load, new java.io.IOException("no address: " + item.uri, e), 2000));
+            return;
+        }
+        ApiClient.INSTANCE.getHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                main.post(() -> fail(load, e, 2001));
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                try (okhttp3.Response answer = response) {
+                    if (!answer.isSuccessful()) {
+                        java.io.IOException status = new java.io.IOException("Response code: " + answer.code());
+                        main.post(() -> fail(load, status, 2004));
+                        return;
+                    }
+                    answer.body().bytes();
+                    main.post(() -> {
+                        if (load == loads) {
+                            changeState(3);
+                        }
+                    });
+                } catch (java.io.IOException e) {
+                    main.post(() -> fail(load, e, 2001));
+                }
+            }
+        });
+    }
+
+    private void fail(int load, java.io.IOException cause, int errorCode) {
+        if (load != loads) {
+            return;
+        }
+        playbackError = new PlaybackError(0, cause, errorCode);
+        changeState(1);
+        for (PlayerEvents listener : listeners) {
+            listener.onPlayerError(playbackError);
+        }
     }
 
     /** Sets whether it plays when ready; the first argument is the change reason. */

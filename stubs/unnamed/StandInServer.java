@@ -77,6 +77,8 @@ public final class StandInServer implements AutoCloseable {
     private StandInAnalysis analysis;
     // The hand replays, computed from the seeded hands and the cards in StandInReplay.json.
     private StandInReplay replay;
+    /** The hands' media and the playback reports (StandInMedia). */
+    public StandInMedia media;
     private int avatarVersion;
     private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -126,6 +128,7 @@ public final class StandInServer implements AutoCloseable {
         StandInServer server = new StandInServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
         server.analysis = StandInAnalysis.load(seed.resolveSibling("StandInAnalysis.json"));
         server.replay = StandInReplay.load(seed.resolveSibling("StandInReplay.json"));
+        server.media = StandInMedia.load(seed.resolveSibling("StandInMedia.json"));
         server.share = StandInShare.load(seed.resolveSibling("StandInShare.json"), server.invites, server.sessions, () -> server.user);
         return server;
     }
@@ -186,7 +189,7 @@ public final class StandInServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             synchronized (this) {
-                if (updates.handle(exchange, path, method, baseUrl())) {
+                if (updates.handle(exchange, path, method, baseUrl()) || media.serve(exchange, path, method)) {
                     return;
                 }
                 if (path.startsWith("/auth/")) {
@@ -329,7 +332,7 @@ public final class StandInServer implements AutoCloseable {
             return;
         }
         if (path.startsWith("/hands/") && path.endsWith("/broadcast") && method.equals("GET")) {
-            JSONObject broadcast = replay.broadcast(path.split("/")[2], sessions, players);
+            JSONObject broadcast = media.withMedia(replay.broadcast(path.split("/")[2], sessions, players), baseUrl());
             send(exchange, broadcast == null ? 404 : 200, broadcast == null ? apiError("not_found") : json(broadcast));
             return;
         }
@@ -490,6 +493,10 @@ public final class StandInServer implements AutoCloseable {
             }
             case "DELETE /me/avatar":
                 user.remove("avatar");
+                send(exchange, 204, new byte[0]);
+                return;
+            case "POST /telemetry/playback":
+                media.report(body);
                 send(exchange, 204, new byte[0]);
                 return;
             case "POST /telemetry/diagnostics":

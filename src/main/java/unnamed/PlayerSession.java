@@ -6,7 +6,7 @@ import android.view.TextureView;
  * The replay video's player session: the player and the texture view it draws to. Only the
  * members callers use so far; others are added as their callers come in.
  */
-public class PlayerSession {
+public class PlayerSession implements PlayerEvents {
     /** The player (the player core); callers cast it to the interface they use. */
     public Object player;
     /** The texture view last attached, kept even while detached. */
@@ -55,8 +55,34 @@ public class PlayerSession {
         core.applyPlayState(1, true);
     }
 
-    /** Ends the report of item's playback; nothing in the program reads one, so nothing is kept. */
+    /**
+     * Ends the report of item's playback: it is sent (PlaybackReport, POST /telemetry/playback) in
+     * the model's scope, with how far the player got in it.
+     */
     public final void reportPlaybackEnd(ReplayMedia item) {
+        PlayerCore core = (PlayerCore) player;
+        if (slotRecords instanceof PanoramaViewModel) {
+            PlaybackReport.send(((PanoramaViewModel) slotRecords).coroutineScope, item, core.positionOf(core.playbackInfo) / 1000.0);
+        }
+    }
+
+    /** The player became ready to play: the model's media, while it was loading, is Ready. */
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        if (state == 3 && slotRecords instanceof PanoramaViewModel) {
+            PanoramaViewModel model = (PanoramaViewModel) slotRecords;
+            if (model.getStatus() == PanoramaState.Loading) {
+                model.statusState.setValue(PanoramaState.Ready);
+            }
+        }
+    }
+
+    /** The player could not load its media: the model's media has Failed (the overlay's "视频加载不出来"). */
+    @Override
+    public void onPlayerError(PlaybackError error) {
+        if (slotRecords instanceof PanoramaViewModel) {
+            ((PanoramaViewModel) slotRecords).statusState.setValue(PanoramaState.Failed);
+        }
     }
 
     /** Replaces what plays with media (nothing for null), from its start. */
@@ -75,6 +101,7 @@ public class PlayerSession {
             return;
         }
         core.setHolders(core.createHolders(ListFactory.singleton(toMediaItem(media))), true);
+        core.addListener(this);
         core.prepare();
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -146,6 +147,11 @@ object ReplayPage {
                 current.metadata = ReaderMetadata(route.hand.id, null)
             }
             ReplayInitCoroutine(settings, this, selection, settings.playerState, width, viewer, null).invoke(this, null)
+        }
+        // Leaving the replay (关闭回放, another hand) stops its video and drops the player's item,
+        // which ends the item's playback report (PlayerSession.reportPlaybackEnd).
+        DisposableEffect(settings) {
+            onDispose { settings.playerState.reset() }
         }
         val controlsVisible = remember(settings) { ie3.p(false) as pf2 }
         val hideJob = remember(settings) { ie3.p(null) as pf2 }
