@@ -269,8 +269,8 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     /**
-     * dispatchStarted for any of the navigation input's kinds (Task: a completion with no gesture
-     * started first starts one, with no event).
+     * Starts a gesture for any of the navigation input's kinds (dispatchStarted's body; a Task's
+     * completion with no gesture started first starts one, with no event).
      */
     public void startDispatch(Task input, NavEvent event) {
         EventProcessor processor = (EventProcessor) buffer;
@@ -289,19 +289,7 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
     }
 
     public void dispatchStarted(EventInput input, NavEvent event) {
-        EventProcessor processor = (EventProcessor) buffer;
-        if (processor.activeDirection == 0) {
-            EventHandler handler = processor.resolveHandler(-1);
-            processor.activeHandler = handler;
-            processor.activeDirection = -1;
-            processor.activeInput = input;
-            if (event != null) {
-                if (handler != null) {
-                    handler.onStarted(event);
-                }
-                processor.stateFlow.trySet(null, new InProgressState(event));
-            }
-        }
+        startDispatch(input, event);
     }
 
     @Override
