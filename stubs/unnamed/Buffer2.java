@@ -30,4 +30,16 @@ public final class Buffer2 implements BufferedSource {
         size = buffer.size();
         return read;
     }
+
+    /** Moves byteCount bytes from the head of this buffer to the end of sink. */
+    public void readInto(okio.Buffer sink, long byteCount) {
+        sink.write(buffer, byteCount);
+        size = buffer.size();
+    }
+
+    /** Moves byteCount bytes from the head of a served okio Buffer to the end of this buffer. */
+    public void write(long byteCount, okio.Buffer source) {
+        buffer.write(source, byteCount);
+        size = buffer.size();
+    }
 }

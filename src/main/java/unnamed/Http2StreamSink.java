@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
+import unnamed.io.Result;
 
 /**
  * Buffers outgoing stream data and sends it as data frames within the stream's write window.
@@ -33,6 +34,14 @@ public final class Http2StreamSink implements StreamSink {
         while (buffer22.size >= 16384) {
             writeFrame(false);
         }
+    }
+
+    /** write for a served okio Buffer (StreamSink's form). */
+    @Override
+    public final void write(long byteCount, okio.Buffer source) {
+        Buffer2 from = new Buffer2();
+        from.write(byteCount, source);
+        write(byteCount, from);
     }
 
     @Override

@@ -16,4 +16,7 @@ public interface StreamSink extends Closeable, Flushable {
     void flush();
 
     void write(long packetCount, okio.Buffer message);
+
+    /** write for the program's Buffer2 (okio's Buffer under that name). */
+    void write(long byteCount, Buffer2 source);
 }
