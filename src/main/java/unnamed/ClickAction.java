@@ -13,4 +13,9 @@ public interface ClickAction extends o91, ErrorSink, ValueCallback, Callback1, U
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name the program's DisposableEffectImpl copy (ServiceHolder) runs its effect by. */
+    default Object get(Object p1) {
+        return invoke(p1);
+    }
 }

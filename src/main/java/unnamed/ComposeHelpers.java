@@ -2,6 +2,12 @@ package unnamed;
 
 /** The runtime's effects and composition-scoped coroutine scope. */
 public final class ComposeHelpers {
+    /**
+     * The scope a DisposableEffect's block runs on (the runtime's InternalDisposableEffectScope), as
+     * ServiceHolder hands it to its effect.
+     */
+    public static final androidx.compose.runtime.DisposableEffectScope SERVICE_KEY = new androidx.compose.runtime.DisposableEffectScope();
+
     private ComposeHelpers() {
     }
 
