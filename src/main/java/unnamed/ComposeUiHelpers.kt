@@ -2209,3 +2209,14 @@ fun checkGl(message: String, condition: Boolean) {
         throw GlException(message, java.util.Collections.EMPTY_LIST)
     }
 }
+
+/**
+ * The image that ComposeLambdaInvoker (its restart block) composes again: [icon] over [modifier],
+ * placed by [alignment] and scaled by [scale] with [alpha] (the arguments of foundation's Image, as
+ * PainterModifier keeps them). Drawn as AnimalIconPainter draws an icon: the stand-in shows no
+ * images, so the node is there without a picture.
+ */
+fun DrawTintedIcon(icon: IconSource, modifier: ChainableModifier?, alignment: TimeOffsetResolver?, scale: EmptyComposerKey?,
+    alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+    AnimalIconPainter.painterIcon(icon, null, modifier ?: EmptyModifier.INSTANCE, 16L, composer, 0)
+}

@@ -3254,4 +3254,9 @@ public abstract class ComposeUtils {
         HeaderRow(title, subtitle, selected, kind, icon instanceof VectorIcon ? (VectorIcon) icon : null, enabled, extra, onClick, trailing,
                 composer, changed, changed1);
     }
+
+    /** The runtime's updateChangedFlags under the holder name ComposeLambdaInvoker calls it by. */
+    public static int updateChangedFlags(int flags) {
+        return ArrayUtils.updateChangedFlags(flags);
+    }
 }
