@@ -24,4 +24,35 @@ public class AxisVelocityTracker {
         index = (index + 1) % samples.length;
         samples[index] = new Sample(time, value);
     }
+
+    /** addDataPoint with the value first, as the wheel scroll passes it. */
+    public void addDataPoint(float value, long time) {
+        addDataPoint(time, value);
+    }
+
+    /**
+     * The velocity (units per second) of differential samples, the wheel's deltas: the deltas after
+     * the oldest sample over the time they span, within plus or minus maximum.
+     */
+    public float calculateVelocity(float maximum) {
+        Sample oldest = null;
+        Sample newest = samples[index];
+        float sum = 0f;
+        for (int i = 1; i <= samples.length; i++) {
+            Sample sample = samples[(index + i) % samples.length];
+            if (sample == null) {
+                continue;
+            }
+            if (oldest == null) {
+                oldest = sample;
+            } else {
+                sum += sample.value;
+            }
+        }
+        if (oldest == null || newest == null || newest.time == oldest.time) {
+            return 0f;
+        }
+        float velocity = sum * 1000f / (newest.time - oldest.time);
+        return Math.max(-maximum, Math.min(maximum, velocity));
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.wheelparts.ValueState
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
