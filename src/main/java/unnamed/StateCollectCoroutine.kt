@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.playbackparts.ListScrolls as FloatArrays
 
 /**
  * uiState must hold a PlaybackState here, or the cast throws.
