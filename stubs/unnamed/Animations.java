@@ -20,4 +20,9 @@ public final class Animations {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return animateFloat(targetValue, animationSpec, label, composer);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initialValue) {
+        return new androidx.compose.animation.core.Animatable<>(initialValue);
+    }
 }

@@ -10,4 +10,9 @@ public final class Lists {
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object lastOrNull(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.flowparts.SuspendContinuation
+import unnamed.flowparts.ValueCollector
 
 /**
  * Collector shared by several flow operators; [variant] selects which one it acts as.
