@@ -133,6 +133,8 @@ object TableBody {
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
         val wifiOpen = remember(session) { RuntimeState.of(false) }
+        // The board whose Bluetooth check (用蓝牙查看, job 17) shows, or null.
+        val checking = remember(session) { RuntimeState.of(null) }
         val cameraRemover = remember(session) { CameraRemover(scope, session, cameras) }
         // A Detail over the settings section (none is opened from this page) and the opener its
         // Wi-Fi and 设备 rows run: the table's Wi-Fi (TableWifiPage, job 16).
@@ -151,6 +153,8 @@ object TableBody {
             }
         } else if (wifiOpen.value == true) {
             TableWifiPage.render(session) { wifiOpen.value = false }
+        } else if (checking.value != null) {
+            BluetoothCheckPage.render(checking.value as String) { checking.value = null }
         } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)
@@ -158,6 +162,12 @@ object TableBody {
             // update, GET /devices/{id}); the update trigger's path is not in the code.
             val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
             AppUtils.updateCheckRow(device, check, composer, 0)
+            if (!device.isCamera() && device.kind != "mat") {
+                // A reader board's 用蓝牙查看 (job 17): its status over Bluetooth.
+                val open = remember(device) { object : m91 { override fun b(): Any? { checking.value = BluetoothCheckPage.tagOf(device); return Unit } } }
+                ComposeUtils.HeaderRow(LocalizedStrings.localize("用蓝牙查看"), null, false, null, null, false, null, open, null,
+                    composer, 12582912, 380)
+            }
             if (device.isCamera()) {
                 // 移除摄像头 (job 14), through LazyPresenter kind 1's check.
                 val remove = remember(device, table.isActive()) { cameraRemover.presenter(device, table.isActive(), dialog) }
