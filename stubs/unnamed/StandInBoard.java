@@ -282,8 +282,26 @@ public final class StandInBoard {
     byte[] request(String name, byte[] request) throws Exception {
         String text = new String(request, StandardCharsets.UTF_8);
         if ("claim".equals(name)) {
-            return "target?".equals(text) ? "target:exampleapp".getBytes(StandardCharsets.UTF_8)
-                    : "error".getBytes(StandardCharsets.UTF_8);
+            if ("target?".equals(text)) {
+                return "target:exampleapp".getBytes(StandardCharsets.UTF_8);
+            }
+            // The claim ticket's code (with ":" and the proof-of-possession code when it asks for
+            // one): kept, and handed to the server once the board is online.
+            int colon = text.indexOf(':');
+            String code = colon < 0 ? text : text.substring(0, colon);
+            String given = colon < 0 ? "" : text.substring(colon + 1);
+            if (code.isEmpty() || !given.equals(pop)) {
+                return "error".getBytes(StandardCharsets.UTF_8);
+            }
+            claimCode = code;
+            reportOnline();
+            return "ok".getBytes(StandardCharsets.UTF_8);
+        }
+        if ("prov-scan".equals(name)) {
+            return scan(Proto.read(request));
+        }
+        if ("prov-config".equals(name)) {
+            return config(Proto.read(request));
         }
         if ("status".equals(name)) {
             JSONObject status = new JSONObject().put("fw", firmware).put("device_id", deviceId).put("wifi", joined != null);
@@ -301,6 +319,68 @@ public final class StandInBoard {
             return status.toString().getBytes(StandardCharsets.UTF_8);
         }
         return new byte[0];
+    }
+
+    /**
+     * prov-scan (WiFiScanPayload, msg 1): a scan start (10) is answered at once (msg 1, 11); the
+     * status (12) gives the number of networks heard (msg 3, 13: finished 1, count 2); a result page
+     * (14: start 1, count 2) lists them strongest first (msg 5, 15: entries 1 with ssid 1, channel 2,
+     * rssi 3, auth 5).
+     */
+    byte[] scan(Map<Integer, Object> payload) {
+        List<String> ssids = new ArrayList<>(heard.keySet());
+        ssids.sort((a, b) -> signal.get(b) - signal.get(a));
+        if (payload.containsKey(12)) {
+            return new Proto().varint(1, 3).bytes(13, new Proto().varint(1, 1).varint(2, ssids.size()).done()).done();
+        }
+        if (payload.containsKey(14)) {
+            Map<Integer, Object> page = Proto.read((byte[]) payload.get(14));
+            int start = (int) (long) (Long) page.getOrDefault(1, 0L);
+            int count = (int) (long) (Long) page.getOrDefault(2, 0L);
+            Proto entries = new Proto();
+            for (int i = start; i < Math.min(ssids.size(), start + count); i++) {
+                String ssid = ssids.get(i);
+                entries.bytes(1, new Proto().bytes(1, ssid.getBytes(StandardCharsets.UTF_8)).varint(2, 1 + i % 11)
+                        .varint(3, signal.get(ssid)).varint(5, 3).done());
+            }
+            return new Proto().varint(1, 5).bytes(15, entries.done()).done();
+        }
+        return new Proto().varint(1, 1).bytes(11, new byte[0]).done();
+    }
+
+    /**
+     * prov-config (WiFiConfigPayload, msg 1): set-config (12: ssid 1, passphrase 2) keeps the network
+     * (msg 3, 13: status 1 = 0); apply (14) joins it (msg 5, 15); get-status (10) reports the station
+     * (msg 1, 11: state 2, 0 connected or 3 failed; fail reason 10, 0 wrong password or 1 not found).
+     */
+    byte[] config(Map<Integer, Object> payload) {
+        if (payload.containsKey(12)) {
+            Map<Integer, Object> config = Proto.read((byte[]) payload.get(12));
+            ssid = new String((byte[]) config.getOrDefault(1, new byte[0]), StandardCharsets.UTF_8);
+            password = new String((byte[]) config.getOrDefault(2, new byte[0]), StandardCharsets.UTF_8);
+            return new Proto().varint(1, 3).bytes(13, new byte[0]).done();
+        }
+        if (payload.containsKey(14)) {
+            join();
+            reportOnline();
+            return new Proto().varint(1, 5).bytes(15, new byte[0]).done();
+        }
+        Proto status = new Proto();
+        if (joined == null) {
+            status.varint(2, 3).varint(10, heard.containsKey(ssid) ? 0 : 1);
+        }
+        return new Proto().varint(1, 1).bytes(11, status.done()).done();
+    }
+
+    /** The claim code it was given, kept until it reached the server. */
+    String claimCode;
+
+    /** Once online with a claim code, the board tells the server (the stand-in's claims) it is there. */
+    void reportOnline() {
+        if (joined != null && claimCode != null) {
+            StandInClaims.online(claimCode, deviceId);
+            claimCode = null;
+        }
     }
 
     /** A public key's 32 raw bytes (the end of its X.509 form). */

@@ -99,6 +99,8 @@ public final class StandInServer implements AutoCloseable {
     public final StandInDeviceHealth devices;
     /** DELETE /tables/{id}/devices/{deviceId} over the same table devices. */
     private final StandInDeviceRemoval removals;
+    /** A board's claim (StandInClaims): POST /claims, GET /claims/{id}. */
+    private final StandInClaims claims;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -116,6 +118,7 @@ public final class StandInServer implements AutoCloseable {
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.devices = new StandInDeviceHealth(seed.optJSONObject("table_devices"));
         this.removals = new StandInDeviceRemoval(seed.optJSONObject("table_devices"));
+        this.claims = new StandInClaims(tables, () -> user.optString("player_id"));
         this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -290,6 +293,11 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private void api(HttpExchange exchange, String path, String method, byte[] body) throws IOException, JSONException {
+        if (StandInClaims.handles(method, path)) {
+            JSONObject claim = claims.answer(method, path, body);
+            send(exchange, claim == null ? 404 : 200, claim == null ? apiError("not_found") : json(claim));
+            return;
+        }
         // The program renames and releases a table without the session's token (TableApi).
         if (!signedIn(exchange) && !StandInTables.untokened(method, path)) {
             send(exchange, 401, error("unauthorized"));

@@ -60,8 +60,10 @@ object WifiClaimSteps {
             val tableId = (target as? TableTarget)?.tableId ?: ""
             val id = board.name() ?: board.address
             // A network queued for a table's own board is only handed over: that board is claimed.
+            // The request's seats are seat numbers (ClaimRequest's list of Int); a board's claim
+            // takes none (the board's name in their place failed to encode).
             if (controller.pendingNetwork == null) {
-                controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, listOf(id), id)
+                controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, emptyList<Any?>(), id)
             }
             controller.device.value = Peripheral(null, id, emptyList<Any?>())
             controller.stage.value = ClaimStage.Wifi
