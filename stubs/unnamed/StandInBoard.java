@@ -68,6 +68,8 @@ public final class StandInBoard {
     /** When it last reached the server (elapsed ms), or null if never since power-on. */
     Long lastServer;
     public int pendingBatches;
+    /** The seats it has card readers for. */
+    public int seats = 9;
     final List<String> faults = new ArrayList<>();
     final long poweredOn = SystemClock.elapsedRealtime();
 
@@ -378,7 +380,7 @@ public final class StandInBoard {
     /** Once online with a claim code, the board tells the server (the stand-in's claims) it is there. */
     void reportOnline() {
         if (joined != null && claimCode != null) {
-            StandInClaims.online(claimCode, deviceId);
+            StandInClaims.online(claimCode, deviceId, seats);
             claimCode = null;
         }
     }

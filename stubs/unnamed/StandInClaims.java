@@ -12,8 +12,8 @@ import org.json.JSONObject;
 /**
  * Part of the stand-in Gardenix server: a board's claim (job 12). POST /claims issues a ticket
  * (claim_id, code, expires_at) for the table it names (none for a new table); GET /claims/{id}
- * answers pending until the board given the code has come online (the stand-in board reports it,
- * {@link #online}), then claimed with the table and the board. A claim for no table makes a new
+ * answers pending until the board given the code has come online (the stand-in board reports it
+ * with its seats, {@link #online}), then claimed with the table and the board. A claim for no table makes a new
  * table owned by the account, which 我 › 牌桌 then lists. A claim asked for after its expiry
  * answers expired.
  */
@@ -62,21 +62,22 @@ final class StandInClaims {
     }
 
     /** The board with {@code deviceId} is online with the claim's code: the claim completes. */
-    static void online(String code, String deviceId) {
+    static void online(String code, String deviceId, int seats) {
         StandInClaims claims = current;
         if (claims != null) {
-            claims.complete(code, deviceId);
+            claims.complete(code, deviceId, seats);
         }
     }
 
-    private synchronized void complete(String code, String deviceId) {
+    private synchronized void complete(String code, String deviceId, int seats) {
         try {
             for (JSONObject claim : claims.values()) {
                 if (claim.getString("code").equals(code) && !claim.has("device_id")) {
                     if (claim.getString("table_id").isEmpty()) {
                         String tail = deviceId.substring(Math.max(0, deviceId.length() - 4));
                         JSONObject table = new JSONObject().put("table_id", "t-" + tail)
-                                .put("display_name", "\u724c\u684c " + tail.toUpperCase(Locale.ROOT)).put("owner", owner.get());
+                                .put("display_name", "\u724c\u684c " + tail.toUpperCase(Locale.ROOT)).put("owner", owner.get())
+                                .put("seat_count", seats);
                         tables.put(table);
                         claim.put("table_id", table.getString("table_id"));
                     }

@@ -407,7 +407,7 @@ public final class StandInServer implements AutoCloseable {
                 org.json.JSONArray list = new org.json.JSONArray();
                 for (int i = 0; i < tables.length(); i++) {
                     JSONObject table = playedTable(tables.getJSONObject(i));
-                    if (table.getInt("my_sessions") > 0 && !tablePages.released(table.getString("table_id"))) {
+                    if ((table.getInt("my_sessions") > 0 || "owner".equals(table.optString("role"))) && !tablePages.released(table.getString("table_id"))) {
                         list.put(table);
                     }
                 }
