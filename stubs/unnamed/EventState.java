@@ -12,4 +12,8 @@ public class EventState {
     /** Records block, run on a draw scope of the given density, layout direction and packed int size. */
     public void record(Density density, LayoutDirection layoutDirection, long size, Callback1 block) {
     }
+
+    /** Draws the recorded layer on canvas inside parentLayer; the stand-in records nothing, so nothing is drawn. */
+    public void draw(DrawTarget canvas, EventState parentLayer) {
+    }
 }

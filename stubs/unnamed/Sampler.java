@@ -38,4 +38,9 @@ public class Sampler {
     public Object sample() {
         return getValue();
     }
+
+    /** The current value (Animatable.value), under the name DrawOpFunction's animation step calls. */
+    public Object current() {
+        return getValue();
+    }
 }

@@ -18,4 +18,11 @@ public final class zn1 {
     public static String e(long packed) {
         return "(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
+
+    /** minus: the packed offset first less second, per coordinate. */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

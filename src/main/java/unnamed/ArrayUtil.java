@@ -52,4 +52,10 @@ public final class ArrayUtil {
     public static List toList(Iterable items) {
         return ArrayUtils.toList(items);
     }
+
+    /** DrawScope.drawLayer: draws layer on the scope's canvas, under the layer the scope draws in. */
+    public static void bindEventState(Layout2 scope, EventState layer) {
+        DrawContextHolder context = scope.getDrawContext();
+        layer.draw(context.getCanvas(), (EventState) context.graphicsLayer);
+    }
 }

@@ -18,4 +18,13 @@ public final class ChatBorderModifier {
     public static ButtonIcon icon() {
         return ADD;
     }
+
+    /**
+     * The image a cached draw step (EffectFunction kind 0, InsetModifier) paints into: a square
+     * bitmap of the circle's diameter (twice radius, at least one pixel).
+     */
+    public static ImageAsset borderFor(StatsProvider scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(2.0F * radius));
+        return new ImageAsset(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -287,4 +287,12 @@ public final class DelegatingDrawScope implements Layout2 {
     ContentDrawNode node = this.contentNode;
     compose.record(this, getLayoutDirection(), position, new StringLambda(this, node, event, (byte)12));
   }
+
+  /**
+   * DrawScope.record: records block into layer at the packed int size, run on this scope with the
+   * drawing context's density and this scope's layout direction.
+   */
+  public final void recordLayer(long size, ErrorSink block, EventState layer) {
+    layer.record(this.drawScope.drawContext.getDensity(), this.getLayoutDirection(), size, scope -> block.invoke(this));
+  }
 }

@@ -5,6 +5,10 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
 import java.util.List;
+import unnamed.selectionparts.Anchor;
+import unnamed.selectionparts.EventSources;
+import unnamed.selectionparts.PointerEvent;
+import unnamed.selectionparts.PointerType;
 
 /**
  * One class holds several small lambdas. style picks the branch, and with it the type that arg
@@ -27,7 +31,7 @@ public final class EffectFunction implements ClickAction {
          StatsProvider scope = (StatsProvider)arg;
          // A packed size holds width as float bits in the upper 32 bits. Half the width is the
          // radius, e.g. width 40 gives 20.
-         float radius = Float.intBitsToFloat((int)(scope.cacheParams.getSize() >> 32)) / (float)2;
+         float radius = Float.intBitsToFloat((int)(scope.source.getPackedSize() >> 32)) / (float)2;
          ImageAsset border = ChatBorderModifier.borderFor(scope, radius);
          ColorCallback onDraw = new ColorCallback(this.color, 5);
          return scope.startRequest(new DrawOp(radius, border, onDraw, (byte)0));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.insetparts.ChatBorderModifier;
+import unnamed.insetparts.DelayedAction;
+import unnamed.insetparts.InsetNode;
+
 public final class InsetModifier implements ClickAction {
 	public final long delayMs;
 	public final ValueProvider2 shape;

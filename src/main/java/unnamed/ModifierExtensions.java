@@ -110,4 +110,36 @@ public final class ModifierExtensions {
         ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ModifierBuilders.clippedBox(SizeModifiers.size(base, size), UiAlignment.TOP_START, content, composer, 0, 0);
     }
+
+    /** One half of a disc: the pie from startAngle sweeping 180 degrees (EffectFunction kinds 3, DrawOpFunction's dot icon). */
+    public static final class HalfDisc {
+        public final float startAngle;
+
+        public HalfDisc(float startAngle) {
+            this.startAngle = startAngle;
+        }
+    }
+
+    /** The upper half, from the left edge over the top (180 to 360 degrees). */
+    public static final HalfDisc startSegment = new HalfDisc(180.0F);
+    /** The lower half, from the right edge under the bottom (0 to 180 degrees). */
+    public static final HalfDisc endSegment = new HalfDisc(0.0F);
+    public static final HalfDisc firstSegment = startSegment;
+    public static final HalfDisc secondSegment = endSegment;
+
+    /** A closed half-disc path of the radius around the packed center (x high, y low). */
+    public static Path2 segment(float radius, long center, HalfDisc half) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 4294967295L));
+        Path2 path = PathFactory.create();
+        path.moveTo(x, y);
+        path.androidPath.arcTo(new android.graphics.RectF(x - radius, y - radius, x + radius, y + radius), half.startAngle, 180.0F, false);
+        path.androidPath.close();
+        return path;
+    }
+
+    /** The same half-disc under DrawOpFunction's name. */
+    public static Path2 circlePath(float radius, long center, HalfDisc half) {
+        return segment(radius, center, half);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A draw step handed to StatsProvider.startRequest, chosen by kind: 0 runs the wrapped draw
  * function on the draw scope it is given (Compose's onDrawBehind). Other kinds have no body here.
  */
-public final class PaintOperation implements ClickAction {
+public class PaintOperation implements ClickAction {
     public final ErrorSink draw;
     public final byte kind;
 
