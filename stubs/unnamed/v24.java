@@ -12,4 +12,7 @@ public final class v24 {
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput(modifier, key, handler);
     }
+
+    /** The focus event element NodeModifier reads under this holder's name. */
+    public static final jx2 a = jx2.INSTANCE;
 }

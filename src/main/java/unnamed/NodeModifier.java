@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.navparts.Header;
+
 /**
  * Element that creates and updates a StateNode from state, size and mode.
  */
