@@ -15,20 +15,25 @@ import org.json.JSONObject;
  * answers pending until the board given the code has come online (the stand-in board reports it
  * with its seats, {@link #online}), then claimed with the table and the board. A claim for no table makes a new
  * table owned by the account, which 我 › 牌桌 then lists. A claim asked for after its expiry
- * answers expired.
+ * answers expired. A claim for a table (a table's 添加摄像头, job 13) puts the device on the table's
+ * devices (the seed's "table_devices", which GET /tables/{id} lists), its kind by its id (gx-cam-,
+ * gx-mat-, else a board); a fifth camera is refused with camera_limit.
  */
-final class StandInClaims {
+public final class StandInClaims {
     /** The running server's claims, which the board reaches once it is online. */
     static StandInClaims current;
 
     private final JSONArray tables;
     private final Supplier<String> owner;
+    // table id -> its devices (the seed's "table_devices")
+    private final JSONObject devices;
     private final Map<String, JSONObject> claims = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    StandInClaims(JSONArray tables, Supplier<String> owner) {
+    StandInClaims(JSONArray tables, Supplier<String> owner, JSONObject devices) {
         this.tables = tables;
         this.owner = owner;
+        this.devices = devices != null ? devices : new JSONObject();
         current = this;
     }
 
@@ -52,6 +57,9 @@ final class StandInClaims {
             return null;
         }
         JSONObject info = new JSONObject().put("claim_id", claim.getString("claim_id"));
+        if (claim.has("error")) {
+            return info.put("status", "failed").put("error", claim.getString("error"));
+        }
         if (claim.has("device_id")) {
             return info.put("status", "claimed").put("table_id", claim.getString("table_id")).put("device_id", claim.getString("device_id"));
         }
@@ -72,7 +80,11 @@ final class StandInClaims {
     private synchronized void complete(String code, String deviceId, int seats) {
         try {
             for (JSONObject claim : claims.values()) {
-                if (claim.getString("code").equals(code) && !claim.has("device_id")) {
+                if (claim.getString("code").equals(code) && !claim.has("device_id") && !claim.has("error")) {
+                    if (!claim.getString("table_id").isEmpty() && !attach(claim.getString("table_id"), deviceId)) {
+                        claim.put("error", "camera_limit");
+                        continue;
+                    }
                     if (claim.getString("table_id").isEmpty()) {
                         String tail = deviceId.substring(Math.max(0, deviceId.length() - 4));
                         JSONObject table = new JSONObject().put("table_id", "t-" + tail)
@@ -87,5 +99,28 @@ final class StandInClaims {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Puts the device on the table's devices (a new one, online, with no status report yet); false when it is a camera and
+     * the table has four already. Also how a test adds cameras the phone did not.
+     */
+    public synchronized boolean attach(String tableId, String deviceId) throws JSONException {
+        String kind = deviceId.startsWith("gx-cam-") ? "cam" : deviceId.startsWith("gx-mat-") ? "mat" : "board";
+        JSONArray list = devices.optJSONArray(tableId);
+        if (list == null) {
+            list = new JSONArray();
+            devices.put(tableId, list);
+        }
+        int cameras = 0;
+        for (int i = 0; i < list.length(); i++) {
+            cameras += list.getJSONObject(i).optString("kind").equals("cam") ? 1 : 0;
+        }
+        if (kind.equals("cam") && cameras >= 4) {
+            return false;
+        }
+        list.put(new JSONObject().put("device_id", deviceId).put("kind", kind).put("online", true).put("stored_batches", 0)
+                .put("stored_samples", 0).put("outside_interval_samples", 0).put("missing_batches", 0));
+        return true;
     }
 }

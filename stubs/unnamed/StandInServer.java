@@ -102,7 +102,7 @@ public final class StandInServer implements AutoCloseable {
     /** DELETE /tables/{id}/devices/{deviceId} over the same table devices. */
     private final StandInDeviceRemoval removals;
     /** A board's claim (StandInClaims): POST /claims, GET /claims/{id}. */
-    private final StandInClaims claims;
+    public final StandInClaims claims;
 
     private StandInServer(JSONObject seed) throws IOException, JSONException {
         this.user = seed.getJSONObject("user");
@@ -120,7 +120,7 @@ public final class StandInServer implements AutoCloseable {
         this.tablePages = new StandInTables(seed.optJSONObject("table_devices"), seed.optJSONObject("video_delivery"));
         this.devices = new StandInDeviceHealth(seed.optJSONObject("table_devices"));
         this.removals = new StandInDeviceRemoval(seed.optJSONObject("table_devices"));
-        this.claims = new StandInClaims(tables, () -> user.optString("player_id"));
+        this.claims = new StandInClaims(tables, () -> user.optString("player_id"), seed.optJSONObject("table_devices"));
         this.coach = new StandInCoach(sessions, players, () -> user.optString("player_id"));
         this.tokenLifetimeMillis = seed.getLong("token_lifetime_seconds") * 1000L;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -19,12 +19,18 @@ import androidx.compose.ui.platform.LocalContext
  * or the scan's error card; then the board's networks (WifiSettingsContent kind 1) with the Wi-Fi
  * step's message and 连接 (LaunchTrigger kind 0: the network, then the wait for the board online);
  * then 等读牌板上线, and 已认领 once the claim completed. Leaving stops the controller.
+ *
+ * A table's 添加摄像头 (job 13) runs the same flow for a camera with [tableId]: the claim's target is
+ * that table (TableTarget, so POST /claims names it and the device joins it), the titles are the
+ * camera's (连上摄像头, 等摄像头上线), and once the device is on the table [onAdded] runs. A refusal
+ * (a fifth camera: 一张桌最多四台摄像头。) shows under the wait.
  */
 object AddTablePage {
     @Composable
-    fun render(onClose: () -> Unit) {
+    fun render(tableId: String? = null, onAdded: () -> Unit = {}, onClose: () -> Unit) {
         val scope = rememberCoroutineScope()
-        val controller = remember { ConnectionHolder() }
+        val controller = remember { ConnectionHolder().also { if (tableId != null) it.target = TableTarget(tableId) } }
+        val camera = tableId != null
         val activity = LocalContext.current as Activity
         // The screen's title anchor, which its captions' title effect writes to.
         val anchor = remember { ScrollStateHolder() }
@@ -41,7 +47,7 @@ object AddTablePage {
             SetupStep.Idle, SetupStep.Joining -> {
                 val error = controller.error()
                 ReaderBoardScreen(if (error == null) null else SharedHelpers.bluetoothErrorInfo(error),
-                    LocalizedStrings.localize("连上读牌板"), controller, close, activity, permissions, activity, retry, enable,
+                    LocalizedStrings.localize(if (camera) "连上摄像头" else "连上读牌板"), controller, close, activity, permissions, activity, retry, enable,
                     LocalizedStrings.localize("连接")).e(ComposeScope.INSTANCE, composer, 0)
             }
             SetupStep.Wifi -> {
@@ -52,10 +58,11 @@ object AddTablePage {
                     LaunchTrigger(scope, controller, 0.toByte()), composer, 0, 22)
             }
             SetupStep.Claiming -> {
-                ComposeUtils.SmallCaption(LocalizedStrings.localize("等读牌板上线"), null, 0L, composer, 0, 6)
+                ComposeUtils.SmallCaption(LocalizedStrings.localize(if (camera) "等摄像头上线" else "等读牌板上线"), null, 0L, composer, 0, 6)
                 (controller.wifiError.value as String?)?.let { ComposeUtils.ErrorText(it, composer, 0) }
             }
-            else -> ComposeUtils.SmallCaption(LocalizedStrings.localize("已认领"), null, 0L, composer, 0, 6)
+            else -> if (camera) LaunchedEffect(controller) { onAdded() }
+                else ComposeUtils.SmallCaption(LocalizedStrings.localize("已认领"), null, 0L, composer, 0, 6)
         }
         }
     }

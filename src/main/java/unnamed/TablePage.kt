@@ -155,6 +155,21 @@ object TableBody {
             TableWifiPage.render(session) { wifiOpen.value = false }
         } else if (checking.value != null) {
             BluetoothCheckPage.render(checking.value as String) { checking.value = null }
+        } else if (adding.value == true) {
+            // 添加摄像头 (job 13): the claim flow for a camera onto this table; once it is on the
+            // table, the table is read again (its device card then lists it) and the flow closes.
+            AddTablePage.render(session.tableId, onClose = { adding.value = false }, onAdded = {
+                scope.launch {
+                    try {
+                        session.refresh()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // The page shows the table as it was until the next read.
+                    }
+                    adding.value = false
+                }
+            })
         } else if (device != null) {
             BackHandler { cameras.details.value = null }
             DeviceDetailsContent(device, table, 1).invoke(ComposeScope.INSTANCE, composer, 0)

@@ -141,7 +141,10 @@ object WifiClaimSteps {
             if (info != null) {
                 controller.claimInfo = info
                 if (info.error != null) {
-                    controller.setError(info.error)
+                    val outcome = claimOutcome(info.error)
+                    controller.pinError.value = outcome
+                    val failure = if (outcome == null) null else AccountApi.describeError(false, false, null, outcome, ServerMode.Server, false)
+                    controller.setError(failure?.message() ?: info.error)
                     return false
                 }
                 if (info.status == "claimed" || info.status == "done" || info.tableId != null && info.deviceId != null) {
@@ -155,6 +158,23 @@ object WifiClaimSteps {
         }
         controller.setError(LocalizedStrings.localize("没有成功，再试一次。"))
         return false
+    }
+
+    /**
+     * The claim's server-side outcome (an AuthFlow step, which mapResultState turns into the
+     * ProvisionFailure that names it) for the error code GET /claims/{id} reports, or null for a code
+     * it does not name. The code holds no literals for these codes; they are named after the
+     * failures (ProvisionFailure's list): the claim code expired, a fifth camera, a camera on
+     * another table, not a camera, a board that has an owner.
+     */
+    @JvmStatic
+    fun claimOutcome(code: String): AuthFlow? = when (code) {
+        "expired" -> AuthFlow.Authorizing
+        "camera_limit" -> AuthFlow.Syncing
+        "camera_elsewhere" -> AuthFlow.Linking
+        "not_camera" -> AuthFlow.Connecting
+        "already_owned" -> AuthFlow.Finished
+        else -> null
     }
 
     /** The Wi-Fi step's message for a board's refusal. */
