@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A seat's action badge text in the replay ("BET", "CALL", "SB"...) and its amount (null when none). */
-public final class ActionLabel {
+public class ActionLabel {
     public final String label;
     public final Double amount;
 

@@ -18,6 +18,10 @@ public final class ActionPayload extends SeatAction {
     public final String street;
     public final String dealMode;
     public final List winners;
+    /** The hand history's names: the all-in flag, the street, and the deal mode that tags a board (runout, unknown). */
+    public final Boolean aggressive;
+    public final String streetName;
+    public final String boardTag;
 
     public ActionPayload(int seen, String playerId, String action, Boolean allIn, List cards, List dealt, String street, String dealMode, List winners) {
         super((seen & 4) == 0 ? null : allIn);
@@ -28,5 +32,8 @@ public final class ActionPayload extends SeatAction {
         this.street = (seen & 32) == 0 ? null : street;
         this.dealMode = (seen & 64) == 0 ? null : dealMode;
         this.winners = (seen & 128) == 0 ? null : winners;
+        this.aggressive = this.allIn;
+        this.streetName = this.street;
+        this.boardTag = this.dealMode;
     }
 }

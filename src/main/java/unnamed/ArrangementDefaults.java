@@ -25,7 +25,7 @@ import java.util.Map;
 
 import javax.net.ssl.SSLSocket;
 
-public final class ArrangementDefaults implements Base64Codec, NetworkOption, NetworkItemState, NetworkEntry, PluginLoader, HorizontalPlacer, VerticalPlacer, DecaySpec, SocketMatcher, HostMapper, UriHostMapper, OffsetMapper, SpacingSource, Cancellable {
+public final class ArrangementDefaults implements NetworkOption, NetworkItemState, NetworkEntry, WindowMetricsSource, HorizontalPlacer, VerticalPlacer, FloatDecaySpec, SocketMatcher, HostMapper, UriHostMapper, OffsetMapper, SpacingSource, Cancellable {
     public static final Spacing CENTER_SPACE = new Spacing((byte) 20);
     public static final Spacing SPACE_BETWEEN_SPACE = new Spacing((byte) 21);
     public static final ArrangementDefaults START = new ArrangementDefaults((byte) 1);
@@ -183,7 +183,7 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
                 playheadMarked = 1;
             }
 
-            Payload payload = entry.payload;
+            ActionPayload payload = entry.payload;
             double time = ReplayTiming.entryTime(broadcast, entry);
             // Each case re-checks with equals because different strings can share a hash code.
             switch (type.hashCode()) {
@@ -800,8 +800,8 @@ public final class ArrangementDefaults implements Base64Codec, NetworkOption, Ne
     }
 
     @Override
-    public void arrangeHorizontally(DensityScale density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
-        LayoutDir ltr = LayoutDir.Ltr;
+    public void arrangeHorizontally(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
         switch (arrangementType) {
             case 20: {
                 if (layoutDirection == ltr) {

@@ -48,6 +48,9 @@ public final class Broadcast {
     public final LazyValue primaryLazy;
     public final LazyValue secondaryLazy;
     public final LazyValue tertiaryLazy;
+    /** The hand history's names: the think times, and the betting states by event id (secondaryLazy). */
+    public final Map thinkSeconds;
+    public final LazyValue roundsByEntry;
 
     /**
      * This constructor and copy are the only way to set seat_views and pacedAt, because the
@@ -82,6 +85,8 @@ public final class Broadcast {
         this.primaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 0));
         this.secondaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 2));
         this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 3));
+        this.thinkSeconds = this.think_seconds;
+        this.roundsByEntry = this.secondaryLazy;
     }
 
     // used on deserialization; each bit of seen tells whether the matching field was present
@@ -202,6 +207,8 @@ public final class Broadcast {
         this.primaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 4));
         this.secondaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 5));
         this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 1));
+        this.thinkSeconds = this.think_seconds;
+        this.roundsByEntry = this.secondaryLazy;
     }
 
     // a set bit in mask keeps the broadcast's own value instead of the given one

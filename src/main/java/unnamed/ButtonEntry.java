@@ -8,7 +8,7 @@ import java.util.List;
  * (items) and whether it is still ahead of the playhead (enabled, drawn faded). JSON keys, had it
  * any, would be the snake_case of the member names.
  */
-public final class ButtonEntry implements Identifiable {
+public final class ButtonEntry implements TimelineItem {
     public final String playerId;
     public final String name;
     public final String avatar;

@@ -6,7 +6,7 @@ package unnamed;
  * (callLabel, null when there is nothing to call). JSON keys, had it any, would be the snake_case
  * of the member names.
  */
-public final class CallEntry implements Identifiable {
+public final class CallEntry implements TimelineItem {
     public final String fromNumber;
     public final String toNumber;
     public final String callLabel;

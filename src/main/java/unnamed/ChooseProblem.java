@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one problem string; a null problem hashes to 0.
  */
-public final class ChooseProblem implements ProblemType {
+public final class ChooseProblem implements ProblemType, NetworkOption {
     /** The tones of the table's Wi-Fi messages (WifiConnector): a problem, joined, saved for later. */
     public static final ChooseProblem Problem = new ChooseProblem("problem");
     public static final ChooseProblem Good = new ChooseProblem("good");

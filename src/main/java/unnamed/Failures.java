@@ -34,4 +34,14 @@ public final class Failures {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** kotlin's require failing: an IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's check failing: an IllegalStateException with the message. */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

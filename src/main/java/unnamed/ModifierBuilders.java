@@ -238,4 +238,11 @@ public final class ModifierBuilders {
         CoroutineLauncher.launch(scope, null, null, new ZeroSetpointLambda(horizontal, null, (byte) 0), 3);
         CoroutineLauncher.launch(scope, null, null, new ZeroSetpointLambda(vertical, null, (byte) 0), 3);
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkBounds(long size, long offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

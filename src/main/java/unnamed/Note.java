@@ -1,7 +1,7 @@
 package unnamed;
 
 // A note attached to a board; its id is derived from the board name.
-public final class Note implements Identifiable {
+public final class Note implements TimelineItem {
     public final String board;
     public final String text;
 

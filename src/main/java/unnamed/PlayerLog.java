@@ -21,6 +21,10 @@ public final class PlayerLog {
     public final Map betLevels;
     public final ForcedEntry finalPot;
     public final Map collections;
+    /** The hand history's names: the blind kinds and raise levels by event id, and the final pot. */
+    public final Map blindKinds;
+    public final Map raiseLevels;
+    public final ForcedEntry forcedEntry;
 
     // Bit i of seen is set when element i was read; every element is optional.
     public PlayerLog(int seen, String rules, List states, Map blinds, Map betLevels, ForcedEntry finalPot, Map collections) {
@@ -30,5 +34,8 @@ public final class PlayerLog {
         this.betLevels = (seen & 8) == 0 ? null : betLevels;
         this.finalPot = (seen & 16) == 0 ? null : finalPot;
         this.collections = (seen & 32) == 0 ? null : collections;
+        this.blindKinds = this.blinds;
+        this.raiseLevels = this.betLevels;
+        this.forcedEntry = this.finalPot;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * it happened at (progress) and whether it is still ahead of the playhead (highlighted, drawn
  * faded). JSON keys, had it any, would be the snake_case of the member names.
  */
-public final class ProgressEntry implements Identifiable {
+public final class ProgressEntry implements TimelineItem {
     public final String id;
     public final String name;
     public final String avatar;

@@ -4,11 +4,14 @@ public final class WonAmount {
     public final double amount;
     public final boolean known;
     public final boolean split;
+    /** The hand history's name for known: whether the amount is known. */
+    public final boolean hasAmount;
 
     public WonAmount(double amount, boolean known, boolean split) {
         this.amount = amount;
         this.known = known;
         this.split = split;
+        this.hasAmount = known;
     }
 
     /**

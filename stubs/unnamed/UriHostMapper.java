@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for okhttp's URI-host mapping hook. */
+public interface UriHostMapper {
+    String mapUriHost(String uriHost);
+}
