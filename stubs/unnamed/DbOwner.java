@@ -125,6 +125,11 @@ public final class DbOwner {
         return createValue(text, range);
     }
 
+    /** The cut (ResumedFrames.cut), which DbContinuation is the frame of. */
+    public Object dispatch(kotlin.coroutines.Continuation completion) {
+        return ResumedFrames.cut(this, completion);
+    }
+
     public interface ValueListener {
         void onChange(TextFieldValue value);
     }

@@ -19,4 +19,9 @@ public final class SessionController {
     public void collapse() {
         expanded = false;
     }
+
+    /** Expands the controller again (ResumedFrames.handleResume), as SuspendContinuationAlt resumes it. */
+    public Object handleResume(kotlin.coroutines.Continuation completion) {
+        return ResumedFrames.handleResume(this, completion);
+    }
 }

@@ -32,6 +32,24 @@ object BackgroundDispatchers {
 /** Downloads an avatar's picture from the API (GET /avatars/{name}.jpg). */
 class AvatarRepository {
     suspend fun download(path: String): ByteArray = ApiClient.sendRequest(path, "GET")
+
+    /**
+     * Downloads path, trying once more when the first attempt fails (AvatarRepositoryContinuation
+     * keeps the path and the attempt's index across the download). Inferred from that frame: at
+     * most two attempts, as openSession's connect makes; cancellation is passed on.
+     */
+    suspend fun fetch(path: String): ByteArray {
+        var attempt = 0
+        while (true) {
+            try {
+                return download(path)
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (++attempt >= 2) throw e
+            }
+        }
+    }
 }
 
 /** What startAndAwait runs beside a worker: something it observes, and its update. */
