@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.pointerparts.ScopeHolder;
+
 public final class CoroutineScanState extends CoroutineFrame
 {
     public ScopeHolder first;

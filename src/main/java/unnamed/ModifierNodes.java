@@ -8,6 +8,11 @@ public final class ModifierNodes {
     private ModifierNodes() {
     }
 
+    /** Foundation's waitForUpOrCancellation in the kept pass (WaitForUpParts.kt); CoroutineScanState is its frame. */
+    public static Object scan(unnamed.pointerparts.ScopeHolder scope, StateKind pass, kotlin.coroutines.Continuation completion) {
+        return unnamed.pointerparts.WaitForUpPartsKt.waitForUpOrCancellation(scope, pass == null ? null : pass.pass, completion);
+    }
+
     public static ChainableModifier materialize(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return modifier;
     }

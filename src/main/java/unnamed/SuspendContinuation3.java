@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.pointerparts.v84;
+import unnamed.pointerparts.z24;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public z24 state;
@@ -9,7 +11,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation3(ag0 completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -38,6 +38,10 @@ val Timestamped.c: Long get() = position
 fun Timestamped.a() = consume()
 
 object v84 {
+    /** waitForUpOrCancellation (WaitForUpParts.kt) in the pass [pass] keeps; SuspendContinuation3 is its frame. */
+    @JvmStatic
+    suspend fun c(scope: z24?, pass: unnamed.kx2?): Timestamped? = waitForUpOrCancellation(scope!!, pass!!.pass)
+
     /** awaitFirstDown (the mask marks the defaulted arguments): the first change that went down, consumed or not. */
     suspend fun b(scope: z24, mask: Int): Timestamped {
         while (true) {
