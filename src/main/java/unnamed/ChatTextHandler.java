@@ -29,6 +29,12 @@ public final class ChatTextHandler implements ErrorSink, ValueCallback, o91 {
             ((MutableState) this.target).setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 14) {
+            // The seat view's drag start (DragGestureHandler): the dragging flag, which the drop
+            // (SeatCornerUpdater tag 1) or a cancel (BoundsHandler kind 4) clears.
+            ((MutableState) this.target).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 11 || this.kind == 20) {
             ((MutableState) this.target).setValue(value);
             return kotlin.Unit.INSTANCE;

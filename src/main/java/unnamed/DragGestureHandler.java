@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Builds four handlers from the shared state and passes them to Delays.detectDrag.
@@ -31,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         if (!this.enabled) {
             TaskScope itemRegistry = this.dragState;
             Density itemXOffset = this.density;
@@ -49,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             OffsetHandler posInChips = new OffsetHandler(itemRegistry, endExpandedHeader, itemXOffset, effectiveWidth, (byte) 8);
             // May suspend. continuation is passed through so that detectDrag can resume this call.
             Object result = Delays.detectDrag(pointerScope, callback, availableWidth, itemStartWithSpace, posInChips, continuation);
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
             // The suspended marker must be returned unchanged so the caller waits. Any other
             // result finishes with Unit.
             if (result == suspended) {

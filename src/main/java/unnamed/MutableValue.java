@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state that can be written (the runtime's MutableState). */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends MutableState {
 }

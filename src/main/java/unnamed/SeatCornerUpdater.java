@@ -42,6 +42,11 @@ public final class SeatCornerUpdater implements ValueProvider2 {
       this.scope = scope;
    }
 
+   /** Tag 1 as DragGestureHandler builds it: its scope is the remembered composition scope. */
+   public SeatCornerUpdater(DragPoint target, DragPoint activity, ReplaySettingsViewModel seatRef, MutableValue isRunning, MutableValue cornerJob, MutableValue flag, TaskScope scope) {
+      this(target, activity, seatRef, isRunning, cornerJob, flag, (CoroutineScope)scope);
+   }
+
    public SeatCornerUpdater(CoroutineScope scope, SessionSummary target, Gate flag, SessionManager seatRef, Activity activity, MutableState isRunning, MutableState cornerJob) {
       this.tag = (byte)2;
       this.scope = scope;
