@@ -23,6 +23,11 @@ public final class ActionHandler3 {
         this.onResult = onResult;
     }
 
+    /** launch(intent) under the name the Bluetooth enable request (ActionRunnable kind 2) calls. */
+    public void startActivity(Intent intent) {
+        launchIntent(intent);
+    }
+
     public void launchIntent(Intent intent) {
         if (onResult != null && context instanceof BaseActivity) {
             ((BaseActivity) context).startForResult(intent, onResult);

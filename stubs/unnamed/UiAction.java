@@ -5,7 +5,7 @@ package unnamed;
  * (packed IntSize: width in the high 32 bits, height in the low), with the bidi direction and word
  * boundary at an offset.
  */
-public final class UiAction {
+public final class UiAction extends ac4 {
     public final LayoutInput input;
     public final LineLayout lines;
     public final long size;

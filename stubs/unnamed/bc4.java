@@ -7,4 +7,9 @@ public final class bc4 {
     public bc4(UiAction layout) {
         this.a = layout;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): the stand-in field has no decoration, so the packed offset is unchanged. */
+    public long d(long offset) {
+        return offset;
+    }
 }

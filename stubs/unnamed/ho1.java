@@ -4,6 +4,11 @@ package unnamed;
 public final class ho1 {
     public final long a;
 
+    /** IntSize equality on the packed form. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public ho1(long a) {
         this.a = a;
     }

@@ -7,6 +7,15 @@ public final class sd3 {
     private sd3() {
     }
 
+    /** foundation's sendPendingIntent (a text classification's action): sends it; a cancelled intent is ignored. */
+    public static void u(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // the action's target is gone
+        }
+    }
+
     private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
 
     /** foundation's WindowInsets.Companion.current (WindowInsetsHolder.current(composer)): the stand-in's one holder. */

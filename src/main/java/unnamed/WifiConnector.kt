@@ -17,6 +17,7 @@ class WifiConnector(val host: SyncSession) {
     val primaryStore: WifiTableCrypto = WifiTableCrypto.VARIANT_29
     val fallbackStore: WifiTableCrypto = WifiTableCrypto.VARIANT_21
     val scope: (SessionState) -> Any?
+    @get:JvmName("getConnectionState")
     val connection: MutableState2
     val wifiState: MutableState2
     val message: MutableState2

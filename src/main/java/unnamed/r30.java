@@ -27,6 +27,11 @@ public final class r30 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn for ints: value kept between min and max. */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     private static VectorIcon share;
 
     /** The replay bar's 分享这一手 icon (Icons.Filled.Share), a placeholder built on first use. */
