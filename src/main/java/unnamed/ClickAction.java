@@ -14,6 +14,11 @@ public interface ClickAction extends o91, ErrorSink, ValueCallback, Callback1, U
         return invoke(p1);
     }
 
+    /** invoke under the name NanosToMillisMapper's upstream is called by. */
+    default Object map(Object p1) {
+        return invoke(p1);
+    }
+
     /** invoke under the name the program's DisposableEffectImpl copy (ServiceHolder) runs its effect by. */
     default Object get(Object p1) {
         return invoke(p1);

@@ -10,6 +10,11 @@ public final class NanosToMillisMapper implements ClickAction {
   }
 
   @Override
+  public final Object invoke(Object value) {
+    return map(value);
+  }
+
+  @Override
   public final Object map(Object value) {
     switch (kind) {
       case 0:
