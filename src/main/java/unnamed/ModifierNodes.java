@@ -88,4 +88,10 @@ public final class ModifierNodes {
     public static Object currentValueOf(ModifierNodeBase node, CompositionLocalKey local) {
         return null;
     }
+
+    /** foundation's forEachGesture: block runs for each gesture (the gestures stand-in starts none). */
+    public static Object forEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.forEachGesture(scope, block, continuation);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 

@@ -44,3 +44,7 @@ interface ScrollableState {
 suspend fun ScrollableState.scrollBy(value: Float): Float = consumeScroll(value)
 
 suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<Float> = spring()): Float = scrollBy(value)
+
+/** foundation's forEachGesture: the stand-in UI delivers no pointer events, so no gesture begins. */
+suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.() -> Unit) {
+}
