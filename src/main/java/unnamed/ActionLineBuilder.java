@@ -10,12 +10,20 @@ import java.util.Map;
  * step before when it was another street (dimmed), then one for the current street (selected),
  * each with one entry per seat that acted on it (the action's badge text, loud for bets, raises and
  * all-ins, highlighted for the player to act). The focus is the current street.
+ * A hand whose broadcast is known (its summary) gets the first commit's hand history instead
+ * (ArrangementDefaults.buildHandHistory): every street to the frame's state, and those still to
+ * come, pending, from the state at the hand's end.
  */
 public final class ActionLineBuilder {
     private ActionLineBuilder() {
     }
 
     public static ActionLine build(HandRecord hand, ReplayFrame frame, ReplayFrame previous, Map names) {
+        Broadcast broadcast = hand.summary;
+        if (broadcast != null) {
+            ReplayState end = PokerStateBuilder.buildPokerState(broadcast, Double.MAX_VALUE);
+            return ArrangementDefaults.buildHandHistory(broadcast, frame.state, end, names);
+        }
         ArrayList streets = new ArrayList();
         String current = streetOf(frame);
         if (previous != null && !current.equals(streetOf(previous))) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Folds implements Identifiable {
+public class Folds implements Identifiable {
     public final String first;
     public final List names;
     public final double at;

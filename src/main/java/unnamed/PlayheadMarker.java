@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The hand history's marker before the first entry not yet played; its id is the playhead's, "playhead". */
-public final class PlayheadMarker implements TimelineItem {
-    public static final PlayheadMarker INSTANCE = new PlayheadMarker();
+/** The hand history's marker before the first entry not yet played: the action line's playhead entry (SpacerEntry). */
+public final class PlayheadMarker {
+    public static final SpacerEntry INSTANCE = SpacerEntry.INSTANCE;
 
     private PlayheadMarker() {
-    }
-
-    @Override
-    public String getId() {
-        return "playhead";
     }
 }

@@ -96,6 +96,8 @@ object ReplayPage {
             val timeline = hand.hasTimeline ?: times.isNotEmpty()
             val record = HandRecord(Hand(hand.id, hand.number, hand.title, hand.status, timeline, hand.derived, hand.clip, hand.reveals),
                 broadcast.players, null)
+            // The action line reads the hand's broadcast (ActionLineBuilder).
+            record.summary = broadcast
             val steps = times.map { ReplayStep(it.toString(), ReplayFrame(PokerStateBuilder.buildPokerState(broadcast, it), null)) }
             ReplayPlayback(record, steps, route.me)
         }

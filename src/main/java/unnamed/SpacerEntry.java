@@ -4,7 +4,7 @@ package unnamed;
  * The playhead's place among the action line's entries: drawn as a short accent line with a dot on
  * the timeline. Its id, "playhead", is the key the panel scrolls to.
  */
-public final class SpacerEntry implements Identifiable {
+public final class SpacerEntry implements TimelineItem {
     public static final SpacerEntry INSTANCE = new SpacerEntry();
 
     private SpacerEntry() {
