@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * order with the cards StandInReplay.json deals them; the events, two seconds apart: the deal,
  * a fold for each seat the hand's net leaves out, the winner's bet of the pot's share and each
  * other player's call (the betting states carrying the pot and the call waited for), the board,
- * each player's cards shown, and the pot to the winner (the final pot the hand's pot).
+ * each player's cards shown, and the pot to the winner (the final pot the hand's pot). A seeded
+ * hand's deal_mode tags its board (hand 3's "unknown": a street the reader could not read).
  */
 public final class StandInReplay {
     private final JSONObject seed;
@@ -96,7 +97,8 @@ public final class StandInReplay {
             states.put(state(id, events, inPot, k + 1 < losers.size() ? losers.get(k + 1) : null, share));
         }
         if (dealt != null) {
-            event(events, "board", new JSONObject().put("cards", dealt.getJSONArray("board")).put("street", "river"));
+            event(events, "board", new JSONObject().put("cards", dealt.getJSONArray("board")).put("street", "river")
+                    .putOpt("deal_mode", dealt.opt("deal_mode")));
         }
         for (String id : net.keySet()) {
             if (cards.has(id)) {
