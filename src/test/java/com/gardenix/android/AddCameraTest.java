@@ -3,10 +3,7 @@ package com.gardenix.android;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,32 +43,14 @@ public class AddCameraTest extends SignedIn {
         server.claims.attach("t-club", id);
       }
     }
-    polled(activity, "\u8fde\u63a5");
+    AddTableTest.polled(activity, "\u8fde\u63a5");
     MainActivityTest.click(activity, "\u8fde\u63a5");
-    polled(activity, "Club-Guest");
+    AddTableTest.polled(activity, "Club-Guest");
     MainActivityTest.click(activity, "Club-Guest");
     ShadowLooper.idleMainLooper();
-    type(activity.getWindow().getDecorView(), "guest-2024");
+    AddTableTest.type(activity.getWindow().getDecorView(), "guest-2024");
     ShadowLooper.idleMainLooper();
     MainActivityTest.click(activity, "\u8fde\u63a5");
-    return polled(activity, text);
-  }
-
-  private static void type(View view, String text) {
-    if (view instanceof EditText) {
-      ((EditText) view).setText(text);
-    } else if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        type(((android.view.ViewGroup) view).getChildAt(i), text);
-      }
-    }
-  }
-
-  private static List<String> polled(Activity activity, String text) throws InterruptedException {
-    BooleanSupplier done = () -> MainActivityTest.shownTexts(activity).contains(text);
-    for (int i = 0; i < 10 && !MainActivityTest.waitFor(done, 300); i++) {
-      ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-    }
-    return MainActivityTest.shownTexts(activity);
+    return AddTableTest.polled(activity, text);
   }
 }

@@ -53,7 +53,7 @@ public class AddTableTest extends SignedIn {
     return activity;
   }
 
-  private static void type(View view, String text) {
+  static void type(View view, String text) {
     if (view instanceof EditText) {
       ((EditText) view).setText(text);
     } else if (view instanceof android.view.ViewGroup) {
@@ -63,7 +63,7 @@ public class AddTableTest extends SignedIn {
     }
   }
 
-  private static List<String> polled(Activity activity, String text) throws InterruptedException {
+  static List<String> polled(Activity activity, String text) throws InterruptedException {
     BooleanSupplier done = () -> MainActivityTest.shownTexts(activity).contains(text);
     for (int i = 0; i < 10 && !MainActivityTest.waitFor(done, 300); i++) {
       ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);

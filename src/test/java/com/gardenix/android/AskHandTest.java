@@ -39,15 +39,7 @@ public class AskHandTest extends SignedIn {
 
   @Test
   public void aQuestionIsAnsweredWithBlocksThatNameTheHandAndLoadedAgain() throws Exception {
-    // From the start: a session's hand 3, its replay, then 问这一手.
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
-    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
-    SessionTest.awaitShown(activity, "#3");
-    MainActivityTest.click(activity, "#3");
-    SessionTest.awaitShown(activity, "\u95ee\u8fd9\u4e00\u624b");
-    MainActivityTest.click(activity, "\u95ee\u8fd9\u4e00\u624b");
-    SessionTest.awaitShown(activity, "\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
+    Activity activity = openAsk();
     ask(activity, "  \u6211\u8be5\u8ddf\u5417\uff1f  ");
     // The coach's answer and its odds block name hand 3 and its pot of 80; the question is trimmed.
     List<String> shown = SessionTest.awaitShown(activity, "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
@@ -67,5 +59,18 @@ public class AskHandTest extends SignedIn {
     Activity activity = open("h-1120-1");
     ask(activity, "\u8c01\u8d62\u4e86\uff1f");
     assertTrue(SessionTest.awaitShown(activity, "\u4f60\u6ca1\u6709\u53c2\u4e0e\u8fd9\u4e00\u624b").contains("\u4f60\u6ca1\u6709\u53c2\u4e0e\u8fd9\u4e00\u624b"));
+  }
+
+  // From the start: a session's hand 3, its replay, then 问这一手.
+  static Activity openAsk() throws InterruptedException {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    SessionTest.awaitShown(activity, "#3");
+    MainActivityTest.click(activity, "#3");
+    SessionTest.awaitShown(activity, "\u95ee\u8fd9\u4e00\u624b");
+    MainActivityTest.click(activity, "\u95ee\u8fd9\u4e00\u624b");
+    SessionTest.awaitShown(activity, "\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
+    return activity;
   }
 }

@@ -81,14 +81,7 @@ public class OctoTabTest extends SignedIn {
   @Test
   public void aHandAskedAboutIsAThreadWhoseChipOpensTheHand() throws Exception {
     // Hand 3 of a session, asked about from its replay (问这一手).
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
-    MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
-    SessionTest.awaitShown(activity, "#3");
-    MainActivityTest.click(activity, "#3");
-    SessionTest.awaitShown(activity, "\u95ee\u8fd9\u4e00\u624b");
-    MainActivityTest.click(activity, "\u95ee\u8fd9\u4e00\u624b");
-    SessionTest.awaitShown(activity, "\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f");
+    Activity activity = AskHandTest.openAsk();
     SessionsTabTest.type(activity, "\u6211\u8be5\u8ddf\u5417\uff1f");
     ArrayList<View> send = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(send, "\u53d1\u9001", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
