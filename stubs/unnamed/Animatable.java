@@ -8,17 +8,4 @@ public class Animatable extends Sampler implements MutableState {
     public Animatable(Object value) {
         super(value);
     }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

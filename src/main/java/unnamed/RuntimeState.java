@@ -35,19 +35,6 @@ public final class RuntimeState implements MutableState, pf2, MutableState2, ts2
     }
 
     @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
     public String toString() {
         return "RuntimeState(value=" + getValue() + ")";
     }
