@@ -195,22 +195,86 @@ public class WifiClaimController {
 
     /** The board's own Wi-Fi scan, listed by the network picker. */
     public final Object loadNetworks(kotlin.coroutines.Continuation completion) {
-        return WifiClaimSteps.loadNetworks(this, completion);
+        CoroutineContinuation frame;
+        if (completion instanceof CoroutineContinuation && (((CoroutineContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (CoroutineContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CoroutineContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        if (frame.label == 1) {
+            return resumed(frame.result);
+        }
+        frame.label = 1;
+        return WifiClaimSteps.loadNetworks(this, frame);
     }
 
     /** Waits for the server to see the board online and completes the claim. */
     public final Object updateNetworks(kotlin.coroutines.Continuation completion) {
-        return WifiClaimSteps.awaitOnline(this, completion);
+        SuspendContinuation5 frame;
+        if (completion instanceof SuspendContinuation5 && (((SuspendContinuation5) completion).resultState & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) completion;
+            frame.resultState -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        if (frame.resultState == 1) {
+            return resumed(frame.result);
+        }
+        frame.resultState = 1;
+        return WifiClaimSteps.awaitOnline(this, frame);
     }
 
     /** Connects a found board, takes a claim ticket and hands its code to the board. */
     public final Object connect(Handler3 board, kotlin.coroutines.Continuation completion) {
-        return WifiClaimSteps.connect(this, board, completion);
+        SuspendCopy frame;
+        if (completion instanceof SuspendCopy && (((SuspendCopy) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCopy) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCopy(this, completion instanceof CoroutineFrame ? (CoroutineFrame) completion : new PassFrame(completion));
+        }
+        if (frame.label == 1) {
+            return resumed(frame.result);
+        }
+        frame.label = 1;
+        frame.first = board;
+        return WifiClaimSteps.connect(this, board, frame);
     }
 
     /** Gives the connected boards the network's name and password (and the proof-of-possession code). */
     public final Object execute(String ssid, String password, String pop, kotlin.coroutines.Continuation completion) {
-        return WifiClaimSteps.joinWifi(this, ssid, password, pop, completion);
+        ResultContinuation2 frame;
+        if (completion instanceof ResultContinuation2 && (((ResultContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation2) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation2(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        if (frame.label == 1) {
+            return resumed(frame.result);
+        }
+        frame.label = 1;
+        frame.keyName = ssid;
+        return WifiClaimSteps.joinWifi(this, ssid, password, pop, frame);
+    }
+
+    /** Hands a frame's outcome on to a caller that is not a CoroutineFrame (a StepBlock). */
+    private static final class PassFrame extends CoroutineFrame {
+        PassFrame(kotlin.coroutines.Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return resumed(result);
+        }
+    }
+
+    /** A step's outcome handed to a frame on its resumption: its value, or its failure thrown. */
+    private static Object resumed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
     // The connector's reads (WifiConnector: the table's Wi-Fi row over Bluetooth).
