@@ -414,6 +414,18 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
         ) {
         }
 
+        /** drawAlignedDefault under the name the seat overlay (SeatOverlayRenderer) calls it by. */
+        @JvmStatic
+        fun drawText(
+            scope: Layout2,
+            textMeasurer: TextLayoutCache,
+            text: String,
+            style: TextStyleSpec,
+            color: Long,
+            position: Long,
+            mask: Int,
+        ) = drawAlignedDefault(scope, textMeasurer, text, style, color, position, mask)
+
         @JvmField val KIND_0 = AuthService(0.toByte())
         @JvmField val KIND_1 = AuthService(1.toByte())
         @JvmField val BIAS_TOP_START = BiasPoint(-1.0f, -1.0f)

@@ -47,7 +47,7 @@ public final class CardsOverlayContent implements BinaryFunction {
         int changed = (Integer) obj2;
         // Does nothing but skip the group when the composer says this content need not run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ReadableState state = this.state;
+            ObservableState state = this.state;
             TableSnapshot gameState = (TableSnapshot) ((ObjectPair) state.getValue()).first;
             TableStyle style = TableDefaults.STYLE;
             gameState.getClass();

@@ -1,12 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Draws the score chart from its captured inputs; the plainest form draws nothing yet (inferred). */
+/**
+ * Draws the score chart from its captured inputs: the seat overlay (SeatOverlayRenderer), whose
+ * inputs these are (the position slots, the geometry as its TableLayout, the scores, the size
+ * factor and scale, the largest score as its total, the text measurer and the labels).
+ */
 public final class ChartDrawLambda implements Function1 {
     public final LinkedHashMap positions;
     public final PositionGeometry geometry;
@@ -31,6 +34,7 @@ public final class ChartDrawLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return new SeatOverlayRenderer(this.positions, this.geometry, this.values, this.sizeFactor, this.scale, this.maxValue,
+                this.textCache != null ? this.textCache.measurer : new TextLayoutCache(), this.colors).invoke(scope);
     }
 }

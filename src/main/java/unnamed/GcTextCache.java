@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Measured chart label texts kept between draws (inferred: only passed to the draw lambda). */
+/**
+ * Measured chart label texts kept between draws: the text measurer the score chart's drawing
+ * (SeatOverlayRenderer) hands to its text calls.
+ */
 public final class GcTextCache {
+    public final TextLayoutCache measurer = new TextLayoutCache();
 }

@@ -61,4 +61,38 @@ public class ReplayUtilsKt {
     public static void ReplayLabel(String text, int number, boolean enabled, double amount, boolean highlighted, Composer composer, int changed) {
         ReplayVideoParts.label(text, composer);
     }
+
+    /**
+     * The cards overlay over the table (CardsOverlayContent draws it): a row per player with the
+     * cards, those the board read for the player when its state is RevealedCards, else its own cards
+     * when showAllCards is set, else face down ("?", as the replay table shows hidden cards); a
+     * player with no card state shows none. A tap on a row hands the player's id to onSeatClick when
+     * that is given. The offsets, scale, panel and modifier place the overlay over the table, which
+     * the stand-in does not do.
+     */
+    public static void cardsOverlay(TableSnapshot snapshot, float offsetX, float offsetY, boolean showAllCards, double scale,
+            ClickAction onSeatClick, PanelKind panel, ClickAction modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-2124034983);
+        for (Object item : snapshot.players) {
+            PlayerEntry player = (PlayerEntry) item;
+            CardsState state = player.cardsState;
+            if (state == null) {
+                continue;
+            }
+            java.util.List cards = state instanceof RevealedCards ? ((RevealedCards) state).cards : player.cards;
+            boolean shown = state instanceof RevealedCards || showAllCards;
+            java.util.ArrayList faces = new java.util.ArrayList();
+            for (Object card : cards) {
+                faces.add(shown && card != null ? card : "?");
+            }
+            ChainableModifier row = EmptyModifier.INSTANCE;
+            if (onSeatClick != null) {
+                String playerId = player.id;
+                row = ComposeHelpers.clickable(row, true, null, null, (kotlin.jvm.functions.Function0) () -> onSeatClick.invoke(playerId), 0);
+            }
+            TextComposable2.text(CollectionUtils.joinToString(faces, " ", null, null, null, 62), row, DimensionConstants.textPrimary, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
 }

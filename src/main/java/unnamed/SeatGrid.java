@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +8,9 @@ import java.util.Map;
 /**
  * The seat table: seats 1 to seatCount in a column, each with its marker's label lines (empty
  * seats show only the number); a seat with a marker is clickable when onClick is given and hands
- * the seat number to it. The overlay, when given, is composed after the seats.
+ * the seat number to it. The overlay, when given, is composed after the seats. Above the seats the
+ * table is drawn (TimelineRenderer: the oval, each seat's number and its marker with the first
+ * label line, empty seats dashed and, with dimEmpty, crossed), laid out over the canvas's size.
  */
 public final class SeatGrid {
     private SeatGrid() {
@@ -39,6 +42,17 @@ public final class SeatGrid {
                 last = ((Number) key).intValue();
             }
         }
+        ArrayList seats = new ArrayList();
+        for (int seat = 1; seat <= last; seat++) {
+            seats.add(seat);
+        }
+        TextLayoutCache measurer = TextMeasurers.rememberTextMeasurer(composer);
+        Canvases.canvas(0, (kotlin.jvm.functions.Function1) scope -> {
+            Layout2 layout = (Layout2) scope;
+            long margin = PackedOffset.of(layout.toPx(24.0F), layout.toPx(16.0F));
+            SeatLayout table = new SeatLayout(new TableLayout(layout.getCenter(), TableLayout.fitScale(layout.getSize(), margin)));
+            return new TimelineRenderer(seats, table, markers, dimEmpty, 1.0F, 1.0F, measurer).invoke(layout);
+        }, composer, SizeModifiers.height(SizeModifiers.fillMaxWidth, 180.0F));
         for (int seat = 1; seat <= last; seat++) {
             Integer key = seat;
             SeatMarker marker = (SeatMarker) markers.get(key);

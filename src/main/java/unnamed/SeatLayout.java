@@ -187,4 +187,36 @@ public final class SeatLayout {
     public final String toString() {
         return "SeatLayout(screen=" + screen + ", video=" + video + ", plateW=" + plateWidth + ", up=" + up + ", down=" + down + ", margin=" + margin + ", cornerRadius=" + cornerRadius + ", cutout=" + cutout + ", avoid=" + avoid + ", window=" + window + ")";
     }
+
+    /**
+     * The seat table this layout places seat markers on, for the table drawing (TimelineRenderer,
+     * which takes its geometry as a SeatLayout); null for a plate layout.
+     */
+    public TableLayout table;
+
+    /** A layout over a seat table's geometry (TimelineRenderer's); its plate inputs are unset. */
+    public SeatLayout(TableLayout table) {
+        this(null, null, 0.0, 0.0, 0.0, 0.0, null, null, null);
+        this.table = table;
+    }
+
+    /** The table's centre (packed), TableLayout.getBounds. */
+    public final long center() {
+        return this.table.getBounds();
+    }
+
+    /** Pixels per table unit, TableLayout.getScale. */
+    public final double scale() {
+        return this.table.getScale();
+    }
+
+    /** A seat's marker point, TableLayout.getPositionOffset. */
+    public final PackedOffset markerOffset(int seat) {
+        return this.table.getPositionOffset(seat);
+    }
+
+    /** A seat's number label point, TableLayout.getSizeOffset. */
+    public final PackedOffset labelOffset(int seat) {
+        return this.table.getSizeOffset(seat);
+    }
 }

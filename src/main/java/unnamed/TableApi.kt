@@ -33,6 +33,7 @@ class TableApi(@JvmField val tag: Byte) :
     ForegroundStyle,
     ItemComparator,
     StateResetter,
+    CardsState,
     DrawableContent {
 
     /**
@@ -52,6 +53,8 @@ class TableApi(@JvmField val tag: Byte) :
         @JvmField val INSTANCE_9 = TableApi(9)
         @JvmField val INSTANCE_10 = TableApi(10)
         @JvmField val UNKNOWN_BRAND = TableApi(11)
+        /** The cards overlay's state for cards not known (CardsOverlayContent): the tag-11 instance. */
+        @JvmField val KIND_11 = UNKNOWN_BRAND
         @JvmField val INSTANCE_12 = TableApi(12)
         @JvmField val REFERENTIAL_EQUALITY_POLICY = TableApi(13)
         @JvmField val INSTANCE_14 = TableApi(14)
