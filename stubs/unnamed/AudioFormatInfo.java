@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in for media3's AudioProcessor.AudioFormat: a PCM stream's sample rate, channel count and
  * encoding (C.ENCODING_*; 2 is 16-bit PCM). NOT_SET is the format of an inactive processor.
+ * AudioTrackConfig extends it with a track's buffer size and offload flags.
  */
-public final class AudioFormatInfo {
+public class AudioFormatInfo {
     public static final AudioFormatInfo NOT_SET = new AudioFormatInfo(-1, -1, -1);
 
     public final int sampleRate;

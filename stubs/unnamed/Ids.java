@@ -9,4 +9,9 @@ public final class Ids {
     public static String of(int value) {
         return StringConstants.keyOf(value);
     }
+
+    /** Util.sampleCountToDurationUs, as StringConstants has it. */
+    public static long sampleCountToDurationUs(int sampleRate, long sampleCount) {
+        return StringConstants.sampleCountToDurationUs(sampleRate, sampleCount);
+    }
 }

@@ -73,7 +73,7 @@ public final class AudioWriteTask implements WriteTask {
                     AudioTrack audioTrack = holder.audioTrack;
                     if (audioTrack.getPlayState() == 3) {
                         audioTrack.setOffloadEndOfStream();
-                        PlayerState positionTracker = holder.positionTracker;
+                        AudioPositionTracker positionTracker = holder.positionTracker;
                         positionTracker.expectRawPlaybackHeadReset = true;
                         positionTracker.timestampPoller.audioTimestamp.expectReset = true;
                     }
@@ -196,7 +196,7 @@ public final class AudioWriteTask implements WriteTask {
         }
 
         AudioTrackHolder trackHolder = defaultAudioSink.trackHolder;
-        PlayerState positionTracker = trackHolder.positionTracker;
+        AudioPositionTracker positionTracker = trackHolder.positionTracker;
         long writtenFrames = trackHolder.writtenFrames();
         // A reset requested at least 200 ms ago, with frames already written, means output
         // stalled. The sink is flushed and the buffer reported as consumed.

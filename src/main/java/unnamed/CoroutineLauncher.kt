@@ -82,4 +82,8 @@ object CoroutineLauncher {
         shape: TargetRef, enabled: Boolean) {
         LayoutPolicies.box(ComposeHelpers.clickable(modifier ?: EmptyModifier.INSTANCE, enabled, null, null, onClick, 0), composer, 0)
     }
+
+    /** Log.w under the name the audio sink's write step (AudioWriteTask) calls: UiSupport.logWarning. */
+    @JvmStatic
+    fun logWarning(tag: String, message: String) = UiSupport.logWarning(tag, message)
 }
