@@ -23,4 +23,37 @@ public final class ColumnAlignment {
     public static ChainableModifier focusRequester(ChainableModifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
         return AlignmentHelpers.focusRequester(modifier, focusRequester);
     }
+
+    /**
+     * kotlinx's withContext as DelegatingContinuation re-enters it: runs block (a suspend block
+     * over the scope) in context and hands back its result. The frame keeps nothing, so the
+     * result of its one suspension is the function's (inferred: two untyped arguments, the
+     * second run and awaited, as CoroutineLauncher.withContext takes them).
+     */
+    public static Object awaitResult(Object context, Object block, kotlin.coroutines.Continuation completion) {
+        DelegatingContinuation frame = null;
+        if (completion instanceof DelegatingContinuation) {
+            DelegatingContinuation resumed = (DelegatingContinuation) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                frame = resumed;
+            }
+        }
+        if (frame == null) {
+            frame = new DelegatingContinuation(completion);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                Object result = kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                        (kotlin.jvm.functions.Function2) block, frame);
+                return result;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -251,6 +251,11 @@ public final class Dispatcher implements VectorAnimation, CueParser, DuplexStrea
         }
     }
 
+    /** addHandler under the name StateProducer's owner's registry is called by. */
+    public void register(Task input) {
+        addHandler(input);
+    }
+
     /** addInput for any of the navigation input's kinds (Task). */
     public void addHandler(Task input) {
         if (((LinkedHashSet) cipher).add(input)) {

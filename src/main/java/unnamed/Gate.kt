@@ -142,6 +142,13 @@ class Gate {
         return tablesPlayed.value
     }
 
+    /**
+     * Loads the played tables, then the sessions, both forced when [flag] is set (GateProcess;
+     * PreparedContinuation is its frame).
+     */
+    fun process(flag: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        GateProcess.process(this, flag, completion)
+
     /** Fetch highlights binary, returning empty bytes on 404. */
     suspend fun loadHighlightsBytes(sessionId: String): ByteArray {
         return try {

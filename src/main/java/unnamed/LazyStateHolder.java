@@ -13,4 +13,18 @@ public final class LazyStateHolder {
         this.isActive = isActive;
         this.derivedState = StateHolderFactory.create(new ListStateDerivation(view, (byte)0));
     }
+
+    /**
+     * The host's back dispatcher when this holder is StateProducer's lazy one (the first commit's
+     * name for androidx.activity's OnBackPressedDispatcher): back presses go to its callbacks, and
+     * to fallback when none takes them. Null for a list-state holder.
+     */
+    public OnBackPressedDispatcher backDispatcher;
+
+    public LazyStateHolder(FactoryCallback fallback) {
+        this.derivedState = null;
+        this.state = null;
+        this.isActive = false;
+        this.backDispatcher = new OnBackPressedDispatcher(fallback);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.frames.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumedContinuation extends ContinuationImpl {

@@ -49,4 +49,41 @@ public abstract class SyncSession {
     public String getErrorMessage() {
         return null;
     }
+
+    /**
+     * The suspend function ContinuationState is the frame of: reads the session again (GET
+     * /tables/{id}, WifiNetworksParts' refresh) and hands back the pending request it was called
+     * with, which the frame keeps across the read, so the caller can tell whether its request is
+     * still the pending one (as CleanupRunnable kind 9 compares a RequestHolder's). Inferred: the
+     * frame keeps only the request, and the session's one suspending read is its refresh.
+     */
+    public Object observeState(PendingRequest request, kotlin.coroutines.Continuation completion) {
+        ContinuationState frame = null;
+        if (completion instanceof ContinuationState) {
+            ContinuationState resumed = (ContinuationState) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                frame = resumed;
+            }
+        }
+        if (frame == null) {
+            frame = new ContinuationState(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.callerJob = request;
+                frame.label = 1;
+                if (WifiNetworksPartsKt.refresh(this, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.callerJob;
+    }
 }
