@@ -71,4 +71,21 @@ public final class rj0 {
             String onClickLabel, Object role, m91 onClick, int mask) {
         return ComposeHelpers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /**
+     * The composable ActionRunner2 restarts, written from that one use: its content (next) in a box
+     * with its modifier (transform). The use shows nothing of what the two values, the flag and the
+     * three actions drive, so they are only kept for the restart (ActionRunner2, which the restart
+     * scope is given).
+     */
+    public static void z(va3 scope, nt4 dispatcher, boolean flag, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third,
+            ca1 next, ChainableModifier transform, Composer composer, int changed) {
+        composer.startRestartGroup(-1735210041);
+        LayoutHelpers.box(transform, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> next.g(c, 0),
+                composer, 0, 2);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.handler = new ActionRunner2(scope, dispatcher, flag, first, second, third, next, transform, changed);
+        }
+    }
 }
