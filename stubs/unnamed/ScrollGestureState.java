@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.parts.Anchor;
 
 /**
@@ -29,5 +30,67 @@ public final class ScrollGestureState {
     /** The current anchors. */
     public Size getBounds() {
         return (Size) bounds.getValue();
+    }
+
+    /**
+     * The drag velocity dragTo keeps (lastVelocity); runScroll reads it as targetPosition. The
+     * stand-in does not drag, so it stays 0 unless a drag scope's moveTo sets it.
+     */
+    public final MutableFloatState lastVelocity = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+
+    /** The check a new current value must pass (confirmValueChange); like the library's default, it accepts every value. */
+    public final Function1<Object, Object> confirmValueChange = value -> Boolean.TRUE;
+
+    // ActionDispatchCoroutine's runScroll (anchoredDrag) reads the state under these names.
+
+    /** The drag target (pendingValue). */
+    public Object getPendingGroup() {
+        return pendingValue.getValue();
+    }
+
+    public void setPendingGroup(Object value) {
+        pendingValue.setValue(value);
+    }
+
+    /** The current value (hovered). */
+    public Object getHoveredGroup() {
+        return hovered.getValue();
+    }
+
+    public void setHoveredGroup(Object value) {
+        hovered.setValue(value);
+    }
+
+    /** The target value (selected). */
+    public Object getSelectedGroup() {
+        return selected.getValue();
+    }
+
+    public void setSelectedGroup(Object value) {
+        selected.setValue(value);
+    }
+
+    /** The current anchors. */
+    public Size resolveBounds() {
+        return getBounds();
+    }
+
+    /** Whether value may become the current value (confirmValueChange). */
+    public boolean shouldTrigger(Object value) {
+        return (Boolean) confirmValueChange.invoke(value);
+    }
+
+    /** The drag scope (anchor), as the block's target and as what moves the offset. */
+    public Anchor getScrollGestureDispatcher() {
+        return anchor;
+    }
+
+    public Anchor getGroupAnimator() {
+        return anchor;
+    }
+
+    /** The drag velocity (lastVelocity). */
+    public MutableFloatState getTargetPosition() {
+        return lastVelocity;
     }
 }

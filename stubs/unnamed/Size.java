@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Size {
     float convert(Object value);
+
+    /** positionOf under its own name (convert). */
+    default float positionOf(Object value) {
+        return convert(value);
+    }
 }

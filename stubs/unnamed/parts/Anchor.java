@@ -17,4 +17,10 @@ public final class Anchor {
     public static void updateAnchor(Anchor anchor, float offset) {
         anchor.state.offset.setFloatValue(offset);
     }
+
+    /** dragTo(newOffset, lastKnownVelocity): moves the state's offset and keeps the velocity. */
+    public void moveTo(float offset, float velocity) {
+        updateAnchor(this, offset);
+        state.lastVelocity.setFloatValue(velocity);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.SummaryFetch as CachedFetch
 
 private suspend fun CachedFetch.loadPlayerTrend(aggregatedPlayerData: MutableState<PlayerRef?>, season: PlayerTrend) {
     // A player is already set, so the fetch is skipped.

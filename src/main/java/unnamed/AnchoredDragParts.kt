@@ -166,27 +166,79 @@ class t7(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         state.l.value = target
-        try {
-            coroutineScope {
-                var previous: Job? = null
-                snapshotFlow { state.b() to state.i.value }.collect { (anchors, latestTarget) ->
-                    previous?.apply {
-                        cancel(DragFinished())
-                        join()
-                    }
-                    previous = launch(start = CoroutineStart.UNDISPATCHED) {
-                        block(state.n, anchors, latestTarget)
-                        this@coroutineScope.cancel(DragFinished())
-                    }
-                }
-            }
-        } catch (finished: DragFinished) {
-            // The drag ran to its end.
-        }
+        restartable({ state.b() to state.i.value }) { (anchors, latestTarget) -> block(state.n, anchors, latestTarget) }
     }
-
-    private class DragFinished : CancellationException("Anchored drag finished")
 }
 
 /** Values the state's constructor builds and drops (nothing reads them): kind 0. */
 class zn(@JvmField val kind: Int)
+
+/**
+ * Foundation's restartable: runs [block] with the value of [inputs], restarted (the running one
+ * cancelled) whenever that value changes, until a run finishes.
+ */
+internal suspend fun <I> restartable(inputs: () -> I, block: suspend (I) -> Unit) {
+    try {
+        coroutineScope {
+            var previous: Job? = null
+            snapshotFlow(inputs).collect { latest ->
+                previous?.apply {
+                    cancel(DragFinished())
+                    join()
+                }
+                previous = launch(start = CoroutineStart.UNDISPATCHED) {
+                    block(latest)
+                    this@coroutineScope.cancel(DragFinished())
+                }
+            }
+        }
+    } catch (finished: DragFinished) {
+        // The drag ran to its end.
+    }
+}
+
+private class DragFinished : CancellationException("Anchored drag finished")
+
+// The anchored drag's steps under the names ActionDispatchCoroutine's runRecording (over `sa`) and
+// runScroll (over the ScrollGestureState stand-in) use: set the drag target, then run the drag block
+// restartably over the anchors and the target.
+
+/** The state runRecording runs on: `sa`. */
+typealias Recorder = sa
+
+/** A drag block as runRecording and runScroll take it: the drag scope, the latest anchors and target. */
+typealias RecordingCallback = suspend (Any, Any?, Any?) -> Unit
+
+/** Sets the drag target (dragTarget). */
+fun sa.setup(target: Any?) {
+    l.value = target
+}
+
+/** Runs [block] restartably over [inputs]. */
+suspend fun sa.runTracked(inputs: PlaybackAction, block: PlaybackCallback) = restartable(inputs, block)
+
+/** Runs [block] restartably over [inputs]. */
+suspend fun ScrollGestureState.runGuarded(inputs: () -> Any?, block: PlaybackCallback) = restartable(inputs, block)
+
+/** The inputs an `sa` drag restarts on: its anchors and its target value. */
+class PlaybackAction(private val state: sa) : () -> Any? {
+    override fun invoke(): Any? = state.b() to state.i.value
+}
+
+/** The inputs a ScrollGestureState drag restarts on, read through its drag scope: its anchors and its target value. */
+fun ScrollGroupTarget(scope: unnamed.parts.Anchor): Pair<Size, Any?> = scope.state.getBounds() to scope.state.selected.value
+
+/** The block a drag runs restartably: [callback] on the state's drag scope with the latest anchors and target. */
+class PlaybackCallback private constructor(private val callback: RecordingCallback, private val scope: Any) : suspend (Any?) -> Unit {
+    constructor(callback: RecordingCallback, state: sa) : this(callback, state.n as Any)
+
+    constructor(callback: RecordingCallback, state: ScrollGestureState) : this(callback, state.anchor as Any)
+
+    override suspend fun invoke(inputs: Any?) {
+        val (anchors, target) = inputs as Pair<*, *>
+        callback(scope, anchors, target)
+    }
+}
+
+/** The last drag velocity as runScroll reads it (ScrollGestureState.targetPosition). */
+fun androidx.compose.runtime.MutableFloatState.current(): Float = floatValue

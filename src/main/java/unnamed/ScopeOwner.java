@@ -19,4 +19,12 @@ public class ScopeOwner {
      */
     public void retry(String key) {
     }
+
+    /**
+     * Checks whether name is free for the owner's step and puts the answer in result
+     * (ActionDispatchCoroutine's checkName). As with retry, the owners that have such a check
+     * override this; none is in the code yet, so this base answers nothing and leaves result as it is.
+     */
+    public void checkNameAvailable(String name, androidx.compose.runtime.MutableState result) {
+    }
 }

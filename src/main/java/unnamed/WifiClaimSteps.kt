@@ -184,3 +184,14 @@ object WifiClaimSteps {
         else -> SharedHelpers.bluetoothErrorInfo(e)?.message ?: LocalizedStrings.localize("没有成功，再试一次。")
     }
 }
+
+/**
+ * Connects the found board whose id (the name after its prefix, else its address, as the claim
+ * names it) is [deviceId], with [code] as the connect form's code (the claim's proof-of-possession
+ * code); with no board found under that id nothing is connected. ActionDispatchCoroutine's claim.
+ */
+suspend fun ConnectionHolder.connectToDeviceId(deviceId: String, code: String) {
+    val board = (found.value as List<*>).map { it as Handler3 }.firstOrNull { (it.name() ?: it.address) == deviceId } ?: return
+    codeInput.value = code
+    WifiClaimSteps.connect(this, board)
+}
