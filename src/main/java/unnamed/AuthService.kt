@@ -431,6 +431,8 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
         @JvmField val BIAS_START = HorizontalBias(-1.0f)
         @JvmField val BIAS_CENTER_HORIZONTALLY = HorizontalBias(0.0f)
         @JvmField val BIAS_END = HorizontalBias(1.0f)
+        // ColumnContent's slots align across their row by this; no file gives its value: centred.
+        @JvmField val DEFAULT_ARRANGEMENT: Arrangement2 = UiAlignment.CENTER_VERTICALLY
         @JvmField val CENTER_START = AuthService(3.toByte())
         @JvmField val CENTER = AuthService(4.toByte())
         // findCutoutRect falls back to this instance for every type other than 5.

@@ -54,6 +54,11 @@ public final class ModifierBuilders {
         return modifier.then(new UiElement.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
+    /** padding(PaddingValues) under the name ColumnContent calls. */
+    public static ChainableModifier combine(ChainableModifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
     public static ChainableModifier padded(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

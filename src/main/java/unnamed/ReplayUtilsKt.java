@@ -5,6 +5,12 @@ package unnamed;
  * refers to its max.
  */
 public class ReplayUtilsKt {
+    /**
+     * The size in dp of ColumnContent's fixed-size slot. No file gives its value; 24 dp is material's
+     * icon size, what such a trailing slot holds.
+     */
+    public static final float DEFAULT_SIZE = 24.0F;
+
     /** The larger of two ints. */
     public static int max(int a, int b) {
         return Math.max(a, b);

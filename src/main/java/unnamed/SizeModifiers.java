@@ -39,6 +39,11 @@ public final class SizeModifiers {
         return modifier.then(new UiElement.Size("wrapContentSize", Float.NaN, Float.NaN));
     }
 
+    /** Modifier.size(size) started from the empty modifier, under the name ColumnContent calls. */
+    public static ChainableModifier sized(float size) {
+        return size(EmptyModifier.INSTANCE, size);
+    }
+
     /** Modifier.size(width, height) started from the empty modifier. */
     public static ChainableModifier size(float width, float height) {
         return size(EmptyModifier.INSTANCE, width, height);
