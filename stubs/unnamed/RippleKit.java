@@ -5,7 +5,7 @@ package unnamed;
  * press feedback, so every ripple is one marker object; defaults is the call's mask.
  */
 public final class RippleKit {
-    private static final Object RIPPLE = new Object() {
+    private static final RoundedShape RIPPLE = new RoundedShape() {
         @Override
         public String toString() {
             return "ripple";

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Stand-in for the clickable surface of material3's Button (AppUtils.surfaceButton): a box with
- * the button's modifier that calls onClick when clicked while enabled, holding the button body.
- * Shape, colour, elevation and interaction source are carried, not drawn.
+ * The clickable surface of material3's Button (AppUtils.surfaceButton) under the name AppUtils
+ * constructs it by. ScaffoldContentLambda is the first commit's copy of the same lambda (the same
+ * nine captures in the same order: modifier, shape, container colour, tonal elevation, interaction
+ * source, enabled, onClick, shadow elevation, content), so this one hands on to it: a box with the
+ * button's modifier that calls onClick when clicked while enabled, holding the button body.
  */
 public final class SurfaceLambda implements ComposableLambda {
     public final ChainableModifier modifier;
@@ -42,20 +42,8 @@ public final class SurfaceLambda implements ComposableLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        composer.startReplaceGroup(-70914509);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yv1.a0);
-        } else {
-            composer.useNode();
-        }
-        od3.w(a4.W, composer, LayoutPolicies.box(null, true));
-        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        od3.w(a4.U, composer, base.then(new UiElement.Click(enabled, onClick)));
-        content.invoke(composer, 0);
-        composer.endNode();
-        composer.endReplaceGroup();
-        return Unit.INSTANCE;
+        ValueProvider2 click = () -> onClick.invoke();
+        return new ScaffoldContentLambda(modifier == null ? EmptyModifier.INSTANCE : modifier, shape, containerColor,
+                tonalElevation, interactionSource, enabled, click, shadowElevation, content).invoke(composerArg, changed);
     }
 }

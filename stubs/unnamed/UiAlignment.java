@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's alignments: carried by the layout nodes; no layout is done. */
-public final class UiAlignment extends Arrangement2 implements tu, su, ru, HorizontalAlignment, VerticalAlignment, BoxAlignment, ContentAlignment,
+public final class UiAlignment extends Arrangement2 implements tu, su, ru, Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, ContentAlignment,
         OverlayAlign, VerticalAlign {
     public static final UiAlignment TOP_START = new UiAlignment("TopStart");
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter");

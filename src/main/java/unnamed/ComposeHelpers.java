@@ -147,6 +147,12 @@ public final class ComposeHelpers {
         return modifier.d(new UiElement.Click((mask & 4) != 0 || enabled, onClick));
     }
 
+    /** The clickable above under the name ScaffoldContentLambda (material3's clickable Surface) calls. */
+    public static ChainableModifier decorated(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /**
      * Foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * every argument given: the clickable above with no defaults.

@@ -4,9 +4,12 @@ import kotlin.Unit;
 
 /**
  * Restart blocks of ComposeCardRenderer by kind: 1 calls renderEntry (an entry, its style and the
- * more-click), 2 calls renderGroupPanel (the action line, the card click and the modifier).
+ * more-click), 2 calls renderGroupPanel (the action line, the card click and the modifier). Kind 12
+ * is the sizing rule ScaffoldContentLambda puts after its clickable (in an ElementWithValue): it
+ * captures nothing and no file shows what it sets; the stand-in lays nothing out, so it leaves its
+ * target as it is.
  */
-public final class ModifierAction implements ComposableLambda {
+public final class ModifierAction implements ComposableLambda, Sizing {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,6 +22,14 @@ public final class ModifierAction implements ComposableLambda {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public ModifierAction(byte kind) {
+        this(null, null, null, 0, kind);
+    }
+
+    @Override
+    public void apply(Object target) {
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed;
 
 final class ModifierElement extends ModifierNodeElement {
+   /**
+    * material3's minimumInteractiveComponentSize element, as ScaffoldContentLambda types it: the
+    * stand-in lays nothing out, so it is this element over insets of none (nj4), which adds no space.
+    */
+   public static final ModifierElement INSTANCE = new ModifierElement(new nj4());
+
    public final wq4 modifier;
 
    public ModifierElement(wq4 modifier) {
