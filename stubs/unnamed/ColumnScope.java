@@ -5,6 +5,9 @@ package unnamed;
  * fail throws an IllegalStateException with the message.
  */
 public interface ColumnScope {
+    /** The Column's content scope (ComposeScope), as ComposableLambda2 reads it. */
+    ComposeScope INSTANCE = ComposeScope.INSTANCE;
+
     static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,4 +12,7 @@ public final class LayoutBuilders {
     public static ChainableModifier transformed(ChainableModifier modifier, Object measureBlock) {
         return modifier;
     }
+
+    /** Arrangement.Top, which ComposableLambda2 reads from this holder. */
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
 }

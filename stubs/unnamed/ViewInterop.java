@@ -24,4 +24,9 @@ public final class ViewInterop {
         };
         androidView(viewFactory, modifier, update, composer, changed);
     }
+
+    /** Modifier.verticalScroll(state, enabled) (ScrollUtils) under the name ComposableLambda2 calls. */
+    public static ModifierBase withItemLayout(ChainableModifier modifier, ItemLayout state, boolean enabled) {
+        return ModifierBase.of(ScrollUtils.verticalScroll(modifier, state, enabled));
+    }
 }

@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class Formatter {
     public static final ConcurrentHashMap cache = FormatUtils.cache;
+    /** Compose UI's ComposeUiNode companion, which ComposableLambda2's inlined Layout reads under this name. */
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
 
     private Formatter() {
     }

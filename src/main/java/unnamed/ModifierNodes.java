@@ -17,6 +17,11 @@ public final class ModifierNodes {
         return modifier;
     }
 
+    /** materializeModifier of a ModifierBase, which stays one. */
+    public static ModifierBase materialize(androidx.compose.runtime.Composer composer, ModifierBase modifier) {
+        return modifier;
+    }
+
     public static ChainableModifier materializeModifier(androidx.compose.runtime.Composer composer, ChainableModifier modifier) {
         return modifier;
     }
@@ -98,5 +103,15 @@ public final class ModifierNodes {
     public static Object forEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope,
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.GesturesKt.forEachGesture(scope, block, continuation);
+    }
+
+    /**
+     * Foundation's ContextMenuArea(SelectionManager, content) on Android: the selection's context
+     * menu (copy, select all) opens on a secondary click, which the stand-in UI never gives, so
+     * content is composed in place.
+     */
+    public static void withHandler(Request3 manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -39,6 +39,11 @@ public final class ObjUtils {
         return ModifierBuilders.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name ComposableLambda2 calls. */
+    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int mask) {
         return ModifierBuilders.paddingSymmetric(modifier, horizontal, vertical, mask);
     }

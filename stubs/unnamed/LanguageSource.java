@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value a box's modifier callback (ClickHandlerHost kind 3, in ComposableLambda2) is built
+ * over; no caller reads a member of it.
+ */
+public interface LanguageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope a box's content is run with in ComposableLambda2; no caller reads a member of it. */
+public interface ValueHolderExtra {
+}
