@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Foundation's ScrollState (ItemStyle) under the name the dropdown menu's content types it by. */
-public final class ItemLayout extends ItemStyle {
-    public ItemLayout(float initial) {
-        super(initial);
-    }
+/** Foundation's ScrollState under the name the dropdown menu's content types it by; the stand-in's ScrollState (ItemStyle) is one. */
+public interface ItemLayout {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * scroll offset in pixels, a snapshot state. The stand-in views do not scroll, so it stays where
  * it is set.
  */
-public class ItemStyle {
+public final class ItemStyle implements ItemLayout {
     public final ps2 position;
     /** Where the scroll gestures would report their drags (ScrollState.interactionSource). */
     public final InteractionHolder interactionSource = new InteractionHolder();

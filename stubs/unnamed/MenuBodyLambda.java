@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Stand-in for the body of material3's DropdownMenuContent: the menu items in a column with the
- * menu's modifier. The stand-in views do not scroll, so the scroll state is carried, not used.
+ * The body of material3's DropdownMenuContent under the name AppUtils.dropdownMenuContent builds it
+ * by: the first commit's ComposableLambda2 kind 0 (the menu items in a column with the menu's
+ * modifier, its vertical padding and scroll).
  */
 public final class MenuBodyLambda implements ComposableLambda {
     public final ChainableModifier modifier;
@@ -21,19 +20,7 @@ public final class MenuBodyLambda implements ComposableLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        composer.startReplaceGroup(-1209617203);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(yv1.a0);
-        } else {
-            composer.useNode();
-        }
-        od3.w(a4.W, composer, BoxFactory.column(null, null, composer, 0));
-        od3.w(a4.U, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        content.invoke(ComposeScope.INSTANCE, composer, 6);
-        composer.endNode();
-        composer.endReplaceGroup();
-        return Unit.INSTANCE;
+        return new ComposableLambda2(ModifierBase.of(modifier == null ? EmptyModifier.INSTANCE : modifier), scrollState, content)
+                .invoke(composerArg, changed);
     }
 }

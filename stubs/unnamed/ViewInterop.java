@@ -27,6 +27,6 @@ public final class ViewInterop {
 
     /** Modifier.verticalScroll(state, enabled) (ScrollUtils) under the name ComposableLambda2 calls. */
     public static ModifierBase withItemLayout(ChainableModifier modifier, ItemLayout state, boolean enabled) {
-        return ModifierBase.of(ScrollUtils.verticalScroll(modifier, state, enabled));
+        return ModifierBase.of(ScrollUtils.verticalScroll(modifier, (ItemStyle) state, enabled));
     }
 }
