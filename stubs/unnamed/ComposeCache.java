@@ -18,4 +18,10 @@ public final class ComposeCache {
     public final ThemeValues statusBars = new ThemeValues("statusBars");
 
     public final ThemeValues ime = new ThemeValues("ime");
+
+    /** The display cutout (WindowInsets.displayCutout), read by the replay screen (ScreenContent). */
+    public final ThemeValues cutoutInsets = new ThemeValues("displayCutout");
+
+    /** The system bars (WindowInsets.systemBars: status and navigation bars), read by the replay screen. */
+    public final InsetValues systemInsets = new InsetValues(statusBars, navigationBars);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Modifier companion, the empty modifier (also read as fc2.a and
  * EmptyKey): no elements, and chaining onto it gives the other modifier.
  */
-public final class EmptyModifier implements ChainableModifier, BaseModifier {
+public final class EmptyModifier implements ChainableModifier, BaseModifier, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

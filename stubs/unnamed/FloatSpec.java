@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 
 /** Stand-in for Compose animation's TweenSpec: a duration, a delay (both in ms) and an easing. */
-public final class FloatSpec implements th4, qu0 {
+public final class FloatSpec implements th4, qu0, AnimSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -12,4 +12,7 @@ public final class TextConstants {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+
+    /** Black, the replay screen's scrim colour over the video (ScreenContent dims it by the scrim alpha). */
+    public static final long backdrop = ColorConstants.packColorDefault(0.0f, 0.0f, 0.0f, 0.0f, 24);
 }

@@ -18,4 +18,9 @@ public final class ThemeValues {
     public Insets insets() {
         return Insets.NONE;
     }
+
+    /** The insets in pixels (insets), under the name the replay screen reads them by (ScreenContent). */
+    public Insets values() {
+        return insets();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's alignments: carried by the layout nodes; no layout is done. */
 public final class UiAlignment extends Arrangement2 implements tu, su, ru, HorizontalAlignment, VerticalAlignment, BoxAlignment, ContentAlignment,
-        OverlayAlign, VerticalAlign {
+        OverlayAlign, VerticalAlign, AlignmentValue {
     public static final UiAlignment TOP_START = new UiAlignment("TopStart");
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter");
     public static final UiAlignment CENTER_START = new UiAlignment("CenterStart");

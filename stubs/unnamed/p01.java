@@ -8,14 +8,14 @@ import java.util.List;
  * Stand-in for Compose animation's ExitTransition: the parts (fade, slide, ...) it combines; plus
  * joins two. The stand-in UI shows content at once, so the parts are only carried.
  */
-public final class p01 {
+public class p01 {
     public final List parts;
 
     public p01(Object data) {
         this.parts = Collections.singletonList(data);
     }
 
-    private p01(List parts) {
+    protected p01(List parts) {
         this.parts = parts;
     }
 

@@ -8,14 +8,14 @@ import java.util.List;
  * Stand-in for Compose animation's EnterTransition: the parts (fade, slide, ...) it combines; plus
  * joins two. The stand-in UI shows content at once, so the parts are only carried.
  */
-public final class wy0 {
+public class wy0 {
     public final List parts;
 
     public wy0(Object data) {
         this.parts = Collections.singletonList(data);
     }
 
-    private wy0(List parts) {
+    protected wy0(List parts) {
         this.parts = parts;
     }
 

@@ -51,6 +51,15 @@ public final class Broadcast {
     /** The hand history's names: the think times, and the betting states by event id (secondaryLazy). */
     public final Map thinkSeconds;
     public final LazyValue roundsByEntry;
+    /**
+     * Whether the broadcast has actions: a betting log with states, the actions the action line
+     * is built from (ArrangementDefaults.buildHandHistory; ScreenContent shows the line only then).
+     */
+    public final boolean hasActions;
+
+    private static boolean hasActions(PlayerLog betting) {
+        return betting != null && betting.states != null && !betting.states.isEmpty();
+    }
 
     /**
      * This constructor and copy are the only way to set seat_views and pacedAt, because the
@@ -87,6 +96,7 @@ public final class Broadcast {
         this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 3));
         this.thinkSeconds = this.think_seconds;
         this.roundsByEntry = this.secondaryLazy;
+        this.hasActions = hasActions(this.betting);
     }
 
     // used on deserialization; each bit of seen tells whether the matching field was present
@@ -209,6 +219,7 @@ public final class Broadcast {
         this.tertiaryLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new BroadcastLazy(this, (byte) 1));
         this.thinkSeconds = this.think_seconds;
         this.roundsByEntry = this.secondaryLazy;
+        this.hasActions = hasActions(this.betting);
     }
 
     // a set bit in mask keeps the broadcast's own value instead of the given one

@@ -19,4 +19,10 @@ public abstract class ColorPalette {
     public final static long accentDeep = ColorConstants.packColorDefault(0.21f, 0.39f, 0.45f, 0.0f, 24);
 
     public final static long accentTeal = ColorConstants.packColorDefault(0.13f, 0.27f, 0.32f, 0.0f, 24);
+
+    /** The replay screen's backdrop gradient behind the still panorama (ScreenContent): a dark slate at the centre... */
+    public final static long gradientStart = ColorConstants.packColorDefault(0.12f, 0.14f, 0.17f, 0.0f, 24);
+
+    /** ...fading to near black at the edges. */
+    public final static long gradientEnd = ColorConstants.packColorDefault(0.02f, 0.02f, 0.03f, 0.0f, 24);
 }

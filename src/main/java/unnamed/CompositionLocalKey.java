@@ -19,6 +19,11 @@ public class CompositionLocalKey {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** A key over a local the runtime or the host already has (DensityLocals.localDensity is LocalDensity). */
+    public CompositionLocalKey(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
     /** The value this local takes inside a CompositionLocalProvider. */
     public final ProvidedValue provides(Object value) {
         return local.provides(value);

@@ -32,4 +32,9 @@ public class DoubleState {
     public void i(double value) {
         state.setDoubleValue(value);
     }
+
+    /** The value as an alpha (the replay screen's scrim, ScreenContent). */
+    public double alpha() {
+        return h();
+    }
 }

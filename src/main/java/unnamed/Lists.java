@@ -15,4 +15,9 @@ public final class Lists {
     public static Object lastOrNull(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** listOf(items...), under the name the replay screen's gradient calls. */
+    public static java.util.List of(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -245,4 +245,17 @@ public final class ModifierBuilders {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Modifier.offset(x, y) (Shapes.offset), under the name the replay screen calls (ScreenContent). */
+    public static ChainableModifier offset(ChainableModifier modifier, float x, float y) {
+        return Shapes.offset(modifier, x, y);
+    }
+
+    /** Modifier.graphicsLayer(block) (Shapes.transformed), under the name the replay screen calls. */
+    public static ChainableModifier layer(ChainableModifier modifier, ClickAction block) {
+        return Shapes.transformed(modifier, block);
+    }
+
+    /** RectangleShape, under the name the replay screen's scrim reads. */
+    public static final ShapeDefaults.UiShape rectangleShape = ShapeDefaults.RECTANGLE;
 }

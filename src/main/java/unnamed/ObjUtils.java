@@ -113,4 +113,39 @@ public final class ObjUtils {
     public static void renderControls(ReplayState camera, Double zoom, boolean hasGesture, boolean isFirstLoad, boolean isEnabled,
             boolean showControls, Composer composer, int changed) {
     }
+
+    /** A Boolean state's value (ReplayUtilsKt.isSet), as the replay screen reads its panel states. */
+    public static boolean isSet(StateCell state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** AnimatedVisibility under the name and transition types the replay screen calls (ScreenContent). */
+    public static void animatedVisibility(boolean visible, ChainableModifier modifier, EnterAnim enter, ExitAnim exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The replay screen's status bar over the video (ScreenContent): the video's header (ReplayHeader). */
+    public static void statusBar(PanoramaViewModel model, ChainableModifier modifier, Composer composer, int changed) {
+        ReplayHeader(model, modifier, composer, changed);
+    }
+
+    /** The replay screen's title (ScreenContent): ReplayScreenViews.titleText. */
+    public static void titleText(String title, ChainableModifier modifier, Composer composer, int changed) {
+        ReplayScreenViews.titleText(title, modifier, composer, changed);
+    }
+
+    /** The replay screen's panorama and its seats (ScreenContent): ReplayScreenViews.panoramaScreen. */
+    public static void panoramaScreen(Broadcast broadcast, MapStyle state, Integer size, Box content, Extent panel, Cutout cutout,
+            double cornerRadius, Integer scanCount, java.util.Map extras, double dimOffset, Box pip, PinsHolder pins,
+            ChainableModifier modifier, Composer composer, int changed) {
+        ReplayScreenViews.panoramaScreen(broadcast, (ReplayState) state, size, content, panel, cutout, cornerRadius, scanCount, extras, dimOffset,
+                pip, pins, modifier, composer, changed);
+    }
+
+    /** The replay screen's seat view window (ScreenContent): ReplayScreenViews.pipWindow. */
+    public static void pipWindow(ReplaySettingsViewModel settings, Box pip, Box safe, float alpha, boolean dimmed, ValueProvider2 onTap,
+            Composer composer, int changed) {
+        ReplayScreenViews.pipWindow(settings, pip, safe, alpha, dimmed, onTap, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The two tabs of the replay's info panel: the players, and the action line. key is the name the
  * replay settings store for a tab. They are the values of the replay's info mode (ReplayInfoMode).
  */
-public enum PanelKind implements ReplayInfoMode, OverlayMode {
+public enum PanelKind implements ReplayInfoMode, OverlayMode, ReplayMode {
     Players("players"),
     ActionLine("action_line");
 

@@ -750,4 +750,17 @@ public final class PanoramaViewModel {
   public final Broadcast getBroadcast() {
     return getInfo();
   }
+
+  /** The replay state with the longest log seen (nameState), under the name the replay screen reads (ScreenContent). */
+  public final MutableState2 selectedStyle = nameState;
+
+  /** The hand's broadcast (getInfo), under the name the replay screen reads (ScreenContent). */
+  public final Broadcast broadcast() {
+    return getInfo();
+  }
+
+  /** The replay state shown for the current position (getCamera), under the name the replay screen reads. */
+  public final ReplayState mapStyle() {
+    return getCamera();
+  }
 }

@@ -6,7 +6,7 @@ import android.view.TextureView;
  * The replay video's player session: the player and the texture view it draws to. Only the
  * members callers use so far; others are added as their callers come in.
  */
-public class PlayerSession implements PlayerEvents {
+public class PlayerSession implements PlayerEvents, PlayerHandle {
     /** The player (the player core); callers cast it to the interface they use. */
     public Object player;
     /** The texture view last attached, kept even while detached. */

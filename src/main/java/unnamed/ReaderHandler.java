@@ -74,4 +74,14 @@ public final class ReaderHandler {
     public final boolean isUpToDate(Broadcast broadcast) {
         return revisionId == null || revisionId.equals(broadcast.revision_id);
     }
+
+    /**
+     * The board's last scan of the table for this hand (ScreenContent passes its count on to the
+     * panorama when the board observed or confirmed it); null when the hand was not opened from a
+     * board.
+     */
+    public ScanResult lastScan;
+
+    /** The hand itself, when the opener has it (ReplayPage): the replay's panels read it (ScreenContent's PanelContent). */
+    public Hand hand;
 }

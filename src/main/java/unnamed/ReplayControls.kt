@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,5 +37,27 @@ object ReplayControls {
                 visibleState.value = false
             }
         }
+    }
+
+    /**
+     * The full-screen replay's controls (ScreenContent): a tap on the video shows or hides the
+     * panels (onToggle), and while the video plays at 2× "2× 倍速中" shows (ComposableLambdaDispatcher
+     * kind 18, as the portrait controls show it). onOpen and onClose (the panels' open and close)
+     * and onAction (a use of the controls) are the gesture callbacks; the stand-in has no drags that
+     * would call them, so they are carried, as are the zoom and the dimmed flag.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun controls(
+        model: PanoramaViewModel, zoom: ValueHolder4?, dimmed: Boolean, onOpen: ValueProvider2, onClose: ValueProvider2,
+        onToggle: ValueProvider2, onAction: ReplayActionHandler, modifier: ChainableModifier?, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Box(Modifier.fillMaxWidth().clickable { onToggle.invoke() })
+            if (model.scaleFactor.h() == 2.0f) {
+                ComposableLambdaDispatcher(18.toByte()).invoke(object : ScopeReceiver {}, Composer.of(currentComposer), 0)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -171,8 +171,37 @@ object ReplayPage {
                 scope, delay, controlsVisible, hideJob, muted, sharing, null, null, hand.title, FavoritesStore.shared,
                 shareRunning, menuOpen, activity, autoPlay)
         }
-        overlay.invoke(object : ChatModifier {
-            override fun maxWidth(): Float = 360f
+        // 全屏 switches the video to the full-screen replay (ScreenContent) and back.
+        val fullScreen = remember(settings) { ie3.p(false) as pf2 }
+        Text(LocalizedStrings.localize("全屏"), Modifier.padding(16.dp).clickable { fullScreen.value = !(fullScreen.value as Boolean) })
+        if (fullScreen.value == true) {
+            fullScreen(route, settings, zoom, activity)
+        } else {
+            overlay.invoke(object : ChatModifier {
+                override fun maxWidth(): Float = 360f
+            }, Composer.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The full-screen replay (ScreenContent over the hand's PanoramaViewModel and
+     * ReplaySettingsViewModel): the player, the scrim, the panorama, the seat view window, the
+     * action line in 行动线 mode, the panels (ReaderBoardScreen's replay panels, over the hand the
+     * request carries), the header and the title. The panels start closed.
+     */
+    @Composable
+    private fun fullScreen(route: ReplayRoute, settings: ReplaySettingsViewModel, zoom: ZoomState, activity: android.app.Activity?) {
+        val composer = currentComposer
+        val scope = remember(settings) { ComposeHelpers.createCoroutineScope(composer) }
+        val content = remember(settings) {
+            val request = settings.dataSource.current
+            ScreenContent(settings.playerState, settings, zoom, request, emptyMap<Any, Any>(), PinsHolder(), scope,
+                ie3.p(null) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(null) as pf2,
+                settings.dataSource, activity, ie3.p(null) as pf2, route.hand.title, DeviceCallbacks(listOf(request)))
+        }
+        content.invoke(object : ChatModifier {
+            override fun maxWidth(): Float = 640f
+            override fun maxHeight(): Float = 360f
         }, Composer.of(currentComposer), 0)
     }
 
@@ -227,6 +256,8 @@ object ReplayPage {
         val hand = route.hand
         val request = ReaderHandler(hand.id, Meta(hand.id, hand.number, hand.title), Details(null, null, null, null))
         request.session = route.session
+        // The full-screen replay's panels read the hand itself (ScreenContent's PanelContent).
+        request.hand = hand
         return request
     }
 }

@@ -79,6 +79,12 @@ public final class ReplaySettingsViewModel {
 
         PanoramaCallback overlay = new PanoramaCallback(this, (byte) 2);
         this.playerState.overlayMapper = overlay;
+
+        // The replay screen's names for the states above (ScreenContent).
+        this.pipCorner = this.seatCorner;
+        this.dimming = this.scrimAlpha;
+        this.mode = this.infoMode;
+        this.player = playerSession;
     }
 
     public final void setInfoMode(PanelKind kind) {
@@ -185,6 +191,22 @@ public final class ReplaySettingsViewModel {
 
     /** Whether the video shows (isShowingVideo), under the name the full-screen bar reads. */
     public final boolean isVideoVisible() {
+        return isShowingVideo();
+    }
+
+    /** The seat view's corner (seatCorner), under the name the replay screen reads (ScreenContent). */
+    public final ts2 pipCorner;
+    /** The scrim's alpha over the video (scrimAlpha, "replay.scrim"), under the replay screen's name. */
+    public final DoubleState dimming;
+    /** The info mode (infoMode), under the name the replay screen compares (ScreenContent). */
+    public final ts2 mode;
+    /** The video's player session (repository), as the replay screen hands it to its player surface. */
+    public final PlayerHandle player;
+    /** The video's panel: its shape, once a panel gives one (ScreenContent clips the player to it). */
+    public final VideoPanel panel = new VideoPanel();
+
+    /** Whether the replay shows its video (isShowingVideo): the screen then dims it by the scrim instead of drawing the still panorama. */
+    public final boolean isReplaying() {
         return isShowingVideo();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Value snapshot of a replay. equals, hashCode and toString cover all eighteen fields.
  */
-public final class ReplayState {
+public final class ReplayState implements MapStyle {
     public static final PokerStateBuilder DEFAULT = new PokerStateBuilder();
 
     public final List board;

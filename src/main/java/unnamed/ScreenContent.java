@@ -119,7 +119,7 @@ public final class ScreenContent implements ComposeFunction3 {
         double contentLeft = (width - contentWidth) / 2.0;
         double contentTop = (height - contentHeight) / 2.0;
 
-        Frame contentBox = new Frame(contentLeft, contentTop, contentWidth, contentHeight);
+        Box contentBox = new Box(contentLeft, contentTop, contentWidth, contentHeight);
 
         CompositionLocalKey densityKey = DensityLocals.localDensity;
         Density density = (Density) composer2.consume(densityKey);
@@ -229,7 +229,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
         WeakHashMap holders2 = ViewTags.holders;
         InsetValues insets = IconCache.current(composer2).systemInsets;
-        LayoutDir direction = LayoutDir.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
 
         // The safe box is the content box clipped by the system insets, always taken as
         // left-to-right. Width and height are floored at 0 when the insets swallow the content.
@@ -239,23 +239,23 @@ public final class ScreenContent implements ComposeFunction3 {
         double safeBottom = Math.min(contentBox.bottom(), height - insets.bottom(density2) / density3);
 
         double safeWidth;
-        Frame safeBox = new Frame(safeLeft, safeTop, safeWidth = Math.max(0.0, safeRight - safeLeft),
+        Box safeBox = new Box(safeLeft, safeTop, safeWidth = Math.max(0.0, safeRight - safeLeft),
                 Math.max(0.0, safeBottom - safeTop));
 
         // The picture-in-picture box exists only while docked. It is 120x160, 8 from the chosen
         // corner of the safe box. With safeLeft 0 and safeWidth 400, a right corner gives x = 272.
         boolean docked = (Boolean) dockSize.getValue();
         ReplaySettingsViewModel playerState = this.playerState;
-        Frame pipBox;
+        Box pipBox;
         if (docked) {
-            CornerPosition pipCorner = (CornerPosition) playerState.pipCorner.getValue();
+            SeatCorner pipCorner = (SeatCorner) playerState.pipCorner.getValue();
             pipCorner.getClass();
 
             double pipX = pipCorner.left ? safeLeft + 8.0 : safeLeft + safeWidth - 8.0 - 120.0;
 
             double pipY = pipCorner.top ? safeTop + 8.0 : safeBox.bottom() - 8.0 - 160.0;
 
-            pipBox = new Frame(pipX, pipY, 120.0, 160.0);
+            pipBox = new Box(pipX, pipY, 120.0, 160.0);
         } else {
             pipBox = null;
         }
@@ -441,7 +441,7 @@ public final class ScreenContent implements ComposeFunction3 {
         }
 
         ReplayControls.controls(viewModel, navState, controlsDimmed, openAction, closeAction, toggleAction,
-                (EventHandler) (ActionCallback) rememberedHandler, null, composer2, 196680);
+                (ReplayActionHandler) rememberedHandler, null, composer2, 196680);
 
         // The picture-in-picture window follows the same dim alpha as the panorama. Each branch
         // keeps its own group key.
@@ -476,7 +476,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 rememberedLine = ActionLines.build(currentBroadcast, currentStyle, selectedStyle, extras);
                 composer2.updateRememberedValue(rememberedLine);
             }
-            ActionLineModel lineModel = (ActionLineModel) rememberedLine;
+            ActionLine lineModel = (ActionLine) rememberedLine;
             boolean changedDismiss = composer2.changedInstance(viewModel);
             Object rememberedDismiss = composer2.rememberedValue();
             if (changedDismiss || rememberedDismiss == empty) {

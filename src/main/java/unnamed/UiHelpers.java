@@ -23,4 +23,26 @@ public final class UiHelpers {
     public static ErrorInfo errorInfoFor(ReaderBoardError failure) {
         return failure instanceof ProvisioningError ? SharedHelpers.bluetoothErrorInfo((ProvisioningError) failure) : null;
     }
+
+    /**
+     * The replay screen's enter and dim spec (ScreenContent): ProgressAnimations.delaySpec, 0.12 s
+     * when true, otherwise 0.2 s (the same spec UiUtils2's seat card fades in with).
+     */
+    public static AnimSpec springSpec(boolean quick) {
+        return ProgressAnimations.delaySpec(quick);
+    }
+
+    /** The replay screen's exit spec over seconds (ScreenContent): ProgressAnimations.slowSpec. */
+    public static AnimSpec tweenSpec(double seconds) {
+        return ProgressAnimations.slowSpec(seconds);
+    }
+
+    /**
+     * The replay screen's player surface (ScreenContent): the player session's TextureView host
+     * (ProgressAnimations.TextureViewHost) over the whole frame. The stand-in draws no shapes, so
+     * the panel's shape is carried.
+     */
+    public static void playerSurface(PlayerHandle player, ChainableModifier modifier, PanelShape shape, Composer composer, int changed) {
+        ProgressAnimations.TextureViewHost((PlayerSession) player, modifier, PanoramaDisplay.DEFAULT, composer, changed);
+    }
 }
