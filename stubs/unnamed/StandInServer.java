@@ -81,6 +81,8 @@ public final class StandInServer implements AutoCloseable {
     private StandInWifi wifi;
     /** The hands' media and the playback reports (StandInMedia). */
     public StandInMedia media;
+    /** The hands' table-camera panoramas (StandInPanorama). */
+    StandInPanorama panoramas;
     private int avatarVersion;
     private final java.util.Map<String, byte[]> avatars = new java.util.HashMap<>();
     // code -> PKCE challenge; access token -> expiry (epoch ms); refresh tokens
@@ -135,6 +137,7 @@ public final class StandInServer implements AutoCloseable {
         server.replay = StandInReplay.load(seed.resolveSibling("StandInReplay.json"));
         server.wifi = StandInWifi.load(seed.resolveSibling("StandInWifi.json"));
         server.media = StandInMedia.load(seed.resolveSibling("StandInMedia.json"));
+        server.panoramas = StandInPanorama.load(seed.resolveSibling("StandInPanorama.json"));
         server.share = StandInShare.load(seed.resolveSibling("StandInShare.json"), server.invites, server.sessions, () -> server.user);
         return server;
     }
@@ -348,7 +351,7 @@ public final class StandInServer implements AutoCloseable {
             return;
         }
         if (path.startsWith("/hands/") && path.endsWith("/broadcast") && method.equals("GET")) {
-            JSONObject broadcast = media.withMedia(replay.broadcast(path.split("/")[2], sessions, players), baseUrl());
+            JSONObject broadcast = panoramas.withPanorama(media.withMedia(replay.broadcast(path.split("/")[2], sessions, players), baseUrl()));
             send(exchange, broadcast == null ? 404 : 200, broadcast == null ? apiError("not_found") : json(broadcast));
             return;
         }

@@ -21,6 +21,9 @@ public final class OverlayStateAction implements Action0 {
         if (this.kind != 4) {
             throw new IllegalStateException("kind " + this.kind);
         }
+        // The seat chosen by the viewer is let go as well, so the next selection follows the
+        // player to act (ReplaySettingsViewModel.refreshSelection).
+        this.state.controller.seatState.setValue(null);
         this.state.controller.select(null);
         return Unit.INSTANCE;
     }

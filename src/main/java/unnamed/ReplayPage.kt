@@ -195,7 +195,7 @@ object ReplayPage {
         val scope = remember(settings) { ComposeHelpers.createCoroutineScope(composer) }
         val content = remember(settings) {
             val request = settings.dataSource.current
-            ScreenContent(settings.playerState, settings, zoom, request, emptyMap<Any, Any>(), PinsHolder(), scope,
+            ScreenContent(settings.playerState, settings, zoom, request, emptyMap<Any, Any>(), PinsHolder(settings.store), scope,
                 ie3.p(null) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(null) as pf2,
                 settings.dataSource, activity, ie3.p(null) as pf2, route.hand.title, DeviceCallbacks(listOf(request)))
         }

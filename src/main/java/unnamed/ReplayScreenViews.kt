@@ -2,9 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * The full-screen replay's (ScreenContent's) composables that no first-commit file holds, written
@@ -45,7 +51,9 @@ object ReplayScreenViews {
     /**
      * The panorama over the content box, pushed up by dimOffset while the panels dim it, with the
      * cutout and corner kept clear and the seat view window's box left free. The stand-in draws no
-     * pictures, so it is an empty node.
+     * pictures: each of the panorama's seat views (the broadcast's seat_views, its cells) shows as
+     * the name of the player in that seat, and a tap on it pins the seat view window on that seat
+     * (pins).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -55,20 +63,57 @@ object ReplayScreenViews {
         composer: Composer, changed: Int,
     ) {
         compose(composer) {
-            Box(Modifier)
+            Row {
+                for (view in broadcast?.seat_views.orEmpty()) {
+                    val seat = (view as SeatView).seat
+                    Text(playerName(broadcast!!, CardHelper.findItemByCode(broadcast, seat)) ?: seat.toString(),
+                        Modifier.padding(8.dp).clickable { pins?.pin(seat) })
+                }
+            }
         }
     }
 
     /**
      * The seat view window in its box (the settings' seat corner), faded by alpha while the panels
-     * dim the screen; a tap on it runs onTap.
+     * dim the screen: the player overlay's seat card (UiUtils2.showTranslatedScreen, "{0} 的画面"
+     * with 固定 and 跟随 while pinned) over the replay's own selection (the settings' store, which
+     * refreshSelection keeps on the pinned seat, or else on the player to act at the video's
+     * position). A tap on the card runs onTap.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun pipWindow(settings: ReplaySettingsViewModel, pip: Box, safe: Box, alpha: Float, dimmed: Boolean, onTap: ValueProvider2,
         composer: Composer, changed: Int) {
         compose(composer) {
-            Box(Modifier.clickable { onTap.invoke() })
+            val model = settings.playerState
+            val info = model.getInfo()
+            // Read here so that a new seat, hand or position composes the window again.
+            settings.store.seatState.value
+            model.playbackPosition.h()
+            val overlay = remember(settings) { OverlayState(settings.store) }
+            val layout = remember(info) { layoutOf(info) }
+            SideEffect {
+                overlay.broadcast.update(layout)
+                settings.refreshSelection()
+            }
+            val tap = remember(onTap) { object : Action0 { override fun invoke(): Any? = onTap.invoke() } }
+            UiUtils2.showTranslatedScreen(overlay, tap, false, null, Composer.of(currentComposer), 0)
         }
     }
+
+    /** The player overlay's seat views for a broadcast: its seat views' seats with their players, and the players as participants. */
+    private fun layoutOf(info: Broadcast?): OverlayLayout? {
+        if (info == null) return null
+        val seats = info.seat_views.orEmpty().map {
+            val seat = (it as SeatView).seat
+            val id = CardHelper.findItemByCode(info, seat)
+            SeatEntry(7, seat, id, playerName(info, id), null)
+        }
+        val participants = Serializer.activeSeats(info).map { Participant((it as ReplaySeat).id, it.name) }
+        return OverlayLayout(info.available, seats, participants)
+    }
+
+    /** The name of the broadcast's player with the id (their id when unnamed), or null for no player. */
+    private fun playerName(info: Broadcast, id: String?): String? =
+        Serializer.activeSeats(info).map { it as ReplaySeat }.firstOrNull { it.id == id }?.let { it.name ?: it.id }
 }

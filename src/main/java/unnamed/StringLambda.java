@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * One-argument blocks dispatching on kind. Kind 18: the overlay card's content description, a
- * semantics block carrying a string; the stand-in's semantics receiver keeps no properties, so the
- * block sets none. Kind 12: what a DelegatingDrawScope records into a graphics layer (first the
+ * semantics block that sets the string as the receiver's content description. Kind 12: what a DelegatingDrawScope records into a graphics layer (first the
  * scope, second its content node, third the drawing block); the receiver is the layer's draw scope.
  */
 public final class StringLambda implements Callback1 {
@@ -33,6 +32,9 @@ public final class StringLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (kind == 18) {
+            SemanticsUtils.setContentDescription((SemanticsPropertyReceiver) receiver, text);
+        }
         if (kind == 12) {
             // The block draws with the scope on the layer's canvas, size and layer, and with the
             // node that recorded, so drawContent in it continues below that node. Both are put back
