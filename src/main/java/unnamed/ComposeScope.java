@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The scope of a Row or Column's content (RowScope/ColumnScope): weight gives a child a share of
- * the free space.
+ * the free space. It is also the content scope ObjUtils.AnimatedVisibility hands on, which the
+ * full-screen replay's panels (ReaderBoardScreen variants 0 to 2) take as an ni.
  */
-public final class ComposeScope implements ModifierFactory, ButtonRowScope, ga0, ze3, ItemRowScope, ContentScope {
+public final class ComposeScope implements ModifierFactory, ButtonRowScope, ga0, ze3, ItemRowScope, ContentScope, ni {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     private ComposeScope() {

@@ -197,7 +197,7 @@ object ReplayPage {
             val request = settings.dataSource.current
             ScreenContent(settings.playerState, settings, zoom, request, emptyMap<Any, Any>(), PinsHolder(settings.store), scope,
                 ie3.p(null) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(false) as pf2, ie3.p(null) as pf2,
-                settings.dataSource, activity, ie3.p(null) as pf2, route.hand.title, DeviceCallbacks(listOf(request)))
+                settings.dataSource, activity, ie3.p(false) as pf2, route.hand.title ?: "#${route.hand.number ?: ""}", DeviceCallbacks(listOf(request)))
         }
         content.invoke(object : ChatModifier {
             override fun maxWidth(): Float = 640f
