@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's host view (ComposeView / AndroidComposeView): it owns a Recomposer and a
 // Composition over the stand-in node tree, runs frames on the main looper, and after each change
 // shows the node tree as plain Android views (TextView, LinearLayout, FrameLayout), clickable
-// where the node's modifier has a click handler. It provides the UI locals (context, activity and
+// where the node's modifier has a click handler; a node's pointerInput block gets its view's touches
+// (UiElement.Gestures) and its graphicsLayer block (LayerBlockElement) sets the view's scale and
+// translation, again whenever a state the block reads changes. It provides the UI locals (context, activity and
 // its lifecycle, configuration, view, density, focus, haptics, clipboard) to what it composes. No
 // measuring or drawing of its own is done. It is the Owner (OwnerView) of AndroidComposeView and
 // keeps the members of it that copied helpers read (ViewHierarchyTask, DelegatingDrawScope); it
-// attaches no node to itself, makes no layers and handles no hover events.
+// attaches no node to itself, makes no layers of its own and handles no hover events.
 package unnamed
 
 import android.content.Context
@@ -32,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -97,6 +100,8 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
     private val composition = Composition(UiApplier(root) { render() }, recomposer)
     private var applyScheduled = false
     private val writeObserver: ObserverHandle
+    /** Re-applies a view's layer block (applyLayer) when a state it read changes. */
+    private val layerObserver = SnapshotStateObserver { handler.post(it) }.apply { start() }
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
@@ -178,10 +183,12 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
         composition.dispose()
         recomposer.cancel()
         writeObserver.dispose()
+        layerObserver.stop()
         scope.cancel()
     }
 
     private fun render() {
+        layerObserver.clear()
         removeAllViews()
         addView(viewFor(root))
     }
@@ -190,6 +197,7 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
         val hosted = node.view
         if (hosted != null) {
             (hosted.parent as? android.view.ViewGroup)?.removeView(hosted)
+            applyLayer(node, hosted)
             return hosted
         }
         val text = node.text
@@ -220,7 +228,7 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
         }
         val click = node.modifier.a({ found, element -> element as? UiElement.Click ?: found }, null) as UiElement.Click?
         val gestures = node.modifier.a({ found, element -> element as? UiElement.Gestures ?: found }, null) as UiElement.Gestures?
-        val longPress = gestures?.let { longPressOf(it) }
+        val longPress = gestures?.let { runGestures(it, view) }
         if (longPress != null) {
             view.setOnLongClickListener {
                 longPress(androidx.compose.ui.geometry.Offset.Zero)
@@ -233,23 +241,41 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             view.isEnabled = click.enabled
             view.setOnClickListener { click.onClick.invoke() }
         }
+        applyLayer(node, view)
         return view
     }
 
+    /** Runs the node's graphicsLayer blocks on a fresh layer scope and sets view's scale and translation from it. */
+    private fun applyLayer(node: yv1, view: View) {
+        val blocks = node.modifier.a({ found, element ->
+            if (element is LayerBlockElement) (found as List<*>) + element else found
+        }, emptyList<LayerBlockElement>()) as List<*>
+        if (blocks.isEmpty()) return
+        layerObserver.observeReads(view, { applyLayer(node, it) }) {
+            val layer = GraphicsLayer()
+            blocks.forEach { (it as LayerBlockElement).block.invoke(layer) }
+            view.scaleX = layer.scaleX
+            view.scaleY = layer.scaleY
+            view.translationX = layer.translationX
+            view.translationY = layer.translationY
+        }
+    }
+
     /**
-     * The long-press handler a pointerInput block's tap detector names: the block runs in a scope
-     * that only takes that handler (it gets no pointer events, so a block waiting for one stays
-     * suspended).
+     * Runs a pointerInput block once for view: the long-press handler its tap detector names is
+     * returned, and a block that then waits for pointer events gets the view's touches as they come
+     * (the listener passes touches on to the view until the block consumes one, so clicks still work).
      */
-    private fun longPressOf(gestures: UiElement.Gestures): ((androidx.compose.ui.geometry.Offset) -> Unit)? {
+    private fun runGestures(gestures: UiElement.Gestures, view: View): ((androidx.compose.ui.geometry.Offset) -> Unit)? {
         var handler: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null
+        val touches = TouchEvents(view)
         val scope = object : androidx.compose.ui.input.pointer.PointerInputScope, UiElement.LongPressScope {
-            override val size = androidx.compose.ui.unit.IntSize.Zero
+            override val size get() = touches.size
             override fun getDensity() = resources.displayMetrics.density
             override fun getFontScale() = resources.configuration.fontScale
             override suspend fun <R> awaitPointerEventScope(
                 block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> R
-            ): R = kotlinx.coroutines.suspendCancellableCoroutine { }
+            ): R = touches.block()
 
             override fun setOnLongPress(onLongPress: Function1<androidx.compose.ui.geometry.Offset, Unit>?) {
                 handler = onLongPress
@@ -257,7 +283,53 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
         }
         val run: suspend () -> Unit = { with(gestures.block) { scope.invoke() } }
         run.startCoroutine(kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { })
+        if (touches.waiting != null) {
+            view.setOnTouchListener { _, event -> touches.deliver(event) }
+        }
         return handler
+    }
+
+    /**
+     * A view's touches as the pointer events a waiting pointerInput block takes: each pointer of a
+     * MotionEvent is a change, pressed unless it is the one going up. The block runs on the touch's
+     * thread until it waits again; a touch that comes while it is not waiting is dropped. Once the
+     * block consumes a change the rest of the gesture is its own: the view's press is cancelled (as
+     * clickable lets go of a consumed gesture), so no click follows.
+     */
+    private inner class TouchEvents(private val view: View) : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+        var waiting: kotlin.coroutines.Continuation<androidx.compose.ui.input.pointer.PointerEvent>? = null
+        private var claimed = false
+
+        override val size get() = androidx.compose.ui.unit.IntSize(view.width, view.height)
+        override fun getDensity() = resources.displayMetrics.density
+        override fun getFontScale() = resources.configuration.fontScale
+
+        override suspend fun awaitPointerEvent(
+            pass: androidx.compose.ui.input.pointer.PointerEventPass
+        ): androidx.compose.ui.input.pointer.PointerEvent =
+            kotlin.coroutines.suspendCoroutine { waiting = it }
+
+        /** Hands event to the waiting block; whether the gesture is the block's (it consumed a change). */
+        fun deliver(event: MotionEvent): Boolean {
+            val action = event.actionMasked
+            if (action == MotionEvent.ACTION_DOWN) claimed = false
+            val continuation = waiting ?: return claimed
+            val changes = (0 until event.pointerCount).map { i ->
+                val lifted = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ||
+                    (action == MotionEvent.ACTION_POINTER_UP && i == event.actionIndex)
+                androidx.compose.ui.input.pointer.PointerInputChange(
+                    event.getPointerId(i).toLong(), event.eventTime,
+                    androidx.compose.ui.geometry.Offset(event.getX(i), event.getY(i)), !lifted
+                )
+            }
+            waiting = null
+            continuation.resumeWith(Result.success(androidx.compose.ui.input.pointer.PointerEvent(changes)))
+            if (!claimed && changes.any { it.isConsumed }) {
+                claimed = true
+                view.onTouchEvent(MotionEvent.obtain(event).apply { setAction(MotionEvent.ACTION_CANCEL) })
+            }
+            return claimed
+        }
     }
 
     companion object {

@@ -1,7 +1,8 @@
 // Stand-ins for Compose UI's graphicsLayer, offset, onPlaced-style and draw-callback modifier
 // elements (GraphicsLayerElement, BlockGraphicsLayerElement, OffsetElement...), TransformOrigin's
 // Center and the empty InspectorInfo. The stand-in UI neither measures nor draws, so each element
-// only records its arguments in the chain.
+// only records its arguments in the chain; the host runs a LayerBlockElement's block to set its
+// view's scale and translation.
 package unnamed
 
 /** graphicsLayer with fixed values: scales, alpha, translation, shadow, rotations, camera, origin, shape and colours. */

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The replay screen's player layer (ScreenContent, kind 1, over the zoom state and the replay's
  * settings), handed to Modifier.graphicsLayer: the player is scaled by the zoom and moved by its
- * pan (ZoomState.current(), as GestureFollowJob's pinch and pan set it). The stand-in UI carries
- * layer blocks without running them.
+ * pan (ZoomState.current(), as GestureFollowJob's pinch and pan set it). The stand-in UI sets the
+ * player view's scale and translation from it.
  */
 public final class PlayerTapHandler implements ClickAction {
     public final ValueHolder4 zoom;

@@ -1,11 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -42,9 +48,12 @@ object ReplayControls {
     /**
      * The full-screen replay's controls (ScreenContent): a tap on the video shows or hides the
      * panels (onToggle), and while the video plays at 2× "2× 倍速中" shows (ComposableLambdaDispatcher
-     * kind 18, as the portrait controls show it). onOpen and onClose (the panels' open and close)
-     * and onAction (a use of the controls) are the gesture callbacks; the stand-in has no drags that
-     * would call them, so they are carried, as are the zoom and the dimmed flag.
+     * kind 18, as the portrait controls show it). Each gesture on the surface is a GestureFollowJob
+     * over the zoom (ZoomState): a pinch zooms the video, a one-finger drag pans it or scrubs. Its
+     * states are the scrub's start (null while not scrubbing), a hold on one-finger drags (null: none,
+     * nothing sets it here), the scrub position and the callback run when a scrub starts (none here).
+     * onOpen and onClose (the panels' open and close) and onAction (a use of the controls) are
+     * carried, as is the dimmed flag.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -53,7 +62,19 @@ object ReplayControls {
         onToggle: ValueProvider2, onAction: ReplayActionHandler, modifier: ChainableModifier?, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            Box(Modifier.fillMaxWidth().clickable { onToggle.invoke() })
+            val scope = rememberCoroutineScope()
+            val offsetState = remember { mutableStateOf<Double?>(null) }
+            val zoomOutState = remember { mutableStateOf<Float?>(null) }
+            val animatable = remember { mutableDoubleStateOf(0.0) }
+            val pinchState = remember { mutableStateOf<() -> Unit>({}) }
+            val gestures = (zoom as ZoomState?)?.let { zoomState ->
+                Modifier.pointerInput(zoomState) {
+                    awaitEachGesture {
+                        GestureFollowJob(scope, zoomState, model, offsetState, zoomOutState, animatable, pinchState)(this)
+                    }
+                }
+            } ?: Modifier
+            Box(Modifier.fillMaxWidth().clickable { onToggle.invoke() }.then(gestures))
             if (model.scaleFactor.h() == 2.0f) {
                 ComposableLambdaDispatcher(18.toByte()).invoke(object : ScopeReceiver {}, Composer.of(currentComposer), 0)
             }

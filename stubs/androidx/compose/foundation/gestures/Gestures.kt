@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation gestures (androidx.compose.foundation.gestures). Pointer input is
-// not delivered by the stand-in UI, so the detectors wait for nothing (the tap detector hands its
-// long-press handler to the host's scope, see UiElement.Gestures); scrolling moves nothing.
+// Stand-in for Compose foundation gestures (androidx.compose.foundation.gestures). The host hands
+// a view's touches to its pointerInput block as pointer events (awaitEachGesture, awaitFirstDown);
+// the tap detector only hands its long-press handler to the host's scope (see UiElement.Gestures);
+// scrolling moves nothing.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.animation.core.AnimationSpec
@@ -10,6 +11,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 interface PressGestureScope : Density {
     suspend fun tryAwaitRelease(): Boolean
@@ -31,6 +34,16 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
     }
 }
 
+/** foundation's awaitEachGesture: runs block for each gesture, from its first event until it returns. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    val context = currentCoroutineContext()
+    awaitPointerEventScope {
+        while (context.isActive) {
+            block()
+        }
+    }
+}
+
 /** The scope a drag moves its target in, by a distance in pixels along the drag's axis. */
 fun interface DragScope {
     fun dragBy(pixels: Float)
@@ -45,6 +58,6 @@ suspend fun ScrollableState.scrollBy(value: Float): Float = consumeScroll(value)
 
 suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<Float> = spring()): Float = scrollBy(value)
 
-/** foundation's forEachGesture: the stand-in UI delivers no pointer events, so no gesture begins. */
+/** foundation's forEachGesture: no gesture begins through it (awaitEachGesture takes the host's touches). */
 suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.() -> Unit) {
 }

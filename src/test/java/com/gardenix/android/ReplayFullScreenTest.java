@@ -4,14 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The full-screen replay's camera views (ScreenContent, job 28), signed in, from a session's hand list. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +38,45 @@ public class ReplayFullScreenTest extends SignedIn {
     MainActivityTest.click(activity, "\u6797\u5317");
     View root = activity.getWindow().getDecorView();
     assertTrue(MainActivityTest.waitFor(() -> descriptions(root, new ArrayList<>()).contains("\u6797\u5317 \u7684\u753b\u9762\uff0c\u56fa\u5b9a"), 5000));
+  }
+
+  @Test
+  public void aTwoFingerPinchOnTheVideoZoomsIt() throws Exception {
+    Activity activity = fullScreen();
+    View root = activity.getWindow().getDecorView();
+    View surface = find(root, v -> Shadows.shadowOf(v).getOnTouchListener() != null);
+    surface.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100));
+    surface.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << 8, 100, 200));
+    surface.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50, 250));
+    surface.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | 1 << 8, 50, 250));
+    surface.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50));
+    ShadowLooper.idleMainLooper();
+    assertTrue(find(root, v -> v instanceof TextureView).getScaleX() > 1f);
+  }
+
+  /** A touch of one or two fingers (ids 0 and 1) at x positions along one line. */
+  private static MotionEvent touch(int action, float... xs) {
+    MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+    MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+    for (int i = 0; i < xs.length; i++) {
+      properties[i] = new MotionEvent.PointerProperties();
+      properties[i].id = i;
+      coords[i] = new MotionEvent.PointerCoords();
+      coords[i].x = xs[i];
+      coords[i].y = 100;
+    }
+    return MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+  }
+
+  /** The first view under view (depth first) that matches. */
+  private static View find(View view, Predicate<View> matches) {
+    for (int i = 0; !matches.test(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), matches);
+      if (found != null) {
+        return found;
+      }
+    }
+    return matches.test(view) ? view : null;
   }
 
   /** Opens hand #1 of the December session (whose broadcast has a panorama of the seats' cameras) full screen. */

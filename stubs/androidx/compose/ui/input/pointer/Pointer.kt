@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer). The stand-in UI
-// delivers clicks through its views, not pointer events: a pointerInput block is kept on its node
-// (UiElement.Gestures), and the host runs it only to learn the tap detector's long-press handler,
-// which a long click on the node's view then calls.
+// delivers clicks through its views: a pointerInput block is kept on its node (UiElement.Gestures),
+// and the host runs it once per shown view, learning the tap detector's long-press handler (which
+// a long click on the view then calls); a block that waits for pointer events gets the view's
+// touches (down, move, up and a second finger's down and up) as PointerEvents.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
