@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Updater.set of a node's composite key hash (d31.o) under the holder name ComposableLambda2 calls. */
+/** Stand-in for Compose runtime's Updater.set of a node's composite key hash (d31.o) under the holder name ComposableLambda2 calls. */
 public final class ComposeNodes {
     private ComposeNodes() {
     }

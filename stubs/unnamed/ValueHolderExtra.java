@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The receiver scope a box's content is run with in ComposableLambda2; no caller reads a member of it. */
+/** Stand-in for the receiver scope a box's content is run with in ComposableLambda2; no caller reads a member of it. */
 public interface ValueHolderExtra {
 }
