@@ -8,8 +8,7 @@ import kotlin.math.hypot
 /**
  * The avatar crop frame's gestures: one finger moves the picture (the offset pair in [offset]),
  * two fingers pinch its zoom ([zoom], never below 1). [bitmap] and [base] are the picture and its
- * base scale, kept with the handler. The stand-in host sends no pointer events, so it only runs on
- * a real UI.
+ * base scale, kept with the handler. Under the stand-in host it runs on the frame view's touches.
  */
 class ir(
     private val bitmap: Bitmap,
