@@ -237,21 +237,21 @@ public final class DimensionConstants {
 
     /** The seat table's seat number style (TimelineRenderer): size and weight. */
     public static TextStyleSpec labelStyle(float size, FontFamilies weight) {
-        return new TextStyleSpec(size, weight);
+        return style(size, weight);
     }
 
     /** The seat table's name style (TimelineRenderer): size and weight. */
     public static TextStyleSpec nameStyle(float size, FontFamilies weight) {
-        return new TextStyleSpec(size, weight);
+        return style(size, weight);
     }
 
     /** The seat overlay's score style (SeatOverlayRenderer): size and weight. */
     public static TextStyleSpec createTextStyle(float size, FontFamilies weight) {
-        return new TextStyleSpec(size, weight);
+        return style(size, weight);
     }
 
     /** The seat overlay's seat name and label style (SeatOverlayRenderer): size and weight. */
     public static TextStyleSpec createLabelTextStyle(float size, FontFamilies weight) {
-        return new TextStyleSpec(size, weight);
+        return style(size, weight);
     }
 }
