@@ -64,13 +64,15 @@ public class MainActivityTest {
     return null;
   }
 
-  /** Clicks the view showing text as a tap on it does: the nearest one with a click listener. */
+  /** Clicks the view showing text as a tap on it does: the nearest one with a click listener, which must be enabled. */
   public static void click(Activity activity, String text) {
     View view = findText(activity.getWindow().getDecorView(), text);
     assertNotNull(text, view);
     while (view != null && !view.hasOnClickListeners()) {
       view = view.getParent() instanceof View ? (View) view.getParent() : null;
     }
+    assertNotNull(text + " has no click", view);
+    assertTrue(text + " is disabled", view.isEnabled());
     view.performClick();
     ShadowLooper.idleMainLooper();
   }
