@@ -70,6 +70,31 @@ public class SessionsTabTest extends SignedIn {
   }
 
   @Test
+  public void backLeavesAPageAtATimeAndATabShowsItsOwnPages() throws Exception {
+    Activity activity = moreOf("11:30\u201315:10 \u00b7 3 \u624b", "\u221240");
+    MainActivityTest.click(activity, "\u5bf9\u8d26");
+    SessionTest.awaitShown(activity, "\u81ea\u52a8");
+    // Back: 对账, then the session's page, then the list.
+    activity.onBackPressed();
+    List<String> shown = SessionTest.awaitShown(activity, "\u66f4\u591a");
+    assertTrue(shown.toString(), !shown.contains("\u81ea\u52a8"));
+    activity.onBackPressed();
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    assertTrue(!activity.isFinishing());
+    // 分析 › 榜单, then 牌局: the sessions list, not the leaderboard.
+    MainActivityTest.click(activity, "\u5206\u6790");
+    SessionTest.awaitShown(activity, "\u699c\u5355");
+    MainActivityTest.click(activity, "\u699c\u5355");
+    SessionTest.awaitShown(activity, "1. \u5468\u82e5 \u00b7 100%");
+    MainActivityTest.click(activity, "\u724c\u5c40");
+    shown = SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    assertTrue(shown.toString(), !shown.contains("1. \u5468\u82e5 \u00b7 100%"));
+    // On a tab's root, back leaves the app.
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
   public void changingWhoSatInASeatByEmail() throws Exception {
     // My table's session: its 更多 sheet's seat records, then seat 5.
     Activity activity = moreOf("12:00\u201316:00 \u00b7 2 \u624b", "+100");
