@@ -54,6 +54,9 @@ public class AnalysisTabTest extends SignedIn {
     MainActivityTest.click(activity, "\u5168\u90e8\u6253\u6cd5\u4e0e\u4f4d\u7f6e\u5bf9\u6bd4");
     assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u6211\u548c \u8d75\u654f"), 5000));
     awaitAll(activity, "\u540c\u573a 8 \u573a \u00b7 \u8d62\u4ed6 1,460 \u00b7 \u8f93\u7ed9\u4ed6 540", "VPIP");
+    // Back returns to our head-to-head.
+    activity.onBackPressed();
+    awaitAll(activity, "\u6211\u548c \u8d75\u654f");
   }
 
   @Test
