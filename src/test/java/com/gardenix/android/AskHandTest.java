@@ -34,7 +34,7 @@ public class AskHandTest extends SignedIn {
     SessionsTabTest.type(activity, question);
     java.util.ArrayList<View> send = new java.util.ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(send, "\u53d1\u9001", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    send.get(0).performClick();
+    MainActivityTest.tap(send.get(0), "\u53d1\u9001");
   }
 
   @Test

@@ -81,7 +81,7 @@ public class HostGameTest extends SignedIn {
     while (!end.hasOnClickListeners()) {
       end = (android.view.View) end.getParent();
     }
-    end.performClick();
+    MainActivityTest.tap(end, "\u6563\u573a");
     List<String> shown = SessionTest.awaitShown(activity, "\u4f20\u8f93\u4e2d \u00b7 \u7ea6 2 \u5206\u949f");
     assertTrue(shown.toString(), shown.containsAll(List.of("\u5468\u4e94\u4ff1\u4e50\u90e8 \u00b7 \u5df2\u6563\u573a", "\u751f\u6210\u56de\u653e", "\u5b8c\u6210")));
     // The upload goes on as the room reads the table again.

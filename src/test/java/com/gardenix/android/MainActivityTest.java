@@ -64,15 +64,25 @@ public class MainActivityTest {
     return null;
   }
 
-  /** Clicks the view showing text as a tap on it does: the nearest one with a click listener, which must be enabled. */
-  public static void click(Activity activity, String text) {
+  /** The view a tap on text reaches: the nearest one with a click listener. */
+  public static View tapTarget(Activity activity, String text) {
     View view = findText(activity.getWindow().getDecorView(), text);
     assertNotNull(text, view);
     while (view != null && !view.hasOnClickListeners()) {
       view = view.getParent() instanceof View ? (View) view.getParent() : null;
     }
     assertNotNull(text + " has no click", view);
-    assertTrue(text + " is disabled", view.isEnabled());
+    return view;
+  }
+
+  /** Clicks the view showing text as a finger's tap does: it reaches the tap target only while that is enabled. */
+  public static void click(Activity activity, String text) {
+    tap(tapTarget(activity, text), text);
+  }
+
+  /** Taps view as a finger does: only while it is enabled. */
+  public static void tap(View view, String what) {
+    assertTrue(what + " is disabled", view.isEnabled());
     view.performClick();
     ShadowLooper.idleMainLooper();
   }

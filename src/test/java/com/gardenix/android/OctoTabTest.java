@@ -85,7 +85,7 @@ public class OctoTabTest extends SignedIn {
     SessionsTabTest.type(activity, "\u6211\u8be5\u8ddf\u5417\uff1f");
     ArrayList<View> send = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(send, "\u53d1\u9001", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    send.get(0).performClick();
+    MainActivityTest.tap(send.get(0), "\u53d1\u9001");
     SessionTest.awaitShown(activity, "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
     // In Octo the hand is a thread, one question asked; its chip opens the hand's replay on the tab.
     MainActivityTest.click(activity, "Octo");
@@ -100,7 +100,7 @@ public class OctoTabTest extends SignedIn {
     SessionsTabTest.type(activity, text);
     List<View> icons = new ArrayList<>();
     clickableFrames(activity.getWindow().getDecorView(), icons);
-    icons.get(1).performClick();
+    MainActivityTest.tap(icons.get(1), "send");
   }
 
   @Test
@@ -113,9 +113,15 @@ public class OctoTabTest extends SignedIn {
     // None saved yet: the example shows, and the draft is saved from the sheet's own field.
     String example = "\u6bd4\u5982\uff1a\u6211\u521a\u5b66\u5fb7\u5dde\uff0c\u8bf4\u7b80\u5355\u70b9\u3002\u591a\u63d0\u9192\u6211\u4f4d\u7f6e\u548c\u8d54\u7387\u3002\u56de\u7b54\u7528\u82f1\u6587\u3002";
     SessionTest.awaitShown(activity, example);
+    // The sheet's field (after the chat box's) takes text once the saved settings have loaded.
     List<View> fields = new ArrayList<>();
-    views(activity.getWindow().getDecorView(), android.widget.EditText.class, fields);
-    ((android.widget.EditText) fields.get(fields.size() - 1)).setText("\u8bf4\u7b80\u5355\u70b9\u3002");
+    assertTrue(MainActivityTest.waitFor(() -> {
+      fields.clear();
+      views(activity.getWindow().getDecorView(), android.widget.EditText.class, fields);
+      return fields.size() == 2 && fields.get(1).isEnabled();
+    }, 5000));
+    ((android.widget.EditText) fields.get(1)).setText("\u8bf4\u7b80\u5355\u70b9\u3002");
+    assertTrue(MainActivityTest.waitFor(() -> MainActivityTest.tapTarget(activity, "\u4fdd\u5b58").isEnabled(), 5000));
     MainActivityTest.click(activity, "\u4fdd\u5b58");
     // Saved, the sheet closes (while saving, the button shows no label).
     String caption = "Octo \u56de\u7b54\u4f60\u3001\u5199\u590d\u76d8\u65f6\u90fd\u7167\u5b83\u6765";
@@ -132,7 +138,7 @@ public class OctoTabTest extends SignedIn {
     views(activity.getWindow().getDecorView(), View.class, buttons);
     buttons.removeIf(view -> !"Octo \u7684\u8bbe\u5b9a".equals(String.valueOf(view.getContentDescription())));
     assertEquals(1, buttons.size());
-    buttons.get(0).performClick();
+    MainActivityTest.tap(buttons.get(0), "settings");
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 

@@ -76,7 +76,7 @@ public class ReplayTest extends SignedIn {
     for (int i = parent.indexOfChild(message) + 1; i < parent.getChildCount(); i++) {
       View child = parent.getChildAt(i);
       if (child.hasOnClickListeners() && !(child instanceof TextView)) {
-        child.performClick();
+        MainActivityTest.tap(child, "the video");
         break;
       }
     }

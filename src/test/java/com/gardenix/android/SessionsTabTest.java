@@ -104,7 +104,7 @@ public class SessionsTabTest extends SignedIn {
     // The share button (the screen's title is 分享 too) sends the chart's PNG through the chooser.
     List<android.view.View> buttons = new java.util.ArrayList<>();
     collect(activity.getWindow().getDecorView(), "\u5206\u4eab", buttons);
-    buttons.get(buttons.size() - 1).performClick();
+    MainActivityTest.tap(buttons.get(buttons.size() - 1), "\u5206\u4eab");
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
     android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
     assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
