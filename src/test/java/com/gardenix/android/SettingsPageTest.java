@@ -1,15 +1,20 @@
 package com.gardenix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppPrefs;
 import unnamed.SessionCache;
 import unnamed.SessionManager;
 
@@ -41,10 +46,22 @@ public class SettingsPageTest extends SignedIn {
   public void signingOutEndsTheSession() throws Exception {
     // Once the account is fetched (a fetch still running after the sign-out would set it again).
     SessionTest.awaitShown(activity, "\u6797\u5317");
+    String refreshToken = SessionCache.getInstance().cachedSession.getRefreshToken();
     MainActivityTest.click(activity, "\u9000\u51fa\u767b\u5f55");
-    assertEquals(null, session.getUser());
     List<String> shown = SessionTest.awaitShown(activity, "\u767b\u5f55");
     assertTrue(shown.toString(), shown.contains("\u767b\u5f55"));
+    assertEquals(null, session.getUser());
+    // The sign-in service no longer takes the refresh token, and no tokens are stored.
+    HttpURLConnection refresh = (HttpURLConnection) new URL(server.baseUrl() + "/auth/token").openConnection();
+    refresh.setDoOutput(true);
+    refresh.getOutputStream().write(("grant_type=refresh_token&refresh_token=" + refreshToken).getBytes(StandardCharsets.UTF_8));
+    assertEquals(400, refresh.getResponseCode());
+    assertNull(AppPrefs.store.getString("tokens"));
+    // A restart (the session read again from what is stored) still shows 登录.
+    SessionCache.instance = null;
+    Activity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shown = SessionTest.awaitShown(restarted, "\u767b\u5f55");
+    assertTrue(shown.toString(), shown.contains("\u767b\u5f55") && !shown.contains("\u6211"));
   }
 
   @Test
