@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Draws the device card: a section title, one button per device and camera, an add-camera button
@@ -62,12 +62,9 @@ public final class DeviceCardContent implements Composable {
                 // across recompositions.
                 composer.startGroup(-562933763);
                 composer.startGroup(-1403632338);
-                // Entries from device.devices come first, followed by the cameras. Each entry
-                // becomes one button, in this order.
-                ArrayList devices = CollectionUtils.merge(
-                    ArrayUtils.toList(device.devices),
-                    device.getCameras()
-                );
+                // The table's other devices come first, followed by its cameras, each once
+                // (CameraRepository.devicesOf). Each entry becomes one button, in this order.
+                List devices = CameraRepository.devicesOf(device);
                 int size = devices.size();
                 SyncSession deviceState = this.deviceState;
                 ComposerEmpty empty = EmptyComposerKey.EMPTY;

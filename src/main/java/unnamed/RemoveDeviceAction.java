@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The device card's 移除牌桌 row: closes an open add flow and releases the table through the page's
- * RemoveHandler (POST /tables/{id}/release); the handler reloads the tables list and leaves the page,
- * or puts its failure in messageState, which the card shows under the row.
+ * The device card's 移除牌桌 row. While a game runs at the table (active) the game's refusal
+ * ("牌局进行中", the title of SharedUtils.createGameStatus's alert) goes to messageState, which the
+ * card shows under the row, and nothing is sent, as AddCameraAction does for 添加摄像头. Otherwise it
+ * closes an open add flow and releases the table through the page's RemoveHandler
+ * (POST /tables/{id}/release); the handler reloads the tables list and leaves the page, or puts its
+ * failure in messageState.
  */
 public final class RemoveDeviceAction implements ValueProvider2 {
     public final boolean active;
@@ -26,6 +29,10 @@ public final class RemoveDeviceAction implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
+        if (this.active) {
+            this.messageState.setValue(LocalizedStrings.localize("牌局进行中"));
+            return Unit.INSTANCE;
+        }
         this.addState.setValue(Boolean.FALSE);
         this.messageState.setValue(null);
         this.handler.release(this.session, this.tables, this.messageState);

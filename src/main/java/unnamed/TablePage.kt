@@ -45,12 +45,16 @@ class CameraRepository(private val scope: CoroutineScope) : EventSink {
     }
 
     companion object {
-        /** The devices the card lists: the table's devices, then its cameras. */
+        /**
+         * The devices the card lists (DeviceCardContent): the table's other devices, then its
+         * cameras (the part of its devices the four-camera limit counts), each once.
+         */
         @JvmStatic
         fun devicesOf(table: CaptureTable?): List<CaptureDevice> {
             if (table == null) return emptyList()
+            val cameras = table.getCameras()
             @Suppress("UNCHECKED_CAST")
-            return ((table.devices ?: emptyList<Any>()) + table.getCameras()) as List<CaptureDevice>
+            return ((table.devices ?: emptyList<Any>()) - cameras + cameras) as List<CaptureDevice>
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.gardenix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ public class TablePageTest extends SignedIn {
     List<String> shown = SessionTest.awaitShown(activity, "\u8bfb\u724c\u677f 7F3A");
     assertTrue(shown.toString(), shown.containsAll(List.of("\u8bbe\u5907", "\u5728\u7ebf", "Mat 02C1", "\u6062\u590d\u6a21\u5f0f",
         "\u6dfb\u52a0\u6444\u50cf\u5934", "\u79fb\u9664\u724c\u684c")));
+    // The camera is one of the table's devices: listed once.
+    assertEquals(shown.toString(), 1, java.util.Collections.frequency(shown, "\u6444\u50cf\u5934 5B10"));
     MainActivityTest.click(activity, "\u8bfb\u724c\u677f 7F3A");
     shown = SessionTest.awaitShown(activity, "\u6280\u672f\u8be6\u60c5");
     assertTrue(shown.toString(), shown.containsAll(List.of("Club-2G", "\u2212" + "61 dBm", "\u56fa\u4ef6", "1.4.2",
@@ -67,12 +70,20 @@ public class TablePageTest extends SignedIn {
   }
 
   @Test
-  public void noCameraIsAddedWhileAGameRuns() throws Exception {
+  public void noCameraIsAddedNorTheTableReleasedWhileAGameRuns() throws Exception {
     Activity activity = openTable("\u4e01\u5bb6\u5ba2\u5385");
     SessionTest.awaitShown(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
     MainActivityTest.click(activity, "\u6dfb\u52a0\u6444\u50cf\u5934");
     List<String> shown = SessionTest.awaitShown(activity, "\u6563\u573a\u540e\u518d\u6dfb\u52a0\u3001\u79fb\u9664\u6444\u50cf\u5934\u3002");
     assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d"));
+    MainActivityTest.click(activity, "\u597d");
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("\u724c\u5c40\u8fdb\u884c\u4e2d"), 5000));
+    // 移除牌桌: the refusal shows under the row; nothing is sent, so the page stays.
+    MainActivityTest.click(activity, "\u79fb\u9664\u724c\u684c");
+    shown = SessionTest.awaitShown(activity, "\u724c\u5c40\u8fdb\u884c\u4e2d");
+    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d"));
+    MainActivityTest.waitFor(() -> false, 1500);
+    assertTrue(MainActivityTest.shownTexts(activity).contains("\u79fb\u9664\u724c\u684c"));
   }
 
   private static Activity openTable() throws InterruptedException {
