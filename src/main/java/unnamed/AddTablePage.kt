@@ -29,7 +29,7 @@ object AddTablePage {
     @Composable
     fun render(tableId: String? = null, onAdded: () -> Unit = {}, onClose: () -> Unit) {
         val scope = rememberCoroutineScope()
-        val controller = remember { ConnectionHolder().also { if (tableId != null) it.target = TableTarget(tableId) } }
+        val controller = remember { ConnectionHolder().also { if (tableId != null) it.target = TableTarget(tableId, "cam") } }
         val camera = tableId != null
         val activity = LocalContext.current as Activity
         // The screen's title anchor, which its captions' title effect writes to.

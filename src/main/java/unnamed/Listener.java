@@ -31,7 +31,7 @@ public final class Listener implements kotlin.jvm.functions.Function1<Object, Ob
             CaptureTable table = (CaptureTable) value;
             ConnectionHolder controller = new ConnectionHolder();
             controller.table = table;
-            controller.target = new TableTarget(table.tableId);
+            controller.target = new TableTarget(table.tableId, null);
             return controller;
         }
         this.connector.applyState();

@@ -65,7 +65,8 @@ object WifiClaimSteps {
             if (controller.pendingNetwork == null) {
                 controller.ticket = TableApi.INSTANCE_0.createClaim(tableId, emptyList<Any?>(), id)
             }
-            controller.device.value = Peripheral(null, id, emptyList<Any?>())
+            // The device is of the kind being added (a table's 添加摄像头: a camera); a new table's is its board.
+            controller.device.value = Peripheral((target as? TableTarget)?.kind, id, emptyList<Any?>())
             controller.stage.value = ClaimStage.Wifi
             val queued = controller.pendingNetwork
             if (queued != null) {

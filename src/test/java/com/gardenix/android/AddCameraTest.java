@@ -45,7 +45,9 @@ public class AddCameraTest extends SignedIn {
     }
     AddTableTest.polled(activity, "\u8fde\u63a5");
     MainActivityTest.click(activity, "\u8fde\u63a5");
-    AddTableTest.polled(activity, "Club-Guest");
+    // The Wi-Fi step names the device as the camera it is.
+    List<String> wifi = AddTableTest.polled(activity, "Club-Guest");
+    assertTrue(wifi.toString(), wifi.contains("\u6444\u50cf\u5934 3D2E") && !wifi.contains("\u8bfb\u724c\u677f 3D2E"));
     MainActivityTest.click(activity, "Club-Guest");
     ShadowLooper.idleMainLooper();
     AddTableTest.type(activity.getWindow().getDecorView(), "guest-2024");
