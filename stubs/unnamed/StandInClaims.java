@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * (claim_id, code, expires_at) for the table it names (none for a new table); GET /claims/{id}
  * answers pending until the board given the code has come online (the stand-in board reports it
  * with its seats, {@link #online}), then claimed with the table and the board. A claim for no table makes a new
- * table owned by the account, which 我 › 牌桌 then lists. A claim asked for after its expiry
+ * table owned by the account, which 我 › 牌桌 then lists, with the board on its devices. A claim asked for after its expiry
  * answers expired. A claim for a table (a table's 添加摄像头, job 13) puts the device on the table's
  * devices (the seed's "table_devices", which GET /tables/{id} lists), its kind by its id (gx-cam-,
  * gx-mat-, else a board); a fifth camera is refused with camera_limit.
@@ -81,10 +81,6 @@ public final class StandInClaims {
         try {
             for (JSONObject claim : claims.values()) {
                 if (claim.getString("code").equals(code) && !claim.has("device_id") && !claim.has("error")) {
-                    if (!claim.getString("table_id").isEmpty() && !attach(claim.getString("table_id"), deviceId)) {
-                        claim.put("error", "camera_limit");
-                        continue;
-                    }
                     if (claim.getString("table_id").isEmpty()) {
                         String tail = deviceId.substring(Math.max(0, deviceId.length() - 4));
                         JSONObject table = new JSONObject().put("table_id", "t-" + tail)
@@ -92,6 +88,10 @@ public final class StandInClaims {
                                 .put("seat_count", seats);
                         tables.put(table);
                         claim.put("table_id", table.getString("table_id"));
+                    }
+                    if (!attach(claim.getString("table_id"), deviceId)) {
+                        claim.put("error", "camera_limit");
+                        continue;
                     }
                     claim.put("device_id", deviceId);
                 }

@@ -24,6 +24,10 @@ public class AddTableTest extends SignedIn {
     activity.onBackPressed();
     List<String> shown = polled(activity, "\u724c\u684c 9C41");
     assertTrue(shown.toString(), shown.contains("\u724c\u684c 9C41"));
+    // Its page lists the claimed board, online.
+    MainActivityTest.click(activity, "\u724c\u684c 9C41");
+    shown = SessionTest.awaitShown(activity, "\u8bfb\u724c\u677f 9C41");
+    assertTrue(shown.toString(), shown.contains("\u8bfb\u724c\u677f 9C41") && !shown.contains("\u6ca1\u8054\u7f51"));
   }
 
   @Test
