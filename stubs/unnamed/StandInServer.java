@@ -400,9 +400,11 @@ public final class StandInServer implements AutoCloseable {
         }
         switch (route) {
             case "GET /sessions": {
+                // The sessions I sat in and those of the tables I own (我没上桌 · 桌主).
                 org.json.JSONArray list = new org.json.JSONArray();
                 for (int i = 0; i < sessions.length(); i++) {
-                    if (seatOf(sessions.getJSONObject(i)) != null) {
+                    if (seatOf(sessions.getJSONObject(i)) != null || find(tables, "table_id", sessions.getJSONObject(i).getString("table_id"))
+                            .getString("owner").equals(user.optString("player_id"))) {
                         list.put(summary(sessions.getJSONObject(i)));
                     }
                 }

@@ -89,6 +89,10 @@ public class HostGameTest extends SignedIn {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
       return MainActivityTest.shownTexts(activity).contains("\u770b\u56de\u653e");
     }, 10000));
+    // 看回放 opens the session's page, though I did not sit at the game.
+    MainActivityTest.click(activity, "\u770b\u56de\u653e");
+    shown = SessionTest.awaitShown(activity, "\u6211\u6ca1\u4e0a\u684c \u00b7 \u684c\u4e3b");
+    assertTrue(shown.toString(), shown.contains("\u6211\u6ca1\u4e0a\u684c \u00b7 \u684c\u4e3b"));
   }
 
   // 我 › 周五俱乐部 (the table I host) › 开局, and 开局 on the start sheet.

@@ -16,9 +16,10 @@ public class MeTabTest extends SignedIn {
   @Test
   public void theMeScreenCountsMyTablesSessionsAndHands() throws Exception {
     Activity activity = openMe();
-    // The two tables I played at, my three sessions and the five hands I played in them.
-    List<String> shown = SessionTest.awaitShown(activity, "2 \u5f20\u684c \u00b7 3 \u573a \u00b7 5 \u624b");
-    assertTrue(shown.toString(), shown.containsAll(List.of("\u6797\u5317", "2 \u5f20\u684c \u00b7 3 \u573a \u00b7 5 \u624b",
+    // The two tables I played at, my four sessions (three I sat in, one at the table I host) and
+    // the five hands I played in them.
+    List<String> shown = SessionTest.awaitShown(activity, "2 \u5f20\u684c \u00b7 4 \u573a \u00b7 5 \u624b");
+    assertTrue(shown.toString(), shown.containsAll(List.of("\u6797\u5317", "2 \u5f20\u684c \u00b7 4 \u573a \u00b7 5 \u624b",
         "\u4e01\u5bb6\u5ba2\u5385", "\u5468\u4e94\u4ff1\u4e50\u90e8", "\u6dfb\u52a0\u724c\u684c", "MCP \u670d\u52a1")));
   }
 
