@@ -13,19 +13,22 @@ import androidx.compose.ui.with
 /**
  * The ask sheet's conversation (ComposeHelpers.messageList, in ComposeContentLambda kind 2): the
  * suggested questions (ErrorRetryContent kind 0) until the conversation starts, then each message
- * with the coach blocks an answer carries (CoachBlockRenderer), and, when the last question has no
+ * with the coach blocks an answer carries (CoachBlockRenderer; a question asked about a moment of
+ * the hand is tapped to hand it to the sheet's action), and, when the last question has no
  * answer and none is running, why, with its retry (ErrorRetryContent kind 1).
  */
 object AskMessages {
     @Composable
-    fun list(ask: AskViewModel) {
+    fun list(ask: AskViewModel, onAction: (Any?) -> Any?) {
         val session = ask.session
         val messages = session.currentMessages()
         if (messages.isEmpty() && !session.isSending()) {
             ErrorRetryContent(session, 0).invoke(null, Composer.of(currentComposer), 0)
         }
         for (message in messages) {
-            Text(message.content)
+            // A question asked about a moment of the hand hands itself to the sheet's action.
+            val moment = message.momentId
+            Text(message.content, if (moment != null) Modifier.clickable { onAction(message) } else Modifier)
             for (block in message.attachments) {
                 CoachBlockRenderer.renderBlock(block, Composer.of(currentComposer), 0)
             }

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Row click callbacks: kind 0 opens an opponent, kind 11 opens a favourite (bodies not shown: inferred). */
+/**
+ * Row click callbacks: kind 0 opens an opponent, kind 11 opens a favourite (the FavoriteItem, the
+ * favourites listed and the id of the hand shown, if any: FavoritesPage.open); other bodies not
+ * shown.
+ */
+@SuppressWarnings("unchecked")
 public final class ClickLambda implements Function0 {
     private final Object first;
     private final Object second;
@@ -19,6 +24,10 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            FavoritesPage.INSTANCE.open((FavoriteItem) first, (java.util.List<Favorite>) second);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

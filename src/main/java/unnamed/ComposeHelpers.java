@@ -11,15 +11,24 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** The suggested answers for a hand, as a plain text node. */
+    /**
+     * The suggested questions about the hand (QuestionList's keys, localized), each a question row
+     * that hands its question to onAnswer, which asks it; the rows are enabled while a question can
+     * be asked.
+     */
     public static void answerList(Hand hand, boolean enabled, kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
-        CommonUi.sectionLabel("#" + hand.number, composer, 0);
+        composer.startReplaceGroup(-718998016);
+        for (String questionKey : QuestionList.ITEMS) {
+            String question = LocalizedStrings.localize(questionKey);
+            renderQuestion(question, enabled, () -> onAnswer.invoke(question), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
-    /** The ask sheet's conversation (AskMessages.list). */
+    /** The ask sheet's conversation (AskMessages.list); a tapped message that names a hand moment goes to onAction. */
     public static void messageList(AskViewModel ask, Object modifier, kotlin.jvm.functions.Function1 onAction,
             Composer composer, int changed) {
-        AskMessages.INSTANCE.list(ask, composer, 0);
+        AskMessages.INSTANCE.list(ask, onAction, composer, 0);
     }
 
     /** A suggested question's row (AskMessages.question). */
@@ -43,9 +52,16 @@ public final class ComposeHelpers {
         CommonUi.sectionLabel(name == null ? "" : name, composer, 0);
     }
 
-    /** The prompt to ask about a hand, as a plain text node. */
+    /**
+     * Once a conversation has started, the prompt that brings the suggested questions back: "你想问这一手
+     * 的什么？" as a row whose tap runs onAsk.
+     */
     public static void askPrompt(Hand hand, kotlin.jvm.functions.Function0 onAsk, Composer composer, int changed) {
-        CommonUi.sectionLabel("\u95ee\u8fd9\u624b\u724c", composer, 0);
+        float side = DimensionConstants.screenPadding;
+        TextComposable2.text(LocalizedStrings.localize("\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f"),
+                clickable(ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth, side, 8.0F, side, 8.0F, 0), true, null, null, onAsk, 0),
+                DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0,
+                131066);
     }
 
     /** The ask sheet's input bar (AskMessages.inputBar). */

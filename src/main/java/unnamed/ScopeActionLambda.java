@@ -21,6 +21,13 @@ public final class ScopeActionLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            // A favourite row's 取消收藏: the list's scope, the favourites, the row and the line
+            // the removal reports to (FavoritesPage.remove).
+            FavoritesPage.INSTANCE.remove((kotlinx.coroutines.CoroutineScope) first, (FavoritesLoader) second, (FavoriteItem) third,
+                    (MutableValue) fourth);
+            return Unit.INSTANCE;
+        }
         if (kind == 13) {
             // The add-network form's 保存: the saver, the form's close, and the name and password states.
             ((WifiSaver) first).save((String) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue(),

@@ -40,5 +40,16 @@ public class FavoritesTest extends SignedIn {
     MainActivityTest.click(activity, "\u6536\u85cf");
     shown = SessionTest.awaitShown(activity, "#2");
     assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("\u4e01\u5bb6\u5ba2\u5385")));
+    // A tap on the row opens its replay, my own cards shown.
+    MainActivityTest.click(activity, "#2");
+    SessionTest.awaitShown(activity, "\u95ee\u8fd9\u4e00\u624b");
+    MainActivityTest.click(activity, "\u2190");
+    // 取消收藏 takes it out; opened again, the list the server gives is empty.
+    SessionTest.awaitShown(activity, "\u53d6\u6d88\u6536\u85cf");
+    MainActivityTest.click(activity, "\u53d6\u6d88\u6536\u85cf");
+    SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u6536\u85cf");
+    MainActivityTest.click(activity, "\u2190");
+    MainActivityTest.click(activity, "\u6536\u85cf");
+    assertTrue(SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u6536\u85cf").contains("\u8fd8\u6ca1\u6709\u6536\u85cf"));
   }
 }
