@@ -202,6 +202,7 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
         }
         val text = node.text
         val edit = node.modifier.a({ found, element -> element as? UiElement.Edit ?: found }, null) as UiElement.Edit?
+        val painted = node.modifier.a({ found, element -> element as? UiElement.Painted ?: found }, null) as UiElement.Painted?
         val view: View = if (text != null && edit != null) {
             // A text field: edits after the text shown go to the field's onValueChange.
             EditText(context).apply {
@@ -216,6 +217,8 @@ class ComposeHostView(context: Context) : FrameLayout(context), OwnerView {
             }
         } else if (text != null) {
             TextView(context).apply { this.text = text }
+        } else if (painted != null) {
+            android.widget.ImageView(context).apply { setImageBitmap(painted.bitmap) }
         } else {
             val kind = (node.measurePolicy as? UiPolicy)?.kind
             val group = when (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers the stand-in UI does not show: alpha and the window-inset
  * paddings. The host has no system bars to pad, so each gives back the modifier it was given.
+ * paint shows a bitmap painter's bitmap.
  */
 public final class ModifierExtras {
     private ModifierExtras() {
@@ -25,10 +26,14 @@ public final class ModifierExtras {
 
     /**
      * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its
-     * defaults mask; the stand-in draws no painter.
+     * defaults mask; the stand-in draws a bitmap painter's bitmap into the node's view, and no other
+     * painter.
      */
     public static ChainableModifier paint(ChainableModifier modifier, BasePainter painter, UiAlignment alignment,
             ImageScaling contentScale, float alpha, Object colorFilter, int mask) {
+        if (painter instanceof BitmapPainter) {
+            return modifier.then(new UiElement.Painted(((BitmapPainter) painter).image.bitmap));
+        }
         return modifier;
     }
 

@@ -116,6 +116,20 @@ public abstract class UiElement implements ChainableModifier {
         }
     }
 
+    /** A bitmap painted into the node (Modifier.paint with a bitmap painter); the host shows it as an image. */
+    public static final class Painted extends UiElement {
+        public final android.graphics.Bitmap bitmap;
+
+        public Painted(android.graphics.Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+
+        @Override
+        public String toString() {
+            return "paint(" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+        }
+    }
+
     /** A pointerInput block (the host learns its long-press handler from it). */
     public static final class Gestures extends UiElement {
         public final androidx.compose.ui.input.pointer.PointerInputEventHandler block;

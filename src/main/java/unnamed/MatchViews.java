@@ -67,18 +67,26 @@ public final class MatchViews {
     }
 
     /**
-     * The table under the action line: the board and pot, then each seat still in; stepDelay (the
-     * seconds each step's animation takes) and the text measurer are for drawing, which the
-     * stand-in does not do.
+     * The player watching the replay table (their own cards are theirs to see): ReplayPage provides
+     * its route's viewer around the table, for the action line's table, which is not handed it.
+     */
+    public static final dv0 viewer = new dv0(() -> null, (byte) 1);
+
+    /**
+     * The table under the action line: the board and pot, then each seat still in (its cards shown
+     * when they were shown at the table, when everyone's are revealed, or when they are the
+     * viewer's own); stepDelay (the seconds each step's animation takes) and the text measurer are
+     * for drawing, which the stand-in does not do.
      */
     public static void actionLineTable(ReplayTableModel model, float width, boolean revealed, double stepDelay, gc4 measurer, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1448202933);
+        String viewerId = (String) composer.consume(viewer);
         board(model, composer);
         for (Object item : model.rows) {
             ReplaySeatRow row = (ReplaySeatRow) item;
-            line(seatText(row, revealed || row.visibility == CardVisibility.Revealed), row.isActor ? DimensionConstants.accent
-                    : DimensionConstants.textPrimary, DimensionConstants.bodyStyle(), composer);
+            line(seatText(row, revealed || row.visibility == CardVisibility.Revealed || isOwn(row, viewerId)), row.isActor
+                    ? DimensionConstants.accent : DimensionConstants.textPrimary, DimensionConstants.bodyStyle(), composer);
         }
         folded(model, composer);
         composer.endReplaceGroup();
@@ -87,8 +95,10 @@ public final class MatchViews {
     /**
      * The replay table: the board and pot, each seat still in (its cards shown when they were shown
      * at the table, when everyone's are revealed and the viewer has not hidden them, or when they are
-     * the viewer's own; a click on the row hands its player id to onSeatClick when that is given),
-     * the folded players, then the info panel's switch (players / action line).
+     * the viewer's own; a click on a row whose cards everyone's being revealed shows hands its player
+     * id to onToggle, which hides or shows them again, and a click on any other row hands it to
+     * onSeatClick when that is given), the folded players, then the info panel's switch (players /
+     * action line).
      */
     public static void replayTable(ReplayTableModel model, float width, float height, boolean revealed, float speed, o91 onSeatClick,
             String viewerId, boolean showSwitch, Set concealed, o91 onToggle, ReplayInfoMode mode, o91 onModeChange, Composer composer,
@@ -97,13 +107,14 @@ public final class MatchViews {
         board(model, composer);
         for (Object item : model.rows) {
             ReplaySeatRow row = (ReplaySeatRow) item;
-            boolean own = row.playerId != null && row.playerId.equals(viewerId);
-            boolean shown = row.visibility == CardVisibility.Revealed || own
-                    || revealed && (concealed == null || !concealed.contains(row.playerId));
+            boolean fixed = row.visibility == CardVisibility.Revealed || isOwn(row, viewerId);
+            boolean shown = fixed || revealed && (concealed == null || !concealed.contains(row.playerId));
             ChainableModifier modifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth, DimensionConstants.screenPadding, 6.0F,
                     DimensionConstants.screenPadding, 0.0F, 0);
-            if (onSeatClick != null) {
-                String playerId = row.playerId;
+            String playerId = row.playerId;
+            if (revealed && !fixed && onToggle != null) {
+                modifier = ComposeHelpers.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) () -> onToggle.a(playerId), 0);
+            } else if (onSeatClick != null) {
                 modifier = ComposeHelpers.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) () -> onSeatClick.a(playerId), 0);
             }
             TextComposable2.text(seatText(row, shown), modifier, row.isActor ? DimensionConstants.accent : DimensionConstants.textPrimary, 0L,
@@ -114,6 +125,11 @@ public final class MatchViews {
             ComposeCardRenderer.renderPanelTabs((PanelKind) mode, (ClickAction) onModeChange, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Whether the row is the viewer's own seat. */
+    private static boolean isOwn(ReplaySeatRow row, String viewerId) {
+        return row.playerId != null && row.playerId.equals(viewerId);
     }
 
     private static void board(ReplayTableModel model, Composer composer) {

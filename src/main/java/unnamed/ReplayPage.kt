@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -106,8 +107,11 @@ object ReplayPage {
         val open = remember { ie3.p(false) as pf2 }
         val detail = remember { ie3.p(null) as pf2 }
         // The names the seats show are the broadcast's own.
-        ScreenRenderer(playback, emptyMap<String, String>(), scope, screen, open, detail)
-            .invoke(ConstraintsScope { 360f }, Composer.of(currentComposer), 0)
+        // The action line's table is not handed the viewer, so it reads it from MatchViews.viewer.
+        CompositionLocalProvider(MatchViews.viewer.provides(route.me)) {
+            ScreenRenderer(playback, emptyMap<String, String>(), scope, screen, open, detail)
+                .invoke(ConstraintsScope { 360f }, Composer.of(currentComposer), 0)
+        }
         Row {
             Text(LocalizedStrings.localize("后退 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, -10.0) })
             Text(LocalizedStrings.localize("前进 10 秒"), Modifier.padding(16.dp).clickable { seekBy(playback, times, 10.0) })

@@ -48,6 +48,8 @@ public class ReplayTest extends SignedIn {
     shown = SessionTest.awaitShown(activity, "RIVER");
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u4e0a\u4e00\u624b", "Q \u2666", "300",
         "\u6253\u5f00\u89c6\u9891\u753b\u9762")));
+    // The action line's table shows my own cards too.
+    assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("\u6797\u5317 \u00b7 Td Tc")));
   }
 
   @Test

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +39,9 @@ public class ShareHandTest extends SignedIn {
     assertEquals("image/png", send.getType());
     // The card is titled 第{n}把-{date}.
     assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith(Uri.encode("\u7b2c1\u628a-2026-11-08.png")));
+    // The card's QR code reads as the invite link.
+    assertEquals("gardenix://invite?token=" + server.share.tokens.get(0),
+        qrText(new java.io.File(activity.getCacheDir(), "\u7b2c1\u628a-2026-11-08.png")));
     // Another player opens the card's invite link and claims it.
     server.share.actAs("p-zhou-ruo");
     Intent invite = new Intent(Intent.ACTION_VIEW, Uri.parse("gardenix://invite?token=" + server.share.tokens.get(0)));
@@ -47,6 +56,15 @@ public class ShareHandTest extends SignedIn {
     MainActivityTest.click(activity, "\u5206\u4eab\u7247\u6bb5");
     String text = "\u8fd9\u4e00\u624b\u6ca1\u6709\u7247\u6bb5\uff0c\u6362\u4e00\u624b\u5206\u4eab\u3002";
     assertTrue(SessionTest.awaitShown(activity, text).contains(text));
+  }
+
+  /** The text of the QR code in the PNG file, as zxing reads it. */
+  private static String qrText(java.io.File png) throws Exception {
+    Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+    int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+    bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+    RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+    return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
   }
 
   /** Hand 1's replay, with its "…" menu open. */
