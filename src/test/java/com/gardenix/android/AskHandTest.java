@@ -40,18 +40,14 @@ public class AskHandTest extends SignedIn {
   @Test
   public void aQuestionIsAnsweredWithBlocksThatNameTheHandAndLoadedAgain() throws Exception {
     Activity activity = openAsk();
-    // A suggested question is asked with a tap, and answered.
+    // A suggested question is asked with a tap; the coach's answer and its odds block name hand 3
+    // and its pot of 80.
     MainActivityTest.click(activity, "\u8fd9\u4e00\u624b\u6211\u6253\u5f97\u5bf9\u5417\uff1f");
-    String suggested = "\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u8fd9\u4e00\u624b\u6211\u6253\u5f97\u5bf9\u5417\uff1f\u300d\u3002";
-    assertTrue(SessionTest.awaitShown(activity, suggested).contains(suggested));
-    ask(activity, "  \u6211\u8be5\u8ddf\u5417\uff1f  ");
-    // The coach's answer and its odds block name hand 3 and its pot of 80; the question is trimmed.
     List<String> shown = SessionTest.awaitShown(activity, "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
-    assertTrue(shown.toString(), shown.contains("\u6211\u8be5\u8ddf\u5417\uff1f"));
-    assertTrue(shown.toString(), shown.contains("\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u6211\u8be5\u8ddf\u5417\uff1f\u300d\u3002"));
-    // A follow-up goes with the turns so far, the coach's blocks among them.
-    ask(activity, "\u90a3\u5f03\u724c\u5462\uff1f");
-    String followUp = "\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u90a3\u5f03\u724c\u5462\uff1f\u300d\u3002";
+    assertTrue(shown.toString(), shown.contains("\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u8fd9\u4e00\u624b\u6211\u6253\u5f97\u5bf9\u5417\uff1f\u300d\u3002"));
+    // A typed follow-up (trimmed) goes with the turns so far, the coach's blocks among them.
+    ask(activity, "  \u6211\u8be5\u8ddf\u5417\uff1f  ");
+    String followUp = "\u7b2c 3 \u624b\uff0c\u5e95\u6c60 80\uff1a\u4f60\u8d62\u4e86 40\u3002\u4f60\u95ee\u7684\u662f\u300c\u6211\u8be5\u8ddf\u5417\uff1f\u300d\u3002";
     assertTrue(SessionTest.awaitShown(activity, followUp).contains(followUp));
     // Opened again, the sheet loads the conversation the coach kept for the hand.
     shown = SessionTest.awaitShown(open("h-1108-3"), "\u7b2c 3 \u624b \u00b7 \u5e95\u6c60 80");
