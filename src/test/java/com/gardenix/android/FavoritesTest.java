@@ -43,6 +43,8 @@ public class FavoritesTest extends SignedIn {
     // A tap on the row opens its replay, my own cards shown.
     MainActivityTest.click(activity, "#2");
     SessionTest.awaitShown(activity, "\u95ee\u8fd9\u4e00\u624b");
+    assertTrue(MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).stream()
+        .anyMatch(text -> text.startsWith("\u6797\u5317 \u00b7 Td Tc")), 5000));
     MainActivityTest.click(activity, "\u2190");
     // 取消收藏 takes it out; opened again, the list the server gives is empty.
     SessionTest.awaitShown(activity, "\u53d6\u6d88\u6536\u85cf");
