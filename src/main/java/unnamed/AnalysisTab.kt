@@ -109,7 +109,7 @@ object AnalysisTab {
         ScreenContentLambda3(trend, records, summary, ArrayList(sorted), role, 5.toByte()).e(ComposeScope.INSTANCE, composer, 0)
         // 榜单 (job 37): the scope's leaderboard, its route on the Analysis tab's stack.
         val navigator = composer.consume(NavLocals.navigator) as Navigator
-        Text(LocalizedStrings.localize("榜单"), Modifier.padding(16.dp).clickable { navigator.navigate(RankingRoute(trend), AppTab.Analysis) },
+        Text(LocalizedStrings.localize("榜单"), Modifier.padding(16.dp).clickable { navigator.navigate(RankingRoute(PlayerTrend(trend.tableId, query["last"] as Int?)), AppTab.Analysis) },
             color = Color(DimensionConstants.accent))
     }
 
@@ -139,20 +139,20 @@ object AnalysisTab {
 
     /**
      * 榜单 (job 37; RankingRoute's screen): the ranking panel (ComposeContentLambda kind 6) over the
-     * ranking call for the scope (its summary: the sessions I was at), titled with the scope's title;
+     * ranking call for the scope, its table and sessions (its summary: the sessions I was at), titled with the scope's title;
      * its tabs (VPIP, PFR) each list the ranking of their figure (RankingUi.rankingList).
      */
     @Composable
     fun ranking(scope: PlayerTrend) {
         val records = Composer.of(currentComposer).consume(ScreenLocals.RECORD_LIST) as Gate
-        val query = remember(scope) { linkedMapOf<String, Any?>("table_id" to scope.tableId) }
+        val query = remember(scope) { linkedMapOf<String, Any?>("table_id" to scope.tableId, "last" to scope.last) }
         val ranking = remember(scope) { Loadable(null) }
         LaunchedEffect(ranking) { ranking.set(fetchOf("ranking", query, RankingResponse.Companion.serializer()).invoke()) }
         val tab = remember {
             object : MutableIntState, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(0) {}
         }
         val filter = RankingFilter(ReplayUtilsKt.buildTitle(scope, records, null))
-        ComposeContentLambda(DisplayPrefs(scope.tableId), filter, ranking, tab).invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
+        ComposeContentLambda(DisplayPrefs(scope.tableId, scope.last), filter, ranking, tab).invoke(ComposeScope.INSTANCE, Composer.of(currentComposer), 0)
     }
 
     /** A one-time load of one of the analysis calls (its path under Endpoints), decoded with codec. */

@@ -15,7 +15,7 @@ public final class RankingUi {
     }
 
     /**
-     * The ranking of one figure (the tab's HandKind) for the table prefs names: the ranking call with
+     * The ranking of one figure (the tab's HandKind) for the table and sessions prefs names: the ranking call with
      * that metric, loaded once per tab (the panel keys each tab's group), one row a player, best
      * first: the place, the name and the figure.
      */
@@ -24,8 +24,9 @@ public final class RankingUi {
         if (remembered == ComposerDefaults.EMPTY) {
             LinkedHashMap query = new LinkedHashMap();
             query.put("table_id", prefs.tableId);
+            query.put("last", prefs.last);
             query.put("metric", kind.name().toLowerCase(Locale.ROOT));
-            remembered = new CachedFetch("ranking:" + prefs.tableId + ":" + kind.name(), Endpoints.path("ranking", RequestKind.get, null, query, 4),
+            remembered = new CachedFetch("ranking:" + prefs.tableId + ":" + prefs.last + ":" + kind.name(), Endpoints.path("ranking", RequestKind.get, null, query, 4),
                     RankingResponse.Companion.serializer());
             composer.updateRememberedValue(remembered);
         }
