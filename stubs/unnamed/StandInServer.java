@@ -31,7 +31,7 @@ import org.json.JSONObject;
  *
  * The sign-in service is under /auth: authorize (the browser step: it answers with the link its
  * redirect_uri names, the app's gardenix://auth, carrying a code and the state), the account's
- * connected AI assistants (GET account/connections), token
+ * connected AI assistants (GET account/connections, POST account/connections/{id}/delete), token
  * (authorization_code with its PKCE S256 and redirect_uri checks, refresh_token), revoke and
  * account/delete. The API is under /api/v2: /me (GET, PATCH, DELETE), /me/avatar (PUT, DELETE),
  * POST /telemetry/diagnostics and POST /invites/{token}/claim (the seeded invites: one claimed
@@ -239,6 +239,25 @@ public final class StandInServer implements AutoCloseable {
             }
             send(exchange, 200, user.optJSONArray("connections") == null ? "[]".getBytes(StandardCharsets.UTF_8)
                     : user.getJSONArray("connections").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (path.startsWith("account/connections/") && path.endsWith("/delete") && method.equals("POST")) {
+            // Disconnects one of them: it leaves the list (404 for an id not in it).
+            if (!signedIn(exchange)) {
+                send(exchange, 401, error("invalid_token"));
+                return;
+            }
+            String id = URLDecoder.decode(path.substring("account/connections/".length(), path.length() - "/delete".length()),
+                    StandardCharsets.UTF_8);
+            org.json.JSONArray connections = user.optJSONArray("connections");
+            for (int i = 0; connections != null && i < connections.length(); i++) {
+                if (id.equals(connections.getJSONObject(i).optString("id"))) {
+                    connections.remove(i);
+                    send(exchange, 200, new byte[0]);
+                    return;
+                }
+            }
+            send(exchange, 404, error("not_found"));
             return;
         }
         if (!method.equals("POST")) {

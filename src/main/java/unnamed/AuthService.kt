@@ -243,6 +243,14 @@ class AuthService(val type: Byte) : CutoutRectProvider, ProvisionFailure,
         }
     }
 
+    // Disconnects one of the account's AI assistants (an entry of account/connections) by its id.
+    suspend fun disconnectClient(id: String, token: String): Pair<ByteArray, Int> =
+        postForm(
+            path = "account/connections/" + ApiClient.encodeUrlComponent(id) + "/delete",
+            token = token,
+            body = emptyMap(),
+        )
+
     suspend fun revokeToken(token: String) {
         // All failures and every status are ignored, so this call never throws.
         runCatching {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The action of one connected assistant's row: disconnects it in the page's scope while its id is
- * the busy one, then drops it from the list; a failure becomes the page's error. The pending
- * state (the row waiting for the action) is cleared when the action ends.
+ * the busy one, then drops it from the list and lists the connections again (RetryLambda); a
+ * failure of the disconnect becomes the page's error. The pending state (the row waiting for the
+ * action) is cleared when the disconnect ends.
  */
 public final class ClientActionLambda implements ClickHandler {
     public final ConnectedClient client;
@@ -60,7 +61,7 @@ public final class ClientActionLambda implements ClickHandler {
             }
             action.state.removeClient(action.client);
             action.finish();
-            return Unit.INSTANCE;
+            return new RetryLambda(action.state, null, (byte) 1).invoke(self);
         }
 
         @Override

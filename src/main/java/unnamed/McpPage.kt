@@ -11,26 +11,37 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * 我 › MCP 服务 (job 34): the connect page (ScreenContentLambda3 kind 3) in a screen, over its state
  * (ContextKey). Its connections are the sign-in service's account/connections for the account's
- * token (ApiCallContinuation variant 6), listed when the page opens and again on its retry. The
- * disconnect call's path is not in the code, so disconnecting fails with that as its error.
+ * token (ApiCallContinuation variant 6), listed when the page opens, again on its retry and after
+ * a disconnect. 断开 disconnects one at the sign-in service (AuthService.disconnectClient, under
+ * account/connections).
  */
 object McpPage {
-    private suspend fun connections(): List<ConnectedClient> {
+    // A call to the sign-in service with the account's token; a status outside 2xx throws.
+    private suspend fun authorized(call: suspend (String) -> Any?): ByteArray {
         val token = SessionCache.getInstance().getFreshValue(60L) as String
-        val answer = ApiCallContinuation.invoke(6, token) as Pair<*, *>
+        val answer = call(token) as Pair<*, *>
         val code = answer.second as Int
         if (code !in 200..299) throw ServerErrorException(code)
+        return answer.first as ByteArray
+    }
+
+    private suspend fun connections(): List<ConnectedClient> {
+        val body = authorized { token -> ApiCallContinuation.invoke(6, token) }
         @Suppress("UNCHECKED_CAST")
         val clients = ListSerializer(ConnectedClientSerializer.INSTANCE as kotlinx.serialization.KSerializer<ConnectedClient>)
-        return AppJson.json.decodeFromString(clients, (answer.first as ByteArray).decodeToString())
+        return AppJson.json.decodeFromString(clients, body.decodeToString())
+    }
+
+    private suspend fun disconnect(client: ConnectedClient) {
+        authorized { token -> AuthService.CENTER_START.disconnectClient(client.id, token) }
     }
 
     @Composable
     fun render() {
         val state = remember {
+            val onDisconnect: suspend (ConnectedClient) -> Unit = { disconnect(it) }
             @Suppress("UNCHECKED_CAST")
-            ContextKey((suspend { connections() }) as Function1<Any?, Any?>,
-                { _: Any?, _: Any? -> throw UnsupportedOperationException("disconnect: path not in code") })
+            ContextKey((suspend { connections() }) as Function1<Any?, Any?>, onDisconnect as Function2<Any?, Any?, Any?>)
         }
         val scope = rememberCoroutineScope()
         val linkState = remember { ie3.p(null) as pf2 }

@@ -37,12 +37,22 @@ public class MeTabTest extends SignedIn {
   }
 
   @Test
-  public void theMcpPageListsNoConnectedAssistants() throws Exception {
+  public void theMcpPageDisconnectsAConnectedAssistant() throws Exception {
     Activity activity = openMe();
     SessionTest.awaitShown(activity, "MCP \u670d\u52a1");
     MainActivityTest.click(activity, "MCP \u670d\u52a1");
-    List<String> shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
-    assertTrue(shown.toString(), shown.contains("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002"));
+    // The seeded assistant, with its 断开.
+    List<String> shown = SessionTest.awaitShown(activity, "Claude");
+    assertTrue(shown.toString(), shown.containsAll(List.of("Claude", "\u65ad\u5f00")));
+    MainActivityTest.click(activity, "\u65ad\u5f00");
+    shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
+    assertTrue(shown.toString(), shown.contains("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002") && !shown.contains("Claude"));
+    // Opened again, the sign-in service no longer lists it.
+    MainActivityTest.click(activity, "\u2190");
+    SessionTest.awaitShown(activity, "\u6e38\u620f\u8bf4\u660e");
+    MainActivityTest.click(activity, "MCP \u670d\u52a1");
+    shown = SessionTest.awaitShown(activity, "\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002");
+    assertTrue(shown.toString(), shown.contains("\u8fd8\u6ca1\u6709\u8fde\u63a5 AI \u52a9\u624b\u3002") && !shown.contains("Claude"));
   }
 
   // From the start: the Me tab (我).
