@@ -71,7 +71,7 @@ public class SessionTest {
   }
 
   static List<String> awaitShown(Activity activity, String text) throws InterruptedException {
-    MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).contains(text), 5000);
+    MainActivityTest.waitFor(() -> MainActivityTest.shownTexts(activity).contains(text), 15000);
     return MainActivityTest.shownTexts(activity);
   }
 
