@@ -668,7 +668,15 @@ public final class StandInServer implements AutoCloseable {
                 }
                 reveals += hand.optJSONArray("reveals") != null && hand.getJSONArray("reveals").toString().contains("\"" + player + "\"") ? 1 : 0;
             }
-            stats.put(player, new JSONObject().put("hands", played).put("pots", pots).put("reveals", reveals));
+            // VPIP: the hands the player put chips in (has a net in) of those dealt; PFR: the hands
+            // the player raised before the flop (a hand's "raise").
+            int raised = 0;
+            for (int i = 0; i < hands.length(); i++) {
+                raised += player.equals(hands.getJSONObject(i).optString("raise")) ? 1 : 0;
+            }
+            stats.put(player, new JSONObject().put("hands", played).put("pots", pots).put("reveals", reveals)
+                    .put("rates", new JSONObject().put("vpip", new JSONObject().put("numerator", played).put("denominator", hands.length()))
+                            .put("pfr", new JSONObject().put("numerator", raised).put("denominator", hands.length()))));
         }
         JSONObject biggest = null;
         for (int i = 0; i < hands.length(); i++) {
@@ -733,7 +741,8 @@ public final class StandInServer implements AutoCloseable {
         org.json.JSONArray hands = new org.json.JSONArray();
         for (int i = 0; i < session.getJSONArray("hands").length(); i++) {
             JSONObject hand = session.getJSONArray("hands").getJSONObject(i);
-            hands.put(new JSONObject().put("id", hand.getString("id")).put("number", hand.getInt("number")));
+            hands.put(new JSONObject().put("id", hand.getString("id")).put("number", hand.getInt("number"))
+                    .put("derived", new JSONObject().put("pot_amount", hand.getInt("pot"))));
         }
         return new JSONObject().put("hands", hands).put("revision_id", "r1");
     }

@@ -54,13 +54,16 @@ object SessionPage {
     }
 
     /**
-     * The session's hands, one row each (RecordHeader: its number and title, with its badges); a
-     * tapped hand opens its replay (ReplayRoute) over the session's hands.
+     * The session's hands, one row each (RecordHeader: its number and title, else its pot as the
+     * hand card writes it, with its badges); a tapped hand opens its replay (ReplayRoute) over the
+     * session's hands.
      */
     private fun handList(hands: List<Hand>, summary: SessionSummary, me: String?, navigator: Navigator, composer: Composer) {
         for (hand in hands) {
             composer.startReplaceGroup(hand.id.hashCode())
-            RecordHeader(hand, null, "", hand.title,
+            val pot = hand.derived?.potAmount
+            val potLabel = if (pot == null) "" else LocalizedStrings.localize("底池 ") + FormatUtils.formatDecimal(pot)
+            RecordHeader(hand, null, potLabel, hand.title,
                 Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { navigator.navigate(ReplayRoute(hand, hands, summary, me), AppTab.Sessions) },
                 composer, 0, 0)
             composer.endReplaceGroup()
