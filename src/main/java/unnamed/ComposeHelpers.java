@@ -32,10 +32,33 @@ public final class ComposeHelpers {
         AskMessages.INSTANCE.answer(text, retry, composer, 0);
     }
 
-    /** The table's filter row, as a plain text node. */
+    /**
+     * The records list's table filter (ComposeContentLambda kind 12, under its 全桌 title): 全桌, then
+     * the tables I played at by name, as tabs, the chosen one (prefs' table, 全桌 for none) in the
+     * accent colour. Another tab hands its prefs to onFilter (DisplayPrefs.DEFAULT for 全桌); the
+     * chosen table's tab, tapped again, opens that table's page (onOpen with its id).
+     */
     public static void tableFilter(TableView table, DisplayPrefs prefs, kotlin.jvm.functions.Function1 onFilter,
             kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
-        CommonUi.sectionLabel("\u7b5b\u9009", composer, 0);
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+        labels.add(LocalizedStrings.localize("\u5168\u684c"));
+        int selected = 0;
+        for (int i = 0; i < table.tables.size(); i++) {
+            CaptureTable each = table.tables.get(i);
+            labels.add(each.displayName != null ? each.displayName : LocalizedStrings.localize("\u724c\u684c"));
+            if (ObjUtils.equal(each.tableId, prefs.tableId)) {
+                selected = i + 1;
+            }
+        }
+        int chosen = selected;
+        CommonUi.segmentedTabs(labels, selected, (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+            int tab = (Integer) index;
+            if (tab == 0) {
+                return onFilter.invoke(DisplayPrefs.DEFAULT);
+            }
+            String tableId = table.tables.get(tab - 1).tableId;
+            return tab == chosen ? onOpen.invoke(tableId) : onFilter.invoke(new DisplayPrefs(tableId));
+        }, 0.0F, composer, 0, 8);
     }
 
     /** An avatar, as a plain text node of the name. */

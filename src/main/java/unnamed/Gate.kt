@@ -136,6 +136,18 @@ class Gate {
     }
 
     /**
+     * The records list's table filter (ComposeContentLambda kind 12): the table whose sessions the
+     * list shows, DisplayPrefs.DEFAULT (全桌) for all of them.
+     */
+    @JvmField val tableFilter: MutableState = RuntimeState.of(DisplayPrefs.DEFAULT)
+
+    /** The sessions the records list shows: those at the filter's table, or all under 全桌. */
+    fun shownSessions(): List<SessionSummary> {
+        val tableId = (tableFilter.value as DisplayPrefs).tableId ?: return sessions.value
+        return sessions.value.filter { it.tableId == tableId }
+    }
+
+    /**
      * The current tables list, or null if it hasn't been loaded yet.
      */
     fun tablesPlayedList(): List<CaptureTable>? {

@@ -8,8 +8,9 @@ import kotlin.Unit;
  * Sessions tab. 5 (SessionCard's live-seat banner): shows the Sessions tab, where the seat card is
  * (inferred: the banner carries no route). 25 (the guide's list): opens the guide article given as
  * argument on top of the current tab. 21 (the versus section's 全部打法与位置对比): opens the full
- * comparison with the player given as argument (VersusAllRoute) on the current tab. Kind 0 (table
- * filter) belongs to that file's helpers and is not written here.
+ * comparison with the player given as argument (VersusAllRoute) on the current tab. 0 (the records
+ * list's table filter): opens the page of the table whose id is invoke's value (the navigator's
+ * route for it) on the current tab.
  */
 public final class NavigateLambda implements Callback0, ClickAction, ClickHandler, ValueProvider2 {
     public final Navigator navigator;
@@ -55,6 +56,9 @@ public final class NavigateLambda implements Callback0, ClickAction, ClickHandle
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                this.navigator.navigate(this.navigator.routes.resolve((String) value), this.navigator.currentTab());
+                return Unit.INSTANCE;
             case 1:
                 // Opens a record's session in the Sessions tab, as TaskDispatcher's case 21 does.
                 if (value != null) {

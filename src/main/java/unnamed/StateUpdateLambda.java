@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A callback writing its argument into a state (inferred from the callers: each passes the state
- * an input or a picker edits). Kinds 6 (versus selection), 7 (chat input), 18 (table filter
- * visibility), 24 and 25 (Wi-Fi name and password) of ComposeContentLambda all do this.
+ * an input or a picker edits). Kinds 6 (versus selection), 7 (chat input), 18 (the records list's
+ * table filter: the chosen DisplayPrefs), 24 and 25 (Wi-Fi name and password) of ComposeContentLambda
+ * all do this.
  */
 public final class StateUpdateLambda implements Callback1 {
     public final MutableState state;

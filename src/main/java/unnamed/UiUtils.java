@@ -2784,7 +2784,7 @@ public final class UiUtils {
             Gate listModel = (Gate) composer.consume(ScreenLocals.RECORD_LIST);
             NfcTagViewModel nfcModel = (NfcTagViewModel) composer.consume(ScreenLocals.NFC_TAG);
             Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
-            Iterable sessions = (List) listModel.sessions.getValue();
+            Iterable sessions = listModel.shownSessions();
             ArrayList completed = new ArrayList<>();
             // Only completed sessions are listed.
             for (Object item : sessions) {
