@@ -28,6 +28,54 @@ public class SessionsTabTest extends SignedIn {
   }
 
   @Test
+  public void theListIsNarrowedToOneTableAndBackToAllTables() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
+    assertTrue(MainActivityTest.waitFor(() -> tabTexts(activity).contains("\u5468\u4e94\u4ff1\u4e50\u90e8"), 5000));
+    assertEquals(java.util.Arrays.asList("\u5168\u684c", "\u4e01\u5bb6\u5ba2\u5385", "\u5468\u4e94\u4ff1\u4e50\u90e8"), tabTexts(activity));
+    // 周五俱乐部: only its session is listed.
+    tapTab(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
+    assertTrue(MainActivityTest.waitFor(() -> !MainActivityTest.shownTexts(activity).contains("11:30\u201315:10 \u00b7 3 \u624b"), 5000));
+    assertTrue(MainActivityTest.shownTexts(activity).contains("12:00\u201316:00 \u00b7 2 \u624b"));
+    // Back to 全桌: every session again.
+    tapTab(activity, "\u5168\u684c");
+    List<String> shown = SessionTest.awaitShown(activity, "11:30\u201315:10 \u00b7 3 \u624b");
+    assertTrue(shown.toString(), shown.contains("12:00\u201316:00 \u00b7 2 \u624b"));
+    // The chosen table's tab, tapped again, opens its page.
+    tapTab(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
+    tapTab(activity, "\u5468\u4e94\u4ff1\u4e50\u90e8");
+    shown = SessionTest.awaitShown(activity, "\u79fb\u9664\u724c\u684c");
+    assertTrue(shown.toString(), shown.contains("\u8bbe\u5907"));
+  }
+
+  // The table filter's tabs: the row of the clickable 全桌.
+  private static android.view.ViewGroup filterTabs(Activity activity) {
+    List<android.view.View> tabs = new java.util.ArrayList<>();
+    collect(activity.getWindow().getDecorView(), "\u5168\u684c", tabs);
+    return tabs.isEmpty() ? null : (android.view.ViewGroup) tabs.get(0).getParent();
+  }
+
+  private static List<String> tabTexts(Activity activity) {
+    List<String> texts = new java.util.ArrayList<>();
+    android.view.ViewGroup row = filterTabs(activity);
+    for (int i = 0; row != null && i < row.getChildCount(); i++) {
+      texts.add(((android.widget.TextView) row.getChildAt(i)).getText().toString());
+    }
+    return texts;
+  }
+
+  private static void tapTab(Activity activity, String text) {
+    MainActivityTest.shownTexts(activity);
+    android.view.ViewGroup row = filterTabs(activity);
+    for (int i = 0; i < row.getChildCount(); i++) {
+      if (((android.widget.TextView) row.getChildAt(i)).getText().toString().equals(text)) {
+        row.getChildAt(i).performClick();
+      }
+    }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
+  @Test
   public void tappingASessionOpensItsPage() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
@@ -40,6 +88,10 @@ public class SessionsTabTest extends SignedIn {
     assertTrue(shown.toString(), shown.contains("11\u67088\u65e5\u661f\u671f\u65e5 \u00b7 11:30\u201315:10"));
     assertEquals(shown.toString(), "\u4eba\u6570", shown.get(shown.indexOf("3") + 1));
     assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("300", "3:40")));
+    // The short labels from the Chinese table, my VPIP and PFR from the overview, each hand with its pot.
+    shown = SessionTest.awaitShown(activity, "\u00b7 \u5e95\u6c60 300");
+    assertEquals(shown.toString(), java.util.Arrays.asList("300", "\u6700\u5927\u5e95\u6c60", "3:40", "\u65f6\u957f", "100%", "VPIP", "33%", "PFR",
+        "#1", "\u00b7 \u5e95\u6c60 120"), shown.subList(shown.indexOf("300"), shown.indexOf("300") + 10));
     // Back returns to the list.
     MainActivityTest.click(activity, "\u2190");
     List<String> back = SessionTest.awaitShown(activity, "2026\u5e7411\u6708");
@@ -73,6 +125,8 @@ public class SessionsTabTest extends SignedIn {
   public void changingWhoSatInASeatByEmail() throws Exception {
     // My table's session: its 更多 sheet's seat records, then seat 5.
     Activity activity = moreOf("12:00\u201316:00 \u00b7 2 \u624b", "+100");
+    // Its points have no reconcile rows, so the sheet offers no 对账.
+    assertTrue(!MainActivityTest.shownTexts(activity).contains("\u5bf9\u8d26"));
     MainActivityTest.click(activity, "\u5ea7\u4f4d\u8bb0\u5f55");
     SessionTest.awaitShown(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
     MainActivityTest.click(activity, "5 \u53f7 \u00b7 \u5468\u82e5");
@@ -139,6 +193,8 @@ public class SessionsTabTest extends SignedIn {
     MainActivityTest.click(activity, row);
     SessionTest.awaitShown(activity, loaded);
     MainActivityTest.click(activity, "\u66f4\u591a");
+    // The sheet lists its actions once the overview and the points say what there is.
+    SessionTest.awaitShown(activity, "\u5ea7\u4f4d\u8bb0\u5f55");
     return activity;
   }
 
