@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AppUtils.tableSession's effect (kind 3), run again when the page comes on top of the back stack
- * or leaves it: on top, the table is loaded again.
+ * or leaves it: on top, the table is loaded again. Kind 4 is RouteObserver's watch: while the page
+ * shows, the table and its room are loaded now and every five seconds (TableSession.refreshLoop).
  */
 class TopEffect(
     private val onTop: Boolean,
@@ -15,7 +16,9 @@ class TopEffect(
 ) : SuspendBiFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
-            if (onTop) {
+            if (onTop && kind.toInt() == 4) {
+                session.refreshLoop()
+            } else if (onTop) {
                 session.refresh()
             }
         }

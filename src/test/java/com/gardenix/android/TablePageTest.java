@@ -75,6 +75,27 @@ public class TablePageTest extends SignedIn {
     assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d"));
   }
 
+  @Test
+  public void aGameStartedElsewhereShowsOnThePage() throws Exception {
+    Activity activity = openTable();
+    List<String> shown = SessionTest.awaitShown(activity, "\u79fb\u9664\u724c\u684c");
+    assertTrue(shown.toString(), shown.contains("\u5f00\u5c40"));
+    // Another phone starts a game on the table; the page reads the table again within five seconds.
+    java.net.HttpURLConnection start = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/v2/tables/t-club/control").openConnection();
+    start.setRequestMethod("POST");
+    start.setDoOutput(true);
+    start.setRequestProperty("Authorization", "Bearer " + unnamed.SessionCache.getInstance().cachedSession.getToken());
+    start.setRequestProperty("Content-Type", "application/json");
+    start.getOutputStream().write("{\"action\":\"start\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    org.junit.Assert.assertEquals(200, start.getResponseCode());
+    for (int i = 0; i < 100 && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u724c\u5c40\u8fdb\u884c\u4e2d") == null; i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+    shown = MainActivityTest.shownTexts(activity);
+    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d") && !shown.contains("\u5f00\u5c40"));
+  }
+
   private static Activity openTable() throws InterruptedException {
     return openTable("\u5468\u4e94\u4ff1\u4e50\u90e8");
   }
