@@ -81,7 +81,7 @@ public class HostGameTest extends SignedIn {
     while (!end.hasOnClickListeners()) {
       end = (android.view.View) end.getParent();
     }
-    end.performClick();
+    MainActivityTest.tap(end, "\u6563\u573a");
     List<String> shown = SessionTest.awaitShown(activity, "\u4f20\u8f93\u4e2d \u00b7 \u7ea6 2 \u5206\u949f");
     assertTrue(shown.toString(), shown.containsAll(List.of("\u5468\u4e94\u4ff1\u4e50\u90e8 \u00b7 \u5df2\u6563\u573a", "\u751f\u6210\u56de\u653e", "\u5b8c\u6210")));
     // The upload goes on as the room reads the table again.
@@ -89,6 +89,10 @@ public class HostGameTest extends SignedIn {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
       return MainActivityTest.shownTexts(activity).contains("\u770b\u56de\u653e");
     }, 10000));
+    // 看回放 opens the session's page, though I did not sit at the game.
+    MainActivityTest.click(activity, "\u770b\u56de\u653e");
+    shown = SessionTest.awaitShown(activity, "\u6211\u6ca1\u4e0a\u684c \u00b7 \u684c\u4e3b");
+    assertTrue(shown.toString(), shown.contains("\u6211\u6ca1\u4e0a\u684c \u00b7 \u684c\u4e3b"));
   }
 
   // 我 › 周五俱乐部 (the table I host) › 开局, and 开局 on the start sheet.
