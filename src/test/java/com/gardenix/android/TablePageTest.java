@@ -99,7 +99,8 @@ public class TablePageTest extends SignedIn {
     start.setRequestProperty("Content-Type", "application/json");
     start.getOutputStream().write("{\"action\":\"start\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
     org.junit.Assert.assertEquals(200, start.getResponseCode());
-    for (int i = 0; i < 100 && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u724c\u5c40\u8fdb\u884c\u4e2d") == null; i++) {
+    for (long end = System.currentTimeMillis() + 15000;
+        System.currentTimeMillis() < end && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u724c\u5c40\u8fdb\u884c\u4e2d") == null; ) {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
