@@ -99,13 +99,14 @@ public class TablePageTest extends SignedIn {
     start.setRequestProperty("Content-Type", "application/json");
     start.getOutputStream().write("{\"action\":\"start\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
     org.junit.Assert.assertEquals(200, start.getResponseCode());
+    java.util.function.Predicate<List<String>> started = texts -> texts.contains("\u724c\u5c40\u8fdb\u884c\u4e2d") && !texts.contains("\u5f00\u5c40");
     for (long end = System.currentTimeMillis() + 15000;
-        System.currentTimeMillis() < end && MainActivityTest.findText(activity.getWindow().getDecorView(), "\u724c\u5c40\u8fdb\u884c\u4e2d") == null; ) {
+        System.currentTimeMillis() < end && !started.test(MainActivityTest.shownTexts(activity)); ) {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
     shown = MainActivityTest.shownTexts(activity);
-    assertTrue(shown.toString(), shown.contains("\u724c\u5c40\u8fdb\u884c\u4e2d") && !shown.contains("\u5f00\u5c40"));
+    assertTrue(shown.toString(), started.test(shown));
   }
 
   private static Activity openTable() throws InterruptedException {
