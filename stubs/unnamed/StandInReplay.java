@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * a fold for each seat the hand's net leaves out, the winner's bet of the pot's share and each
  * other player's call (the betting states carrying the pot and the call waited for), the board,
  * each player's cards shown, and the pot to the winner (the final pot the hand's pot). A seeded
- * hand's deal_mode tags its board (hand 3's "unknown": a street the reader could not read).
+ * hand's deal_mode tags its board (hand 3's "unknown": a street the reader could not read), and its
+ * time_mapping (the recording's segments and their wall-clock times) is the broadcast's.
  */
 public final class StandInReplay {
     private final JSONObject seed;
@@ -111,7 +112,7 @@ public final class StandInReplay {
         JSONObject betting = new JSONObject().put("states", states).put("final_pot", new JSONObject().put("amount", pot));
         return new JSONObject().put("available", true).put("hand_id", hand.getString("id")).put("revision_id", "r1")
                 .put("view_revision", "v1").put("duration_seconds", 2.0 * (events.length() - 1)).put("players", seated)
-                .put("events", events).put("betting", betting);
+                .put("events", events).put("betting", betting).putOpt("time_mapping", dealt != null ? dealt.opt("time_mapping") : null);
     }
 
     /** Appends an event two seconds after the one before; its id. */

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A holder VideoOverlayContent captures and only hands on: the overlay's actions holder, handed to the panorama overlay and the controls' buttons (ButtonCallbacks). No first-commit file constructs
- * one or reads a member of it, so it has none; the replay's host gives none (null).
+ * The replay video overlay's actions (VideoOverlayContent captures them and hands them on to the
+ * panorama overlay and the controls' buttons, ButtonCallbacks): the panorama overlay's seat map
+ * takes them as its seat actions (MapPlayerOverlay's SeatActions, a seat or the table's centre
+ * tapped).
  */
-public interface AvatarUrlCache {
+public interface AvatarUrlCache extends SeatActions {
 }

@@ -161,19 +161,47 @@ object ReplayVideoParts {
     }
 
     /**
-     * The header over the video (ObjUtils.ReplayHeader, over the replay's model). Its body is not
-     * in the first commit and no caller says what it shows, so the stand-in shows nothing there.
+     * The header over the video (ObjUtils.ReplayHeader, over the replay's model): while the video's
+     * position lies in a gap of the hand's recording (its broadcast's pauses, which the seek bar
+     * marks), the "录像中断 {0} 秒" badge with the gap's seconds (ComposeLambdaWrapper2 kind 13). A
+     * gap shows from its position for as many seconds as it lasted (inferred: no file gives how
+     * long the badge stays).
      */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun header(model: PanoramaViewModel, modifier: ChainableModifier, composer: Composer, changed: Int) {
+        compose(composer) {
+            val position = model.playbackPosition.h()
+            val pause = model.getInfo()?.pauses().orEmpty().map { it as Pause }
+                .lastOrNull { position >= it.position && position < it.position + it.seconds }
+            if (pause != null) {
+                ComposeLambdaWrapper2(arrayOf(pause.seconds), 13.toByte()).invoke(object : ScopeReceiver {}, Composer.of(currentComposer), 0)
+            }
+        }
     }
 
     /**
-     * The table drawn over the panorama while the video view is off (UiUtils.PanoramaOverlay).
-     * The stand-in draws no picture; the replay's page shows the table itself (ScreenRenderer kind 1).
+     * The table drawn over the panorama while the video view is off (UiUtils.PanoramaOverlay): the
+     * seat map (MapPlayerOverlay kind 0) of the broadcast's seated players around the viewer's seat
+     * (seat), pinned and following as handed, with the player to act at the video's position (the
+     * camera's acting) selected and a player's label (labels) before their own name; a tap on a
+     * seat goes to actions. The map shows its seats only when the viewer's seat is known. The
+     * stand-in lays nothing out, so the map projects into the portrait video's box (ReplayPage's
+     * 360 wide, at 16:9). delay is carried.
      */
     @JvmStatic
-    fun panoramaOverlay(broadcast: Broadcast?, camera: ReplayState?, delay: Int?, seat: Int?, labels: Map<*, *>?,
-                        composer: Composer, changed: Int) {
+    @Suppress("UNUSED_PARAMETER")
+    fun panoramaOverlay(broadcast: Broadcast?, camera: ReplayState?, delay: Int?, seat: Int?, labels: Map<*, *>?, pinned: Boolean,
+                        follow: Boolean, actions: AvatarUrlCache?, composer: Composer, changed: Int) {
+        val players = broadcast?.let { Serializer.activeSeats(it) }.orEmpty().map { it as SeatPlayer }
+        val table = broadcast?.let { info ->
+            OverlayLayout(info.available, players.map { SeatEntry(7, it.seatNumber, it.id, it.name, it.avatar) }, players.map { Participant(it.id, it.name) })
+        }
+        val acting = broadcast?.let { info -> camera?.acting?.let { CardHelper.findIntByName(info, it) } }
+        val box = object : ConstraintsScope {
+            override fun maxWidth(): Float = 360f
+            override fun maxHeight(): Float = 360f * 9 / 16
+        }
+        MapPlayerOverlay(seat, pinned, follow, table, null, actions, labels ?: emptyMap<Any, Any>(), acting).invoke(box, composer, 0)
     }
 }

@@ -3245,10 +3245,11 @@ public final class UiUtils {
 
     /**
      * The table over the panorama while the replay's video view is off (VideoOverlayContent), with
-     * the viewer's seat when known and the names: ReplayVideoParts.panoramaOverlay.
+     * the viewer's seat when known, the names, its pinned and follow flags and its seat actions:
+     * ReplayVideoParts.panoramaOverlay.
      */
     public static void PanoramaOverlay(Broadcast broadcast, ReplayState camera, Integer delay, Integer seat, java.util.Map labels,
             boolean first, boolean second, AvatarUrlCache actions, Object modifier, Composer composer, int changed, int defaults) {
-        ReplayVideoParts.panoramaOverlay(broadcast, camera, delay, seat, labels, composer, changed);
+        ReplayVideoParts.panoramaOverlay(broadcast, camera, delay, seat, labels, first, second, actions, composer, changed);
     }
 }

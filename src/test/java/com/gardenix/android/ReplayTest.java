@@ -27,9 +27,11 @@ public class ReplayTest extends SignedIn {
     // Dealt: my own cards show, the others' do not.
     List<String> shown = SessionTest.awaitShown(activity, "\u6797\u5317 \u00b7 Ah Kd \u00b7 \u2014");
     assertTrue(shown.toString(), shown.contains("\u8d75\u654f \u00b7 ? ? \u00b7 \u2014"));
-    // 关掉视频画面 switches the video view off; the next hand's replay keeps it off.
+    // 关掉视频画面 switches the video view off, and the table's seat map shows over it (my seat
+    // known): each player by name. The next hand's replay keeps it off.
     MainActivityTest.click(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
-    SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
+    shown = SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("\u6797\u5317", "\u8d75\u654f", "\u65e0\u5fcc")));
     // 20 seconds on: the board, the pot to me, 赵敏's cards shown and 无忌 folded.
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
     MainActivityTest.click(activity, "\u524d\u8fdb 10 \u79d2");
@@ -59,8 +61,10 @@ public class ReplayTest extends SignedIn {
     MainActivityTest.click(activity, "11:30\u201315:10 \u00b7 3 \u624b");
     SessionTest.awaitShown(activity, "#1");
     MainActivityTest.click(activity, "#1");
-    // 这一手没有视频 shows over the video while its controls are hidden.
-    SessionTest.awaitShown(activity, "\u8fd9\u4e00\u624b\u6ca1\u6709\u89c6\u9891");
+    // 这一手没有视频 shows over the video while its controls are hidden, and the header the gap
+    // in the hand's recording at its start (录像中断 5 秒).
+    List<String> shown = SessionTest.awaitShown(activity, "\u8fd9\u4e00\u624b\u6ca1\u6709\u89c6\u9891");
+    assertTrue(shown.toString(), shown.contains("\u5f55\u50cf\u4e2d\u65ad 5 \u79d2"));
     // A tap on the video shows the controls: the speed chip; 2× sets the speed and 2× 倍速中 shows.
     tapVideo(activity);
     MainActivityTest.click(activity, "1\u00d7");
