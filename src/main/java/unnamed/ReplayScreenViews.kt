@@ -1,16 +1,21 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.withContext
 
 /*
  * The full-screen replay's (ScreenContent's) composables that no first-commit file holds, written
@@ -37,14 +42,39 @@ object ReplayScreenViews {
     }
 
     /**
-     * The hand's panorama still while the video does not show (its size the screen's size state).
-     * The stand-in draws no pictures, so it is an empty node.
+     * The hand's panorama still while the video does not show: the first frame of the broadcast's
+     * panorama (its media), read off the main thread once per panorama and shown as an image;
+     * nothing while the broadcast has no panorama or its media gives no frame. The replay state and
+     * the size state (which nothing sets) are carried.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun panoramaImage(broadcast: Broadcast?, state: ReplayState?, size: Int?, modifier: ChainableModifier, composer: Composer, changed: Int) {
         compose(composer) {
-            Box(Modifier)
+            val path = broadcast?.panorama?.path
+            val still = remember(path) { mutableStateOf<Bitmap?>(null) }
+            LaunchedEffect(path) {
+                if (path != null) {
+                    still.value = withContext(BackgroundDispatchers.default) { firstFrame(path) }
+                }
+            }
+            still.value?.let {
+                val image = remember(it) { ImageAsset(it) }
+                BitmapImageBox(image, modifier, ImageScaling.FIT, Composer.of(currentComposer), 0, 0)
+            }
+        }
+    }
+
+    /** The first frame of the media at the address, or null when it gives none. */
+    private fun firstFrame(path: String): Bitmap? {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path, emptyMap())
+            retriever.getFrameAtTime(0)
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            retriever.release()
         }
     }
 

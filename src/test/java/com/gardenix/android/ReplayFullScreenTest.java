@@ -4,11 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** The full-screen replay's camera views (ScreenContent, job 28), signed in, from a session's hand list. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,27 @@ public class ReplayFullScreenTest extends SignedIn {
     surface.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50));
     ShadowLooper.idleMainLooper();
     assertTrue(find(root, v -> v instanceof TextureView).getScaleX() > 1f);
+  }
+
+  @Test
+  public void withTheVideoOffThePanoramasStillShows() throws Exception {
+    // The panorama's first frame, as the media decoder (which Robolectric lacks) gives it.
+    Bitmap still = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+    ShadowMediaMetadataRetriever.addFrame(server.baseUrl() + "/media/h-1205-1.mp4", new HashMap<>(), 0, still);
+    unnamed.BroadcastRepository.lazyInstance.getValue().getCache().clear();
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SessionTest.awaitShown(activity, "2026\u5e7412\u6708");
+    MainActivityTest.click(activity, "12:00\u201316:00 \u00b7 2 \u624b");
+    SessionTest.awaitShown(activity, "#1");
+    MainActivityTest.click(activity, "#1");
+    SessionTest.awaitShown(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
+    MainActivityTest.click(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
+    SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
+    MainActivityTest.click(activity, "\u5168\u5c4f");
+    View root = activity.getWindow().getDecorView();
+    Predicate<View> showsStill = v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
+        && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap().sameAs(still);
+    assertTrue(MainActivityTest.waitFor(() -> find(root, showsStill) != null, 5000));
   }
 
   /** A touch of one or two fingers (ids 0 and 1) at x positions along one line. */
