@@ -104,10 +104,21 @@ public final class ObjUtils {
 
     /**
      * PortraitReplayView's replay start after the first hand is loaded (ReplayInitCoroutine, after
-     * ReplaySettingsViewModel.selectNextPlayer). Its body is not in the first commit and no caller
-     * says what its three states are set to, so the stand-in does nothing more.
+     * ReplaySettingsViewModel.selectNextPlayer): the viewer state takes the viewer's seat the
+     * model's request knows (its hand info's seat, for the statuses "observed" and "confirmed", as
+     * VideoOverlayContent hands it to the panorama overlay), and the selection starts on that seat
+     * (focusSeat moves it). The width state and the scope are carried: no caller says what they
+     * hold at the start.
      */
     public static void initializeReplay(kotlinx.coroutines.CoroutineScope scope, pf2 first, pf2 second, pf2 third, PanoramaViewModel model) {
+        ReaderHandler request = model.getRequest();
+        HandInfo handInfo = request != null ? request.handInfo : null;
+        Integer seat = null;
+        if (handInfo != null && (ObjUtils.areEqual(handInfo.status, "observed") || ObjUtils.areEqual(handInfo.status, "confirmed"))) {
+            seat = handInfo.seat;
+        }
+        third.setValue(seat);
+        first.setValue(seat);
     }
 
     /**

@@ -125,7 +125,10 @@ object ReplayPage {
             // stand-in, with the video view attached to it (not detached).
             if (session.player == null) session.player = TextureVideoPlayer()
             if (session.detached == null) session.detached = ie3.p(false)
-            ReplaySettingsViewModel(ScanCallbacks(request(route), emptyMap<Any, Any>(), emptyList<Any>()),
+            // The viewer's part in the hand: the seat the broadcast seats them in (confirmed).
+            val request = request(route)
+            CardHelper.findIntByName(broadcast, route.me ?: "")?.let { request.handInfo = HandInfo("confirmed", it) }
+            ReplaySettingsViewModel(ScanCallbacks(request, emptyMap<Any, Any>(), emptyList<Any>()),
                 PanoramaViewModel(session), session, PlayerController())
         }
         val videoLabel = if (settings.isShowingVideo()) "关掉视频画面" else "打开视频画面"
@@ -170,8 +173,22 @@ object ReplayPage {
         val zoom = remember(settings) { ZoomState() }
         val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
         val hand = route.hand
+        // A seat tapped on the panorama overlay's seat map focuses it (FocusSeatAction kind 2, by
+        // the seat's player); the table's centre focuses the viewer's own seat again.
+        val actions = remember(settings) {
+            val focus = FocusSeatAction(scope, selection, width, settings.playerState)
+            object : AvatarUrlCache {
+                override fun onSeat(seat: Int) {
+                    settings.playerState.getInfo()?.let { CardHelper.findItemByCode(it, seat) }?.let { focus.invoke(it) }
+                }
+
+                override fun onCenter() {
+                    selection.value = viewer.value
+                }
+            }
+        }
         val overlay = remember(settings) {
-            VideoOverlayContent(settings, zoom, settings.playerState, settings.dataSource.current, emptyMap<Any, Any>(), null,
+            VideoOverlayContent(settings, zoom, settings.playerState, settings.dataSource.current, emptyMap<Any, Any>(), actions,
                 scope, delay, controlsVisible, hideJob, muted, sharing, null, null, hand.title, FavoritesStore.shared,
                 shareRunning, menuOpen, activity, autoPlay)
         }

@@ -52,11 +52,17 @@ public class ReplayUtilsKt {
     }
 
     /**
-     * PortraitReplayView's focusSeat (FocusSeatAction kind 2, a seat tapped by its id, over the
-     * replay's model, two states and a scope). Its body is not in the first commit and no caller
-     * says what focusing does, so the stand-in does nothing more.
+     * PortraitReplayView's focusSeat (FocusSeatAction kind 2, a seat tapped by its player's id):
+     * the selection (first, which ObjUtils.initializeReplay starts on the viewer's seat) moves to
+     * the seat the model's broadcast gives that player; a player the broadcast does not seat
+     * leaves it. The scope and the second state are carried: no caller says what they do here.
      */
     public static void focusSeat(PanoramaViewModel model, pf2 first, kotlinx.coroutines.CoroutineScope scope, pf2 second, String seat) {
+        Broadcast info = model.getInfo();
+        Integer number = info != null ? CardHelper.findIntByName(info, seat) : null;
+        if (number != null) {
+            first.setValue(number);
+        }
     }
 
     /**
