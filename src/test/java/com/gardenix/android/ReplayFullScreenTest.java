@@ -64,13 +64,7 @@ public class ReplayFullScreenTest extends SignedIn {
     // The panorama's first frame, as the media decoder (which Robolectric lacks) gives it.
     Bitmap still = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
     ShadowMediaMetadataRetriever.addFrame(server.baseUrl() + "/media/h-1205-1.mp4", new HashMap<>(), 0, still);
-    unnamed.BroadcastRepository.lazyInstance.getValue().getCache().clear();
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "2026\u5e7412\u6708");
-    MainActivityTest.click(activity, "12:00\u201316:00 \u00b7 2 \u624b");
-    SessionTest.awaitShown(activity, "#1");
-    MainActivityTest.click(activity, "#1");
-    SessionTest.awaitShown(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
+    Activity activity = hand();
     MainActivityTest.click(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
     SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
     MainActivityTest.click(activity, "\u5168\u5c4f");
@@ -105,8 +99,8 @@ public class ReplayFullScreenTest extends SignedIn {
     return matches.test(view) ? view : null;
   }
 
-  /** Opens hand #1 of the December session (whose broadcast has a panorama of the seats' cameras) full screen. */
-  private static Activity fullScreen() throws Exception {
+  /** Opens the replay of hand #1 of the December session (whose broadcast has a panorama of the seats' cameras). */
+  private static Activity hand() throws Exception {
     unnamed.BroadcastRepository.lazyInstance.getValue().getCache().clear();
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     SessionTest.awaitShown(activity, "2026\u5e7412\u6708");
@@ -114,6 +108,12 @@ public class ReplayFullScreenTest extends SignedIn {
     SessionTest.awaitShown(activity, "#1");
     MainActivityTest.click(activity, "#1");
     SessionTest.awaitShown(activity, "\u5168\u5c4f");
+    return activity;
+  }
+
+  /** Opens hand #1 of the December session full screen. */
+  private static Activity fullScreen() throws Exception {
+    Activity activity = hand();
     MainActivityTest.click(activity, "\u5168\u5c4f");
     SessionTest.awaitShown(activity, "\u5468\u82e5");
     return activity;
