@@ -64,7 +64,7 @@ public class ReplayFullScreenTest extends SignedIn {
     // The panorama's first frame, as the media decoder (which Robolectric lacks) gives it.
     Bitmap still = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
     ShadowMediaMetadataRetriever.addFrame(server.baseUrl() + "/media/h-1205-1.mp4", new HashMap<>(), 0, still);
-    Activity activity = hand();
+    Activity activity = hand("2026\u5e7412\u6708", "12:00\u201316:00 \u00b7 2 \u624b");
     MainActivityTest.click(activity, "\u5173\u6389\u89c6\u9891\u753b\u9762");
     SessionTest.awaitShown(activity, "\u6253\u5f00\u89c6\u9891\u753b\u9762");
     MainActivityTest.click(activity, "\u5168\u5c4f");
@@ -72,6 +72,16 @@ public class ReplayFullScreenTest extends SignedIn {
     Predicate<View> showsStill = v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
         && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap().sameAs(still);
     assertTrue(MainActivityTest.waitFor(() -> find(root, showsStill) != null, 5000));
+  }
+
+  @Test
+  public void aTapOpensThePanelsHeadedWithTheHandsSessionDateAndTable() throws Exception {
+    // A hand without media: its video does not play, so the panels' seek bar stays still.
+    Activity activity = hand("2026\u5e7411\u6708", "11:30\u201315:10 \u00b7 3 \u624b");
+    MainActivityTest.click(activity, "\u5168\u5c4f");
+    View root = activity.getWindow().getDecorView();
+    MainActivityTest.tap(find(root, v -> Shadows.shadowOf(v).getOnTouchListener() != null), "the video");
+    assertTrue(SessionTest.awaitShown(activity, "\u00b7 11\u67088\u65e5 \u00b7 \u4e01\u5bb6\u5ba2\u5385").contains("#1"));
   }
 
   /** A touch of one or two fingers (ids 0 and 1) at x positions along one line. */
@@ -99,21 +109,21 @@ public class ReplayFullScreenTest extends SignedIn {
     return matches.test(view) ? view : null;
   }
 
-  /** Opens the replay of hand #1 of the December session (whose broadcast has a panorama of the seats' cameras). */
-  private static Activity hand() throws Exception {
+  /** Opens the replay of hand #1 of the session listed under month with the row's text. */
+  private static Activity hand(String month, String session) throws Exception {
     unnamed.BroadcastRepository.lazyInstance.getValue().getCache().clear();
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    SessionTest.awaitShown(activity, "2026\u5e7412\u6708");
-    MainActivityTest.click(activity, "12:00\u201316:00 \u00b7 2 \u624b");
+    SessionTest.awaitShown(activity, month);
+    MainActivityTest.click(activity, session);
     SessionTest.awaitShown(activity, "#1");
     MainActivityTest.click(activity, "#1");
     SessionTest.awaitShown(activity, "\u5168\u5c4f");
     return activity;
   }
 
-  /** Opens hand #1 of the December session full screen. */
+  /** Opens hand #1 of the December session (whose broadcast has a panorama of the seats' cameras) full screen. */
   private static Activity fullScreen() throws Exception {
-    Activity activity = hand();
+    Activity activity = hand("2026\u5e7412\u6708", "12:00\u201316:00 \u00b7 2 \u624b");
     MainActivityTest.click(activity, "\u5168\u5c4f");
     SessionTest.awaitShown(activity, "\u5468\u82e5");
     return activity;
