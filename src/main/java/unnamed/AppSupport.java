@@ -1701,7 +1701,7 @@ public abstract class AppSupport {
 
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
         if (value < 10) {
-            builder.append('0');
+            target.append('0');
         }
         target.append(value);
     }
