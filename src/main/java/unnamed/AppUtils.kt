@@ -1072,7 +1072,7 @@ abstract class AppUtils {
         fun restoreContext(context: kotlin.coroutines.CoroutineContext, state: Any?) {
             if (state !== NO_THREAD_ELEMENTS) {
                 if (state !is ElementAccumulator) {
-                    val found = context.fold(findElement, null)
+                    val found = context.fold(null, findElement)
                     val element = found!! as ContextElement
                     val unit = state as Unit
                     Trace.endSection()
@@ -1362,7 +1362,7 @@ abstract class AppUtils {
         @JvmStatic
         fun countContextElements(context: kotlin.coroutines.CoroutineContext): Any {
             val zero: Int = 0
-            val result = context.fold(countElements, zero)
+            val result = context.fold(zero, countElements)
             return result!!
         }
 
@@ -1722,9 +1722,10 @@ abstract class AppUtils {
             if (input.peekFully(scratch.data, 0, length, true)) {
                 input.resetPeekPosition()
                 var word = scratch.readInt()
-                // A category 1 word is followed by a frame whose size getDtsFrameSize reads from
-                // the next 10 bytes. The HD header is then looked for right after that frame.
+                // A category 1 word starts a frame whose size getDtsFrameSize reads from its
+                // first 10 bytes. The HD header is then looked for right after that frame.
                 if (getFrameType(word) == 1) {
+                    scratch.setPosition(0)
                     if (scratch.bytesLeft() < 10) {
                         return format
                     }
@@ -1744,7 +1745,7 @@ abstract class AppUtils {
                 if (getFrameType(word) == 2 && scratch.bytesLeft() >= 7) {
                     // Only 7 bytes are read to learn the header size. The position is then
                     // restored, so full starts at the same byte.
-                    val position = scratch.position
+                    val position = scratch.position - 4
                     val header = ByteArray(7)
                     scratch.readBytes(header, 0, 7)
                     scratch.setPosition(position)
@@ -1893,7 +1894,7 @@ abstract class AppUtils {
             // An Int count gets a snapshot sized for that many elements, filled by the fold.
             if (current is Int) {
                 val snapshot = ElementAccumulator((current as Number).toInt(), context)
-                return context.fold(updateElements, snapshot)
+                return context.fold(snapshot, updateElements)
             }
             val element = current as ContextElement
             // The decompiled call passed null, which Kotlin rejects for this non-null parameter; "" names no section.
