@@ -265,10 +265,10 @@ fun selectionHandleOffset(layout: UiAction, offset: Int, isStart: Boolean, areHa
     }
     // A start handle, or an end handle when handles are crossed, uses the direction at offset
     // itself. Otherwise it uses the character before, never below 0. Primary horizontal applies
-    // when that paragraph direction matches the bidi direction at offset.
-    val usePrimary = layout.paragraphDirection(
+    // when that bidi direction matches the paragraph direction at offset.
+    val usePrimary = layout.paragraphDirection(offset) == layout.positionAt(
         if (isStart && !areHandlesCrossed || !isStart && areHandlesCrossed) offset else Math.max(offset - 1, 0)
-    ) == layout.positionAt(offset)
+    )
     paragraphs.requireIndex(offset)
     val length = (paragraphs.intrinsics.source as Key).text.length
     val infos = paragraphs.infos
