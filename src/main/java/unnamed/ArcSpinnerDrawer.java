@@ -66,10 +66,10 @@ public final class ArcSpinnerDrawer implements ClickAction {
             rt.rotate(rotation, pivot);
             float fillSweep = Math.min(angle, sweepAngle);
             // Example: with angle 90 and sweepAngle 20, fillSweep is 20 and gapSweep is 360 − 90 −
-            // 40 = 230. The coloured arc then starts at 110 degrees.
+            // 40 = 230. The track arc then starts at 110 degrees.
             float gapSweep = 360.0f - angle - (fillSweep * 2.0f);
-            ArcDrawing.drawArc(drawWithContent, Math.min(angle, sweepAngle) + angle, gapSweep, color, cap);
-            ArcDrawing.drawArc(drawWithContent, 0.0f, angle, trackColorV, cap);
+            ArcDrawing.drawArc(drawWithContent, Math.min(angle, sweepAngle) + angle, gapSweep, trackColorV, cap);
+            ArcDrawing.drawArc(drawWithContent, 0.0f, angle, color, cap);
         } finally {
             // Restoring in finally keeps the rotation from leaking to later drawing if drawArc
             // throws.
