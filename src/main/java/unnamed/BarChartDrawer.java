@@ -274,7 +274,7 @@ public final class BarChartDrawer implements ClickAction {
         AuthService.drawAlignedDefault(scope, textMeasurer, xLabel, labelStyle, labelColor,
                 (long) Float.floatToRawIntBits(splitX) << 32 | Float.floatToRawIntBits(xLabelY) & 0xffffffffL, 96);
         // The y label uses whole numbers exactly when the y axis does.
-        String yLabel = wholeNumbers ? FormatUtils.formatOneDecimal(referenceY) : FormatUtils.formatDecimal(referenceY);
+        String yLabel = wholeNumbers ? String.valueOf(Math.round(referenceY)) : FormatUtils.formatDecimal(referenceY);
         float yLabelX = scope.toPx(2.0F);
         float yLabelY = splitY - scope.toPx(2.0F);
         TextDrawing.drawTextAligned(scope, textMeasurer, yLabel, labelStyle, labelColor,
