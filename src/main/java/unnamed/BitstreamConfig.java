@@ -36,6 +36,7 @@ public final class BitstreamConfig {
             this.timingPresent = false;
             this.displayDelayPresent = false;
         } else {
+            int bufferDelayLength = 0;
             boolean hasTiming = bits.readBit();
             if (hasTiming) {
                 bits.skipBits(64);
@@ -52,7 +53,8 @@ public final class BitstreamConfig {
                 }
                 timingPresent = bits.readBit();
                 if (timingPresent) {
-                    bits.skipBits(47);
+                    bufferDelayLength = bits.readBits(5) + 1;
+                    bits.skipBits(42);
                 }
             } else {
                 timingPresent = false;
@@ -73,7 +75,11 @@ public final class BitstreamConfig {
                     }
                 }
                 if (timingPresent) {
-                    bits.skipBit();
+                    if (bits.readBit()) {
+                        bits.skipBits(bufferDelayLength);
+                        bits.skipBits(bufferDelayLength);
+                        bits.skipBit();
+                    }
                 }
                 if (displayDelayPresent) {
                     if (bits.readBit()) {
