@@ -233,7 +233,7 @@ class BluetoothController(private val application: GardenixApplication) {
         
         val namedItems = rawItems.filter { it.name() != null }
         val other = namedItems.filter { it.address.startsWith("GARDENIX-") }
-        val otherNames = other.mapNotNull { it.name() }.toSet()
+        val otherNames = other.mapNotNull { it.name()?.take(4) }.toSet()
         
         // Hide POKER_ entries whose name prefix matches a listed GARDENIX- device
         val filtered = namedItems.filterNot { it.address.startsWith("POKER_") && otherNames.contains((it.name() ?: "").take(4)) }
