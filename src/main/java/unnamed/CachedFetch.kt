@@ -100,6 +100,7 @@ internal class CachedFetch<Value>(
             } catch (cancelled: CancellationException) {
 
                 // Cancellation ends the fetch without recording an error.
+                throw cancelled
 
             } catch (known: FetchError) {
 
