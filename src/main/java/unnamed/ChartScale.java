@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public final class ChartScale {
   public final ChartData series;
@@ -30,11 +31,11 @@ public final class ChartScale {
     }
     this.cumulativeSums = out;
 
-    // minValue is the first entry of this list, which is the first running total or 0 when there
-    // are no values. maxValue is always series.count.
+    // minValue is the smallest entry of this list and maxValue the largest, covering every running
+    // total, 0 and series.count.
     ArrayList bounds = CollectionUtils.plus(cumulativeSums, ArrayUtils.listOf(new Integer[]{0, this.series.count}));
-    this.minValue = ((Number) CollectionUtils.first(bounds)).intValue();
-    this.maxValue = ((Number) CollectionUtils.last(bounds)).intValue();
+    this.minValue = ((Number) Collections.min(bounds)).intValue();
+    this.maxValue = ((Number) Collections.max(bounds)).intValue();
   }
 
   public final float xForIndex(int index) {
