@@ -223,7 +223,7 @@ private fun toHalf(value: Float): Short {
         // and the mantissa stays 0, giving 0x3C00.
         exponent -= 112
         if (exponent >= 31) {
-            outExponent = 49
+            outExponent = 31
             outMantissa = 0
         } else if (exponent <= 0) {
             // Values too small for a normal half become subnormal. The implicit leading 1 is
