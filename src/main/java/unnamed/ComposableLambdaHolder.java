@@ -102,10 +102,10 @@ public final class ComposableLambdaHolder implements ComposeFunction2, ComposeFu
             int changed) {
         composer.beginGroup(key);
         recordScope(composer);
-        int dirty = changed | (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 6)
-                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 6));
+        int dirty = changed | (composer.changed(this) ? androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(2, 5)
+                : androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(1, 5));
         Object block = this.block;
-        CoroutineLauncher.checkArity(8, block);
+        CoroutineLauncher.checkArity(7, block);
         Object invoke = ((ComposeFunction7) block).invoke(p1, p2, p3, p4, p5, composer, dirty);
         RestartScope scope = composer.endScope();
         if (scope != null) {
