@@ -84,7 +84,7 @@ public final class ComposeHelpers {
         TextComposable2.text(LocalizedStrings.localize("\u4f60\u60f3\u95ee\u8fd9\u4e00\u624b\u7684\u4ec0\u4e48\uff1f"),
                 clickable(ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth, side, 8.0F, side, 8.0F, 0), true, null, null, onAsk, 0),
                 DimensionConstants.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, DimensionConstants.bodyStyle(), composer, 0, 0,
-                131066);
+                131064);
     }
 
     /** The ask sheet's input bar (AskMessages.inputBar). */
@@ -361,7 +361,7 @@ public final class ComposeHelpers {
             }, 0);
         }
         TextComposable2.text(selected ? "● " + name : name, modifier, selected ? DimensionConstants.accent : 0L, 0L, null, 0L, null, 0L, 0,
-                false, 1, 0, null, null, composer, 0, 0, 131070);
+                false, 1, 0, null, null, composer, 0, 0, selected ? 131064 : 131068);
     }
 
     /**
