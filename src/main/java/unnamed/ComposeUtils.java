@@ -2101,15 +2101,15 @@ public abstract class ComposeUtils {
                 // The selected pill gets the surface color and bold text; the others are
                 // transparent with regular text.
                 ChainableModifier pillModifier = Backgrounds.background(ObjUtils.clip(base, ShapeDefaults.rounded(7.0F)), selected ? DimensionConstants.surface : ColorConstants.transparent, rectangle);
-                boolean positionChanged = composer.changed(position);
+                boolean positionChanged = composer.changed(position) | composer.changedInstance(onClick);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
                 if (positionChanged || rememberedValue == empty) {
                     rememberedValue = new PillRowItemAction(onClick, position, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                // The click action is remembered per position and rebuilt only when that position
-                // changes.
+                // The click action is remembered per position and rebuilt when that position or
+                // onClick changes.
                 ChainableModifier clickModifier = ComposeHelpers.clickable(pillModifier, false, null, null, (ClickHandler) rememberedValue, 15);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedValue1 = composer.rememberedValue();
