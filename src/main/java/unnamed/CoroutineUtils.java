@@ -66,7 +66,7 @@ public final class CoroutineUtils {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        lazyList(LayoutFactory.row(arrangement, null, composer, 0), modifier, content, composer);
+        lazyList(LayoutFactory.row(arrangement, alignment, composer, 0), modifier, content, composer);
     }
 
     /**
