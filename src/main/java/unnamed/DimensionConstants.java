@@ -45,7 +45,7 @@ public final class DimensionConstants {
     public static final long MUTED_COLOR = ColorConstants.of(0xFF8A949E);
     public static final long NAME_COLOR = ColorConstants.of(0xFFF2F4F6);
     public static final long ON_ACCENT = ColorConstants.of(0xFF101418);
-    public static final long ON_SURFACE_STRONG = ColorConstants.of(0xFF1C2228);
+    public static final long ON_SURFACE_STRONG = ColorConstants.of(0xFFF2F4F6);
     public static final float PADDING_SMALL = 4.0f;
     public static final long PRIMARY_COLOR = ColorConstants.of(0xFF2EC27E);
     public static final float SCREEN_PADDING = 16.0f;
