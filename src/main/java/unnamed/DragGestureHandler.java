@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        if (!this.enabled) {
+        if (this.enabled) {
             TaskScope itemRegistry = this.dragState;
             Density itemXOffset = this.density;
             DragPoint endExpandedHeader = this.startState;
