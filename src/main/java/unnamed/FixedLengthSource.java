@@ -37,8 +37,8 @@ public final class FixedLengthSource implements ByteSource {
             return 0L;
         }
         try {
-            // always asks the underlying source for 8192 bytes; byteCount is not used
-            long result = source.read(8192L, sink);
+            // asks the underlying source for the requested byteCount
+            long result = source.read(byteCount, sink);
             if (firstRead) {
                 firstRead = false;
                 // fails if the listener is missing
