@@ -348,7 +348,7 @@ class Gate {
         // the one in summaries; a null id gives null.
         val existing = if (tableId == null) null else tableFor(tableId)?.seatCount
             ?: summaries[tableId]
-        if (existing != null) return
+        if (existing != null || tableId == null) return
 
         // HashSet.add returns false when the id is already present, so a second concurrent caller
         // returns at once, without waiting and without a result.
