@@ -311,7 +311,8 @@ public final class ImageCoroutine extends SuspendLambda implements ComposableLam
                                 knownCards.add(Integer.valueOf(card));
                             }
                         }
-                        ArrayList usedCards = CollectionUtils.excludeAll(knownCards, selected);
+                        ArrayList usedCards = new ArrayList(knownCards);
+                        usedCards.addAll(selected);
                         int length = indices.length;
                         int index = 0;
                         // This loop only validates each hole value; anything below -1 or above 51
