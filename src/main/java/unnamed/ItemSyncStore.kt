@@ -31,7 +31,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
     private val errorState = mutableStateOf<String?>(null)
 
     // Token of the cache owner at creation; results are dropped once it changes.
-    private val cacheVersion: Long = cacheStore!!.ownerToken
+    private val cacheVersion: Long = cacheStore?.ownerToken ?: 0L
     private var nextCursor: Int = 0
 
     init {
@@ -146,7 +146,19 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         val updated = PendingMessage(entry.text, entry.id, false)
         tagsState.value = getTags().map { if (it.id == s) updated else it }
         scope.launch {
-            fetcher(updated)
+            try {
+                fetcher(updated)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                tagsState.value = getTags().map { if (it.id == s) PendingMessage(it.text, it.id, true) else it }
+                errorState.value = when {
+                    e is NetworkException -> LocalizedStrings.localize("连接不到服务，检查网络后再试。")
+                    e is ServerErrorException && e.code == 503 ->
+                        LocalizedStrings.localize("Octo 暂时不在，稍后再试。")
+                    else -> LocalizedStrings.localize("没发出去，再试一次。")
+                }
+            }
         }
     }
 
