@@ -49,9 +49,10 @@ public final class LatLng implements MetaItem {
 
    @Override
    public int hashCode() {
-      int latitudeHash = Float.valueOf(this.latitude).hashCode();
+      // Adding 0.0F turns -0.0F into 0.0F, so values that equals treats as equal hash alike.
+      int latitudeHash = Float.valueOf(this.latitude + 0.0F).hashCode();
       // 527 is 17 times 31, the usual seed folded into the first step.
-      return (latitudeHash + 527) * 31 + Float.valueOf(this.longitude).hashCode();
+      return (latitudeHash + 527) * 31 + Float.valueOf(this.longitude + 0.0F).hashCode();
    }
 
    @Override
