@@ -6,6 +6,7 @@ import unnamed.panoparts.GestureController
 import unnamed.panoparts.PanoramaConfig
 import unnamed.panoparts.RouteData
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.loadState(
@@ -19,7 +20,7 @@ private suspend fun CoroutineScope.loadState(
     // A load failure or null result falls back to oldValue.
     val loadedData = runCatching {
         newValue.panoramaRepository.load(oldValueHandler, forceNetwork = false)
-    }.getOrNull() ?: oldValue
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: oldValue
 
     // A changed generation means a newer load started, so this result is dropped.
     if (newValue.loadGeneration == oldValueGeneration) {
