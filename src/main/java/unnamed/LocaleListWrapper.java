@@ -16,6 +16,9 @@ public final class LocaleListWrapper {
 
    @Override
    public final boolean equals(Object other) {
+      if (!(other instanceof LocaleListWrapper)) {
+         return false;
+      }
       LocaleList ownList = this.localeList;
       LocaleList otherList = ((LocaleListWrapper) other).localeList;
       return ownList.equals(otherList);
