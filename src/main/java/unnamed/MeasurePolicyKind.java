@@ -177,8 +177,10 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                             f = f2;
                         }
                     }
-                    // The row is as tall as its tallest child. An empty child list reaches this
-                    // point and ends in throwNoSuchElement.
+                    // The row is as tall as its tallest child. An empty child list is 0 px tall.
+                    if (arrayList3.isEmpty()) {
+                        return request.layout(i7, 0, emptyMap, new MultiPlacement(arrayList3, arrayList6, (byte) 20));
+                    }
                     Iterator it5 = arrayList3.iterator();
                     if (it5.hasNext()) {
                         int i8 = ((DrawItem) it5.next()).height;
