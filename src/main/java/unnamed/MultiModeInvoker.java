@@ -16,6 +16,7 @@ public final class MultiModeInvoker implements ComposableLambda {
     public final Object style;
     public final Object slot;
     public final int changed;
+    private ButtonElevation extensions;
 
     public MultiModeInvoker(kotlin.jvm.functions.Function0 state, ChainableModifier modifier, boolean enabled, TargetRef options, ButtonColorSet style, ButtonElevation extensions, PaddingValues slot, ComposableLambdaImpl content, int changed) {
         this.mode = 0;
@@ -24,6 +25,7 @@ public final class MultiModeInvoker implements ComposableLambda {
         this.enabled = enabled;
         this.options = options;
         this.style = style;
+        this.extensions = extensions;
         this.slot = slot;
         this.content = content;
         this.changed = changed;
@@ -68,8 +70,8 @@ public final class MultiModeInvoker implements ComposableLambda {
         int flags = ArrayUtils.updateChangedFlags(this.changed | 1);
         switch (currentMode) {
             case 0:
-                // renderCard receives null in the position after the style.
-                AppUtils.surfaceButton((kotlin.jvm.functions.Function0) this.state, this.modifier, this.enabled, (TargetRef) this.options, (ButtonColorSet) this.style, null, (PaddingValues) this.slot, this.content, (Composer) obj, flags);
+                // renderCard receives the elevation in the position after the style.
+                AppUtils.surfaceButton((kotlin.jvm.functions.Function0) this.state, this.modifier, this.enabled, (TargetRef) this.options, (ButtonColorSet) this.style, this.extensions, (PaddingValues) this.slot, this.content, (Composer) obj, flags);
                 break;
             case 1:
                 ChainableModifier chainable = this.modifier;
