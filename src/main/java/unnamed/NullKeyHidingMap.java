@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -59,7 +60,9 @@ public final class NullKeyHidingMap implements Map {
    @Override
    public final boolean equals(Object other) {
       Object other1 = other;
-      if (other1 != null && ModifierBuilders.areEqual(other1, this)) {
+      if (other1 != null && (other1 instanceof NullKeyHidingMap
+            ? new HashMap(this).equals(other1)
+            : ModifierBuilders.areEqual(other1, this))) {
          return true;
       } else {
          return false;
