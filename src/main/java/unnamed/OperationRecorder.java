@@ -91,12 +91,12 @@ public final class OperationRecorder implements androidx.compose.runtime.Applier
                         }
                         case 6: {
                             lastRead = position;
-                            // The int is read only to step past it; the object is consumed without
-                            // further use.
-                            ops.get(position);
+                            // The int is the group index; the object is the node inserted at it.
+                            int groupIndex = ops.get(position);
                             position++;
                             Object node = (Object) objects.get(objectIndex);
                             objectIndex++;
+                            applier.insertTopDown(groupIndex, node);
                             break;
                         }
                         case 7: {
