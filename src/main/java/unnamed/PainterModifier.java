@@ -31,7 +31,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope measureScope, Options2 measurable, int height) {
         if (hasIntrinsicSize()) {
-            return Math.max(SizeBits.minHeight(calculateScaledSize(Packing.createConstraints(0, height, 0, 0, 13))), measurable.maxIntrinsicWidth(height));
+            return Math.max(SizeBits.minWidth(calculateScaledSize(Packing.createConstraints(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
         } else {
             return measurable.maxIntrinsicWidth(height);
         }
@@ -144,7 +144,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     @Override
     public final int minIntrinsicHeight(IntrinsicScope measureScope, Options2 measurable, int width) {
         if (hasIntrinsicSize()) {
-            return Math.max(SizeBits.minWidth(calculateScaledSize(Packing.createConstraints(0, 0, 0, width, 7))), measurable.minIntrinsicHeight(width));
+            return Math.max(SizeBits.minHeight(calculateScaledSize(Packing.createConstraints(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
         } else {
             return measurable.minIntrinsicHeight(width);
         }
