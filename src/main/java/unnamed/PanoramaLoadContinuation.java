@@ -23,7 +23,6 @@ public final class PanoramaLoadContinuation extends ContinuationImpl {
     // Sets the sign bit before re-entering load with this continuation, so load can tell a resume
     // from a fresh call.
     coroutineState |= Integer.MIN_VALUE;
-    owner.load(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return owner.load(null, this);
   }
 }
