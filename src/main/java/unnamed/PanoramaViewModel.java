@@ -126,10 +126,11 @@ public final class PanoramaViewModel {
       // An active gesture is accepted again. After one ended at 1000 ms, a start at 1100 is
       // ignored and one at 1150 is accepted.
       if (model.isGestureActive || lastEnd == null || now - lastEnd >= 150L) {
+        boolean wasActive = model.isGestureActive;
         model.isGestureActive = true;
         viewHost.setSkipSilence(true);
         // Read before pausing below; reading it afterwards would always give false.
-        model.resumeOnRelease = model.isPlaying();
+        if (!wasActive) model.resumeOnRelease = model.isPlaying();
         PlayerCore player = (PlayerCore) viewHost.player;
         player.checkThread();
         player.applyPlayState(1, false);
