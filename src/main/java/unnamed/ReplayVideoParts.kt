@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -51,7 +52,7 @@ object ContentHost {
         changed: Int,
     ) {
         compose(composer) {
-            Box(Modifier.fillMaxWidth().clickable { onToggle.invoke() })
+            Box(Modifier.fillMaxSize().clickable { onToggle.invoke() })
             if (model.scaleFactor.h() == 2.0f) {
                 ComposableLambdaDispatcher(18.toByte()).invoke(object : ScopeReceiver {}, Composer.of(currentComposer), 0)
             }
