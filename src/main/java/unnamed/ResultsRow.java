@@ -68,7 +68,7 @@ public final class ResultsRow implements ComposeFunction3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1861304402);
         String title = (String) this.titleAnchor.title.getValue();
-        if (((Number) this.titleAlpha.getValue()).floatValue() > 0.0F && title != null && !title.isEmpty()) {
+        if (((Number) this.titleAlpha.getValue()).floatValue() >= 1.0F && title != null && !title.isEmpty()) {
             text(title, EmptyModifier.INSTANCE, this.barTint, composer);
         }
         composer.endReplaceGroup();
