@@ -24,7 +24,7 @@ object ResumedFrames {
         if (isCollapsed(value.selection) || owner.display is HiddenDisplay) return
         val target = owner.copyTarget ?: return
         target.write(asCopyPayload(selectedContent(value)))
-        val text = owner.currentValue().text.text
+        val text = value.text.text
         val start = Anchor2.min(value.selection)
         val end = Anchor2.max(value.selection)
         owner.changeListener.onChange(DbOwner.withRange(Key(text.substring(0, start) + text.substring(end)), rangeOf(start, start)))
