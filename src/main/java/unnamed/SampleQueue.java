@@ -109,7 +109,7 @@ public abstract class SampleQueue implements v14 {
         // With no free output buffer, nothing is taken from the queue.
         if (!outputBuffers.isEmpty()) {
             while (!queuedBuffers.isEmpty()) {
-                j30 next = queuedBuffers.peek();
+                j30 next = peekEarliest();
                 String ignored = ik4.a;
                 // Stops at the first buffer timed after readLimitUs. That buffer and all after it
                 // stay queued.
@@ -117,7 +117,8 @@ public abstract class SampleQueue implements v14 {
                     break;
                 }
 
-                j30 nextBuffer = queuedBuffers.poll();
+                queuedBuffers.remove(next);
+                j30 nextBuffer = next;
                 // A flag-4 buffer yields an output also marked 4 and is never passed to
                 // processBuffer.
                 if (nextBuffer.d(4)) {
@@ -152,4 +153,15 @@ public abstract class SampleQueue implements v14 {
     }
 
     public abstract boolean isOutputReady();
+
+    private j30 peekEarliest() {
+        // Earliest time first; equal times keep queue order.
+        j30 earliest = null;
+        for (j30 queued : queuedBuffers) {
+            if (earliest == null || queued.o < earliest.o) {
+                earliest = queued;
+            }
+        }
+        return earliest;
+    }
 }
