@@ -18,11 +18,14 @@ abstract class ScopedTaskRunner(
     val pending = PendingQueue(16)
 
     suspend fun runInScope(scope: (Any?, Any?) -> Any?) {
-        // running is true while the scope runs. It is reset only if coroutineScope returns
-        // normally.
+        // running is true while the scope runs. It is reset when coroutineScope returns
+        // or throws.
         this.running = true
-        coroutineScope(Transport(this, scope, null, 19))
-        this.running = false
+        try {
+            coroutineScope(Transport(this, scope, null, 19))
+        } finally {
+            this.running = false
+        }
     }
 
     companion object {
