@@ -157,30 +157,32 @@ public final class SeatLayout {
         if (this == other) return true;
         if (!(other instanceof SeatLayout)) return false;
         SeatLayout o = (SeatLayout) other;
-        return screen.equals(o.screen)
-                && video.equals(o.video)
+        return zo1.K(screen, o.screen)
+                && zo1.K(video, o.video)
                 && Double.compare(plateWidth, o.plateWidth) == 0
                 && Double.compare(up, o.up) == 0
                 && Double.compare(down, o.down) == 0
                 && Double.compare(margin, margin) == 0
                 && Double.compare(cornerRadius, o.cornerRadius) == 0
                 && zo1.K(cutout, o.cutout)
-                && avoid.equals(o.avoid)
-                && zo1.K(window, o.window);
+                && zo1.K(avoid, o.avoid)
+                && zo1.K(window, o.window)
+                && zo1.K(table, o.table);
     }
 
     @Override
     public final int hashCode() {
         // Combines fields in the same order equals compares them.
-        int result = screen.hashCode() * 31;
-        result = (video.hashCode() + result) * 31;
+        int result = (screen == null ? 0 : screen.hashCode()) * 31;
+        result = ((video == null ? 0 : video.hashCode()) + result) * 31;
         result = HashUtil.hashStep(plateWidth, result, 31);
         result = HashUtil.hashStep(up, result, 31);
         result = HashUtil.hashStep(margin, HashUtil.hashStep(down, result, 31), 31);
         result = HashUtil.hashStep(cornerRadius, result, 31);
         result = (result + (cutout == null ? 0 : cutout.hashCode())) * 31;
-        result = (avoid.hashCode() + result) * 31;
-        return result + (window != null ? window.hashCode() : 0);
+        result = ((avoid == null ? 0 : avoid.hashCode()) + result) * 31;
+        result = (result + (window != null ? window.hashCode() : 0)) * 31;
+        return result + (table != null ? table.hashCode() : 0);
     }
 
     @Override
