@@ -73,7 +73,7 @@ public final class SeatViewStateBuilder implements ValueProvider2 {
             }
          case 1:
             {
-               List profiles = source.overview.players;
+               List profiles = source.overview != null ? source.overview.players : EmptyList.INSTANCE;
                LinkedHashMap byId = new LinkedHashMap<>();
                for (Object item : profiles) {
                   PlayerData profile = (PlayerData) item;
