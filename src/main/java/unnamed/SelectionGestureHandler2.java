@@ -26,6 +26,7 @@ public final class SelectionGestureHandler2 implements DragObserver {
         s.setDraggingHandle(SelectionHandle.SelectionEnd);
         s.previousOffset = -1;
         this.canExtend = true;
+        this.pendingRange = null;
         this.dragMode = dragMode;
         s.beginDrag();
         TextFieldState ta = s.fieldState;
