@@ -84,12 +84,14 @@ class SessionManager {
     suspend fun fetchCurrentUser() {
         try {
             val store = cacheStore()
+            val token = store.ownerToken
             val body = store.fetchCached("/me") { path -> ApiClient.sendRequest(path, "GET") }
             val me = try {
                 JsonFormatHolder.json.decodeFromString(serializer<Me>(), body.decodeToString())
             } catch (e: Exception) {
                 throw ApiException("/me: ${e.message}")
             }
+            if (store.ownerToken != token) return
             // An anonymous identity is handled like an expired login: the credentials are cleared
             // before logout.
             if (me.kind == "anonymous") {
@@ -101,7 +103,7 @@ class SessionManager {
                 return
             }
             // 只在缓存仍属于当前用户时落盘。
-            store.putIfUnchanged("me", body, store.ownerToken)
+            store.putIfUnchanged("me", body, token)
             user = me
             errorMessage = null
             status = AccountState.Ready
@@ -223,7 +225,10 @@ class SessionManager {
         ApiClient.samplerTask(session, replaced) { AuthService.CENTER_START.deleteAccount(token) }
         // The id check runs under the session monitor, so credentials are cleared only if no other
         // session replaced them meanwhile.
-        synchronized(session.sessionLock) { if (session.sessionGeneration == replaced) session.updateSession(null) }
+        synchronized(session.sessionLock) {
+            if (session.sessionGeneration != replaced) return
+            session.updateSession(null)
+        }
         DiskCache.reset()
         logout(null)
     }
