@@ -196,7 +196,7 @@ fun trimWhitespace(string: String): String {
                 skippingPrefix = false
             }
         } else {
-            if (atBoundary) {
+            if (!atBoundary) {
                 break
             }
             count--
@@ -1012,7 +1012,7 @@ fun selectExtremum(measure: AlignmentMeasure, isMax: Boolean, lhs: Array<Alignme
         val t = measure.positionOf(line)
         // Ties keep the later line when looking for the minimum; an empty array or only NaN
         // positions give the fallback.
-        if (extremum.isNaN() || isMax == (t > extremum)) extremum = t
+        if (!t.isNaN() && (extremum.isNaN() || isMax == (t > extremum))) extremum = t
     }
     if (extremum.isNaN()) return fallback
     return extremum
