@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Step {
 
    public final Object frame;
@@ -36,7 +38,8 @@ public final class Step {
          Step that = (Step)other;
          if (!ModifierBuilders.equal(this.frame, that.frame)) {
             return false;
-         } else if (this.animated != that.animated) {
+         } else if (this.animated != that.animated || !ModifierBuilders.equal(this.title, that.title)
+               || !ModifierBuilders.equal(this.state, that.state)) {
             return false;
          } else {
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -50,7 +53,7 @@ public final class Step {
    public int hashCode() {
       Object frame = this.frame;
       int result = HashUtil.combine((frame == null ? 0 : frame.hashCode()) * 31, 31, this.animated);
-      return Double.hashCode(this.hold) + result;
+      return (Double.hashCode(this.hold) + result) * 31 + Objects.hash(this.title, this.state);
    }
 
    @Override
