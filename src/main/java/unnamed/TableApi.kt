@@ -511,8 +511,10 @@ class TableApi(@JvmField val tag: Byte) :
             // "hand-12".
             val fileName = name.replace("/", "-")
             return withContext(Dispatchers.IO, CaptureSaver(activity, fileName, bitmap, 5))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure while capturing or saving yields null rather than an exception.
+            // Any other failure while capturing or saving yields null rather than an exception.
             return null
         } finally {
             // Runs on every path, including early returns and failures, so the view never stays in
