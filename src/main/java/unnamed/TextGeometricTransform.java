@@ -21,8 +21,8 @@ public final class TextGeometricTransform {
          return false;
       } else {
          TextGeometricTransform otherGeometricTransform = (TextGeometricTransform)other;
-         // Both fields are compared with primitive float ==.
-         return this.scaleX == otherGeometricTransform.scaleX && this.skewX == otherGeometricTransform.skewX;
+         // Both fields are compared with Float.compare, consistent with Float.hashCode.
+         return Float.compare(this.scaleX, otherGeometricTransform.scaleX) == 0 && Float.compare(this.skewX, otherGeometricTransform.skewX) == 0;
       }
    }
 
