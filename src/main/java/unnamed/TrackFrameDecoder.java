@@ -52,7 +52,7 @@ public final class TrackFrameDecoder extends CardHelper {
         // After 39 skipped bits comes a 33-bit value, read as 1 + 32 bits. A top bit of 1 and a
         // low word of 5 give 4294967301.
         bits.skipBits(39);
-        long ptsAdjustment = (long) bits.readBits(1) << 32 | bits.readBits(32);
+        long ptsAdjustment = (long) bits.readBits(1) << 32 | (bits.readBits(32) & 0xFFFFFFFFL);
         // Next come 20 skipped bits, a 12-bit length and an 8-bit command type, so the header is
         // 39+33+20+12+8 = 112 bits.
         bits.skipBits(20);
