@@ -452,9 +452,10 @@ public final class UiUtils {
                     // A size of 1 means the real size is the 64-bit value after the type, so the
                     // header is 16 bytes instead of 8.
                     if (atomSize == 1L) {
+                        buffer.reset(16);
                         input.peekFully(buffer.data, 8, 8);
                         headerSize = 16;
-                        buffer.setPosition(16);
+                        buffer.setPosition(8);
                         atomSize = buffer.readUnsignedLong();
                     } else {
                         // A size of 0 means the atom runs to the end of the input. The peek
