@@ -53,19 +53,20 @@ class UpdateManager private constructor() {
 
     /**
      * Attaches the activity and picks up an APK verified in an earlier run whose version is still
-     * newer than this build; older APKs and unfinished downloads are deleted.
+     * newer than this build; older APKs and unfinished downloads no longer running are deleted.
      */
     suspend fun resumeUpdate(activity: MainActivity) {
         activityRef = WeakReference(activity)
         val dir = updateDir(activity)
         // The verified APK is the one in this activity's folder; a download still running sets it.
-        if (download?.isActive != true) ready = null
+        val downloading = download?.isActive == true
+        if (!downloading) ready = null
         withContext(Dispatchers.IO) {
             dir.listFiles()?.forEach { file ->
                 val name = file.name
                 if (name.endsWith(".apk") && `AppUpdate$Companion`.isNewerThan(name.removeSuffix(".apk"))) {
                     if (ready == null) ready = file
-                } else {
+                } else if (!downloading || !name.endsWith(".apk.part")) {
                     file.delete()
                 }
             }
