@@ -23,8 +23,7 @@ class ZoomState : ValueHolder4 {
     /** Animates the zoom from the one shown to target. */
     suspend fun animateTo(target: VideoZoom) {
         animation.snapTo(current())
-        animation.animateTo(target)
-        zoom.value = animation.value
+        animation.animateTo(target) { zoom.value = value }
     }
 
     /** Stops a running animation, leaving the zoom where it is. */

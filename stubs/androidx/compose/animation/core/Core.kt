@@ -65,8 +65,9 @@ class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), block: (Animatable<T, V>.() -> Unit)? = null) {
         value = targetValue
+        block?.invoke(this)
     }
 
     suspend fun snapTo(targetValue: T) {
