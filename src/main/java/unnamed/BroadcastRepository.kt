@@ -126,6 +126,7 @@ class BroadcastRepository {
         cached: Broadcast?,
         otherSessionIds: LinkedHashSet<String?>,
     ): Broadcast {
+        val owner = this.dbProvider().ownerToken
         val session = handler.session
         val sessionId: String? = session?.sessionId
         val path = "/hands/${ApiClient.encodeUrlComponent(handler.identifier)}/broadcast"
@@ -175,7 +176,7 @@ class BroadcastRepository {
                     }
                 }
                 val diskCache = this.dbProvider()
-                diskCache.putIfUnchanged(key, entryBytes, diskCache.ownerToken)
+                diskCache.putIfUnchanged(key, entryBytes, owner)
                 this.cache[key] = entry
             }
             return broadcast
