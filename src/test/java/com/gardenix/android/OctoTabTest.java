@@ -54,6 +54,8 @@ public class OctoTabTest extends SignedIn {
     send(activity, "\u6211\u6700\u8fd1\u6253\u5f97\u600e\u4e48\u6837\uff1f");
     String away = "Octo \u6682\u65f6\u4e0d\u5728\uff0c\u7a0d\u540e\u518d\u8bd5\u3002";
     assertTrue(SessionTest.awaitShown(activity, away).contains(away));
+    MainActivityTest.click(activity, "\u91cd\u8bd5");
+    assertTrue(SessionTest.awaitShown(activity, "\u91cd\u8bd5").contains(away));
     server.octoUnavailable(false);
     MainActivityTest.click(activity, "\u91cd\u8bd5");
     List<String> shown = SessionTest.awaitShown(activity, "3 \u573a\uff0c5 \u624b\uff0c\u51c0 20");
