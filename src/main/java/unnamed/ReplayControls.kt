@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableDoubleStateOf
@@ -74,7 +74,7 @@ object ReplayControls {
                     }
                 }
             } ?: Modifier
-            Box(Modifier.fillMaxWidth().clickable { onToggle.invoke() }.then(gestures))
+            Box(Modifier.fillMaxSize().clickable { onToggle.invoke() }.then(gestures))
             if (model.scaleFactor.h() == 2.0f) {
                 ComposableLambdaDispatcher(18.toByte()).invoke(object : ScopeReceiver {}, Composer.of(currentComposer), 0)
             }
