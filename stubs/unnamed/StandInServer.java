@@ -182,6 +182,16 @@ public final class StandInServer implements AutoCloseable {
         updates.damage();
     }
 
+    /** Holds the APK downloads halfway from now on until releaseUpdate (StandInUpdates.holdApk). */
+    public void holdUpdate() {
+        updates.holdApk();
+    }
+
+    /** Lets the held APK downloads finish; unsynchronized, as a held download keeps the server's lock. */
+    public void releaseUpdate() {
+        updates.releaseApk();
+    }
+
     /** The update check's and the APK download's requests received, in order. */
     public synchronized java.util.List<String> updateRequests() {
         return new java.util.ArrayList<>(updates.requests);

@@ -11,6 +11,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +29,8 @@ final class StandInUpdates {
     private final int minSdk;
     private final byte[] apk;
     private boolean damaged;
+    /** While set and not counted down, an APK download stops halfway (headers and half its bytes sent). */
+    private volatile CountDownLatch hold;
     /** The update requests received (the check's and the download's paths), in order. */
     final List<String> requests = new ArrayList<>();
 
@@ -47,6 +51,16 @@ final class StandInUpdates {
         damaged = true;
     }
 
+    /** Stops the APK downloads halfway from now on until releaseApk, as a slow network would. */
+    void holdApk() {
+        hold = new CountDownLatch(1);
+    }
+
+    /** Lets the held APK downloads finish. */
+    void releaseApk() {
+        hold.countDown();
+    }
+
     /** Answers the update routes; false for any other request. */
     boolean handle(HttpExchange exchange, String path, String method, String baseUrl) throws IOException, JSONException {
         if (!method.equals("GET")) {
@@ -65,7 +79,21 @@ final class StandInUpdates {
             if (damaged) {
                 body[body.length - 1] ^= 1;
             }
-            send(exchange, "application/vnd.android.package-archive", body);
+            CountDownLatch held = hold;
+            if (held == null) {
+                send(exchange, "application/vnd.android.package-archive", body);
+                return true;
+            }
+            exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body, 0, body.length / 2);
+                out.flush();
+                held.await(30, TimeUnit.SECONDS);
+                out.write(body, body.length / 2, body.length - body.length / 2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             return true;
         }
         return false;

@@ -78,6 +78,20 @@ public class SelfUpdateTest {
   }
 
   @Test
+  public void aDownloadStillRunningWhenTheAppStartsAgainIsOffered() throws Exception {
+    server.publishUpdate("2026.1201.0900");
+    server.holdUpdate();
+    Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+    java.io.File part = new java.io.File(first.getCacheDir(), "updates/2026.1201.0900.apk.part");
+    assertTrue(whileTimePasses(part::exists, 10000));
+    Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+    whileTimePasses(() -> false, 1000);
+    server.releaseUpdate();
+    assertTrue(whileTimePasses(() -> shows(again, UPDATE), 10000));
+    assertEquals(1, server.updateRequests().stream().filter(path -> path.endsWith(".apk")).count());
+  }
+
+  @Test
   public void anApkWhoseHashDoesNotMatchIsNotOffered() throws Exception {
     server.publishUpdate("2026.1201.0900");
     server.damageUpdate();
