@@ -44,7 +44,7 @@ public final class AfterEndSerializer implements GeneratedSerializer {
         int i = 0;
         int i2 = 0;
         while (z) {
-            int index = reader.readSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             // An index of -1 means no more elements.
             if (index == -1) {
                 z = false;

@@ -40,7 +40,7 @@ public final class AggressionSerializer implements GeneratedDataSerializer {
         int mask = betsRaises = 0;
         unknownCount = null;
         while(running != 0) {
-            index = reader.readSize(serialDescriptor);
+            index = reader.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // -1 means no elements are left, which ends the loop.
                 case -1: {

@@ -33,7 +33,7 @@ public final class AnalysisPointSerializer implements GeneratedSerializer {
 		while(reading) {
 			// An index of -1 ends the object. Elements may arrive in any order, and a repeated one
 			// overwrites the earlier value.
-			int index = composite.readSize(desc);
+			int index = composite.decodeElementIndex(desc);
 			switch(index) {
 				case -1:
 					reading = false;

@@ -50,7 +50,7 @@ public final class AppUpdateSerializer implements GeneratedSerializer {
       String sha256 = null;
       ValueReader reader = decoder.beginStructure(desc);
       while (next != 0) {
-         int index = reader.readSize(desc);
+         int index = reader.decodeElementIndex(desc);
          // Index n sets bit 1 << n. Example: version, url and min_sdk give 1 | 2 | 16 = 19, and a
          // full object gives 31.
          switch (index) {

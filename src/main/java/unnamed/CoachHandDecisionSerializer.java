@@ -41,10 +41,10 @@ public final class CoachHandDecisionSerializer implements KSerializer {
         Double toCall = null;
         Double potBefore = null;
         Integer needPct = null;
-        // Reads elements in whatever order they arrive until readSize returns -1. A full record
+        // Reads elements in whatever order they arrive until decodeElementIndex returns -1. A full record
         // sets seen = 1+2+4+8+16+32 = 63.
         while (reading) {
-            int index = compositeDecoder.readSize(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;

@@ -46,7 +46,7 @@ public final class CoachPieceSerializer implements GeneratedSerializer {
 		while(reading) {
 			// -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2, matching the addElement
 			// order below.
-			int index = composite.readSize(desc);
+			int index = composite.decodeElementIndex(desc);
 			switch(index) {
 				case -1:
 					reading = false;

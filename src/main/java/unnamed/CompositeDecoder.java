@@ -20,8 +20,6 @@ public interface CompositeDecoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    int readSize(SerialDescriptor descriptor);
-
     String readString(SerialDescriptor descriptor, int index);
 
     Object readWithDecoder(SerialDescriptor descriptor, int index, ResultResolver serializer, Object previous);

@@ -34,7 +34,7 @@ public interface CompositeEncoder {
 
     Object readWithDecoder(SerialDescriptor descriptor, int index, ResultResolver serializer, Object previous);
 
-    int readSize(SerialDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
     void skip(SerialDescriptor descriptor);
 

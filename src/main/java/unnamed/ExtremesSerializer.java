@@ -25,7 +25,7 @@ public final class ExtremesSerializer implements KSerializer {
     // Elements may come in any order until the decoder returns -1. An unknown index aborts through
     // unknownIndex.
     while (complete) {
-      final int index = structure.readSize(desc);
+      final int index = structure.decodeElementIndex(desc);
       if (((index == -1))) {
         complete = false;
         continue;

@@ -47,7 +47,7 @@ public final class HandsResponseSerializer implements KSerializer {
 		while (reading != 0) {
 			// An index of -1 ends the loop; any index above 2 reports an unknown field and returns
 			// null.
-			int index = beginStructure.readSize(serialDescriptor);
+			int index = beginStructure.decodeElementIndex(serialDescriptor);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {

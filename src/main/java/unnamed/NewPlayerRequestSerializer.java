@@ -13,7 +13,7 @@ public final class NewPlayerRequestSerializer implements jb1 {
         int i = 0;
         boolean bool1 = true;
         while (bool1) {
-            int j = localValueReader.readSize(serialDescriptor);
+            int j = localValueReader.decodeElementIndex(serialDescriptor);
             switch (j) {
                 case -1:
                     bool1 = false;

@@ -44,7 +44,7 @@ public final class SeatSpanSerializer implements GeneratedSerializer {
         Long throughAt = null;
         ValueReader reader = decoder.beginStructure(desc);
         while (next != 0) {
-            int index = reader.readSize(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {

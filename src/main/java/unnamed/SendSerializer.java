@@ -39,7 +39,7 @@ public final class SendSerializer implements GeneratedSerializer {
       // Elements may come in any order until -1 ends the structure. Each read sets its bit: text
       // 1, lang 2, client_id 4, so a complete object gives mask 7.
       while (next != 0) {
-         int index = reader.readSize(desc);
+         int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {

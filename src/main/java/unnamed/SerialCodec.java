@@ -105,11 +105,6 @@ public final class SerialCodec implements Decoder, Encoder, uj0, zx0, ValueDecod
     }
 
     @Override
-    public final int readSize(SerialDescriptor descriptor) {
-        return in.decodeElementIndex(descriptor);
-    }
-
-    @Override
     public final String readString(SerialDescriptor descriptor, int index) {
         return in.decodeStringElement(descriptor, index);
     }

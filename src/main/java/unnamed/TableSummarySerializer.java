@@ -46,7 +46,7 @@ public final class TableSummarySerializer implements KSerializer {
         while (reading) {
             // Returns the index of the next element present, or -1 when the object ends. Elements
             // can arrive in any order.
-            int index = compositeDecoder.readSize(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

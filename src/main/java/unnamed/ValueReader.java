@@ -20,8 +20,6 @@ public interface ValueReader {
      */
     Object readWithDecoder(SerialDescriptor desc, int i, ResultResolver serializer, Object oldValue);
 
-    int readSize(SerialDescriptor desc);
-
     char readChar(SerialDescriptor bs, int i);
 
     float readFloat(SerialDescriptor bs, int i);
