@@ -357,7 +357,7 @@ public final class ChatPanel implements da1 {
                 }
                 q50.h(fillMax, listState, listPadding, arrangement, null, null, false, null, (o91) rememberedContent, composer, 24582, 488);
                 composer.q(false);
-            } else if ((Boolean) store.loadingState.getValue()) {
+            } else if ((Boolean) store.loadFailed.getValue()) {
                 composer.b0(368384092);
                 ChainableModifier columnModifier = zo1.Z(xu3.a, 0.0F, ((pr0) topPadding.getValue()).i + 120.0F, 0.0F, 0.0F, 13);
                 ru centerAlignment = a4.y;

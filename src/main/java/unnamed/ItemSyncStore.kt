@@ -25,7 +25,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
 
     private val itemsState = mutableStateOf<List<TimedEntry>?>(null)
     private val tagsState = mutableStateOf<List<PendingMessage>>(emptyList())
-    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val loadFailed = mutableStateOf(false)
     private val pageCounter = mutableIntStateOf(0)
     private val hasMoreState = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
@@ -78,12 +78,12 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
-            // A failure with items already shown changes nothing. With no items, the loading flag
+            // A failure with items already shown changes nothing. With no items, the failure flag
             // is raised.
             if (getItems() == null) {
                 val current = cacheStore
                 if (current == null || current.ownerToken == cacheVersion) {
-                    loadingState.value = true
+                    loadFailed.value = true
                 }
             }
             return
@@ -126,7 +126,7 @@ class ItemSyncStore(private val scope: CoroutineScope, private val cacheStore: D
         if (refreshQueued) flushPendingRefresh()
         if (getHasMore()) launchRefresh()
 
-        loadingState.value = false
+        loadFailed.value = false
     }
 
     fun flushPendingRefresh() {

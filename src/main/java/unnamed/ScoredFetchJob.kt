@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 /**
  * The session page's fetch. Reloads the [client] first when the session for [key] is blocked
  * (being analyzed), and stops if it still is. Otherwise it starts the side jobs, fetches [key]
- * (a failure sets [loadingState] to true, success to false) and waits for the jobs. If the
+ * (a failure sets [loadFailed] to true, success to false) and waits for the jobs. If the
  * result only turned partial during the fetch, [refresher] is refreshed. While the scope is
  * still active, [readyState] tells whether the client holds no entry for [key] (the session is
  * not in its list).
  */
-internal suspend fun CoroutineScope.scoredFetchJob(client: Gate, key: String, session: SessionSummary, refresher: CachedFetch<*>, config: SessionManager, forceRefresh: Boolean, loadingState: MutableState<Boolean>, readyState: MutableState<Boolean>) {
+internal suspend fun CoroutineScope.scoredFetchJob(client: Gate, key: String, session: SessionSummary, refresher: CachedFetch<*>, config: SessionManager, forceRefresh: Boolean, loadFailed: MutableState<Boolean>, readyState: MutableState<Boolean>) {
     val blocked = (client.findSession(key) ?: session).isAnalyzing()
     if (blocked) {
         client.loadSessions(true)
@@ -34,12 +34,12 @@ internal suspend fun CoroutineScope.scoredFetchJob(client: Gate, key: String, se
 
     try {
         client.ensureLoaded(key)
-        loadingState.value = false
+        loadFailed.value = false
     } catch (e: CancellationException) {
         // Cancellation is rethrown, not recorded as a failed load.
         throw e
     } catch (e: Exception) {
-        loadingState.value = true
+        loadFailed.value = true
     }
 
     // All jobs finish before the second completeness check.

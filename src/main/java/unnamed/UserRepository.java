@@ -13,10 +13,10 @@ public final class UserRepository {
     }
 
     public static Object getFlow(Gate gate, String key, SessionSummary session, CachedFetch refresher, SessionManager manager,
-            MutableState loadingState, MutableState missingState, boolean forceRefresh, t24 block) {
+            MutableState loadFailed, MutableState missingState, boolean forceRefresh, t24 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ScoredFetchJobKt.scoredFetchJob(
-                        (CoroutineScope) scope, gate, key, session, refresher, manager, forceRefresh, loadingState, missingState,
+                        (CoroutineScope) scope, gate, key, session, refresher, manager, forceRefresh, loadFailed, missingState,
                         (kotlin.coroutines.Continuation) continuation),
                 block.continuation());
     }
