@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Gate.process, the suspend function PreparedContinuation is the frame of (issue 24). The frame
+ * Gate.process, the suspend function PreparedContinuation is the frame of. The frame
  * keeps the flag across its first suspension, so the flag is used again after it: the two loads
  * the sessions tab starts together with one flag (SessionScreen: the played tables, then the
  * sessions), the flag forcing both. Inferred; the frame's byte source and bytes are not written by

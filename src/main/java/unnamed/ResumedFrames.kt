@@ -8,7 +8,7 @@ import unnamed.dispatchparts.selectedContent
 
 /**
  * The suspend functions that state classes of the first commit re-enter, written from the frames
- * and their owners (issue 24): each owner's member hands on to the function here.
+ * and their owners: each owner's member hands on to the function here.
  */
 object ResumedFrames {
 

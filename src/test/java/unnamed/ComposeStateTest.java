@@ -57,7 +57,7 @@ public class ComposeStateTest {
   }
 
   /**
-   * Issue 6: the chip remembers its loading state across recompositions; a write to that state
+   * The chip remembers its loading state across recompositions; a write to that state
    * re-runs the chip's restart block, which swaps the label for the spinner and back.
    */
   @Test
@@ -77,7 +77,7 @@ public class ComposeStateTest {
   }
 
   /**
-   * Issue 7: a click on the chip reaches its handler: the caller's onClick runs and the spinner
+   * A click on the chip reaches its handler: the caller's onClick runs and the spinner
    * shows while it runs; the label is back when onClick returns.
    */
   @Test
