@@ -10,12 +10,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Part of the stand-in Gardenix server: a board's claim (job 12). POST /claims issues a ticket
+ * Part of the stand-in Gardenix server: a board's claim. POST /claims issues a ticket
  * (claim_id, code, expires_at) for the table it names (none for a new table); GET /claims/{id}
  * answers pending until the board given the code has come online (the stand-in board reports it
  * with its seats, {@link #online}), then claimed with the table and the board. A claim for no table makes a new
  * table owned by the account, which 我 › 牌桌 then lists, with the board on its devices. A claim asked for after its expiry
- * answers expired. A claim for a table (a table's 添加摄像头, job 13) puts the device on the table's
+ * answers expired. A claim for a table (a table's 添加摄像头) puts the device on the table's
  * devices (the seed's "table_devices", which GET /tables/{id} lists), its kind by its id (gx-cam-,
  * gx-mat-, else a board); a fifth camera is refused with camera_limit.
  */

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The stand-in server's hand sharing (part of StandInServer, the API that is not rebuilt; job 30).
+ * The stand-in server's hand sharing (part of StandInServer, the API that is not rebuilt).
  * POST /hands/{id}/share-link issues an invite for a seeded hand, valid three days: its link
  * (gardenix://invite?token=...) and expiry; the invite goes among the server's invites with the
  * hand and the players seated in its session, so that the invite claim (POST

@@ -13,14 +13,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * 我 › 添加牌桌 (job 12), the route of no table: the screen no first-commit file hosts, written from
+ * 我 › 添加牌桌, the route of no table: the screen no first-commit file hosts, written from
  * what its parts take. The claim controller ([ConnectionHolder]) scans on opening; until a board is
  * connected ReaderBoardScreen kind 3 lists 附近的设备 (a row's 连接 connects it, SelectDeviceAction),
  * or the scan's error card; then the board's networks (WifiSettingsContent kind 1) with the Wi-Fi
  * step's message and 连接 (LaunchTrigger kind 0: the network, then the wait for the board online);
  * then 等读牌板上线, and 已认领 once the claim completed. Leaving stops the controller.
  *
- * A table's 添加摄像头 (job 13) runs the same flow for a camera with [tableId]: the claim's target is
+ * A table's 添加摄像头 runs the same flow for a camera with [tableId]: the claim's target is
  * that table (TableTarget, so POST /claims names it and the device joins it), the titles are the
  * camera's (连上摄像头, 等摄像头上线), and once the device is on the table [onAdded] runs. A refusal
  * (a fifth camera: 一张桌最多四台摄像头。) shows under the wait.

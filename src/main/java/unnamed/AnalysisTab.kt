@@ -16,12 +16,12 @@ import androidx.compose.runtime.remember
 import kotlinx.serialization.KSerializer
 
 /**
- * The Analysis tab (job 35): the scope filter (全部牌桌 or one of the tables I played; 近 10 场 or
+ * The Analysis tab: the scope filter (全部牌桌 or one of the tables I played; 近 10 场 or
  * 全部), then the analysis panel (ScreenRenderer kind 4) over the scope's overview (the "analysis"
  * call) and style map (the "players" call: 我的打法), the 风格地图 (ScreenComposable kind 0), the 位置
  * section (ScreenComposable kind 2) over the scope's position stats (the "positions" call), which
  * shows "已有 {0} / {1} 手" while no position has figures, and 我的走势 (ScreenContentLambda3 kind 0,
- * the "trend" call); then 牌友 (job 36) and the way to 榜单 (job 37). The first commit has no host of these pieces, so this one builds them
+ * the "trend" call); then 牌友 and the way to 榜单. The first commit has no host of these pieces, so this one builds them
  * with what their constructors and casts name. A changed scope loads everything again.
  */
 object AnalysisTab {
@@ -94,7 +94,7 @@ object AnalysisTab {
             PlayerTrendHolder(trendLoad.value() as TrendResponse?, stats, query["last"] != null),
             listOf(PlayerTrendKind.Vpip, PlayerTrendKind.Pfr, PlayerTrendKind.Af), map?.average, 0.toByte())
             .e(ComposeScope.INSTANCE, composer, 0)
-        // 牌友 (job 36): the scope's opponents, sorted as the role pills say.
+        // 牌友: the scope's opponents, sorted as the role pills say.
         val role = remember { ie3.p(PlayerRole.MostPlayed) as pf2 }
         val opponents = remember {
             CachedFetch("opponents:$scopeKey", Endpoints.path("opponents", RequestKind.get, null, query, 4), OpponentList.Companion.serializer())
@@ -107,14 +107,14 @@ object AnalysisTab {
             PlayerRole.MostLost -> rows.sortedByDescending { it.counts?.theirs ?: 0 }
         }
         ScreenContentLambda3(trend, records, summary, ArrayList(sorted), role, 5.toByte()).e(ComposeScope.INSTANCE, composer, 0)
-        // 榜单 (job 37): the scope's leaderboard, its route on the Analysis tab's stack.
+        // 榜单: the scope's leaderboard, its route on the Analysis tab's stack.
         val navigator = composer.consume(NavLocals.navigator) as Navigator
         Text(LocalizedStrings.localize("榜单"), Modifier.padding(16.dp).clickable { navigator.navigate(RankingRoute(PlayerTrend(trend.tableId, query["last"] as Int?)), AppTab.Analysis) },
             color = Color(DimensionConstants.accent))
     }
 
     /**
-     * The versus screen (job 36; PlayerRef is its route): the opponent section (ComposeContentLambda
+     * The versus screen (PlayerRef is its route): the opponent section (ComposeContentLambda
      * kind 8, "我和 {0}") over the versus call for that player (Endpoints.path("versus", get, id)),
      * cached under versus:all:<id> as VersusComposables keys it.
      */
@@ -138,7 +138,7 @@ object AnalysisTab {
     }
 
     /**
-     * 榜单 (job 37; RankingRoute's screen): the ranking panel (ComposeContentLambda kind 6) over the
+     * 榜单 (RankingRoute's screen): the ranking panel (ComposeContentLambda kind 6) over the
      * ranking call for the scope, its table and sessions (its summary: the sessions I was at), titled with the scope's title;
      * its tabs (VPIP, PFR) each list the ranking of their figure (RankingUi.rankingList).
      */

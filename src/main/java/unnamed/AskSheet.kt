@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
 /**
- * Asking about a hand (job 31): the 问这一手 sheet (ComposeContentLambda kind 2) for the hand with
+ * Asking about a hand: the 问这一手 sheet (ComposeContentLambda kind 2) for the hand with
  * this id, over the hand's RecapSession (as AskViewModel), the typed input and the given actions;
  * the conversation so far is loaded when it opens (RecapSession.loadRecap, GET /hands/{id}/ask):
  * the coach keeps it per user and hand, so the sheet starts empty and keeps nothing itself (its

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The avatar's crop (job 5), once a photo is picked: the photo decoded (StateTask case 3, which
+ * The avatar's crop, once a photo is picked: the photo decoded (StateTask case 3, which
  * shows its error when it can't be read), ScreenRenderer's crop frame (kind 0) over the frame's
  * side, the zoom and the offset, then 取消 and 保存. 保存 takes the frame's part of the photo as a
  * JPEG (ImageCoroutine case 1 over CropSpec.cropRect) and uploads it (SessionManager.uploadAvatar,

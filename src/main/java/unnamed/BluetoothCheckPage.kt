@@ -12,7 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * 用蓝牙查看 · 读牌板 XXXX (job 17), opened from the reader board's 技术详情: the screen no
+ * 用蓝牙查看 · 读牌板 XXXX, opened from the reader board's 技术详情: the screen no
  * first-commit file hosts, written from what its parts take. ReaderBoardScreen kind 5 over a
  * [SessionClaimer] for the board's tag (the last four letters of its id, the name its advertisement
  * carries), which on opening scans, connects, runs the claim handshake and asks for the status; the

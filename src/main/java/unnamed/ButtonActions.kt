@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException
 /**
  * The save and replay buttons of ComposableDialogContent's bodies; the constructor picks the job.
  *
- * - Name dialog (kind 0, jobs.md job 4): saves [name] as the account's display name (PATCH /me);
+ * - Name dialog (kind 0): saves [name] as the account's display name (PATCH /me);
  *   on success onSaved runs, a failure shows renameErrorMessage's text.
- * - Table-name dialog (kind 1, job 14): renames the table (PATCH /tables/{id}); the shared table
+ * - Table-name dialog (kind 1): renames the table (PATCH /tables/{id}); the shared table
  *   list shows the new name, then onSaved runs; a failure shows its message.
- * - After a game (kind 2, job 21): 看回放 loads the ended session's record and opens its replay
+ * - After a game (kind 2): 看回放 loads the ended session's record and opens its replay
  *   through the tracker, then onDone runs; a failure shows its message.
  *
  * Each button marks its state busy while it works (the dialog disables the button meanwhile) and

@@ -49,8 +49,8 @@ import kotlinx.coroutines.launch
 
 // The Octo chat screen's pieces that ChatComposables calls: the personas and their conversations,
 // the composition locals the screen reads, the input frame's controller, the persona editor and
-// the chat's content. Behaviour is taken from the callers in ChatComposables and jobs.md (job 32:
-// GET /octo, POST /octo/messages, POST /octo/read; job 33: GET/PUT /octo/instructions, up to 1000
+// the chat's content. Behaviour is taken from the callers in ChatComposables and the app's
+// jobs (GET /octo, POST /octo/messages, POST /octo/read; GET/PUT /octo/instructions, up to 1000
 // characters).
 
 /** Who the user talks to in the chat. */

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 // Sharing a hand's video clip to a platform (TableApi.shareClip). The members are the ones
-// shareClip reads; the clip-share path is not in the code (jobs.md job 30): inferred as
+// shareClip reads; the clip-share path is not in the code: inferred as
 // POST /hands/{handId}/clip-share with {platform, caption}, answered with the clip's link.
 
 /** A platform a clip can be shared to, by its id ("wechat", "douyin", ...). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The 完成 (done) button after a game (ComposableDialogContent kind 2, jobs.md job 21; kind 1): the
+ * The 完成 (done) button after a game (ComposableDialogContent kind 2; kind 1): the
  * end-of-game flow is over, so the tracker stops following the table's upload, then onDone runs.
  */
 public final class CompleteAction implements ClickHandler {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 
 /**
- * 我 › 收藏 (job 29): the favourite hands (ComposeContentLambda kind 1: loading, the empty state
+ * 我 › 收藏: the favourite hands (ComposeContentLambda kind 1: loading, the empty state
  * "还没有收藏", or the hands under their sessions) in a screen, over the Me screen's favourites
  * (FavoritesLoader), loaded when the page opens. The favourites' paths are not in the code; the
  * answer's serializer names the call FavoritesAPI.Answer, so the list is GET /favorites, beside the

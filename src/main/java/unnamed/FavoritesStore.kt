@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The user's favourite hands (我 › 收藏): the ids kept in a state the screens read, and the toggle
- * the replay's "…" menu calls. The favourites paths are not in the code (jobs.md job 29), so the
+ * the replay's "…" menu calls. The favourites paths are not in the code, so the
  * calls go through ApiClient.sendRequest with paths named after the store: PUT and DELETE
  * /favorites/{id}.
  */

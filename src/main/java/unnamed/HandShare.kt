@@ -20,7 +20,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.buildJsonObject
 
-// The parts of sharing a hand's card (CombinedSuspendBlock kind 0, job 30) that no file held: the
+// The parts of sharing a hand's card (CombinedSuspendBlock kind 0) that no file held: the
 // invite-link task, the table the card reads its pot and blinds from, the QR encoder, the pot
 // tier, the card's content and the continuation-passing forms of the suspend calls the block makes.
 
@@ -63,7 +63,7 @@ typealias GuestInvite = HandShareLink
 /**
  * A hand's server task; kind 6 asks for the invite link a shared card carries (POST
  * /hands/{id}/share-link, answered with the link and its expiry, HandShareLink). The path is not in
- * the code (jobs.md job 30) and is named after the call.
+ * the code and is named after the call.
  */
 class HandTask(private val hand: HandRecord, private val argument: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {

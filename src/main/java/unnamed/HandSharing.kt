@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Sharing a hand from its replay's "…" menu (job 30). 分享这一手 renders the hand's card
+ * Sharing a hand from its replay's "…" menu. 分享这一手 renders the hand's card
  * (CombinedSuspendBlock kind 0: the invite link's QR code from POST /hands/{id}/share-link, the pot
  * and the link's validity) and sends it as an image/png ACTION_SEND (TaskDispatcher kind 27); 分享片段
  * shares the hand's clip through TableApi.shareClip. A failure's text is written to message.

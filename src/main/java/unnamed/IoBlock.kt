@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend blocks StateTask runs on the IO dispatcher. Kind 2 reads the picked avatar photo (job 5):
+ * Suspend blocks StateTask runs on the IO dispatcher. Kind 2 reads the picked avatar photo:
  * first is the Context, second the photo's Uri; it resumes with the Bitmap, or null when the photo
  * can't be read.
  */

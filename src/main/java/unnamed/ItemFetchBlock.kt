@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (session id, result): the overview as a ValueSentinel; SentinelKind.first (Empty) when the
  * session exists but is being updated (409), so it is shown without an overview; .second (Missing)
  * when the server no longer has it (404), so it is hidden; .third (Skipped) on any other failure,
- * so nothing changes. The 409 reading is inferred from the hands listing's rule (jobs.md job 23).
+ * so nothing changes. The 409 reading is inferred from the hands listing's rule.
  */
 class ItemFetchBlock(
     private val sessionId: String?,

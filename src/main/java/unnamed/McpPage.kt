@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * 我 › MCP 服务 (job 34): the connect page (ScreenContentLambda3 kind 3) in a screen, over its state
+ * 我 › MCP 服务: the connect page (ScreenContentLambda3 kind 3) in a screen, over its state
  * (ContextKey). Its connections are the sign-in service's account/connections for the account's
  * token (ApiCallContinuation variant 6), listed when the page opens, again on its retry and after
  * a disconnect. 断开 disconnects one at the sign-in service (AuthService.disconnectClient, under

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The host's people at one table (job 20): submit("add", name, email) adds a guest through
+ * The host's people at one table: submit("add", name, email) adds a guest through
  * TableApi.addGuest (POST /tables/{id}/guests). The last failure's message is kept for the form.
  */
 class MemberService(@JvmField val tableId: String) {

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The Octo chat's calls as ItemSyncStore makes them, handed to TableApi's Octo requests (job 32:
- * GET /octo, POST /octo/messages, POST /octo/messages/{id}/retry).
+ * The Octo chat's calls as ItemSyncStore makes them, handed to TableApi's Octo requests
+ * (GET /octo, POST /octo/messages, POST /octo/messages/{id}/retry).
  */
 object OctoApi {
 

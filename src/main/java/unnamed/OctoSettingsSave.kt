@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /**
- * The Octo settings' 保存 (job 33): PUT /octo/instructions with the draft. The saved text becomes
+ * The Octo settings' 保存: PUT /octo/instructions with the draft. The saved text becomes
  * the baseline the editor compares the draft with (so 保存 turns off until the text changes) and
  * onSent runs; a failure shows its message in the info line. saving is cleared either way.
  */

@@ -10,10 +10,10 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 /**
- * The Octo tab (job 32): ChatPanel over the chat's store (ItemSyncStore), made with the states its
+ * The Octo tab: ChatPanel over the chat's store (ItemSyncStore), made with the states its
  * constructor names, in the stand-in's fixed viewport (the stand-in lays nothing out). The chat is
  * loaded when the tab shows, and what it shows is marked read (OctoInbox.markAllRead).
- * The panel's settings button (its last state) opens Octo 的设定 (job 33) in a sheet.
+ * The panel's settings button (its last state) opens Octo 的设定 in a sheet.
  */
 object OctoTab {
     @Composable

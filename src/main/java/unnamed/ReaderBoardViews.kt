@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The Bluetooth check's report (ReaderBoardScreen kind 5, job 17): the board's status answer as
+ * The Bluetooth check's report (ReaderBoardScreen kind 5): the board's status answer as
  * label and value rows (firmware, device, Wi-Fi with its reason, signal, the last time it reached
  * the server, state, pending batches, faults, uptime; an absent value shows "—"), then 刷新.
  */

@@ -52,7 +52,7 @@ object ReplayPage {
             }
         }
         ScreenScaffold {
-            // 问这一手 opens the hand's ask sheet (AskSheet, job 31).
+            // 问这一手 opens the hand's ask sheet (AskSheet).
             val asking = remember(hand.id) { ie3.p(false) as pf2 }
             Row {
                 Text("#${hand.number ?: ""}" + (hand.title?.let { " \u00b7 $it" } ?: ""), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))

@@ -8,7 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.gardenix.android.MainActivity
 
 /**
- * The settings screen (设置, jobs 4–7): the program's screen scaffold around ScreenComposable's
+ * The settings screen (设置): the program's screen scaffold around ScreenComposable's
  * settings body (its default kind), with what the body's rows open:
  * - 名字: the rename dialog (ComposableDialogContent kind 0: PATCH /me through
  *   SessionManager.updateDisplayName, 409 and 422 texts), closed once the name is saved;

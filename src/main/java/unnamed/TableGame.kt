@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /*
- * The host's game on a table's page (jobs 18–21), where no first-commit file hosts it: the table
+ * The host's game on a table's page, where no first-commit file hosts it: the table
  * page's 开局 (its toolbar, SessionActionsLambda) opens the start sheet (CommonUtilsKt's
  * startSessionSheet) as a screen of its own; once the start is accepted the live room
  * (CommonUtilsKt.roomScreen, the route RoomEntry) takes its place, which ends with the recording

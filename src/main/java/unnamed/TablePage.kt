@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
 
 /*
- * 我 › 牌桌 › a table (jobs 14 and 15): the body of the table's page (AppUtils.tableScreen, the
+ * 我 › 牌桌 › a table: the body of the table's page (AppUtils.tableScreen, the
  * route a table row opens), which no first-commit file holds, written from what its parts take: the
  * table's name row (牌桌名, AppUtils.renameScreen), the device card (DeviceCardContent: a row a
  * device with its health cell, 添加摄像头, 移除牌桌) over the
@@ -82,7 +82,7 @@ class RemoveHandler(private val scope: CoroutineScope, private val navigator: Na
 }
 
 /**
- * A camera's removal from the table (job 14): its 技术详情's 移除摄像头 row runs LazyPresenter kind
+ * A camera's removal from the table: its 技术详情's 移除摄像头 row runs LazyPresenter kind
  * 1's check ([presenter]): the game's alert while a game runs, else it sets [online] (an online
  * camera) or [offline] (an offline one). Either sends DELETE /tables/{id}/devices/{deviceId}
  * ([remove]), closes the details and reads the table again; a failure is put in the card's message.
@@ -137,11 +137,11 @@ object TableBody {
         val message = remember(session) { RuntimeState.of(null) }
         val renaming = remember(session) { RuntimeState.of(false) }
         val wifiOpen = remember(session) { RuntimeState.of(false) }
-        // The board whose Bluetooth check (用蓝牙查看, job 17) shows, or null.
+        // The board whose Bluetooth check (用蓝牙查看) shows, or null.
         val checking = remember(session) { RuntimeState.of(null) }
         val cameraRemover = remember(session) { CameraRemover(scope, session, cameras) }
         // A Detail over the settings section (none is opened from this page) and the opener its
-        // Wi-Fi and 设备 rows run: the table's Wi-Fi (TableWifiPage, job 16).
+        // Wi-Fi and 设备 rows run: the table's Wi-Fi (TableWifiPage).
         val detail = remember(session) { RuntimeState.of(null) }
         val opener = remember(session) { ClickCallback { wifiOpen.value = true; Unit } }
         val composer = Composer.of(currentComposer)
@@ -160,7 +160,7 @@ object TableBody {
         } else if (checking.value != null) {
             BluetoothCheckPage.render(checking.value as String) { checking.value = null }
         } else if (adding.value == true) {
-            // 添加摄像头 (job 13): the claim flow for a camera onto this table; once it is on the
+            // 添加摄像头: the claim flow for a camera onto this table; once it is on the
             // table, the table is read again (its device card then lists it) and the flow closes.
             AddTablePage.render(session.tableId, onClose = { adding.value = false }, onAdded = {
                 scope.launch {
@@ -182,13 +182,13 @@ object TableBody {
             val check = remember(device) { ValueCallback { DispatchAction(cameras, session, device, 1).invoke() } }
             AppUtils.updateCheckRow(device, check, composer, 0)
             if (!device.isCamera() && device.kind != "mat") {
-                // A reader board's 用蓝牙查看 (job 17): its status over Bluetooth.
+                // A reader board's 用蓝牙查看: its status over Bluetooth.
                 val open = remember(device) { object : m91 { override fun b(): Any? { checking.value = BluetoothCheckPage.tagOf(device); return Unit } } }
                 ComposeUtils.HeaderRow(LocalizedStrings.localize("用蓝牙查看"), null, false, null, null, false, null, open, null,
                     composer, 12582912, 380)
             }
             if (device.isCamera()) {
-                // 移除摄像头 (job 14), through LazyPresenter kind 1's check.
+                // 移除摄像头, through LazyPresenter kind 1's check.
                 val remove = remember(device, table.isActive()) { cameraRemover.presenter(device, table.isActive(), dialog) }
                 ComposeUtils.HeaderRow(LocalizedStrings.localize("移除摄像头"), null, false, null, null, false, null, remove, null,
                     composer, 12582912, 380)

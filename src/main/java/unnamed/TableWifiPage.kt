@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * 我 › 牌桌 › a table › Wi-Fi (job 16): the table's saved networks, the screen no first-commit file
+ * 我 › 牌桌 › a table › Wi-Fi: the table's saved networks, the screen no first-commit file
  * hosts, written from what its parts take. The list is ReaderBoardScreen kind 4 over the table's
  * WifiConnector (its network state, Bluetooth connection, the row asked to be forgotten and the
  * adding flag); 添加网络 opens the add-network form (ComposeContentLambda kind 5 over the connector's

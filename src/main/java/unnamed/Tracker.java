@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What follows a table's upload and replay build after a game (jobs.md job 21) for the
+ * What follows a table's upload and replay build after a game for the
  * end-of-game buttons (ComposableDialogContent kind 2): 看回放 opens the ended session's replay,
  * 完成 ends the flow.
  */
