@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's IntSize and Size helpers (IntSize.toSize, Size.width) on packed sizes. */
+/** Stands in for Compose UI's IntSize and Size helpers (IntSize.toSize, Size.width, Size.minDimension) on packed sizes. */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -14,5 +14,10 @@ public final class SizeUtils {
     /** The width of a packed float size (Size.width). */
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The shorter side of a packed float size (Size.minDimension), as a length. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
     }
 }

@@ -213,8 +213,8 @@ public final class ActionDispatcher2 implements o91 {
                 float lineWidth = scope.toPx(1.0f);
                 long dimColor = n90.b(0.9f, n90.c);
                 // The radius is pulled in by half the stroke width so the stroke's outer edge
-                // stays on ru3.b(d()) / 2.
-                float radius = ru3.b(scope.getSize()) / 2.0f;
+                // stays on SizeUtils.minDimension(getSize()) / 2.
+                float radius = SizeUtils.minDimension(scope.getSize()) / 2.0f;
                 float halfLine = lineWidth / 2.0f;
                 Layout2.drawCircle(scope, dimColor, radius - halfLine, 0L, new StrokeStyle(lineWidth, 0.0f, 0, 0, null, 30), 108);
                 long frameColor = DimensionConstants.frameColor;

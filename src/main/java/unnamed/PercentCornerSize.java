@@ -14,7 +14,7 @@ public final class PercentCornerSize implements CornerSize {
     @Override
     public final float toPx(long size, Density density) {
         // Based on the shorter side alone, so density plays no part in the result.
-        return (this.percent / 100.0f) * ru3.b(size);
+        return (this.percent / 100.0f) * SizeUtils.minDimension(size);
     }
 
     @Override
