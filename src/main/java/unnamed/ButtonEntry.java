@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A player's result at showdown on the action line: the player's id, name and avatar, the cards
  * shown (null when none), the result's label and amount text, the replay time it happened at
- * (items) and whether it is still ahead of the playhead (enabled, drawn faded). JSON keys, had it
+ * (items) and whether it is still ahead of the playhead (pending, drawn faded). JSON keys, had it
  * any, would be the snake_case of the member names.
  */
 public final class ButtonEntry implements TimelineItem {
@@ -16,10 +16,10 @@ public final class ButtonEntry implements TimelineItem {
     public final String label;
     public final String amount;
     public final double items;
-    public final boolean enabled;
+    public final boolean pending;
 
     public ButtonEntry(String playerId, String name, String avatar, List cards, String label, String amount, double items,
-            boolean enabled) {
+            boolean pending) {
         this.playerId = playerId;
         this.name = name;
         this.avatar = avatar;
@@ -27,7 +27,7 @@ public final class ButtonEntry implements TimelineItem {
         this.label = label;
         this.amount = amount;
         this.items = items;
-        this.enabled = enabled;
+        this.pending = pending;
     }
 
     /** A result's id is its player's, prefixed with "r-". */
@@ -48,7 +48,7 @@ public final class ButtonEntry implements TimelineItem {
         return ModifierBuilders.equal(playerId, o.playerId) && ModifierBuilders.equal(name, o.name)
                 && ModifierBuilders.equal(avatar, o.avatar) && ModifierBuilders.equal(cards, o.cards)
                 && ModifierBuilders.equal(label, o.label) && ModifierBuilders.equal(amount, o.amount)
-                && Double.compare(items, o.items) == 0 && enabled == o.enabled;
+                && Double.compare(items, o.items) == 0 && pending == o.pending;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class ButtonEntry implements TimelineItem {
         h = h * 31 + (label == null ? 0 : label.hashCode());
         h = h * 31 + (amount == null ? 0 : amount.hashCode());
         h = h * 31 + Double.hashCode(items);
-        return h * 31 + Boolean.hashCode(enabled);
+        return h * 31 + Boolean.hashCode(pending);
     }
 
     @Override
     public String toString() {
         return "ButtonEntry(playerId=" + playerId + ", name=" + name + ", avatar=" + avatar + ", cards=" + cards + ", label="
-                + label + ", amount=" + amount + ", items=" + items + ", enabled=" + enabled + ")";
+                + label + ", amount=" + amount + ", items=" + items + ", pending=" + pending + ")";
     }
 }

@@ -437,7 +437,7 @@ public abstract class ComposeCardRenderer {
                 composer.startReplaceGroup(-446504105);
                 ProgressEntry entry = (ProgressEntry) localTarget;
                 double lvl = entry.progress;
-                ChainableModifier faded = AlphaModifiers.alpha(SizeModifiers.width(base, boxWidth), entry.highlighted ? 0.45f : 1.0f);
+                ChainableModifier faded = AlphaModifiers.alpha(SizeModifiers.width(base, boxWidth), entry.pending ? 0.45f : 1.0f);
                 // The formatter is rebuilt only when the target was flagged changed.
                 boolean targetChanged = ($changed4 & 14) == 4;
                 Object semantics = composer.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class ComposeCardRenderer {
                 }
                 composer.startReplaceGroup(-446400361);
                 ButtonEntry locator = (ButtonEntry) localTarget;
-                renderSection(locator.items, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.buttonSize), locator.enabled ? 0.45f : 1.0f),
+                renderSection(locator.items, style, onMoreClick, AlphaModifiers.alpha(SizeModifiers.width(base, style.buttonSize), locator.pending ? 0.45f : 1.0f),
                         ComposableHandle.remember(1352482408, new EntryContent(localTarget, style, (byte) 2), composer), composer,
                         $changed4 & 112 | 0x6000 | $changed4 & 896);
                 composer.endGroup(false);

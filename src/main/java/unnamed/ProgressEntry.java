@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An action of a player on the action line: the log entry's id, the player's name and avatar, the
  * action's label and amount text, whether it was aggressive, the think time text, the replay time
- * it happened at (progress) and whether it is still ahead of the playhead (highlighted, drawn
+ * it happened at (progress) and whether it is still ahead of the playhead (pending, drawn
  * faded). JSON keys, had it any, would be the snake_case of the member names.
  */
 public final class ProgressEntry implements TimelineItem {
@@ -15,10 +15,10 @@ public final class ProgressEntry implements TimelineItem {
     public final boolean aggressive;
     public final String thinkTime;
     public final double progress;
-    public final boolean highlighted;
+    public final boolean pending;
 
     public ProgressEntry(String id, String name, String avatar, String label, String amount, boolean aggressive,
-            String thinkTime, double progress, boolean highlighted) {
+            String thinkTime, double progress, boolean pending) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;
@@ -27,7 +27,7 @@ public final class ProgressEntry implements TimelineItem {
         this.aggressive = aggressive;
         this.thinkTime = thinkTime;
         this.progress = progress;
-        this.highlighted = highlighted;
+        this.pending = pending;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProgressEntry implements TimelineItem {
         return ModifierBuilders.equal(id, o.id) && ModifierBuilders.equal(name, o.name) && ModifierBuilders.equal(avatar, o.avatar)
                 && ModifierBuilders.equal(label, o.label) && ModifierBuilders.equal(amount, o.amount) && aggressive == o.aggressive
                 && ModifierBuilders.equal(thinkTime, o.thinkTime) && Double.compare(progress, o.progress) == 0
-                && highlighted == o.highlighted;
+                && pending == o.pending;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ProgressEntry implements TimelineItem {
         h = h * 31 + Boolean.hashCode(aggressive);
         h = h * 31 + (thinkTime == null ? 0 : thinkTime.hashCode());
         h = h * 31 + Double.hashCode(progress);
-        return h * 31 + Boolean.hashCode(highlighted);
+        return h * 31 + Boolean.hashCode(pending);
     }
 
     @Override
     public String toString() {
         return "ProgressEntry(id=" + id + ", name=" + name + ", avatar=" + avatar + ", label=" + label + ", amount=" + amount
                 + ", aggressive=" + aggressive + ", thinkTime=" + thinkTime + ", progress=" + progress
-                + ", highlighted=" + highlighted + ")";
+                + ", pending=" + pending + ")";
     }
 }
