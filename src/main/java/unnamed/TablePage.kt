@@ -110,13 +110,7 @@ class CameraRemover(private val scope: CoroutineScope, private val session: Tabl
                 return@launch
             }
             cameras.details.value = null
-            try {
-                session.refresh()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The page shows the table as it was until the next read.
-            }
+            session.refreshOrKeep()
         }
     }
 }
@@ -164,13 +158,7 @@ object TableBody {
             // table, the table is read again (its device card then lists it) and the flow closes.
             AddTablePage.render(session.tableId, onClose = { adding.value = false }, onAdded = {
                 scope.launch {
-                    try {
-                        session.refresh()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        // The page shows the table as it was until the next read.
-                    }
+                    session.refreshOrKeep()
                     adding.value = false
                 }
             })

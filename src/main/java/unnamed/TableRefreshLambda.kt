@@ -11,7 +11,7 @@ class TableRefreshLambda(
     @JvmField val kind: Byte,
 ) : ValueCallback {
     override fun invoke(continuation: Any?): Any? {
-        val body: suspend () -> Unit = { session.refresh() }
+        val body: suspend () -> Unit = { session.refreshOrKeep() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -64,6 +64,19 @@ class TableSession(table: CaptureTable, @JvmField val tableId: String) : SyncSes
         }
     }
 
+    /**
+     * [refresh], keeping the table shown when the read fails (a table released meanwhile answers
+     * 404); the next read tries again. A failure must not end the page's effects or scope.
+     */
+    suspend fun refreshOrKeep() {
+        try {
+            refresh()
+        } catch (error: java.util.concurrent.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+        }
+    }
+
     /** Runs [block] as [action]: isBusy/isRunning report it until it ends. */
     suspend fun <T> run(action: String, block: suspend () -> T): T {
         runningState.value = action

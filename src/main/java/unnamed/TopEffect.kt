@@ -19,14 +19,7 @@ class TopEffect(
             if (onTop && kind.toInt() == 4) {
                 session.refreshLoop()
             } else if (onTop) {
-                // A failed load (a table released meanwhile answers 404) keeps the table shown, as
-                // the room's refresh does; it must not end the screen's effects.
-                try {
-                    session.refresh()
-                } catch (error: java.util.concurrent.CancellationException) {
-                    throw error
-                } catch (error: Exception) {
-                }
+                session.refreshOrKeep()
             }
         }
         @Suppress("UNCHECKED_CAST")
