@@ -70,7 +70,7 @@ final class StandInUpdates {
             requests.add(path);
             JSONObject record = new JSONObject().put("version", version).put("url", baseUrl + "/updates/" + version + ".apk")
                     .put("size", apk.length).put("sha256", sha256(apk)).put("min_sdk", minSdk);
-            send(exchange, "application/json", record.toString().getBytes(StandardCharsets.UTF_8));
+            send(exchange, "application/json", record.toString().getBytes(StandardCharsets.UTF_8), null);
             return true;
         }
         if (path.equals("/updates/" + version + ".apk")) {
@@ -79,21 +79,7 @@ final class StandInUpdates {
             if (damaged) {
                 body[body.length - 1] ^= 1;
             }
-            CountDownLatch held = hold;
-            if (held == null) {
-                send(exchange, "application/vnd.android.package-archive", body);
-                return true;
-            }
-            exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body, 0, body.length / 2);
-                out.flush();
-                held.await(30, TimeUnit.SECONDS);
-                out.write(body, body.length / 2, body.length - body.length / 2);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            send(exchange, "application/vnd.android.package-archive", body, hold);
             return true;
         }
         return false;
@@ -111,11 +97,20 @@ final class StandInUpdates {
         }
     }
 
-    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+    /** Sends body; while held is set and not counted down, only its first half goes until it is. */
+    private static void send(HttpExchange exchange, String type, byte[] body, CountDownLatch held) throws IOException {
         exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            int half = held == null ? body.length : body.length / 2;
+            out.write(body, 0, half);
+            if (held != null) {
+                out.flush();
+                held.await(30, TimeUnit.SECONDS);
+            }
+            out.write(body, half, body.length - half);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }
