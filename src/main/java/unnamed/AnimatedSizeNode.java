@@ -43,9 +43,9 @@ public final class AnimatedSizeNode extends DelegatingLayoutNode implements Layo
         MutexHolder mutex = state.mutex;
         LockHandle lock = mutex.lock;
         LockHandle releaseLock = mutex.lock;
-        boolean locked = lock.isLocked();
-        // With the lock held, the anchor, selected and hovered values update at once and the lock
-        // is released in finally. Otherwise the target is only stored as pending.
+        boolean locked = lock.tryLock(null);
+        // With the lock taken here, the anchor, selected and hovered values update at once and the
+        // lock is released in finally. While another holds it, the target is only stored as pending.
         if (locked) {
           try {
             Anchor anchor = state.anchor;
