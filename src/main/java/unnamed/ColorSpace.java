@@ -9,9 +9,9 @@ public abstract class ColorSpace {
     public final long modelBits;
     public final int id;
     /**
-     * An RGB space's white point, its to- and from-XYZ matrices and its transfer functions
-     * (opto-electronic and its inverse), as the RGB connector (ColorTransform) reads them; null in a
-     * space that has none.
+     * An RGB space's white point, its to- and from-XYZ matrices and its transfer functions (transfer
+     * decodes a component to linear light, inverseTransfer encodes it again), as the RGB connector
+     * (ColorTransform) reads them; null in a space that has none.
      */
     public WhitePoint whitePoint;
     public float[] toXyz;
