@@ -129,7 +129,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutPolic
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         // Same weight-unit sum as maxIntrinsicHeight, but it uses each child's minIntrinsicHeight.
         int iRoundToPx = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
@@ -165,7 +165,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutPolic
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         int iRoundToPx = intrinsicMeasureScope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
