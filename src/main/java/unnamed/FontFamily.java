@@ -7,11 +7,13 @@ public final class FontFamily {
 
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int mask) {
-        return TextStyleSpec.copy(style, color, mask);
+        return TextStyleSpec.copy(style, color, fontSize, (FontFamilies) fontWeight, fontStyle, letterSpacing, fontFamily,
+                lineHeight, textAlign, mask);
     }
 
     public static TextStyleSpec create(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int mask) {
-        return TextStyleSpec.copy(style, color, mask);
+        return TextStyleSpec.copy(style, color, fontSize, (FontFamilies) fontWeight, fontStyle, letterSpacing, fontFamily,
+                lineHeight, textAlign, mask);
     }
 }
