@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
 /**
@@ -27,7 +28,7 @@ import kotlinx.serialization.KSerializer
 object AnalysisTab {
     @Composable
     fun render(records: Gate) {
-        LaunchedEffect(Unit) { records.loadTablesPlayed(false) }
+        LaunchedEffect(Unit) { AppScope.launch { records.loadTablesPlayed(false) } }
         val table = remember { ie3.p(PlayerTrend.DEFAULT) as pf2 }
         val recent = remember { Backoff(0) }
         val tables = records.tablesPlayedList().orEmpty()
